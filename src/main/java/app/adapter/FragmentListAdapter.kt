@@ -1,0 +1,27 @@
+package app.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import fa.a_2
+
+/**
+ * Fragment Stetae Adapter
+ */
+class FragmentListAdapter(
+    fragmentManager: FragmentManager, lifecycle: Lifecycle,
+    private val fragments: List<Fragment>
+) : a_2(fragmentManager, lifecycle) {
+
+    /**
+     * Returns the stored instance, so the list needs one fragment per page.
+     */
+    override fun f(position: Int): Fragment {
+        return fragments[position]
+    }
+
+    override fun getItemCount(): Int {
+        return fragments.size
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.adapter
+
+import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_BaseViewHolder
+import com.bumptech.glide.Glide
+import com.google.android.material.imageview.ShapeableImageView
+import com.galderen.playlet.R
+import com.galderen.playlet.p_model.PongDora_VideoInfo
+import baseadapter.BaseItemAdapter
+import listener.ItemClickListener
+import module.ItemDragListener
+
+class VideoDefaultAdapter : BaseItemAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(
+    R.layout.pong_item_video_default
+),
+  ItemDragListener {
+    init {
+        // A tap anywhere on the row opens the detail page of the item at that position.
+        setOnItemClickListener(ItemClickListener { adapter, view, position ->
+                getItem(position).goVideoDetail(view)
+        })
+    }
+
+    override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_VideoInfo) {
+        val avFrameLayout = holder.getView<ShapeableImageView>(R.id.shape_image)
+
+        // Labels 1 to 4 each set both text and background. Any other value clears both, so a
+        // recycled row never keeps the previous item's label.
+        when (item.label) {
+            1 -> {
+                holder.setText(R.id.tv_free_label, R.string.new_text)
+                holder.setBackgroundResource(R.id.tv_free_label, R.drawable.shape_video_new_label)
+            }
+
+            2 -> {
+                holder.setText(R.id.tv_free_label, R.string.hot_text)
+                holder.setBackgroundResource(R.id.tv_free_label, R.drawable.shape_video_hot_label)
+            }
+
+            3 -> {
+                holder.setText(R.id.tv_free_label, R.string.only_text)
+                holder.setBackgroundResource(R.id.tv_free_label, R.drawable.shape_video_only_label)
+            }
+
+            4 -> {
+                holder.setText(R.id.tv_free_label, R.string.free_text)
+                holder.setBackgroundResource(R.id.tv_free_label, R.drawable.shape_video_free_label)
+            }
+
+            else -> {
+                holder.setText(R.id.tv_free_label, "")
+                // A resource id of 0 removes the background drawable.
+                holder.setBackgroundResource(R.id.tv_free_label, 0)
+            }
+        }
+        // The same image serves as placeholder and error, so a failed or missing thumb looks like
+        // one still loading.
+        Glide.with(holder.itemView)
+            .load(item.thumb)
+            .placeholder(R.mipmap.img_default_loading)
+            .error(R.mipmap.img_default_loading)
+            .into(avFrameLayout)
+        holder.setText(R.id.tv_title, item.name)
+        holder.setText(
+            R.id.tv_numb,
+            context.resources.getString(R.string.duanju_update_state, item.total)
+        )
+    }
+
+}

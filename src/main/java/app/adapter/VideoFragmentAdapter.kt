@@ -1,0 +1,33 @@
+package app.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.galderen.playlet.p_fragment.PongDora_KeChengVideoFragment
+
+class VideoFragmentAdapter(fragmentActivity: FragmentActivity) : fa.a_2(fragmentActivity) {
+
+    var videoUrls: MutableList<String> = arrayListOf()
+    var currentFragment: PongDora_KeChengVideoFragment? = null
+    private var clickListener: SelectListener? = null
+
+    fun setOnClickListener(onClickListener: SelectListener) {
+        clickListener = onClickListener
+    }
+
+    override fun f(position: Int): Fragment {
+        // Holds the fragment created most recently, which may not be the page currently on screen.
+        currentFragment = PongDora_KeChengVideoFragment.newInstance(videoUrls[position], position)
+        // The listener is passed in only when a fragment is created. Setting it later does not
+        // reach fragments that already exist.
+        currentFragment?.setListener(clickListener)
+        return currentFragment!!
+    }
+
+    override fun getItemCount(): Int {
+        return videoUrls.size
+    }
+
+    public interface SelectListener {
+        fun onSelect(position: Int?, id: Long?, state: Boolean)
+    }
+}

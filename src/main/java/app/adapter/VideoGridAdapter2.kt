@@ -1,0 +1,68 @@
+package app.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.util.ImageRoundingHelper
+import com.bumptech.glide.Glide
+import com.galderen.playlet.R
+import com.galderen.playlet.entity.VideoInfo
+
+/**
+ * Grid of videos showing a cover and a name. Submitted lists are compared with
+ * VideoNameDiffCallback.
+ */
+class VideoGridAdapter2 :
+    ListAdapter<VideoInfo, VideoGridAdapter2.VideoGridViewHolder>(VideoNameDiffCallback()) {
+
+    class VideoGridViewHolder(view: View) : RecyclerView.ViewHolder(view)
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): VideoGridViewHolder {
+        return VideoGridViewHolder(
+            LayoutInflater.from(parent.context)
+                .inflate(R.layout.item_grid_video_list, parent, false)
+        )
+    }
+
+    override fun onBindViewHolder(
+        holder: VideoGridViewHolder,
+        position: Int
+    ) {
+        val info = getItem(position)
+        // The holder keeps no view references, so both views are looked up on every bind. The ids
+        // must exist in item_grid_video_list.
+        val iv = holder.itemView.findViewById<ImageView>(R.id.iv_img)
+        val tv = holder.itemView.findViewById<TextView>(R.id.tv_novel_name)
+
+        // The cover comes from info.thumb, with a transform from ImageRoundingHelper built on each
+        // bind for the item view's context.
+        Glide.with(
+            holder.itemView
+        ).x()
+            .t(info.thumb)
+            .y0(R.mipmap.mapp_default)
+            .a(
+                ImageRoundingHelper.transformFactory.create(
+                    holder.itemView.context,
+                    8
+                )
+            ).into(iv)
+        tv.text = info.name
+
+        // The tapped view is passed to the item's goVideoDetail.
+        holder.itemView.setOnClickListener {
+            openVideoDetail(info, it)
+        }
+    }
+
+    private fun openVideoDetail(info: VideoInfo, itView: View) {
+        info.goVideoDetail(itView)
+    }
+}

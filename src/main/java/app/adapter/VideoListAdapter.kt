@@ -1,0 +1,58 @@
+package app.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.galderen.playlet.R
+import com.galderen.playlet.entity.VideoInfo
+import util.ImageRoundingHelper
+
+/**
+ * Rows are diffed with VideoNameDiffCallback, which matches items by name.
+ */
+class VideoListAdapter : ListAdapter<VideoInfo, VideoListAdapter.VideoViewHolder>(VideoNameDiffCallback()) {
+    private fun openDetail(info: VideoInfo, view: View) {
+        info.goVideoDetail(view)
+    }
+
+    override fun onBindViewHolder(holder: VideoViewHolder, position: Int) {
+        val info = getItem(position)
+
+
+        // Views are looked up on every bind because VideoViewHolder caches none.
+        val fitImage =
+            holder.itemView.findViewById<android.widget.ImageView>(R.id.fit_image)
+        val itemNameView = holder.itemView.findViewById<android.widget.TextView>(R.id.item_name)
+
+
+
+        // The value 8 is passed to ImageRoundingHelper as its second argument. mipmap
+        // ic_img_default is supplied in the chain below.
+        val roundingTransformation =
+            ImageRoundingHelper.createTransformation(holder.itemView.context, 8)
+        Glide.with(holder.itemView)
+            .x()
+            .t(info.thumb)
+            .y0(R.mipmap.ic_img_default)
+            .a(roundingTransformation)
+            .into(fitImage)
+
+
+        // Set the item name text
+        itemNameView.text = info.name
+
+        // Set the click listener
+        holder.itemView.setOnClickListener { openDetail(info, it) }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoViewHolder {
+        val view =
+            LayoutInflater.from(parent.context).inflate(R.layout.item_video_name, parent, false)
+        return VideoViewHolder(view)
+    }
+
+    class VideoViewHolder(view: View) : RecyclerView.ViewHolder(view)
+}

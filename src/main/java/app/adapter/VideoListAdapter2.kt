@@ -1,0 +1,61 @@
+package app.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.galderen.playlet.R
+import com.galderen.playlet.entity.VideoInfo
+import util.ImageRoundingHelper
+
+/**
+ * Rows are diffed with VideoNameDiffCallback. New data must go through submitList, not by changing
+ * the current list, so the diff can see it.
+ */
+class VideoListAdapter2 : ListAdapter<VideoInfo, VideoListAdapter2.VideoViewHolder>(VideoNameDiffCallback()) {
+
+    override fun onBindViewHolder(holder: VideoViewHolder, position: Int) {
+        val videoInfo = getItem(position)
+
+        // 绑定视图元素
+        val thumbnail: ImageView = holder.itemView.findViewById(R.id.thumbnail)
+        val name: TextView = holder.itemView.findViewById(R.id.name)
+
+        // 使用Glide加载图像
+        Glide.with(holder.itemView)
+            .x()
+            .load(videoInfo.thumb)
+            .y0(R.drawable.img_pic_default_square)
+            .apply(
+                ImageRoundingHelper.ImageTransformFactory.createTransformation(
+                    holder.itemView.context, 8
+                )
+            )
+            .into(thumbnail)
+
+        name.text = videoInfo.name
+
+        // The listener is set on every bind so a recycled row opens the video it now shows, not
+        // the one bound earlier.
+        holder.itemView.setOnClickListener { view: View ->
+            openVideoDetail(videoInfo,view)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoViewHolder {
+        val view = LayoutInflater.from(parent.context)
+            .inflate(R.layout.item_video_search, parent, false)
+        return VideoViewHolder(view)
+    }
+
+    private fun openVideoDetail(videoInfo:VideoInfo, view: View) {
+        videoInfo.goVideoDetail(view)
+    }
+
+    class VideoViewHolder(view: View) : RecyclerView.ViewHolder(view)
+
+}

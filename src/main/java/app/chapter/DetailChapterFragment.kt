@@ -1,0 +1,62 @@
+package app.chapter
+
+import base.BaseBindingFragment
+import com.galderen.playlet.R
+import com.galderen.playlet.databinding.FragmentDetailChapterBinding
+import com.galderen.playlet.db.entity.BookChapter
+import recycler.BaseBindingAdapter
+import app.request.RankingApi
+
+class DetailChapterFragment: BaseBindingFragment<RankingApi, FragmentDetailChapterBinding>() {
+
+    var chapterClickListener: BaseBindingAdapter.ItemClickListener<BookChapter>? = null
+
+    var bookId: Int = 0
+
+    var chapterIndex = 0
+
+    var contentFragment: ChapterListFragment? = null
+
+
+    companion object {
+
+        fun newInstance(bookId: Int, chapterIndex: Int, itemClickListener: BaseBindingAdapter.ItemClickListener<BookChapter>): DetailChapterFragment {
+            val fragment = DetailChapterFragment()
+            fragment.chapterClickListener = itemClickListener
+            fragment.bookId = bookId
+            fragment.chapterIndex = chapterIndex
+            return fragment
+        }
+    }
+
+    override fun initData() {
+        // Built from bookId and chapterIndex, so newInstance must set them before initData runs.
+        // The click listener is passed through to the chapter list unchanged.
+        contentFragment = ChapterListFragment.newInstance(bookId, chapterIndex,chapterClickListener)
+    }
+
+    override fun initView() {
+        binding.topTitleBinding.ivBack.setOnClickListener{
+            m0()?.popBackStack()
+        }
+        binding.topTitleBinding.tvTitle.text = u2().getString(R.string.directory)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_detail_chapter
+    }
+
+    override fun onViewCreated() {
+        super.onViewCreated()
+    }
+
+    override fun showContent() {
+        super.showContent()
+        // contentFragment stays null until initData has run, so before that this does nothing.
+        // replace() swaps out any list already shown in the container instead of stacking another.
+        contentFragment?.let {
+            I().beginTransaction()
+                .replace(R.id.content_framelayout, it).commit()
+        }
+    }
+}

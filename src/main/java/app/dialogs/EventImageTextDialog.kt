@@ -1,0 +1,73 @@
+package app.dialogs
+
+import android.content.Context
+import android.graphics.Color
+import android.view.View
+import android.widget.ImageView
+import androidx.appcompat.widget.AppCompatTextView
+import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundLinearLayout
+import com.bumptech.glide.Glide
+import com.google.android.material.imageview.ShapeableImageView
+import com.galderen.playlet.R
+import com.galderen.playlet.p_model.PongDora_HomeBannerInfo
+import com.galderen.playlet.p_utils.p_dialog.AppDialog
+import app.util.orDefault
+import app.util2.JsonUtils
+
+class EventImageTextDialog(
+    private val context: Context,
+    private val banners: List<PongDora_HomeBannerInfo>
+) : AppDialog(context) {
+
+    override fun onCreateView(): View? {
+
+        setCancelable(false)
+        setCanceledOnTouchOutside(false)
+
+        // Only the first banner is used, so the list must not be empty.
+        val banner = banners[0]
+
+        val view = layoutInflater.inflate(R.layout.pong_dialog_event_image_text, null)
+
+        val rl_bg = view.findViewById<PongDora_SmartRoundLinearLayout>(R.id.rl_bg)
+        val shape_image = view.findViewById<ShapeableImageView>(R.id.shape_image)
+        val tv_title = view.findViewById<AppCompatTextView>(R.id.tv_title)
+        val tv_content = view.findViewById<AppCompatTextView>(R.id.tv_content)
+        val tv_button = view.findViewById<AppCompatTextView>(R.id.tv_button)
+        val img_close = view.findViewById<ImageView>(R.id.img_close)
+
+        // Back and outside taps are disabled, so this icon is the exit that always exists.
+        img_close.setOnClickListener {
+            dismiss()
+        }
+
+        Glide.with(context)
+            .load(banner.thumb)
+            .into(shape_image)
+
+        // remark is JSON carrying the colours and texts. When it is null or empty, the layout
+        // defaults stay and the button gets no click handler.
+        val remarkJson = banner.remark
+        if (!remarkJson.isNullOrEmpty()) {
+            val remark =
+                JsonUtils.fromJson(remarkJson, PongDora_HomeBannerInfo.Remark::class.java)
+
+            // Each colour must be a string Color.parseColor accepts, such as "#FF8800", or it
+            // throws IllegalArgumentException.
+            rl_bg.setBackgroundColor(Color.parseColor(remark.bg_color))
+            tv_title.setTextColor(Color.parseColor(remark.name_color))
+            tv_content.setTextColor(Color.parseColor((remark.content_color)))
+            tv_button.setTextColor(Color.parseColor((remark.button_color)))
+            tv_title.text = remark.name.orDefault()
+            tv_content.text = remark.content.orDefault()
+            tv_button.text = remark.button.orDefault()
+
+            tv_button.setOnClickListener {
+                banner.jump(context)
+                dismiss()
+            }
+        }
+
+        return view
+    }
+}

@@ -1,0 +1,209 @@
+package app.request
+
+import app.network.api.ApiRequestBuilder
+import app.network.api.ApiService
+import com.android.baselib.network.protocol.BaseListInfo
+import com.galderen.playlet.entity.EmailInfo
+import com.galderen.playlet.entity.GoogsInfo
+import com.galderen.playlet.entity.OrderInfo
+import com.galderen.playlet.entity.PayTxt
+import com.galderen.playlet.entity.PaymentInfo
+import com.galderen.playlet.entity.SimpleReturn
+import callback.ResultCallback
+import callback.SingleCallback
+
+class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
+    /*
+     * 书币.金币数量
+     */
+    public fun loadGoodsType2(
+        notify: ResultCallback<T, BaseListInfo<GoogsInfo>>,
+    ) {
+        // The three loaders for App.Asset.Core differ only in goods_type: 2 here, 1 in
+        // loadGoodsType1, 3 in loadGoodsType3.
+        val ra =
+            ApiRequestBuilder.create("App.Asset.Core").add("goods_type", 2.toString())
+                .build()
+        subscribeWithView(
+            RSC(ApiService::class.java).getAssets(ra), notify
+        )
+    }
+
+
+    /*
+     * 获取邮箱地址
+     */
+    public fun loadMailbox(
+        notify: ResultCallback<T, EmailInfo>,
+    ) {
+        val ra =
+            ApiRequestBuilder.create("App.Core.Mailbox")
+                .build()
+
+        subscribeWithView(
+            RSC(ApiService::class.java).getMailbox(ra), notify
+        )
+    }
+
+
+    /**
+     * 获取支付的文本
+     */
+    public fun loadPayText(
+        notify: SingleCallback<PayTxt>,
+    ) {
+        val ra = ApiRequestBuilder.create("App.Launch.Paytxt").build()
+        // This takes a SingleCallback, so the result is not tied to a view type the way the
+        // ResultCallback loaders are.
+        so(
+            RSC(ApiService::class.java).getPayTxt(ra), notify
+        )
+    }
+
+    /**
+     * 上报交易问题给服务器
+     */
+    fun reportTransactionIssue(
+        orderNo: String,
+        resCode: Int,
+        debugMessage: String,
+    ) {
+        val ra = ApiRequestBuilder.create("App.Financial.TransactionIssues")
+            .add("order_no", orderNo)
+            .add("res_code", resCode.toString())
+            .add("res_msg", debugMessage)
+            .build()
+        // The caller gets no callback here; the response is handed to onTransactionIssueReported
+        // in the companion.
+        so(
+            RSC(ApiService::class.java).reportTransactionIssue(ra)
+        ) { sr: SimpleReturn -> onTransactionIssueReported(sr) }
+    }
+
+    /**
+     * paypal支付成功后，向服务器发送订单信息
+     */
+    fun confirmPaypalTransaction(
+        order_no: String,
+        paypal_purchase_id: String,
+        notify: SingleCallback<SimpleReturn>,
+    ) {
+        // channel is always "paypal"; only the order number and the purchase id vary.
+        val ra = ApiRequestBuilder.create("App.Financial.ConfirmTransactionByPaypal")
+            .add("order_no", order_no)
+            .add("paypal_purchase_id", paypal_purchase_id)
+            .add("channel", "paypal")
+            .build()
+        so(
+            RSC(ApiService::class.java).confirmPaypalTransaction(ra), notify
+        )
+    }
+
+
+    /**
+     * 调取 tiktok 埋点
+     */
+    fun reportAddToCart(
+        orderNo: String,
+        goodsId: String,
+        value: String,
+    ) {
+        // value is passed through as the caller's string, with no numeric formatting applied here.
+        val ra =
+            ApiRequestBuilder.create("App.Event.TiktokAddToCart")
+                .add("order_no", orderNo)
+                .add("goods_id", goodsId)
+                .add("value", value)
+                .build()
+        so(
+            RSC(ApiService::class.java).reportTiktokAddToCart(ra)
+        ) { sr: SimpleReturn -> onAddToCartReported(sr) }
+    }
+
+
+    /*
+     * 获取全部支付方式
+     */
+    public fun loadZoneCore(
+        notify: ResultCallback<T, PaymentInfo>,
+    ) {
+        val ra = ApiRequestBuilder.create("App.Zone.Core").build()
+
+        subscribeWithView(
+            RSC(ApiService::class.java).getZonePayment(ra), notify
+        )
+    }
+
+
+    /*
+     * 书币.金币数量
+     */
+    public fun loadGoodsType1(
+        notify: ResultCallback<T, BaseListInfo<GoogsInfo>>,
+    ) {
+        val ra =
+            ApiRequestBuilder.create("App.Asset.Core").add("goods_type", 1.toString())
+                .build()
+
+        subscribeWithView(
+            RSC(ApiService::class.java).getAssets(ra), notify
+        )
+    }
+
+    /*
+     * 创建交易
+     */
+    public fun createTransaction(
+        sysId: String,
+        goodsId: Int,
+        bookId: Int,
+        chapterId: Int,
+        payType: Int,
+        type: Int,
+        notify: ResultCallback<T, OrderInfo>,
+    ) {
+        // The builder stays unbuilt so that optional keys can be added conditionally; build() runs
+        // only when the request is handed to the service.
+        val ra =
+            ApiRequestBuilder.create("App.Financial.CreateTransaction")
+                .add("goods_id", goodsId.toString())
+        // A bookId of 0 or less leaves the book_id key out entirely. The same rule applies to
+        // chapterId on the next line.
+        if (bookId > 0) ra.add("book_id", bookId.toString())
+        if (chapterId > 0) ra.add("chapter_id", chapterId.toString())
+        ra.add("pay_type", payType.toString())
+        ra.add("type", type.toString())
+        // The key is camel-case sysId, unlike the snake-case keys around it.
+        ra.add("sysId", sysId)
+        subscribeWithView(
+            RSC(ApiService::class.java).createTransaction(ra.build()), notify
+        )
+    }
+
+    /*
+ * 获取vip
+ */
+    public fun loadGoodsType3(
+        notify: ResultCallback<T, BaseListInfo<GoogsInfo>>,
+    ) {
+        val ra =
+            ApiRequestBuilder.create("App.Asset.Core").add("goods_type", 3.toString()).build()
+
+        subscribeWithView(
+            RSC(ApiService::class.java).getAssets(ra), notify
+        )
+    }
+
+    companion object {
+        private fun onTransactionIssueReported(sr: SimpleReturn?) {
+
+        }
+
+        private fun onAddToCartReported(sr: SimpleReturn?) {
+
+        }
+
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.request
+
+import app.callback.ResultCallback
+import com.android.baselib.network.protocol.BaseListInfo
+import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.ui.ZaiZhuiActivity
+import app.network.api.ApiRequestBuilder
+import app.network.api.ApiService
+
+/**
+ * 追剧相关接口
+ */
+class ChasingRequest : ErrorHandlingObserver<ZaiZhuiActivity>() {
+
+    /**
+     * 获取大家都在追列表
+     */
+    fun loadEveryoneChasing(channelType:Int, callback: ResultCallback<ZaiZhuiActivity, BaseListInfo<VideoInfo>>) {
+        // Only channel_type is sent. With no page or limit, this list is loaded in a single
+        // request.
+        val args = ApiRequestBuilder.create("App.MediaCore.EveryoneChasing")
+            .add("channel_type",channelType.toString())
+            .build()
+        subscribe(api<ApiService>(ApiService::class.java).getEveryoneChasingVideos(args), callback)
+    }
+
+}

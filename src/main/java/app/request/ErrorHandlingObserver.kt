@@ -1,0 +1,84 @@
+package app.request
+
+import android.content.Intent
+import android.util.Log
+import com.google.firebase.auth.FirebaseAuth
+import com.galderen.playlet.MyApplication
+import com.galderen.playlet.ui.SignInActivity
+import app.config.UserInfoManager
+import base.BaseObserver
+import io.reactivex.Observable
+import io.reactivex.functions.Consumer
+import network.ApiException
+import util.AppUtils
+
+open class ErrorHandlingObserver<T> : BaseObserver<T>() {
+    override fun onError(result: T?, error: Throwable) {
+        when (error) {
+            is ApiException -> {
+                Log.d("test","error code=${error.code}, ${error.message}")
+                // Every code except 404 flags a network error, even those that return early below.
+                when(error.code){
+                    404 -> {}
+                    else ->  MyApplication.instance.app.appState.networkError.value = true
+                }
+
+                // 420 and 421 only show the server message and skip the stack trace.
+                if(error.code == 420){
+                    MyApplication.instance.toaster.showToast(error.message)
+                    return
+                }else if(error.code == 421){
+                    MyApplication.instance.toaster.showToast(error.message)
+                    return
+                }else if(error.code == 404) {
+                    // 订单验证失败
+                    Log.d("test","返回404")
+                    MyApplication.instance.app.appState.orderVerifyFailed.value = true
+                }else if(error.code == 401){
+                    //调起登录页面，重新登录
+                    val context = MyApplication.instance.app
+                    // The application context is not an Activity, so FLAG_ACTIVITY_NEW_TASK is
+                    // required to start one.
+                    context.startActivity(Intent(context,
+                        SignInActivity::class.java).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) })
+                    return
+                }else if(error.code == 402){
+                    AppUtils.toast("${error.code} ${error.message}")
+                }else if(error.code == 403){
+                    // 403 signs out and clears stored user info without opening the sign-in
+                    // screen.
+                    FirebaseAuth.getInstance().signOut()
+                    UserInfoManager.clearUserInfo()
+                    return
+                }
+            }
+
+        }
+        error.printStackTrace()
+    }
+
+    // 封装异常订阅逻辑
+    override fun <T> subscribe(observable: Observable<T>?, onNext: Consumer<T>?) {
+        // Errors reach onError with a null result, since no value exists.
+        subscribeSafely(observable, onNext) { error ->
+            handleSubscribeError(this, error)
+        }
+    }
+
+    // 带异常处理的订阅函数
+    open fun <T> subscribeSafely(
+        observable: Observable<T>?,
+        onNext: Consumer<T>?,
+        onError: Consumer<Throwable>) {
+        // A null observable is never subscribed, so neither callback runs.
+        observable?.subscribe(onNext, onError)
+    }
+
+    companion object {
+        fun handleSubscribeError(observer: ErrorHandlingObserver<*>, error: Throwable?) {
+            Log.d("test","error:$error")
+            // A null error throws NullPointerException here.
+            observer.onError(null, error!!)
+        }
+    }
+}

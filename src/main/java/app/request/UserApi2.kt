@@ -1,0 +1,298 @@
+package app.request
+
+import android.util.Log
+import app.config.UserInfoManager
+import app.network.api.ApiRequestBuilder
+import app.network.api.ApiService
+import com.android.baselib.network.protocol.BaseListInfo
+import com.galderen.playlet.UserInfo
+import com.galderen.playlet.entity.HomeBannerInfo
+import com.galderen.playlet.entity.ServiceConfig
+import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.entity.StatusInfo
+import com.galderen.playlet.entity.UidReturn
+import com.galderen.playlet.entity.VideoDetailInfo
+import com.galderen.playlet.entity.VideoHomeBannerInfo
+import com.tencent.mmkv.MMKV
+import utils.AppUtils
+import callback.ResultCallback
+import callback.SingleCallback
+
+/**
+ * 用户接口
+ */
+
+class UserApi2<T> : ErrorHandlingObserver<T>() {
+
+    /*
+    * 获取首页banner
+    */
+    fun loadHomeBanners(
+        positionType: Int = 7,
+        notify: ResultCallback<T, BaseListInfo<HomeBannerInfo>>,
+    ) {
+        // This uses the same action and service method as loadLocationBannerList; only the default
+        // position_type differs (7 here, 4 there).
+        val ra = ApiRequestBuilder.create("App.Core.Location")
+            .add("position_type", positionType.toString()).build()
+        subscribeWithView(
+            RSC(ApiService::class.java).getLocationBanners(ra), notify
+        )
+    }
+
+    /**
+     * 获取banner
+     */
+    fun loadLocationBannerList(
+        positionType: Int = 4,
+        notify: ResultCallback<T, BaseListInfo<HomeBannerInfo>>,
+    ) {
+        val ra = ApiRequestBuilder.create("App.Core.Location")
+            .add("position_type", positionType.toString()).build()
+        subscribeWithView(
+            RSC(ApiService::class.java).getLocationBanners(ra), notify
+        )
+    }
+
+    /*
+     * 修改系统字段
+     */
+    fun modifySystemField(
+        field: String,
+        value: String,
+        notify: ResultCallback<T, UserInfo>,
+    ) {
+        // field and value are passed through unchanged, and the response is delivered as a full
+        // UserInfo.
+        val ra = ApiRequestBuilder.create("App.Client.SystemModification")
+            .add("field", field)
+            .add("value", value)
+            .build()
+        subscribeWithView(
+            RSC(ApiService::class.java).modifySystemSettings(ra), notify
+        )
+    }
+
+
+    /**
+     * 获取配置信息
+     */
+    fun loadSettings(notify: SingleCallback<ServiceConfig>) {
+        val ra = ApiRequestBuilder.create("App.Launch.Settings").build()
+        so(
+            RSC(ApiService::class.java).getServiceSettings(ra), notify
+        )
+    }
+
+    /**
+     * 获取账户详情
+     */
+    fun loadAccount(notify: SingleCallback<UserInfo>) {
+        val ra = ApiRequestBuilder.create("App.Client.RetrieveAccount").build()
+        so(
+            RSC(ApiService::class.java).retrieveAccount(ra), notify
+        )
+    }
+
+    /**
+     * 短剧详情
+     */
+    fun loadVideoDetail(
+        id: Int,
+        notify: ResultCallback<T, VideoDetailInfo>,
+    ) {
+        val ra = ApiRequestBuilder.create("App.Media.Information")
+            .add("id", id.toString()).build()
+        subscribeWithView(
+            RSC(ApiService::class.java).getVideoDetail(ra), notify
+        )
+    }
+
+    /**
+     * 短剧首页 banner
+     */
+    fun loadVideoBanners(
+        positionType: Int = 4,
+        notify: ResultCallback<T, BaseListInfo<VideoHomeBannerInfo>>,
+    ) {
+        val ra = ApiRequestBuilder.create("App.MediaCore.Locale")
+            .add("position_type", positionType.toString())
+            .build()
+        subscribeWithView(
+            RSC(ApiService::class.java).getLocaleVideos(ra), notify
+        )
+    }
+
+    /**
+     * A visitor uid is requested only when no user is logged in and no "userUid" is stored in the
+     * default MMKV. Once saveUserUid has stored one, later calls send nothing.
+     */
+    public fun registerVisitor(
+        sysId: String,
+    ){
+        // Logged-in users never register as visitors.
+        if (UserInfoManager.isLoggedIn()){
+            return
+        }
+        val mv = MMKV.defaultMMKV()
+        // Only a missing key (null) triggers registration; any stored value, whatever it holds,
+        // skips the request.
+        val userUid = mv.getString("userUid", null)
+        if (userUid == null){
+            val ra = ApiRequestBuilder.create("App.Core.Visitor").add("sysId", sysId).build()
+            // The stored uid is written only when the response arrives. Two calls made before that
+            // both find null, and both send a request.
+            so(
+                RSC(ApiService::class.java).registerVisitor(ra)){ur:UidReturn ->saveUserUid(ur)}
+        }
+    }
+
+    /**
+     * 上报交易问题给服务器
+     */
+    fun reportTransactionIssue(
+        orderNo: String,
+        resCode: Int,
+        debugMessage: String,
+    ) {
+        val ra = ApiRequestBuilder.create("App.Financial.TransactionIssues")
+            .add("order_no", orderNo)
+            .add("res_code", resCode.toString())
+            .add("res_msg", debugMessage)
+            .build()
+        so(
+            RSC(ApiService::class.java).reportTransactionIssue(ra)
+        ) { sr: SimpleReturn -> onTransactionIssueReported(sr) }
+    }
+
+    /**
+     * paypal支付成功后，向服务器发送订单信息
+     */
+    fun confirmPaypalTransaction(
+        order_no: String,
+        paypal_purchase_id: String,
+        notify: SingleCallback<SimpleReturn>,
+    ) {
+        val ra = ApiRequestBuilder.create("App.Financial.ConfirmTransactionByPaypal")
+            .add("order_no", order_no)
+            .add("paypal_purchase_id", paypal_purchase_id)
+            .add("channel", "paypal")
+            .build()
+        so(
+            RSC(ApiService::class.java).confirmPaypalTransaction(ra), notify
+        )
+    }
+
+
+    /**
+     * 调取 tiktok 埋点
+     */
+    fun reportCompletePayment(
+        orderNo: String,
+        goodsId: String,
+        value: String,
+    ) {
+        // This has the same shape as AssetPaymentApi.reportAddToCart, but the event action is
+        // App.Event.TiktokCompletePayment.
+        val ra = ApiRequestBuilder.create("App.Event.TiktokCompletePayment")
+            .add("order_no", orderNo)
+            .add("goods_id", goodsId)
+            .add("value", value)
+            .build()
+        so(
+            RSC(ApiService::class.java).reportTiktokPaymentComplete(ra)
+        ) { sr: SimpleReturn -> onCompletePaymentReported(sr) }
+    }
+
+    /**
+     * 调取 deep 接口
+     */
+    fun reportDeepLink(
+        deviceId: String,
+        deepUrl: String,
+    ) {
+        // The "" default means the googleDeep key is always present in the request, even when
+        // nothing was saved under "google_deep".
+        val googleDeep = AppUtils.getInstance().getString("google_deep", "")
+        val ra = ApiRequestBuilder.create("App.MediaCore.Deep")
+            .add("deviceId", deviceId)
+            .add("deepUrl", deepUrl)
+            .add("googleDeep", googleDeep)
+            .build()
+        Log.d("test", "statusInfo")
+        // The response is only passed to logStatus; the caller receives nothing back.
+        so(
+            RSC(ApiService::class.java).getDeepVideoContent(ra)
+        ) { statusInfo -> logStatus(statusInfo) }
+    }
+
+
+    /**
+     * 保存google订单信息
+     */
+    fun saveGoogleOrder(
+        order_no: String,
+        google_product_id: String,
+        google_purchase_token: String,
+        notify: SingleCallback<SimpleReturn>,
+    ) {
+        // This sends the same three keys to the same confirmTransaction service method as
+        // confirmGoogleTransaction. Only the action name, App.Pay.GoogleOrderSave, tells the two
+        // requests apart.
+        val ra = ApiRequestBuilder.create("App.Pay.GoogleOrderSave")
+            .add("order_no", order_no)
+            .add("google_product_id", google_product_id)
+            .add("google_purchase_token", google_purchase_token)
+            .build()
+        so(
+            RSC(ApiService::class.java).confirmTransaction(ra), notify
+        )
+    }
+
+    /**
+     * 确认google订单交易
+     */
+    fun confirmGoogleTransaction(
+        order_no: String,
+        google_product_id: String,
+        google_purchase_token: String,
+        notify: SingleCallback<SimpleReturn>,
+    ) {
+        // The action name here, App.Financial.ConfirmTransaction, is the only difference from
+        // saveGoogleOrder's request.
+        val ra = ApiRequestBuilder.create("App.Financial.ConfirmTransaction")
+            .add("order_no", order_no)
+            .add("google_product_id", google_product_id)
+            .add("google_purchase_token", google_purchase_token)
+            .build()
+        so(
+            RSC(ApiService::class.java).confirmTransaction(ra), notify
+        )
+
+    }
+
+
+    companion object {
+        private fun onTransactionIssueReported(sr: SimpleReturn?) {
+
+        }
+
+        private fun onCompletePaymentReported(sr: SimpleReturn?) {
+
+        }
+
+        private fun logStatus(statusInfo: StatusInfo?) {
+            Log.d("test", "statusInfo=$statusInfo")
+
+        }
+
+        /**
+         * The uid is stored under "userUid", the key registerVisitor checks before sending.
+         */
+        private fun saveUserUid(ur: UidReturn) {
+            val mv = MMKV.defaultMMKV()
+            mv.putString("userUid", ur.uid)
+
+        }
+    }
+}

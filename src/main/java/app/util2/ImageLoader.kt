@@ -1,0 +1,231 @@
+package app.util2
+
+import ae.c_2
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.text.TextUtils
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.BaseRequestOptions
+import com.bumptech.glide.request.RequestOptions
+import com.galderen.playlet.R
+import fe.h_2
+import ge.e_2
+import ge.n_2
+import he.f_2
+import od.l_2
+import wd.p_2
+
+/**
+ * Each loader writes into the ImageView it is given, and the later helpers build RequestOptions
+ * and delegate to the first three.
+ */
+object ImageLoader {
+    fun loadResourceImage(view: ImageView, resId: Int?, options: BaseRequestOptions<*>, listener: h_2<Bitmap>? = null) {
+        // This call sits outside the try, so an exception here is not swallowed.
+        options.s(l_2.e)
+        // Only exceptions and OutOfMemoryError thrown while the request is built or started are
+        // caught, and the caller is never told.
+        try {
+            Glide.with(view.context)
+                .asBitmap()
+                .load(resId)
+                .apply(options)
+                .v1(listener)
+                .into(view)
+        } catch (e: Exception) {
+            // load failures are ignored
+        } catch (e: OutOfMemoryError) {
+        }
+    }
+
+    fun loadUrlImage(view: ImageView, url: String?, options: BaseRequestOptions<*>, listener: h_2<Bitmap>? = null) {
+        // protocol-relative addresses get an http scheme
+        val finalUrl = if (url != null && !TextUtils.isEmpty(url) && url.startsWith("//")) url.replace("//", "http://") else url
+        options.s(l_2.e)
+        try {
+            Glide.with(view.context)
+                .asBitmap()
+                .load(finalUrl)
+                .apply(options)
+                .v1(listener)
+                .into(view)
+        } catch (e: Exception) {
+            // load failures are ignored
+        } catch (e: OutOfMemoryError) {
+        }
+    }
+
+    /**
+     * Unlike loadUrlImage, this takes no listener and starts from x() rather than asBitmap().
+     */
+    fun loadUrlWithRequest(view: ImageView, url: String?, options: BaseRequestOptions<*>) {
+        // protocol-relative addresses get an http scheme
+        val finalUrl = if (url != null && !TextUtils.isEmpty(url) && url.startsWith("//")) url.replace("//", "http://") else url
+        options.s(l_2.e)
+        try {
+            Glide.with(view.context)
+                .x()
+                .load(finalUrl)
+                .apply(options)
+                .into(view)
+        } catch (e: Exception) {
+            // load failures are ignored
+        } catch (e: OutOfMemoryError) {
+        }
+    }
+
+    fun loadWithPlaceholder(view: ImageView, url: String?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading, listener: h_2<Bitmap>? = null) {
+        // In Glide, Int.MIN_VALUE is the original-size value, so the image is not scaled down to
+        // the view's size.
+        val options = RequestOptions()
+            .error(errorRes)
+            .override(Int.MIN_VALUE, Int.MIN_VALUE)
+            .placeholder(placeholderRes)
+        loadUrlImage(view, url, options, listener)
+    }
+
+    /**
+     * Width and height default to the original size independently, so passing only one still
+     * leaves the other unscaled.
+     */
+    fun loadWithOverrideSize(url: String?, placeholderRes: Int, errorRes: Int, width: Int = Int.MIN_VALUE, height: Int = Int.MIN_VALUE, view: ImageView) {
+        val options = RequestOptions()
+            .placeholder(placeholderRes)
+            .error(errorRes)
+            .override(width, height)
+        loadUrlImage(view, url, options)
+    }
+
+    fun loadWithError(view: ImageView, url: String?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading) {
+        val options = RequestOptions()
+            .g()
+            .placeholder(placeholderRes)
+            .error(errorRes)
+        loadUrlImage(view, url, options)
+    }
+
+    /**
+     * The radius defaults to 4 and goes to RoundedTransformation, while loadRoundedWithError
+     * defaults to 9 and uses RadiusTransformation.
+     */
+    fun loadRounded(view: ImageView, url: String?, radius: Int = 4, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading) {
+        val options = RequestOptions()
+            .g()
+            .O0(RoundedTransformation(radius))
+            .error(errorRes)
+            .placeholder(placeholderRes)
+        loadUrlImage(view, url, options)
+    }
+
+    fun loadRotatedWithError(view: ImageView, url: String?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading) {
+
+        val options = RequestOptions()
+            .O0(RoundedTransformation(180))
+            .placeholder(placeholderRes)
+            .error(errorRes)
+        loadUrlImage(view, url, options)
+    }
+
+    fun loadResourceWithPlaceholder(view: ImageView, resId: Int?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading, listener: h_2<Bitmap>? = null) {
+        val options = RequestOptions()
+            .error(errorRes)
+            .override(Int.MIN_VALUE, Int.MIN_VALUE)
+            .placeholder(placeholderRes)
+        loadResourceImage(view, resId, options, listener)
+    }
+
+    fun loadRoundedWithError(view: ImageView, url: String?, radius: Int = 9, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading) {
+        val options = RequestOptions()
+            .O0(RadiusTransformation(radius))
+            .placeholder(placeholderRes)
+            .error(errorRes)
+        loadUrlImage(view, url, options)
+    }
+
+    /**
+     * Black colour resources are used for both states, and this goes through loadUrlWithRequest,
+     * so no listener applies.
+     */
+    fun loadPlaceholderOnly(view: ImageView, url: String?, placeholderRes: Int = R.color.black, errorRes: Int = R.color.black) {
+        val options = RequestOptions().error(errorRes).placeholder(placeholderRes)
+        loadUrlWithRequest(view, url, options)
+    }
+
+    /**
+     * Glide.with(imageView) ties the request to the view's host lifecycle. No error image is set,
+     * and nothing is caught here.
+     */
+    fun loadAvatarResource(imageView: ImageView, resId: Int) {
+        Glide.with(imageView)
+            .load(resId)
+            .placeholder(R.mipmap.img_default_avatar)
+            .apply(RequestOptions.V0(p_2()))
+            .into(imageView)
+    }
+
+    fun loadAvatarUri(imageView: ImageView, uri: Uri?) {
+        Glide.with(imageView)
+            .load(uri)
+            .placeholder(R.mipmap.img_default_avatar)
+            .apply(RequestOptions.V0(p_2()))
+            .into(imageView)
+    }
+
+    fun loadAvatarUrl(imageView: ImageView, url: String?) {
+        Glide.with(imageView)
+            .load(url)
+            .placeholder(R.mipmap.img_default_avatar)
+            .apply(RequestOptions.V0(p_2()))
+            .into(imageView)
+    }
+
+    /**
+     * The view is made visible (0 is View.VISIBLE) only when a bitmap arrives, so a view hidden by
+     * the caller stays hidden on failure.
+     */
+    fun loadBitmap(imageView: ImageView, thumb: String) {
+        class BitmapTarget(private val view: ImageView) : e_2<Bitmap>() {
+            override fun i(resource: Bitmap, transition: f_2<in Bitmap>?) {
+                view.visibility = 0
+                view.setImageBitmap(resource)
+            }
+            /**
+             * Any drawable passed here is ignored, so the view keeps its current content.
+             */
+            override fun f(drawable: Drawable?) {}
+        }
+        Glide.with(imageView)
+            .asBitmap()
+            .load(thumb)
+            .g()
+            .into(BitmapTarget(imageView))
+    }
+
+    fun loadAnimatedResource(view: ImageView, resId: Int) {
+        class AnimatedDrawableTarget(private val view: ImageView) : n_2<Drawable>() {
+            override fun i(resource: Drawable, transition: f_2<in Drawable>?) {
+                // c_2 drawables get s(1) and are set on the view before start(); other drawables
+                // are only set.
+                if (resource is c_2) {
+                    resource.s(1)
+                    view.setImageDrawable(resource)
+                    resource.start()
+                } else {
+                    view.setImageDrawable(resource)
+                }
+            }
+        }
+        try {
+            Glide.with(view.context)
+                .load(resId)
+                .J0(true)
+                .s(l_2.d)
+                .into(AnimatedDrawableTarget(view))
+        } catch (e: Exception) {
+            // load failures are ignored
+        } catch (e: OutOfMemoryError) {
+        }
+    }
+}

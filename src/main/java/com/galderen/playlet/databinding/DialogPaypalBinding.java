@@ -1,0 +1,112 @@
+package com.galderen.playlet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import binding.ViewBinding;
+import binding.ViewBindings;
+
+import com.galderen.playlet.R;
+
+/**
+ * paypal的dialog
+ */
+public final class DialogPaypalBinding implements ViewBinding {
+  /**
+   * The root is a LinearLayout holding four required TextViews.
+   */
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvLeft;
+
+  @NonNull
+  public final TextView tvRight;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  /**
+   * The children share one type, so argument order alone separates tvLeft from tvRight; bind
+   * passes them in this order.
+   */
+  public DialogPaypalBinding(@NonNull LinearLayout rootView, @NonNull TextView tvContent,
+      @NonNull TextView tvLeft, @NonNull TextView tvRight, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.tvContent = tvContent;
+    this.tvLeft = tvLeft;
+    this.tvRight = tvRight;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogPaypalBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent, so no layout params and no attachment.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogPaypalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached and then added, so bind receives the inflated root.
+    // attachToParent requires a non-null parent.
+    View root = inflater.inflate(2131558527, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogPaypalBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one is reported by its resource name.
+    int id;
+    // These ids and types are the same ones DialogLayoutBinding uses, so either binding accepts a
+    // tree that contains them.
+    missingId: {
+      id = R.id.tv_content;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_left;
+      TextView tvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_right;
+      TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvRight == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new DialogPaypalBinding((LinearLayout) rootView, tvContent, tvLeft, tvRight, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,102 @@
+package com.galderen.playlet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galderen.playlet.entity.NovelInfo;
+
+import l.O_2;
+import l.Q_2;
+
+/**
+ * Exposes five views by id plus one NovelInfo. Only tvBookshelfVip, tvChapter and tvName receive
+ * values from it in the subclass.
+ */
+public abstract class ItemAutopayListBinding extends ViewDataBinding {
+  @O_2
+  public final LinearLayout llData;
+
+  @O_2
+  public final CheckBox swAllAutoPay;
+
+  @O_2
+  public final TextView tvBookshelfVip;
+
+  @O_2
+  public final TextView tvChapter;
+
+  @O_2
+  public final TextView tvName;
+
+  /**
+   * getNovelInfo returns the value last stored by setNovelInfo, or null.
+   */
+  @Bindable
+  public NovelInfo mNovelInfo;
+
+  /**
+   * The parameter order differs from the slot order. The subclass maps slots 5, 6, 2, 4 and 3 onto
+   * these parameters in turn.
+   */
+  public ItemAutopayListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llData, CheckBox swAllAutoPay, TextView tvBookshelfVip, TextView tvChapter,
+      TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llData = llData;
+    this.swAllAutoPay = swAllAutoPay;
+    this.tvBookshelfVip = tvBookshelfVip;
+    this.tvChapter = tvChapter;
+    this.tvName = tvName;
+  }
+
+  public abstract void setNovelInfo(@Q_2 NovelInfo novelInfo);
+
+  @Q_2
+  public NovelInfo getNovelInfo() {
+    return mNovelInfo;
+  }
+
+  @O_2
+  public static ItemAutopayListBinding inflate(@O_2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @O_2
+  public static ItemAutopayListBinding inflate(@O_2 LayoutInflater inflater,
+      @Q_2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @O_2
+  public static ItemAutopayListBinding inflate(@O_2 LayoutInflater inflater,
+      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+    // All overloads share 2131558615, so inflate and bind agree on the layout.
+    return ViewDataBinding.<ItemAutopayListBinding>inflateInternal(inflater, 2131558615, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @O_2
+  public static ItemAutopayListBinding inflate(@O_2 LayoutInflater inflater,
+      @Q_2 Object component) {
+    // Not attached to a parent, so the caller adds the root.
+    return ViewDataBinding.<ItemAutopayListBinding>inflateInternal(inflater, 2131558615, null, false, component);
+  }
+
+  public static ItemAutopayListBinding bind(@O_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAutopayListBinding bind(@O_2 View view, @Q_2 Object component) {
+    return (ItemAutopayListBinding)bind(component, view, 2131558615);
+  }
+}

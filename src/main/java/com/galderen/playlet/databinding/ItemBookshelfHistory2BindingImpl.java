@@ -1,0 +1,118 @@
+package com.galderen.playlet.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.galderen.playlet.R;
+import com.galderen.playlet.entity.NovelInfo;
+
+import l.O_2;
+import l.Q_2;
+
+public class ItemBookshelfHistory2BindingImpl extends ItemBookshelfHistory2Binding {
+
+    @Q_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    @Q_2
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // The root (index 0) and tvWatchNum (index 1) are absent here because binding tags locate
+        // them. The count of 6 passed to mapBindings must exceed the highest index, 5.
+        sparseIntArray.put(R.id.iv_history, 2);
+        sparseIntArray.put(R.id.history_item_title, 3);
+        sparseIntArray.put(R.id.iv_add, 4);
+        sparseIntArray.put(R.id.v_gradient, 5);
+    }
+
+    public ItemBookshelfHistory2BindingImpl(@Q_2 DataBindingComponent dataBindingComponent, @O_2 View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+    }
+
+    @Override // com.galderen.playlet.databinding.ItemBookshelfHistory2Binding
+    public void setNovelInfo(@Q_2 NovelInfo item) {
+        this.mNovelInfo = item;
+        synchronized (this) {
+            // Bit 1 marks a new NovelInfo and invalidateAll sets bit 2. executeBindings acts on
+            // either one through the mask 3.
+            this.mDirtyFlags |= 1;
+        }
+        // Uses the same variable id that setVariable accepts.
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        String finishText;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            // The flags are read and cleared under one lock. A setNovelInfo arriving mid-pass
+            // re-marks them and triggers another pass instead of being lost.
+            this.mDirtyFlags = 0L;
+        }
+        NovelInfo novelInfo = this.mNovelInfo;
+        // A null NovelInfo leaves finishText null, which clears tvWatchNum.
+        if ((dirtyFlags & 3) == 0 || novelInfo == null) {
+            finishText = null;
+        } else {
+            finishText = novelInfo.getFinish_txt();
+        }
+        if ((dirtyFlags & 3) != 0) {
+            TextViewBindingAdapter.setText(this.tvWatchNum, finishText);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int variableId, @Q_2 Object variable) {
+        if (6 != variableId) {
+            return false;
+        }
+        setNovelInfo((NovelInfo) variable);
+        return true;
+    }
+
+    public ItemBookshelfHistory2BindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (ConstraintLayout) bindings[0], (TextView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[2], (TextView) bindings[1], (View) bindings[5]);
+        // All bits stay set until invalidateAll replaces them with 2, so the first pass binds
+        // everything.
+        this.mDirtyFlags = -1L;
+        this.clHistory.setTag(null);
+        this.tvWatchNum.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+}

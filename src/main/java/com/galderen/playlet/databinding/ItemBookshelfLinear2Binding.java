@@ -1,0 +1,118 @@
+package com.galderen.playlet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galderen.playlet.R;
+import com.galderen.playlet.entity.NovelInfo;
+
+import l.O_2;
+import l.Q_2;
+
+/**
+ * Abstract binding for R.layout.item_bookshelf_linear_2. It holds the views with ids and one
+ * NovelInfo variable.
+ */
+public abstract class ItemBookshelfLinear2Binding extends ViewDataBinding {
+
+    @O_2
+    public final TextView chapterNum;
+
+    @O_2
+    public final TextView finishTxt;
+
+    @O_2
+    public final ImageView imgFind;
+
+    @O_2
+    public final ImageView imgSel;
+
+    @O_2
+    public final ImageView imgVideoShelfVip;
+
+    @O_2
+    public final LinearLayout llData;
+
+    @O_2
+    public final LinearLayout llFindMore;
+
+    /**
+     * Public and may be null. The subclass reads it only in executeBindings, so assigning the
+     * field directly sets no dirty flag and schedules no rebind.
+     */
+    @Bindable
+    public NovelInfo mNovelInfo;
+
+    @O_2
+    public final TextView tvName;
+
+    /**
+     * The subclass passes bindings entries in exactly this order. Its casts must change with any
+     * reordering of these parameters.
+     */
+    public ItemBookshelfLinear2Binding(Object bindingComponent, View root, int localFieldCount, TextView chapterNum, TextView finishTxt, ImageView imgFind, ImageView imgSel, ImageView imgVideoShelfVip, LinearLayout llData, LinearLayout llFindMore, TextView tvName) {
+        super(bindingComponent, root, localFieldCount);
+        this.chapterNum = chapterNum;
+        this.finishTxt = finishTxt;
+        this.imgFind = imgFind;
+        this.imgSel = imgSel;
+        this.imgVideoShelfVip = imgVideoShelfVip;
+        this.llData = llData;
+        this.llFindMore = llFindMore;
+        this.tvName = tvName;
+    }
+
+    /**
+     * The view must be the root of an item_bookshelf_linear_2 layout. Binding uses the default
+     * component.
+     */
+    public static ItemBookshelfLinear2Binding bind(@O_2 View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @O_2
+    public static ItemBookshelfLinear2Binding inflate(@O_2 LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Q_2
+    public NovelInfo getNovelInfo() {
+        return this.mNovelInfo;
+    }
+
+    /**
+     * Stores the item and schedules a rebind. Views change on the next executeBindings, not during
+     * this call.
+     */
+    public abstract void setNovelInfo(@Q_2 NovelInfo item);
+
+    @Deprecated
+    public static ItemBookshelfLinear2Binding bind(@O_2 View view, @Q_2 Object component) {
+        return (ItemBookshelfLinear2Binding) ViewDataBinding.bind(component, view, R.layout.item_bookshelf_linear_2);
+    }
+
+    @Deprecated
+    @O_2
+    public static ItemBookshelfLinear2Binding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot, @Q_2 Object component) {
+        return (ItemBookshelfLinear2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bookshelf_linear_2, viewGroup, attachToRoot, component);
+    }
+
+    @O_2
+    public static ItemBookshelfLinear2Binding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @O_2
+    public static ItemBookshelfLinear2Binding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 Object component) {
+        return (ItemBookshelfLinear2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bookshelf_linear_2, null, false, component);
+    }
+}

@@ -1,0 +1,86 @@
+package com.galderen.playlet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galderen.playlet.R;
+import com.galderen.playlet.entity.CommentInfo;
+
+import annotation.MaybeNull;
+import annotation.NeverNull;
+
+/**
+ * Binding for item_comment_item with two text views and one comment variable.
+ */
+public abstract class ItemCommentItemBinding extends ViewDataBinding {
+  @NeverNull
+  public final TextView allText;
+
+  @NeverNull
+  public final TextView replyText;
+
+  /**
+   * Assign through setCommentInfo. Writing this field directly only stores the value, and no
+   * rebind follows from that assignment.
+   */
+  @Bindable
+  public CommentInfo mCommentInfo;
+
+  /**
+   * Both parameters are TextViews, so swapping them in the caller compiles but exchanges the two
+   * fields.
+   */
+  public ItemCommentItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAll, TextView tvReply) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.allText = tvAll;
+    this.replyText = tvReply;
+  }
+
+  public abstract void setCommentInfo(@MaybeNull CommentInfo Info);
+
+  @MaybeNull
+  public CommentInfo getCommentInfo() {
+    return mCommentInfo;
+  }
+
+  @NeverNull
+  public static ItemCommentItemBinding inflate(@NeverNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NeverNull
+  public static ItemCommentItemBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NeverNull
+  @Deprecated
+  public static ItemCommentItemBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
+      boolean attachToRoot, @MaybeNull Object component) {
+    return ViewDataBinding.<ItemCommentItemBinding>inflateInternal(inflater, R.layout.item_comment_item, root, attachToRoot, component);
+  }
+
+  @NeverNull
+  @Deprecated
+  public static ItemCommentItemBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull Object component) {
+    // Inflates detached with the given component; the caller must add the view to a parent.
+    return ViewDataBinding.<ItemCommentItemBinding>inflateInternal(inflater, R.layout.item_comment_item, null, false, component);
+  }
+
+  public static ItemCommentItemBinding bind(@NeverNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCommentItemBinding bind(@NeverNull View view, @MaybeNull Object component) {
+    return (ItemCommentItemBinding)bind(component, view, R.layout.item_comment_item);
+  }
+}

@@ -1,0 +1,27 @@
+package com.galderen.playlet.db.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.galderen.playlet.entity.AutoPayChapter
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface AutoPayChapterDao {
+    /**
+     * The Flow emits the whole table again after every change to it.
+     */
+    @Query("select * from AutoPayChapter ")
+     fun getAll(): Flow<List<AutoPayChapter>>
+    @Query("select * from AutoPayChapter where id = :id")
+    fun findId(id: Int): AutoPayChapter
+    /**
+     * REPLACE overwrites any stored row with the same primary key instead of failing.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+     fun insert(data: AutoPayChapter)
+    @Delete
+     fun delete(autoPayChapter: AutoPayChapter)
+}

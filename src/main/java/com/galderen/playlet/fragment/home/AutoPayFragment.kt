@@ -1,0 +1,108 @@
+package com.galderen.playlet.fragment.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.AutoPayListener
+import app.adapter.AutopayListAdapter2
+import Ed.f_2
+import Hd.h_2
+import com.galderen.playlet.MyApplication
+import com.galderen.playlet.databinding.FragmentBookAutoPayBinding
+import com.galderen.playlet.entity.AutoPayChapter
+import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.ui.auto.AutoPayManagerActivity
+
+/**自动购买章节*/
+class AutoPayFragment : Fragment() {
+
+    private lateinit var binding: FragmentBookAutoPayBinding
+    var novelList= arrayListOf<NovelInfo>()
+    var adapter:AutopayListAdapter2? = null
+    var pageNum: Int = 1
+    //初次加载数据
+    private fun loadFirstPage(){
+        (requireActivity() as AutoPayManagerActivity).api.fetchAutoBuyListings(pageNum){ _, data->
+            val items = data.items
+            // An empty first page swaps the list for the no-content layout.
+            if (items.size<=0){
+                binding.noContentLayout.visibility = View.VISIBLE
+                binding.refreshLayout.visibility = View.GONE
+            }else{
+                binding.noContentLayout.visibility = View.GONE
+                binding.refreshLayout.visibility = View.VISIBLE
+                adapter?.setData(data.items)
+                binding.refreshLayout.u()
+            }
+
+        }
+    }
+
+    //上拉加载更多
+    private fun loadNextPage(){
+        (requireActivity() as AutoPayManagerActivity).api.fetchAutoBuyListings(pageNum){ _, data->
+            val items = data.items
+            // An empty page calls g0; the items are appended and U is called in both cases.
+            if (items.size<=0){
+                binding.refreshLayout.g0()
+            }
+            adapter?.addData(data.items)
+            binding.refreshLayout.U()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        //自动购买章节列表
+        val layoutManager = LinearLayoutManager(requireContext())
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
+        binding.autoPayList.layoutManager = layoutManager
+        adapter = AutopayListAdapter2(novelList)
+        binding.autoPayList.adapter = adapter
+        loadFirstPage()
+        //开关切换监听
+        adapter?.setListener(object : AutoPayListener {
+            // position is used as the id for both the server call and the local AutoPayChapter
+            // row, and the DAO changes only in the request's callback. An isChecked of 1 inserts a
+            // row; anything else deletes the existing row if one is found.
+            override fun onAutoPayChanged(position: Int, isChecked: Int) {
+                (requireActivity() as AutoPayManagerActivity).api.autoBuyFeature(position, isChecked) { _, _ ->
+                    if (isChecked == 1) {
+                        MyApplication.getInstance().getAutoPayChapterDao().insert(AutoPayChapter(position, 1))
+                    } else {
+                        val autoPayChapter: AutoPayChapter? = MyApplication.getInstance().getAutoPayChapterDao().findId(position)
+                        if (autoPayChapter != null) {
+                            MyApplication.getInstance().getAutoPayChapterDao().delete(autoPayChapter)
+                        }
+                    }
+                }
+            }
+        })
+
+        binding.refreshLayout.f0(object : h_2 {
+            override fun g(refreshLayout: f_2) {
+                // pageNum is raised before the fetch, so load-more asks for the next page; refresh
+                // resets it to 1.
+                pageNum++
+                loadNextPage()
+            }
+
+            override fun q(refreshLayout: f_2) {
+                pageNum=1
+                binding.refreshLayout.a(false)
+                loadFirstPage()
+            }
+        })
+
+
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // binding is lateinit and assigned only here, so touching it before onCreateView throws.
+        binding = FragmentBookAutoPayBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+}

@@ -1,0 +1,374 @@
+package com.galderen.playlet.fragment.home
+
+import Ed.f_2
+import Hd.h_2
+import recycler.BaseBindingAdapter
+import app.adapter.FilterAdapter
+import app.request.CategoryApi2
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.AppBarLayout
+import com.galderen.playlet.MyApplication
+import com.galderen.playlet.R
+import com.galderen.playlet.databinding.FragmentFrequencyDivisionBinding
+import com.galderen.playlet.entity.ClassifyLabel
+import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.ui.search.SearchActivity
+import com.galderen.playlet.util.view.flowlayout.TagAdapter
+import com.galderen.playlet.util.view.flowlayout.TagFlowLayout
+import util.DisplayUtil
+import base.BaseBindingFragment
+import widget.FlowLayout
+
+class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFrequencyDivisionBinding>() {
+
+    companion object {
+        /**
+         * Reading either adapter before it is assigned throws
+         * UninitializedPropertyAccessException.
+         */
+        lateinit var statusAdapter: FilterAdapter
+        lateinit var renqiAdapter: FilterAdapter
+    }
+
+    var genderType = 0
+    var selectedTabView: View? = null
+    var pageIndex = 1
+    var novelList = ArrayList<NovelInfo>()
+    var novelAdapter = BaseBindingAdapter<NovelInfo>(6, 2131558657, novelList)
+
+    var categoryLabels: MutableList<ClassifyLabel> = ArrayList()
+    var payTypeLabels: MutableList<ClassifyLabel> = ArrayList()
+    var statusLabels: MutableList<ClassifyLabel> = ArrayList()
+    var clickLabels: MutableList<ClassifyLabel>
+
+    /**
+     * Each label gets screen width / 4 by integer division; 1080 px and 1081 px both give 270.
+     */
+    init {
+        // four labels share the screen width
+        val weight = DisplayUtil.getScreenWidth(MyApplication.instance()) / 4
+        val labelAll = ClassifyLabel(1, MyApplication.instance().appContext().getString(2131951914), weight)
+        val labelRead = ClassifyLabel(2, MyApplication.instance().appContext().getString(2131951916), weight)
+        val labelLike = ClassifyLabel(3, MyApplication.instance().appContext().getString(2131952524), weight)
+        val labelStar = ClassifyLabel(4, MyApplication.instance().appContext().getString(2131952712), weight)
+        val labelMonth = ClassifyLabel(5, MyApplication.instance().appContext().getString(2131952727), weight)
+        val labelNum = ClassifyLabel(6, MyApplication.instance().appContext().getString(2131952167), weight)
+        clickLabels = mutableListOf(labelAll, labelRead, labelLike, labelStar, labelMonth, labelNum)
+    }
+
+    val selectedViewMap = HashMap<View, View?>()
+
+    override fun initViews() {
+        MyApplication.analytics().onEvent("女频曝光量")
+        selectAll()
+        // The first tab is the default sort, and its tag is sent until another tab is clicked.
+        selectedTabView = binding.textRenqi
+        binding.textRenqi.isSelected = true
+        binding.textRenqi.setOnClickListener(tabClickListener)
+        binding.textZuixin.setOnClickListener(tabClickListener)
+        binding.textScore.setOnClickListener(tabClickListener)
+        binding.textReadNum.setOnClickListener(tabClickListener)
+
+        val from = LayoutInflater.from(B())
+        bindTagLayout(binding.numLayout, binding.numAll, clickLabels, from)
+
+        binding.recyclerCategoryList.layoutManager = LinearLayoutManager(u2()).also { it.orientation = LinearLayoutManager.VERTICAL }
+        binding.recyclerCategoryList.adapter = novelAdapter
+
+    }
+
+    override fun bindEvents() {
+        bindClickListeners()
+        loadCategories()
+
+        // g moves to the next page and appends; q goes back to page 1 and replaces the list.
+        binding.refreshLayout.f0(object : h_2 {
+            override fun g(refreshLayout: f_2) {
+                pageIndex++
+                requestData(true)
+            }
+
+            override fun q(refreshLayout: f_2) {
+                pageIndex = 1
+                requestData(false)
+            }
+        })
+
+        binding.recyclerCategoryList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+                // canScrollVertically(-1) is true only when the list is not at its top, so the
+                // back-to-top button shows only after scrolling down.
+                if (recyclerView.canScrollVertically(-1)) {
+                    binding.imageTop.visibility = View.VISIBLE
+                } else {
+                    binding.imageTop.visibility = View.GONE
+                }
+            }
+        })
+    }
+
+    override fun getLayoutId(): Int{
+        return 2131558558
+    }
+
+    fun loadCategories() {
+        // The filter groups depend on genderType, so novels load only after the groups are bound,
+        // which gives every filter its starting value.
+        viewModel.loadGenreIndex(genderType) { activity, data ->
+            val inflater = LayoutInflater.from(B())
+            bindTagLayout(binding.rvCategroyLayout, binding.categroAll, data.category, inflater)
+            bindTagLayout(binding.statusLayout, binding.statusAll, data.finish_type, inflater)
+            bindTagLayout(binding.payTypeLayout, binding.typeAll, data.pay_type, inflater)
+            loadNovels(false)
+
+        }
+    }
+
+    fun loadNovels(isLoadMore: kotlin.Boolean) {
+        binding.refreshLayout.a(false)
+        // Any reload other than load-more starts again from page 1.
+        if (!isLoadMore) {
+            pageIndex = 1
+        }
+        // Each filter sends the selected view's tag as a string, or "0" when the group has no
+        // entry or the view carries no tag.
+        viewModel.loadFilteredNovels(genderType, (selectedViewMap[binding.categroAll]?.tag ?: 0).toString(),
+            (selectedViewMap[binding.statusAll]?.tag ?: 0).toString(),
+            (selectedViewMap[binding.typeAll]?.tag ?: 0).toString(),
+            (selectedViewMap[binding.numAll]?.tag ?: 0).toString(),
+            (selectedTabView?.tag ?: 0).toString(),
+            pageIndex){
+                activity, data ->
+            if (isLoadMore) {
+                // An empty page calls g0 before the empty append.
+                if (data.items.size <= 0) {
+                    binding.refreshLayout.g0()
+                }
+                novelAdapter.addItems(data.items, data.items.size)
+            } else {
+                novelAdapter.setItems(data.items)
+            }
+            binding.refreshLayout.u()
+            binding.refreshLayout.U()
+
+        }
+
+    }
+
+    /**
+     * Each group keeps one selection in the captured local select, shared by the "all" view and
+     * the tag listener; selectedViewMap stores it under the group's "all" view, which loadNovels
+     * uses as the key.
+     */
+    fun bindTagLayout(tagLayout: TagFlowLayout, allLayout: View, data: List<ClassifyLabel>?, mInflater: LayoutInflater) {
+        // A null or empty list hides the group and adds no map entry, so loadNovels sends "0" for
+        // that filter.
+        if (data == null || data.isEmpty()) {
+            tagLayout.visibility = View.GONE
+            allLayout.visibility = View.GONE
+            return
+        }
+        tagLayout.visibility = View.VISIBLE
+        allLayout.visibility = View.VISIBLE
+        allLayout.isSelected = true;
+        // Rebinding a group always resets it to "all", so a gender change clears earlier filter
+        // choices.
+        selectedViewMap[allLayout] = allLayout
+        var select: View? = allLayout
+        allLayout.setOnClickListener { view ->
+            //再次选中不变
+            if (view != select) {
+                select?.let {
+                    it.isSelected = false
+                }
+                select = view;
+                select?.let {
+                    it.isSelected = true
+                }
+                selectedViewMap[allLayout] = select
+                loadNovels(false)
+            }
+        }
+        tagLayout.adapter = LabelTagAdapter(data, mInflater)
+        tagLayout.setOnTagClickListener { view, position, parent ->
+            view.setTag(data[position].id.toString())
+            //再次选中不变
+            if (view != select) {
+                select?.let {
+                    it.isSelected = false
+                }
+                select = view;
+                select?.let {
+                    it.isSelected = true
+                }
+                selectedViewMap[allLayout] = select
+                loadNovels(false)
+            }
+            true
+        }
+    }
+
+    fun selectAll() {
+        // genderType is 0 for all, 2 for female and 1 for male; the value is sent both when
+        // loading categories and when loading novels.
+        genderType = 0
+        pageIndex = 1
+        binding.textAll.setTextColor(y0().getColor(2131099781))
+        binding.textFemale.setTextColor(y0().getColor(2131099648))
+        binding.textMale.setTextColor(y0().getColor(2131099648))
+        binding.imageAll.visibility = View.INVISIBLE
+        binding.imageMale.visibility = View.INVISIBLE
+        binding.imageFemale.visibility = View.INVISIBLE
+        loadCategories()
+    }
+    fun selectFemale() {
+        genderType = 2
+        pageIndex = 1
+        binding.textFemale.setTextColor(y0().getColor(2131099781))
+        binding.textAll.setTextColor(y0().getColor(2131099648))
+        binding.textMale.setTextColor(y0().getColor(2131099648))
+        binding.imageAll.visibility = View.INVISIBLE
+        binding.imageMale.visibility = View.INVISIBLE
+        binding.imageFemale.visibility = View.INVISIBLE
+        loadCategories()
+    }
+    fun selectMale() {
+        genderType = 1
+        pageIndex = 1
+        binding.textMale.setTextColor(y0().getColor(2131099781))
+        binding.textAll.setTextColor(y0().getColor(2131099648))
+        binding.textFemale.setTextColor(y0().getColor(2131099648))
+        binding.imageAll.visibility = View.INVISIBLE
+        binding.imageMale.visibility = View.INVISIBLE
+        binding.imageFemale.visibility = View.INVISIBLE
+        loadCategories()
+    }
+
+    /**
+     * Titles containing "vip" or "VIP" get a different color list; a mixed-case "Vip" falls to the
+     * default.
+     */
+    class LabelTagAdapter(data: List<ClassifyLabel>, val inflater: LayoutInflater) : TagAdapter<ClassifyLabel>(data){
+        override fun getView(parent: FlowLayout?, position: Int, label: ClassifyLabel?): View {
+            val itemView = inflater.inflate(2131558671, parent, false)
+            val txtTag = itemView.findViewById<TextView>(R.id.tag)
+            txtTag.text = label?.title
+            if (txtTag.getText().contains("vip") || txtTag.getText().contains("VIP")){
+                txtTag.setTextColor(txtTag.resources.getColorStateList(2131100648))
+            }else{
+                txtTag.setTextColor(txtTag.resources.getColorStateList(2131100646))
+            }
+            return itemView
+        }
+    }
+
+    private fun bindClickListeners() {
+        binding.textAll.setOnClickListener { view ->
+            selectAll()
+            MyApplication.analytics().onEvent("全部点击量")
+        }
+        binding.textFemale.setOnClickListener { view ->
+            selectFemale()
+            MyApplication.analytics().onEvent("女频点击量")
+        }
+        binding.textMale.setOnClickListener { view ->
+            selectMale()
+            MyApplication.analytics().onEvent("男频点击量")
+        }
+        binding.imageSearch.setOnClickListener { view ->
+            MyApplication.analytics().onEvent("搜索点击量")
+            val activity = B()
+            if (activity != null) {
+                val i = Intent(activity, SearchActivity::class.java)
+                startActivity(i)
+            }
+        }
+        binding.layoutShou.setOnClickListener { view ->
+            MyApplication.analytics().onEvent(binding.textShou.getText().toString())
+            // The label text holds the toggle state, so the comparison decides whether the status
+            // row gets shown or hidden; the analytics event is logged with the text from before
+            // the change.
+            if (binding.textShou.getText().toString() == u2().getString(2131952739)) {
+                binding.layoutStatus.visibility = View.VISIBLE
+                binding.textShou.setText(u2().getString(2131952577))
+                binding.imageShou.setImageResource(2131755098)
+            } else {
+                binding.layoutStatus.visibility = View.GONE
+                binding.textShou.setText(u2().getString(2131952739))
+                binding.imageShou.setImageResource(2131755050)
+            }
+        }
+        binding.imageTop.setOnClickListener { view ->
+            binding.recyclerCategoryList.scrollToPosition(0)
+            resetAppBarScroll()
+        }
+    }
+
+    val tabClickListener = object : View.OnClickListener {
+        // Unlike the tag groups, clicking the current tab still reloads from page 1.
+        override fun onClick(view: View) {
+            selectedTabView?.let {
+                it.isSelected = false
+            }
+            selectedTabView = view
+            // Only the arrow of the selected tab is visible; a view matching no tab leaves arrows
+            // unchanged but still becomes selected.
+            if (view == binding.textRenqi) {
+                binding.imageRenqi.visibility = View.VISIBLE
+                binding.imageZuixin.visibility = View.GONE
+                binding.imageScore.visibility = View.GONE
+                binding.imageReadNum.visibility = View.GONE
+            } else if (view == binding.textZuixin) {
+                binding.imageRenqi.visibility = View.GONE
+                binding.imageZuixin.visibility = View.VISIBLE
+                binding.imageScore.visibility = View.GONE
+                binding.imageReadNum.visibility = View.GONE
+            } else if (view == binding.textScore) {
+                binding.imageRenqi.visibility = View.GONE
+                binding.imageZuixin.visibility = View.GONE
+                binding.imageScore.visibility = View.VISIBLE
+                binding.imageReadNum.visibility = View.GONE
+            } else if (view == binding.textReadNum) {
+                binding.imageRenqi.visibility = View.GONE
+                binding.imageZuixin.visibility = View.GONE
+                binding.imageScore.visibility = View.GONE
+                binding.imageReadNum.visibility = View.VISIBLE
+            }
+            selectedTabView?.let {
+                it.isSelected = true
+            }
+            requestData(false)
+        }
+    }
+
+    private fun requestData(b: Boolean) {
+        loadNovels(b)
+    }
+
+
+    val reloadClickListener = View.OnClickListener { view ->
+        pageIndex = 1
+        loadNovels(false)
+    }
+
+    fun resetAppBarScroll() {
+        val layoutParams: CoordinatorLayout.LayoutParams = binding.appBar.getLayoutParams() as CoordinatorLayout.LayoutParams
+        val behavior: CoordinatorLayout.Behavior<*>? = layoutParams.behavior
+        // Only an AppBarLayout.Behavior is changed; any other behavior is left as it is.
+        if (behavior is AppBarLayout.Behavior) {
+            val appBarLayoutBehavior = behavior
+            val topAndBottomOffset: Int = appBarLayoutBehavior.O()
+            if (topAndBottomOffset != 0) {
+                appBarLayoutBehavior.U(0)
+            }
+        }
+    }
+
+}

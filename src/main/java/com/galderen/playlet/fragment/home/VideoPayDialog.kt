@@ -1,0 +1,360 @@
+package com.galderen.playlet.fragment.home
+
+import app.adapter.VideoPagerAdapter
+import android.content.Intent
+import android.content.res.Resources
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.android.baselib.network.protocol.BaseListInfo
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.galderen.playlet.MyApplication
+import com.galderen.playlet.R
+import com.galderen.playlet.UserInfo
+import com.galderen.playlet.databinding.FragmentVideoPayBinding
+import com.galderen.playlet.db.entity.VideoChapter
+import com.galderen.playlet.entity.AutoPayVideoChapter
+import com.galderen.playlet.entity.HomeBannerInfo
+import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.ui.JinBiActivity
+import com.galderen.playlet.ui.SignInActivity
+import com.galderen.playlet.ui.VideoPlayerActivity
+import com.galderen.playlet.ui.VipActivity
+import com.galderen.playlet.util.dialog.BannerDialogs
+import app.config.UserInfoManager
+import util.AppUtils
+
+class VideoPayDialog(
+    private val video: VideoChapter,
+    private val chapterSelectCallback: VideoPagerAdapter.OnVideoPickedListener?,
+    private val payCallback: VideoPagerAdapter.OnVideoPayedListener?,
+    private val chapterIndex: Int?,
+    private val chapterNumber: Int?,
+    private val notifyChapterSelect: Boolean,
+    private val paidListener: DialogCallbacks.OnPaidListener?,
+    private val dismissListener: DialogCallbacks.ChapterActionCallback?,
+    private val notifyPaid:Boolean,
+    private val videos: ArrayList<VideoChapter>
+) : BottomSheetDialogFragment() {
+
+    private lateinit var videoPayBinding: FragmentVideoPayBinding
+
+    private lateinit var userInfo: UserInfo
+
+    private var banners: List<HomeBannerInfo>? = null
+    fun onBannersLoaded(activity: VideoPlayerActivity, info: BaseListInfo<HomeBannerInfo>) {
+        banners = info.items
+    }
+    // 1: 开启自动购 2: 单集购买
+    private var payMode: Int = 2
+
+    private fun onPayModeTwoClick(view: View) {
+        payMode = 2
+        (requireActivity() as VideoPlayerActivity).getPresenter().autoBuyClipFeature(video.video_id, payMode) { sr ->
+            saveAutoPayOff(sr)
+        }
+        view.visibility = View.GONE
+        videoPayBinding.ivAutoPayUnchecked.visibility = View.VISIBLE
+    }
+
+    private fun saveAutoPayOff(sr: SimpleReturn) {
+        MyApplication.getInstance().getAutoPayVideoChapterDao().insert(AutoPayVideoChapter(video.video_id, 0))
+    }
+
+    private fun onCoinPayClick(view: View) {
+
+        // 判断是否登录
+        if (!UserInfoManager.isLoggedIn()) {
+            // 未登录,转跳登录界面
+            val intent = Intent(requireContext(), SignInActivity::class.java)
+            // The login redirect leaves this dialog open.
+            requireActivity().startActivity(intent)
+            return
+        }
+        // Charges only when the balance covers the price. An equal balance is enough. Otherwise it
+        // closes and opens recharge.
+        if (video.coins > userInfo.coins.toInt()) {
+            dismiss()
+            JinBiActivity.launcher.start(
+                context, video.video_id,
+                video.id, 1
+            )
+        } else {
+            (requireActivity() as VideoPlayerActivity).showProgressDialog()
+            (requireActivity() as VideoPlayerActivity).getPresenter().fetchSingleAcquisition(video.id) { activity, x ->
+                onCoinPaySuccess(activity, x)
+            }
+        }
+    }
+
+    fun onCoinPaySuccess(activity: VideoPlayerActivity, sr: SimpleReturn) {
+        // Any other status leaves the dialog open and fires no callbacks.
+        if (sr.status == "success") {
+            // Hides the progress dialog shown before fetchSingleAcquisition.
+            MyApplication.getInstance().getAppViewModel().getShowProgressDialog().r(false)
+            MyApplication.getUserViewModel().refreshUserInfo()
+
+            // 自动购买
+            if (payMode == 1) {
+                (requireActivity() as VideoPlayerActivity).getPresenter().autoBuyClipFeature(
+                    video.video_id,
+                    payMode
+                ) { sr ->
+                    saveAutoPayOn(sr)
+                }
+            }
+            // Dismisses before firing callbacks. The callbacks read only constructor fields, not
+            // the view.
+            dismiss()
+            if (notifyChapterSelect) {
+                paidListener?.onPaid()
+            }
+            // chapterNumber must be non-null once a purchase succeeds, or this throws.
+            payCallback?.onVideoPayed(chapterNumber!!,notifyPaid)
+
+        }
+    }
+
+    private fun saveAutoPayOn(sr: SimpleReturn) {
+        MyApplication.getInstance().getAutoPayVideoChapterDao().insert(AutoPayVideoChapter(video.video_id, 1))
+    }
+
+
+    private fun onVipButtonClick(view: View) {
+        // 判断是否登录
+        if (!UserInfoManager.isLoggedIn()) {
+            // 未登录,转跳登录界面
+            val intent = Intent(requireContext(), SignInActivity::class.java)
+            requireActivity().startActivity(intent)
+            return
+        }
+        VipActivity.launcher.start(
+            context, video.video_id, video.id, 1, video._is_vip
+        )
+    }
+
+    private fun onVipBannerClick(view: View) {
+        // 判断是否登录
+        if (!UserInfoManager.isLoggedIn()) {
+            // 未登录,转跳登录界面
+            val intent = Intent(requireContext(), SignInActivity::class.java)
+            requireActivity().startActivity(intent)
+            return
+        }
+        VipActivity.launcher.start(
+            context, video.video_id, video.id, 1, video._is_vip
+        )
+    }
+
+    private fun onCoinRechargeClick(view: View) {
+        // 判断是否登录
+        if (!UserInfoManager.isLoggedIn()) {
+            // 未登录,转跳登录界面
+            val intent = Intent(requireContext(), SignInActivity::class.java)
+            requireActivity().startActivity(intent)
+            return
+        }
+        JinBiActivity.launcher.start(context, video.video_id, video.id, 1)
+    }
+
+    // 首次点击时先展示横幅弹窗
+    private var bannerPending: Boolean = true
+    private fun onUnlockClick(view: View) {
+
+        // The first unlock click only shows the banner popup and clears bannerPending, so the next
+        // click unlocks. If banners have not loaded yet, the first click goes straight to
+        // unlocking.
+        if (null != banners && banners!!.isNotEmpty() && bannerPending) {
+            bannerPending = false
+            showBannerDialog(banners ?: emptyList())
+            return
+        }
+
+        // The key is per user and per video: user id, then video_id, then "chapterNum", with 0 as
+        // the default.
+        val chapterNum = AppUtils.getMMKV().t(UserInfoManager.getUserId() + video.video_id + "chapterNum", 0)
+        // When chapterNumber is null, unlocking does nothing and the dialog stays open.
+        if (null != chapterNumber) {
+            if (chapterNum != 0) {
+                dismissListener?.onAction()
+                dismiss()
+            } else {
+                if (notifyChapterSelect) {
+                    // Passes the position one below chapterNumber, e.g. chapter 5 gives 4.
+                    chapterSelectCallback?.onVideoPicked(chapterNumber - 1, null)
+                }
+                dismiss()
+            }
+        }
+    }
+
+    private fun onPayModeOneClick(v: View) {
+        MyApplication.getEventReporter().onEvent("自动购买勾选量")
+        payMode = 1
+        (requireActivity() as VideoPlayerActivity).getPresenter().autoBuyClipFeature(video.video_id, payMode) { sr ->
+            saveAutoPayOffFromModeOne(sr)
+        }
+        v.visibility = View.GONE
+        videoPayBinding.ivAutoPayChecked.visibility = View.VISIBLE
+    }
+
+    private fun saveAutoPayOffFromModeOne(sr: SimpleReturn) {
+        MyApplication.getInstance().getAutoPayVideoChapterDao().insert(AutoPayVideoChapter(video.video_id, 0))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Banners are fetched again on each resume and arrive asynchronously.
+        loadBanners()
+
+        // Reloaded on every resume, so a balance changed by recharge or VIP screens opened from
+        // here shows on return.
+        userInfo = UserInfoManager.getUserInfo()
+
+        videoPayBinding.tvTitle.text = video.title
+        videoPayBinding.tvBalance.text = userInfo.coins
+        videoPayBinding.tvPrice.text = "${video.coins}" + getString(R.string.jin_bi)
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        val parentView =
+            dialog?.window?.findViewById<View>(R.id.cl_layer) as ConstraintLayout
+        val layoutParams = parentView.layoutParams
+        val density = Resources.getSystem().displayMetrics.density
+        // The sheet is 320 dp tall. At density 3.0 that is 960 px.
+        layoutParams?.height = (320 * density).toInt()
+        parentView.layoutParams = layoutParams
+        val behavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(parentView)
+        behavior.f1(true)
+        // Three-fifths of the screen height, multiplied before dividing. 2400 px gives 1440.
+        behavior.p1(Resources.getSystem().displayMetrics.heightPixels * 3 / 5)
+        behavior.b(BottomSheetBehavior.STATE_EXPANDED)
+
+    }
+
+    override fun onStop() {
+        super.onStop()
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Fails at once if the host is not VideoPlayerActivity. Several handlers cast it later.
+        requireActivity() as VideoPlayerActivity
+
+
+        // 获取是否需要自动购买的key
+        val isOpenAllAutoPay = AppUtils.getMMKV().k(UserInfoManager.getUserId() + "open_all_auto_pay")
+        // The starting mode comes from a per-user flag: 1 when set, else 2.
+        payMode = if (isOpenAllAutoPay) {
+            1
+        } else {
+            2
+        }
+        userInfo = UserInfoManager.getUserInfo()
+        AppUtils.getMMKV().l(UserInfoManager.getUserId() + "video_auto_pay_opened", false)
+
+        // Types 1 and 2 keep the inflated layout. Type 3 swaps coin payment for the VIP offer.
+        when (video._is_vip) {
+            1, 2 -> {
+            }
+
+            3 -> {
+                videoPayBinding.tvOpenVip.visibility = View.VISIBLE
+
+                videoPayBinding.tvRecharge.visibility = View.GONE
+                videoPayBinding.tvVipBenefits.text = requireContext().getString(R.string.vip_benefits)
+                videoPayBinding.tvFreeWatch.text = requireContext().getString(R.string.ok_you_can_watch_for_free)
+
+                // INVISIBLE rather than GONE, so the coin area still holds its space.
+                videoPayBinding.layoutCoin.visibility = View.INVISIBLE
+                videoPayBinding.ivVipBanner.visibility = View.VISIBLE
+                videoPayBinding.tvCoinPay.visibility = View.GONE
+            }
+
+            else -> {
+                videoPayBinding.tvOpenVip.visibility = View.GONE
+            }
+        }
+
+        videoPayBinding.tvTitle.text = video.title
+        videoPayBinding.tvBalance.text = userInfo.coins
+        videoPayBinding.tvPrice.text = "${video.coins}" + getString(R.string.jin_bi)
+
+        videoPayBinding.tvCoinPay.setOnClickListener { view -> onCoinPayClick(view) }
+
+        videoPayBinding.tvOpenVip.setOnClickListener { view -> onVipButtonClick(view) }
+
+        videoPayBinding.ivVipBanner.setOnClickListener { view -> onVipBannerClick(view) }
+
+        videoPayBinding.tvRecharge.setOnClickListener { view -> onCoinRechargeClick(view) }
+
+        videoPayBinding.tvUnlock.setOnClickListener { view -> onUnlockClick(view) }
+
+        // The two icons act as one checkbox. Each click hides the tapped icon and shows the other.
+        videoPayBinding.ivAutoPayUnchecked.setOnClickListener { view -> onPayModeOneClick(view) }
+
+        videoPayBinding.ivAutoPayChecked.setOnClickListener { view -> onPayModeTwoClick(view) }
+    }
+
+    fun loadBanners() {
+        (requireActivity() as VideoPlayerActivity).getPresenter().fetchBanners { activity, x ->
+            onBannersLoaded(activity, x)
+        }
+    }
+
+    fun getBannerPending(): Boolean {
+        return bannerPending
+    }
+
+    fun setBannerPending(bannerPending: Boolean) {
+        this.bannerPending = bannerPending
+    }
+
+    /**
+     * An empty list shows nothing.
+     */
+    fun showBannerDialog(item: List<HomeBannerInfo>) {
+        if (item.size > 0) {
+            BannerDialogs.show(requireContext(), item)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.CircularDialog)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // The binding is created here. onViewCreated and onResume rely on it.
+        videoPayBinding = FragmentVideoPayBinding.inflate(inflater, container, false)
+        return videoPayBinding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+    }
+
+}

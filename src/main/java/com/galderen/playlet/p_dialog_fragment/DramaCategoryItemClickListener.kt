@@ -1,0 +1,25 @@
+package com.galderen.playlet.p_dialog_fragment
+
+import app.adapter.DramaCategoryNewAdapter
+import android.view.View
+import baseadapter.BaseItemAdapter
+import com.galderen.playlet.p_model.PongDora_DramaCategoryEntity
+import com.galderen.playlet.p_ui.PongDora_DramaCategoryDetailActivity
+import listener.ItemClickListener
+import utils.orDefaultString
+
+class DramaCategoryItemClickListener(private val categoryAdapter: DramaCategoryNewAdapter, private val sheet: PongDora_DramaCategoryBottomSheet) : ItemClickListener {
+    override fun onItemClick(adapter: BaseItemAdapter<*, *>, view: View, position: Int) {
+        // The cast assumes every adapter item is a CategoryItem.
+        val item = categoryAdapter.getItem(position) as PongDora_DramaCategoryEntity.CategoryItem
+
+        // open the category detail screen
+        PongDora_DramaCategoryDetailActivity.launch(
+            categoryAdapter.context,
+            item.id,
+            item.title.orDefaultString()
+        )
+        // The sheet closes only after the detail screen has been started.
+        sheet.dismiss()
+    }
+}

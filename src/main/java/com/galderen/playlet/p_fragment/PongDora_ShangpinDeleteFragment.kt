@@ -1,0 +1,36 @@
+package com.galderen.playlet.p_fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.galderen.playlet.databinding.PongFragmentShangpinDeleteBinding
+
+class PongDora_ShangpinDeleteFragment(val clickListener: View.OnClickListener) :
+    DialogFragment() {
+    private lateinit var viewBinding: PongFragmentShangpinDeleteBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        viewBinding = PongFragmentShangpinDeleteBinding.inflate(inflater, container, false)
+        return viewBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Screen width minus 32 dp, e.g. 1080 px at density 3 gives 1080 − 96 = 984.
+        val width = resources.displayMetrics.widthPixels - (resources.displayMetrics.density * 32).toInt()
+        viewBinding.b.layoutParams.width = width
+        // The caller's listener runs before X(). e and c only call X().
+        viewBinding.f.setOnClickListener { view1: View? ->
+            clickListener.onClick(view1)
+            X()
+        }
+        viewBinding.e.setOnClickListener { view1: View? -> X() }
+        viewBinding.c.setOnClickListener { view1: View? -> X() }
+    }
+}

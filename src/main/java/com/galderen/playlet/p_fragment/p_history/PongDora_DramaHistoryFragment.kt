@@ -1,0 +1,201 @@
+package com.galderen.playlet.p_fragment.p_history
+
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import app.adapter.DramaHistoryAdapter
+import app.api2.DramaHistoryPresenter
+import app.util.DensityUtils
+import app.util.ViewUtils
+import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
+import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
+import com.galderen.playlet.R
+import com.galderen.playlet.databinding.PongFragmentHistoryDataBinding
+import com.galderen.playlet.p_model.PongDora_VideoInfo
+import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
+import decoration.SpacingItemDecoration
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import event.EventMessage
+
+/**
+ * 剧单
+ */
+class PongDora_DramaHistoryFragment :
+    PongDora_BindingFragment<DramaHistoryPresenter, PongFragmentHistoryDataBinding>() {
+    /**
+     * Page numbers start at 1 (see getFirstPage). loadNextPage advances this before requesting,
+     * and reloadFirstPage resets it.
+     */
+    private var page: Int = 1
+    /**
+     * A response with fewer items than this is taken as the last page. For example, 15 items
+     * leaves paging open and 7 items ends it.
+     */
+    private val pageSize: Int = 15
+
+    private fun onRefresh() {
+        if (context != null && !isDetached) reloadFirstPage()
+    }
+
+    private fun onLoadMore() {
+        if (context != null && !isDetached) loadNextPage()
+    }
+
+    /**
+     * Built on the first getAdapter() call and kept for the fragment's lifetime, so a recreated
+     * view gets the same adapter instance.
+     */
+    private val adapterLazy = lazy {
+        createAdapter()
+    }
+
+    fun getAdapter() = adapterLazy.value
+
+    private fun createAdapter(): DramaHistoryAdapter {
+        val theAdapter = DramaHistoryAdapter().apply {
+            T1 { _, view, position ->
+                val videoInfo =
+                    getItem(position) as PongDora_VideoInfo
+
+                videoInfo.goWatchActivity(view, true)
+            }
+
+            // position is captured when the long-press opens the dialog and reused when the delete
+            // succeeds.
+            V1 { adapter, _, position ->
+                val videoInfo =
+                    getItem(position) as PongDora_VideoInfo
+                SimpleDialog.showRemoveVideoshelf(
+                    requireContext(),
+                    { _ ->
+
+                        if (this.T() == null || isDetached) return@showRemoveVideoshelf
+
+                        // Reached only when T() is non-null and the fragment is not detached; that
+                        // check runs before the request is sent. The second argument is passed
+                        // empty here.
+                        presenterInstance.deleteViewHistory(
+                            videoInfo.id.toString(),
+                            "",
+                            onSuccess = { _, _ ->
+                                // 删除历史
+                                adapter.b1(position)
+                            }
+                        )
+                    }
+                )
+                true
+            }
+
+        }
+        return theAdapter
+    }
+
+
+    override fun initViews() {
+
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initListener() {
+
+    }
+
+    private fun loadPage(pageNum: Int) {
+        presenterInstance.loadViewHistory(
+            pageNum,
+            pageSize,
+            onSuccess = { _, result ->
+                onPageLoaded(pageNum, result)
+            }
+        )
+    }
+
+    /**
+     * A response can arrive after the fragment has lost its context or been detached. Return
+     * before touching binding or the adapter.
+     */
+    private fun onPageLoaded(pageNum: Int, result: PongDora_BaseListInfo) {
+        if (context == null) return
+        if (isDetached) return
+
+        // Branches on the current page field, not on the pageNum this response was requested for.
+        updateRefreshState()
+
+        // Only the first page goes through N1 and decides whether the empty layout shows; later
+        // pages go through u.
+        if (pageNum == getFirstPage()) {
+            getAdapter().N1(result.items)
+            if (result.items.isNullOrEmpty()) ViewUtils.show(binding.emptyLayout)
+            else ViewUtils.hide(binding.emptyLayout)
+        } else {
+            getAdapter().u(result.items)
+        }
+
+        if (result.items.size < pageSize) {
+            getAdapter().x0().A(false)
+        }
+    }
+
+    private fun updateRefreshState() {
+        if (page == getFirstPage()) {
+            binding.refresh.I(true)
+            return
+        }
+        getAdapter().x0().y()
+    }
+
+    private fun getFirstPage() = 1
+
+    private fun loadNextPage() {
+        page++
+        loadPage(page)
+    }
+
+    private fun reloadFirstPage() {
+        page = getFirstPage()
+        loadPage(page)
+    }
+
+    override fun getLayoutId() = R.layout.pong_fragment_history_data
+
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        // Three columns with 10dp spacing between items.
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dpToPx(10f)))
+        binding.recyclerView.adapter = getAdapter()
+        binding.refresh.z(true)
+        binding.refresh.b(true)
+        binding.refresh.s0(true)
+        binding.refresh.m0(false)
+        getAdapter().x0().G(true)
+        // Reset before the listeners are attached, so this view's counter starts at page 1.
+        page = getFirstPage()
+        binding.refresh.e { onRefresh() }
+        getAdapter().x0().a { onLoadMore() }
+        binding.refresh.P()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        // Pairs with the register call in onViewCreated; EventBus keeps a registered subscriber
+        // referenced until it is unregistered.
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    /**
+     * Delivered on the main thread whatever thread posted it, so page and the views change there.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: EventMessage<Any>) {
+        // 2011: the drama history has changed
+        if (event.code == 2011) {
+            reloadFirstPage()
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package com.galderen.playlet.p_fragment.p_history
+
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import app.adapter.NovelHistoryAdapter
+import app.api2.NovelHistoryApi
+import app.util.DensityUtils
+import app.util.ViewUtils
+import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
+import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
+import com.galderen.playlet.R
+import com.galderen.playlet.databinding.PongFragmentHistoryDataBinding
+import com.galderen.playlet.p_model.PongDora_NovelInfo
+import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
+import decoration.SpacingItemDecoration
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import event.EventMessage
+
+/**
+ * 小说单
+ */
+class PongDora_NovelHistoryFragment :
+    PongDora_BindingFragment<NovelHistoryApi, PongFragmentHistoryDataBinding>() {
+    /**
+     * Page numbers start at 1 (see getFirstPage). loadNextPage bumps this before requesting, and
+     * reloadFirstPage resets it.
+     */
+    private var page: Int = 1
+    /**
+     * A short page ends paging. For example, 15 returned items keeps it open and 4 items closes
+     * it.
+     */
+    private val pageSize: Int = 15
+
+    private fun onRefresh() {
+        if (context != null && !isDetached) reloadFirstPage()
+    }
+
+    private fun onLoadMore() {
+        if (context != null && !isDetached) loadNextPage()
+    }
+
+    /**
+     * Created once on the first getAdapter() call and reused for every view this fragment creates.
+     */
+    private val adapterLazy = lazy {
+        createAdapter()
+    }
+
+    fun getAdapter() = adapterLazy.value
+
+    private fun createAdapter(): NovelHistoryAdapter {
+        val theAdapter = NovelHistoryAdapter().apply {
+            T1 { _, view, position ->
+                val novelInfo =
+                    getItem(position) as PongDora_NovelInfo
+
+                novelInfo.goReadActivity(view, true)
+            }
+
+            // The row position is fixed when the dialog opens and is what gets removed once the
+            // delete succeeds.
+            V1 { adapter, _, position ->
+                val novelInfo =
+                    getItem(position) as PongDora_NovelInfo
+                SimpleDialog.showRemoveBookshelf(
+                    requireContext(),
+                    { _ ->
+
+                        presenterInstance.deletePastReads(
+                            novelInfo.id.toString(),
+                            novelInfo.book_id.toString(),
+                            onSuccess = { _, _ ->
+
+                                if (this.T() == null || isDetached) return@deletePastReads
+
+                                // 删除历史
+                                adapter.b1(position)
+                            }
+                        )
+                    }
+                )
+                true
+            }
+
+        }
+        return theAdapter
+    }
+
+
+    override fun initViews() {
+
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initListener() {
+
+    }
+
+    private fun loadPage(pageNum: Int) {
+        presenterInstance.fetchPastReads(
+            pageNum,
+            pageSize,
+            onSuccess = { _, result ->
+                onPageLoaded(pageNum, result)
+            }
+        )
+    }
+
+    /**
+     * Guards against a response landing after the fragment lost its context or was detached,
+     * before binding is read.
+     */
+    private fun onPageLoaded(pageNum: Int, result: PongDora_BaseListInfo) {
+        if (context == null) return
+        if (isDetached) return
+
+        // Uses the page field, not this response's pageNum.
+        updateRefreshState()
+
+        // The empty layout is decided by the first page alone; later pages are appended through u.
+        if (pageNum == getFirstPage()) {
+            getAdapter().N1(result.items)
+            if (result.items.isNullOrEmpty()) ViewUtils.show(binding.emptyLayout)
+            else ViewUtils.hide(binding.emptyLayout)
+        } else {
+            getAdapter().u(result.items)
+        }
+
+        // Same last-page rule as pageSize describes.
+        if (result.items.size < pageSize) {
+            getAdapter().x0().A(false)
+        }
+    }
+
+    private fun updateRefreshState() {
+        if (page == getFirstPage()) {
+            binding.refresh.I(true)
+            return
+        }
+        getAdapter().x0().y()
+    }
+
+    private fun getFirstPage() = 1
+
+    private fun loadNextPage() {
+        page++
+        loadPage(page)
+    }
+
+    private fun reloadFirstPage() {
+        page = getFirstPage()
+        loadPage(page)
+    }
+
+    override fun getLayoutId() = R.layout.pong_fragment_history_data
+
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dpToPx(10f)))
+        binding.recyclerView.adapter = getAdapter()
+        binding.refresh.z(true)
+        binding.refresh.b(true)
+        binding.refresh.s0(true)
+        binding.refresh.m0(false)
+        getAdapter().x0().G(true)
+        page = getFirstPage()
+        binding.refresh.e { onRefresh() }
+        getAdapter().x0().a { onLoadMore() }
+        binding.refresh.P()
+        // Registered after the adapter and listeners are in place, so a 2012 event can reload
+        // straight away.
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        // Balances the register in onViewCreated so EventBus drops its reference to this fragment.
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: EventMessage<Any>) {
+        // 2012: the novel history has changed
+        if (event.code == 2012) {
+            reloadFirstPage()
+        }
+    }
+}

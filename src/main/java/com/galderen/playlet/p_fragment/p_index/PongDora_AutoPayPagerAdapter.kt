@@ -1,0 +1,21 @@
+package com.galderen.playlet.p_fragment.p_index
+
+import androidx.fragment.app.Fragment
+import pager.BaseFragmentPagerAdapter
+
+class PongDora_AutoPayPagerAdapter(fragment: Fragment) : BaseFragmentPagerAdapter(fragment) {
+    override fun getItemCount(): Int {
+        return 2
+    }
+
+    /**
+     * Position 0 gives books. Any other position gives a new video fragment.
+     */
+    override fun createFragment(position: Int): Fragment {
+        if (position == 0) {
+            return PongDora_BookAutoPayFragment()
+        } else {
+            return PongDora_VideoAutoPayFragment()
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package com.galderen.playlet.p_fragment.p_rank
+
+import a40.c_2
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import app.adapter.BookmarkAdapter
+import app.api2.NovelBookmarkApi
+import app.base.BindingListAdapter
+import app.event.EventMessage
+import app.util.orDefaultBoolean
+import app.util.orDefaultInt
+import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
+import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
+import com.galderen.playlet.R
+import com.galderen.playlet.databinding.PongFragmentChapterBinding
+import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter
+import com.galderen.playlet.p_model.PongDora_BookmarkInfo
+import com.galderen.playlet.p_model.PongDora_SimpleReturn
+import jx.f_2
+import jx.g_2
+import jx.h_2
+import jx.i_2
+import jx.j_2
+
+class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<PongDora_BookmarkFragment>, PongFragmentChapterBinding>() {
+
+    /**
+     * Missing arguments fall back to false and 0.
+     */
+    private val nightMode by lazy { arguments?.getBoolean("isNightMode", false).orDefaultBoolean() }
+    private val bookId by lazy { arguments?.getInt("bookId", 0).orDefaultInt() }
+    private val chapterId by lazy { arguments?.getInt("chapterId", 0).orDefaultInt() }
+
+    var page = 1
+
+    val adapter = BookmarkAdapter()
+
+    // Swipe menu creator for bookmark items
+    private val swipeMenuCreator = object : i_2 {
+        // Every view type gets the same single right-side item, 70dp wide and full row height.
+        override fun a(swipeLeftMenu: g_2, swipeRightMenu: g_2, viewType: Int) {
+            val width =
+                resources.getDimensionPixelSize(R.dimen.dp_70)
+
+            // Create right swipe menu with delete button
+            val rightItem = j_2(activity)
+                .k(R.color.load_red)
+                .s(getString(R.string.delete))
+                .u(Color.WHITE)
+                .z(width)
+                .o(ViewGroup.LayoutParams.MATCH_PARENT)
+            swipeRightMenu.a(rightItem)
+        }
+    }
+
+    // Handle menu click events for bookmark deletion
+    private val swipeMenuClickListener =
+        f_2 { bridge, position ->
+            onMenuClick(bridge, position)
+        }
+
+    override fun getLayoutId(): Int {
+        return R.layout.pong_fragment_chapter;
+    }
+
+    override fun initParams(bundle: Bundle?) {
+
+    }
+
+    override fun initViews() {
+
+    }
+
+    override fun initData() {
+        getBinding().refreshLayout.visibility = View.GONE
+        getBinding().chapterList.visibility = View.GONE
+        // This screen reuses the chapter layout. The refresh container stays hidden until
+        // onBookmarksLoaded receives a non-empty page.
+        getBinding().swipeRecyclerView.visibility = View.VISIBLE
+        // A span count of 1 gives a single-column list.
+        getBinding().swipeRecyclerView.setLayoutManager(GridLayoutManager(getActivity(), 1))
+        getBinding().swipeRecyclerView.setSwipeMenuCreator(swipeMenuCreator)
+        getBinding().swipeRecyclerView.setOnItemMenuClickListener(swipeMenuClickListener)
+        getBinding().swipeRecyclerView.setAdapter(adapter)
+        loadBookmarks()
+    }
+
+    private fun loadBookmarks() {
+        getPresenter().loadBookChapters(
+            bookId,
+            page
+        ) { _, info ->
+            onBookmarksLoaded(this, info)
+        }
+    }
+    /**
+     * Returns the chosen chapter to the host activity under key "bookChapter" with result code
+     * 1001, then finishes that activity.
+     */
+    fun returnChapter(pdsr:PongDora_BookChapter) {
+        val result = Intent()
+        result.putExtra("bookChapter", pdsr)
+        requireActivity().setResult(1001, result)
+        requireActivity().finish()
+    }
+
+    fun refreshNightMode() {
+        // Skipping when the mode already matches avoids a full rebind after every page load.
+        if (adapter.isNightMode() != nightMode) {
+            adapter.setNightMode(nightMode)
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+    private fun onMenuClick(bridge: h_2, position: Int) {
+        bridge.a()
+        val menuPos = bridge.b()
+        bridge.c()
+        if (menuPos == -1) {
+            // The row leaves the list and the view before the delete request is sent, so position
+            // must still index the same row in getData().
+            val item = adapter.getData().removeAt(position)
+            adapter.notifyItemRemoved(position)
+            getPresenter()
+                .deleteBookmark(
+                    item.id,
+                    { activity: PongDora_BookmarkFragment, pdsr: PongDora_SimpleReturn ->
+                        onBookmarkDeleted(item, activity, pdsr)
+                    })
+        }
+    }
+
+    override fun initListeners() {
+        super.initListeners()
+        getBinding().refreshLayout.j(object : du.h_2 {
+            override fun f(refreshLayout: au.f_2) {
+                page = 1
+                // Old rows are cleared before reloading because onBookmarksLoaded appends with
+                // addData.
+                adapter.clearData()
+                getBinding().refreshLayout.a(false)
+                loadBookmarks()
+            }
+
+            override fun m(refreshLayout: au.f_2) {
+                // Incremented before the request; the new page is appended to the existing rows.
+                page++
+                loadBookmarks()
+            }
+
+        })
+
+        adapter.setOnItemClickListener(object :
+            BindingListAdapter.ItemClickListener<PongDora_BookmarkInfo> {
+            // The book id comes from this fragment's arguments, not from the bookmark, and
+            // line_number is passed on as tapLineNumber.
+            override fun onItemClick(
+                view: View,
+                data: PongDora_BookmarkInfo,
+                position: Int
+            ) {
+                // Create a PongDora_BookChapter object from PongDora_BookmarkInfo
+                val model = PongDora_BookChapter(
+                    id = data.chapter_id,
+                    novel_id = bookId,
+                    title = data.chapter_title,
+                    tapLineNumber = data.line_number
+                )
+                returnChapter(model)
+            }
+        })
+    }
+
+    companion object {
+        fun newInstance(isNightMode: Boolean, bookId: Int, chapterId: Int): PongDora_BookmarkFragment {
+            val fragment = PongDora_BookmarkFragment()
+            val bundle = Bundle()
+            bundle.putBoolean("isNightMode", isNightMode)
+            bundle.putInt("bookId", bookId)
+            bundle.putInt("chapterId", chapterId)
+            fragment.arguments = bundle
+            return fragment
+        }
+
+        private fun onBookmarksLoaded(
+            activity: PongDora_BookmarkFragment,
+            info: PongDora_BaseListInfo
+        ) {
+            // The empty view is hidden only when a page has items; a later empty page leaves the
+            // list shown.
+            activity?.let { activeActivity ->
+                if (info.items.size > 0) {
+                    activeActivity.getBinding().refreshLayout.visibility = View.VISIBLE
+                    activeActivity.getBinding().emptyView.visibility = View.GONE
+                }
+                activeActivity.adapter.addData(info.items)
+                activeActivity.getBinding().refreshLayout.a0()
+                activeActivity.getBinding().refreshLayout.E()
+                if (info.items.isEmpty()) {
+                    activeActivity.getBinding().refreshLayout.S()
+                }
+                // Called after each page so that rows follow the night-mode argument.
+                activeActivity.refreshNightMode()
+            }
+        }
+
+        private fun onBookmarkDeleted(
+            info: PongDora_BookmarkInfo,
+            activity: PongDora_BookmarkFragment,
+            pdsr: PongDora_SimpleReturn
+        ) {
+            // The event carries a chapter holding only the bookmark's book and chapter ids. It is
+            // posted with code 2013 once the delete callback runs.
+            val bookId: Int = info.book_id
+            val chapterId: Int = info.chapter_id
+            val chapter = PongDora_BookChapter(
+                id = chapterId,
+                novel_id = bookId
+            )
+            c_2.f().q(
+                EventMessage(
+                    2013,
+                    chapter
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package com.galderen.playlet.p_fragment.p_rank
+
+import app.config.UserSession
+import app.adapter.ChapterListAdapter
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.GridLayoutManager
+import app.api2.NovelBookmarkApi
+import au.f_2
+import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
+import com.galderen.playlet.PongDora_MyApplication
+import com.galderen.playlet.R
+import com.galderen.playlet.databinding.PongFragmentChapterBinding
+import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter
+import download.DownloadFileUtils
+import du.h_2
+import java.io.File
+import recycler.BindingListAdapter
+import util.orDefaultBoolean
+import util.orDefaultInt
+
+/**
+ * 章节列表
+ */
+class PongDora_ChapterFragment :
+    PongDora_BindingFragment<NovelBookmarkApi<PongDora_ChapterFragment>, PongFragmentChapterBinding>() {
+    /**
+     * Without arguments these fall back to false and 0, so a fragment not built through
+     * newInstance loads bookId 0.
+     */
+    private val nightMode by lazy { (arguments?.getBoolean("isNightMode", false)).orDefaultBoolean() }
+    private val bookId by lazy { arguments?.getInt("bookId", 0).orDefaultInt() }
+    private val chapterId by lazy { arguments?.getInt("chapterId", 0).orDefaultInt() }
+    var page = 1
+
+    val adapter = ChapterListAdapter()
+    /**
+     * Set to 2 by tapping tvPositive and back to 1 by tapping tvInverted. It is sent with every
+     * chapter request.
+     */
+    var sortType = 1
+    /**
+     * Stays -1 until checkBookUnlocked answers. requestChapters shows the list only once this is 0
+     * or more.
+     */
+    var freeStatus = -1
+
+    /**
+     * Read once when the fragment is created and used for every download check.
+     */
+    var userId = UserSession.getUserId()
+
+    companion object {
+        fun newInstance(isNightMode: Boolean, bookId: Int, chapterId: Int): PongDora_ChapterFragment {
+            val chapterFragment = PongDora_ChapterFragment()
+            val bundle = Bundle()
+            bundle.putBoolean("isNightMode", isNightMode)
+            bundle.putInt("bookId", bookId)
+            bundle.putInt("chapterId", chapterId)
+            chapterFragment.arguments = bundle
+            return chapterFragment
+        }
+    }
+
+    override fun getLayoutId() = R.layout.pong_fragment_chapter
+
+    override fun initState(bundle: Bundle?) {}
+
+    override fun initViews() {}
+
+    override fun initData() {
+        binding3.headerView.isVisible = false
+        binding3.recyclerView.layoutManager = GridLayoutManager(activity, 1)
+        binding3.recyclerView.adapter = adapter
+        // The first chapter page is requested only after the lock status arrives, so setShowLock
+        // runs before any items reach the adapter.
+        presenter.checkBookUnlocked(bookId) { baseInfo, info ->
+            freeStatus = info.is_free
+            adapter.setShowLock(freeStatus == 1)
+            // Whichever response comes last reveals the list. Here that requires chapters to be
+            // loaded already.
+            if (binding3.recyclerView.visibility != View.VISIBLE && adapter.items.isNotEmpty()) {
+                binding3.recyclerView.visibility = View.VISIBLE
+            }
+            requestChapters()
+        }
+
+        binding3.refreshLayout.j(object : h_2 {
+            override fun f(refreshLayout: f_2) {
+                // Starts again from page 1 with an emptied adapter, so rows from earlier pages are
+                // not kept.
+                page = 1
+                adapter.clear()
+                binding3.refreshLayout.a(false)
+                requestChapters()
+            }
+
+            override fun m(refreshLayout: f_2) {
+                // Advances before the request, so loadChapters receives the next page number.
+                page++
+                requestChapters()
+            }
+        })
+        adapter.setOnItemClickListener(object : BindingListAdapter.OnItemClickListener<PongDora_BookChapter> {
+            override fun onItemClick(itemView: View, data: PongDora_BookChapter, item: Int) {
+                val intent = Intent()
+                intent.putExtra("bookChapter", data)
+                // The caller gets the tapped chapter under "bookChapter" with result code 1001,
+                // and the activity then closes.
+                requireActivity().setResult(1001, intent)
+                requireActivity().finish()
+            }
+        })
+        // tvPositive and tvInverted swap visibility, so only one sort control is shown. Either tap
+        // reloads from page 1.
+        binding3.tvPositive.setOnClickListener {
+            binding3.tvInverted.visibility = View.VISIBLE
+            binding3.tvPositive.visibility = View.GONE
+            sortType = 2
+            page = 1
+            adapter.clear()
+            requestChapters()
+        }
+        binding3.tvInverted.setOnClickListener {
+            page = 1
+            binding3.tvInverted.visibility = View.GONE
+            sortType = 1
+            binding3.tvPositive.visibility = View.VISIBLE
+            adapter.clear()
+            requestChapters()
+        }
+    }
+
+
+    private fun requestChapters() {
+        presenter.loadChapters(bookId, page, sortType) { baseInfo, info ->
+            val items = info.items
+            for (chapter in items) {
+                // Download flags are set before the list goes to the view model and the adapter,
+                // so both see them.
+                chapter.isDownload = isChapterDownloaded(chapter)
+            }
+            PongDora_MyApplication.instance.dataViewModel.updateChapter(info.items)
+            adapter.setItems(items)
+            if (binding3.recyclerView.visibility != View.VISIBLE && freeStatus >= 0) {
+                binding3.recyclerView.visibility = View.VISIBLE
+            }
+            val resources = PongDora_MyApplication.instance.appResources
+            // When lang_type is "2" the count comes first, e.g. a total of 120 gives "120 " plus
+            // gong. Otherwise the count sits between gong and zhang.
+            if (resources.getString(R.string.lang_type) == "2") {
+                binding3.tvTotal.text = "${info.total} ${resources.getString(R.string.gong)}"
+            } else {
+                binding3.tvTotal.text = "${resources.getString(R.string.gong)}${info.total}${resources.getString(R.string.zhang)}"
+            }
+            binding3.refreshLayout.a0()
+            binding3.refreshLayout.E()
+            // S is called only when a page after the first comes back empty. An empty first page
+            // never reaches it.
+            if (page != 1 && items.isEmpty()) {
+                binding3.refreshLayout.S()
+            }
+            // This runs after every load, with a full notifyDataSetChanged, so new rows get night
+            // mode and the current-chapter mark.
+            applyTheme()
+        }
+    }
+
+
+    /**
+     * Both a per-user cache record and a non-empty file on disk are needed. A zero-length file
+     * counts as not downloaded.
+     */
+    fun isChapterDownloaded(chapter: PongDora_BookChapter): Boolean {
+        if (!PongDora_MyApplication.instance.dataViewModel.userChapterCacheRepository.getChapterIsDownload(userId, chapter.id)) {
+            return false
+        }
+        val file: File = DownloadFileUtils.getDownloadChapterFile(chapter)
+        if (file.exists() && file.length() > 0) {
+            return true
+        } else {
+            return false
+        }
+    }
+
+    private fun applyTheme() {
+        adapter.setNightMode(nightMode)
+        adapter.setCurrentChapterId(chapterId)
+        adapter.notifyDataSetChanged()
+
+        if (nightMode) {
+            binding3.tvInverted.setTextColor(Color.parseColor("#999999"))
+            binding3.tvPositive.setTextColor(Color.parseColor("#999999"))
+            binding3.tvInverted.setCompoundDrawablesWithIntrinsicBounds(
+                n1.e_2.k(requireContext(), R.mipmap.guide_dx_), null, null, null
+            )
+            binding3.tvPositive.setCompoundDrawablesWithIntrinsicBounds(
+                n1.e_2.k(requireContext(), R.mipmap.guide_zx_), null, null, null
+            )
+        } else {
+            binding3.tvInverted.setTextColor(Color.parseColor("#1a1a1a"))
+            binding3.tvPositive.setTextColor(Color.parseColor("#1a1a1a"))
+            binding3.tvInverted.setCompoundDrawablesWithIntrinsicBounds(
+                n1.e_2.k(requireContext(), R.mipmap.icon_inverted), null, null, null
+            )
+            binding3.tvPositive.setCompoundDrawablesWithIntrinsicBounds(
+                n1.e_2.k(requireContext(), R.mipmap.icon_positive), null, null, null
+            )
+        }
+
+    }
+
+    override fun onResumeData() {}
+}

@@ -1,0 +1,67 @@
+package com.galderen.playlet.p_fragment.p_rank
+
+import app.adapter.RankListAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.api2.NovelRankApi
+import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
+import com.galderen.playlet.R
+import com.galderen.playlet.databinding.PongFragmentRankListBinding
+import com.galderen.playlet.p_ui.p_rank.PongDora_NovelRankActivity
+import decoration.SpacingItemDecoration
+import listener.TabSelectListener
+import app.util.DensityUtils
+
+/**
+ * 小说榜单列表
+ */
+class PongDora_NovelRankListFragment : PongDora_BindingFragment<NovelRankApi, PongFragmentRankListBinding>(), TabSelectListener {
+
+    /**
+     * Set only by newInstance and not stored in arguments, so a fragment the system recreates
+     * falls back to 1.
+     */
+    var page = 1
+    val adapter: RankListAdapter by lazy { RankListAdapter() }
+
+    companion object {
+        fun newInstance(page: Int) =
+            PongDora_NovelRankListFragment().apply {
+                this.page = page
+            }
+    }
+
+    /**
+     * Called by the activity when a tab changes. page is sent with select and also passed to
+     * setSortType.
+     */
+    override fun loadPage(select: Int) {
+        presenter.loadNovelLeaderboard(page, select) { baseInfo, info ->
+            if (context != null && !isDetached) {
+                adapter.setSortType(page)
+                adapter.setItems(info.items)
+            }
+        }
+    }
+
+    override fun getLayoutId() = R.layout.pong_fragment_rank_list
+
+    override fun initViews() {}
+
+    override fun initData() {
+        binding3.rvRank.layoutManager = LinearLayoutManager(requireContext())
+        binding3.rvRank.addItemDecoration(SpacingItemDecoration(DensityUtils.dp(10f)))
+        binding3.rvRank.adapter = adapter
+        // Only PongDora_NovelRankActivity can host this fragment. Any other host throws
+        // ClassCastException.
+        val activity = requireActivity() as PongDora_NovelRankActivity
+        activity.addTabSelectListener(this)
+    }
+
+    override fun onDestroyView() {
+        val activity = requireActivity() as PongDora_NovelRankActivity
+        // Unregisters before the views are destroyed, so later tab changes no longer reach this
+        // fragment.
+        activity.removeTabSelectListener(this)
+        super.onDestroyView()
+    }
+}

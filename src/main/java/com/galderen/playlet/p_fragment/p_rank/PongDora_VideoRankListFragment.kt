@@ -1,0 +1,68 @@
+package com.galderen.playlet.p_fragment.p_rank
+
+import app.adapter.VideoRankListAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.api2.VideoRankListApi
+import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
+import com.galderen.playlet.R
+import com.galderen.playlet.databinding.PongFragmentRankListBinding
+import com.galderen.playlet.p_ui.p_rank.PongDora_VideoRankActivity
+import decoration.SpacingItemDecoration
+import listener.TabSelectListener
+import app.util.DensityUtils
+
+/**
+ * 视频榜单列表
+ */
+class PongDora_VideoRankListFragment : PongDora_BindingFragment<VideoRankListApi, PongFragmentRankListBinding>(), TabSelectListener {
+
+    /**
+     * Set only by newInstance and not stored in arguments, so a fragment the system recreates
+     * falls back to 1.
+     */
+    var page = 1
+    val adapter by lazy { VideoRankListAdapter() }
+
+    companion object {
+        fun newInstance(page: Int) =
+            PongDora_VideoRankListFragment().apply {
+                this.page = page
+            }
+    }
+
+    /**
+     * Called by the activity when a tab changes. page goes to the request with select and also to
+     * setSortType.
+     */
+    override fun loadPage(select: Int) {
+        presenter.fetchVideoRankList(page, select) { baseInfo, info ->
+            if (context != null && !isDetached) {
+                adapter.setSortType(page)
+                adapter.setItems(info.items)
+            }
+        }
+    }
+
+
+    override fun getLayoutId() = R.layout.pong_fragment_rank_list
+
+    override fun initViews() {}
+
+    override fun initData() {
+        binding3.rvRank.layoutManager = LinearLayoutManager(requireContext())
+        binding3.rvRank.addItemDecoration(SpacingItemDecoration(DensityUtils.dp(10f)))
+        binding3.rvRank.adapter = adapter
+        // Only PongDora_VideoRankActivity can host this fragment. Any other host throws
+        // ClassCastException.
+        val activity = requireActivity() as PongDora_VideoRankActivity
+        activity.addTabSelectedListener(this)
+    }
+
+    override fun onDestroyView() {
+        val activity = requireActivity() as PongDora_VideoRankActivity
+        // Unregisters before the views are destroyed, so later tab changes stop reaching this
+        // fragment.
+        activity.removeTabSelectedListener(this)
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,16 @@
+package com.galderen.playlet.p_model
+
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import com.galderen.playlet.R
+
+@BindingAdapter("selectStatus")
+fun select(view: TextView, data: ClassifyLabel) {
+    view.isSelected = data.isSelect
+    var ss = R.color.table_text
+    // Only lowercase or all-caps vip picks the vip colour; a title with Vip keeps the default.
+    if(data.title.contains("vip") || data.title.contains("VIP")) {
+        ss = R.color.table_text_vip
+    }
+    view.setTextColor(view.resources.getColorStateList(ss))
+}

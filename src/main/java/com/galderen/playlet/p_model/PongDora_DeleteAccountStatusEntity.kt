@@ -1,0 +1,8 @@
+package com.galderen.playlet.p_model
+
+/**
+ * Carries only one Int, day, and no other deletion state.
+ */
+data class PongDora_DeleteAccountStatusEntity(
+    val day: Int
+)

@@ -1,0 +1,108 @@
+package com.galderen.playlet.p_ui
+
+import android.os.Bundle
+import android.widget.TextView
+
+import androidx.databinding.ViewDataBinding
+
+import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.galderen.playlet.PongDora_MyApplication
+import com.galderen.playlet.R
+import com.galderen.playlet.databinding.PongActivityGoldOpenRecordBinding
+import com.galderen.playlet.p_fragment.p_record.PongDora_ConsumeListFragment
+import com.galderen.playlet.p_fragment.p_record.PongDora_RewardListFragment
+import com.galderen.playlet.p_fragment.p_record.PongDora_VideoConsumeListFragment
+
+import adapters.FragmentListPagerAdapter
+
+import presenter.CommonPresenter
+
+class PongDora_GoldOpenRecordActivity :
+    PongDora_NovelBaseActivity<CommonPresenter<PongDora_GoldOpenRecordActivity>, PongActivityGoldOpenRecordBinding>(R.layout.pong_activity_gold_open_record) {
+
+    override fun initListener() {
+    }
+
+    override fun initViews() {
+    }
+
+    /**
+     * Fragments and titles are paired by index, so both lists must keep the same order and length.
+     */
+    val fragments: List<PongDora_BindingFragment<out CommonPresenter<out PongDora_BindingFragment<*, *>>, out ViewDataBinding>> = listOf(
+        PongDora_ConsumeListFragment(),
+        PongDora_VideoConsumeListFragment(),
+        PongDora_RewardListFragment()
+    )
+    /**
+     * These are read through the application instance because they initialise during construction,
+     * before the activity has its own context.
+     */
+    val titles = listOf(
+        PongDora_MyApplication.getInstance().getAppResources().getString(R.string.consumption_records),
+        PongDora_MyApplication.getInstance().getAppResources().getString(R.string.video_consumption_records),
+        PongDora_MyApplication.getInstance().getAppResources().getString(R.string.reward_records)
+    )
+
+    override fun onSetupData(savedInstanceState: Bundle?) {
+        initImmersive()
+        //设置顶部栏
+        setupTopBar(getString(R.string.details));
+        //初始化控件
+        binding.apply {
+            val tabLayout = this.tabLayout
+            viewPager.adapter = FragmentListPagerAdapter(this@PongDora_GoldOpenRecordActivity, fragments)
+
+            TabLayoutMediator(tabLayout, viewPager, true) { it, position ->
+                it.u(R.layout.pong_item_layout_tab)
+                // Every tab gets this custom view, and the listener below relies on its TextView
+                // with id text, failing on !! if it is absent.
+                val tabTextView = it.g()!!.findViewById<TextView>(R.id.text)
+                tabTextView.text = titles[position]
+            }.a()
+
+            // 切换tab
+            tabLayout.setOnTabSelectedListener(object : TabLayout.f_2 {
+                // The selected tab's text takes the theme colour.
+                override fun a(tab: TabLayout.Tab?) {
+                    (tab?.g()!!.findViewById(R.id.text) as TextView).setTextColor(
+                        getResources().getColor(R.color.default_theme)
+                    )
+                }
+
+                // An unselected tab reverts to C_1A1A1A.
+                override fun b(tab: TabLayout.Tab?) {
+                    (tab?.g()!!.findViewById(R.id.text) as TextView).setTextColor(
+                        getResources().getColor(
+                            R.color.C_1A1A1A
+                        )
+                    )
+                }
+
+                override fun c(tab: TabLayout.Tab?) {
+                }
+
+            })
+            tabLayout.R(tabLayout.D(0))
+            // This colours the first tab directly, so it shows the selected style from the start
+            // without depending on a listener callback.
+            highlightFirstTab(tabLayout)
+        }
+    }
+
+    // 设置第一个tab的文本颜色
+    fun highlightFirstTab(tabLayout: TabLayout) {
+        // The !! throws if the first tab is missing or has no custom view.
+        val firstTab = tabLayout.D(0)
+        (firstTab?.g()!!.findViewById(R.id.text) as TextView).setTextColor(
+            resources.getColor(
+                R.color.default_theme
+            )
+        )
+    }
+
+    override fun initData() {
+    }
+}

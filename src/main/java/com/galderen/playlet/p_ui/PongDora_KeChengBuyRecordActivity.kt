@@ -1,0 +1,96 @@
+package com.galderen.playlet.p_ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.api2.MembershipApi
+import callback.ResultCallback
+import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
+import com.galderen.playlet.R
+import com.galderen.playlet.databinding.PongActivityKechengBuyRecordBinding
+import com.galderen.playlet.p_model.PongDora_VipOpenRecordInfo
+import listener.RefreshListener
+import recycler.BindingListAdapter
+import refresh.RefreshLayout
+
+class PongDora_KeChengBuyRecordActivity : PongDora_NovelBaseActivity<MembershipApi<PongDora_KeChengBuyRecordActivity>,PongActivityKechengBuyRecordBinding>
+(R.layout.pong_activity_kecheng_buy_record){
+
+
+    var records = arrayListOf<PongDora_VipOpenRecordInfo>()
+    var adapter = BindingListAdapter<PongDora_VipOpenRecordInfo>(6, R.layout.pong_item_vip_open_record, records)
+    var pageIndex = 1
+
+
+    /**
+     * Runs once per page; null items leave the list and empty view as they were, but both spinners
+     * still stop.
+     */
+    private fun onRecordsLoaded(owner: PongDora_KeChengBuyRecordActivity, data: PongDora_BaseListInfo) {
+        if(data.items!=null){
+            adapter.addItems(data.items,data.items.size)
+        }
+        getBinding().refreshLayout.finishRefresh()
+        getBinding().refreshLayout.finishLoadMore()
+        if(data.items!=null){
+            // An empty page ends load-more for good; the empty view shows only if page 1 is empty,
+            // so rows already loaded stay visible.
+            if(data.items.isEmpty()){
+                getBinding().refreshLayout.finishLoadMoreWithNoMoreData()
+                if(pageIndex==1){
+                    getBinding().emptyView.visibility = View.VISIBLE
+                }
+            }else{
+                getBinding().emptyView.visibility = View.GONE
+            }
+        }
+    }
+
+    private fun loadRecords() {
+        // Pages start at 1, with 20 records per request.
+        presenter.getMembershipHistory(pageIndex, 20, ResultCallback<PongDora_KeChengBuyRecordActivity, PongDora_BaseListInfo> { owner, data ->
+            onRecordsLoaded(owner,data)
+        })
+    }
+
+
+
+
+    override fun initListeners() {
+    }
+
+    override fun initViews() {
+    }
+
+    override fun onRestoreState(savedInstanceState: Bundle?) {
+    }
+
+    override fun initData() {
+        loadRecords()
+        // 设置沉浸式
+        initImmersive()
+        // 设置标题
+        setTitleText(getString(R.string.buy_record))
+
+        val manager = LinearLayoutManager(activityContext).apply { orientation= LinearLayoutManager.VERTICAL }
+        getBinding().recyclerView.setLayoutManager(manager)
+        getBinding().recyclerView.setAdapter(adapter)
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(object: RefreshListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                //上拉加载更多
+                pageIndex++
+                loadRecords()
+            }
+
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                //下拉刷新
+                pageIndex=1
+                // Adapter items and the backing list are both cleared before page 1 reloads, so
+                // fresh rows aren't appended after old ones.
+                adapter.clearItems()
+                records.clear()
+                loadRecords()
+            }
+        })
+    }
+}

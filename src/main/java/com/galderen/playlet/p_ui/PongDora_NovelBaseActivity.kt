@@ -1,0 +1,147 @@
+package com.galderen.playlet.p_ui
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import app.api2.BaseApiRequest
+import view.finder.ViewBindingHolder
+import com.android.baselib.p_ui.p_base.PongDora_BindingActivity
+import com.galderen.playlet.PongDora_MyApplication
+import com.galderen.playlet.R
+import app.config.UserSession
+import dialog.LoadingDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import util.applyViewSafeArea
+
+/**
+ * Base for screens with a presenter of type P and a binding of type T; it provides top-bar helpers
+ * and a loading dialog.
+ */
+abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBindingHolder>(
+    layoutId: Int
+) : PongDora_BindingActivity<P, T>(layoutId) {
+
+    private val scope = MainScope()
+
+    var progressDialog2:LoadingDialog?=null
+
+    fun isLoggedIn(): Boolean {
+        return UserSession.isLoggedIn()
+    }
+
+    override fun onDestroy() {
+        // Every destroyed subclass clears the application-wide flag, whichever screen set it.
+        PongDora_MyApplication.INSTANCE.flag = null
+        super.onDestroy()
+    }
+
+    // 初始化沉浸式
+    fun initImmersive() {
+        val immersionView = findViewById<View>(R.id.view_immersion)
+        // Layouts without view_immersion are skipped.
+        immersionView?.let { applyViewSafeArea(it) }
+    }
+
+    override fun attachBaseContext(base: Context?) {
+        super.attachBaseContext(base)
+    }
+
+    override fun initTopBar(savedInstanceState: Bundle?, view: View?) {
+        super.initTopBar(savedInstanceState, view)
+        findViewById<View>(R.id.itemTopBack)?.setOnClickListener { onBackClick(this, it) }
+    }
+
+    private fun onBackClick(owner: PongDora_NovelBaseActivity<*, *>, it: View) {
+        finish()
+    }
+
+
+    fun setTextById(viewId: Int, text: String, colorResId: Int) {
+        val textView = findViewById<TextView>(viewId)
+        textView?.let {
+            it.text = text
+            setTextColorRes(it, colorResId)
+        }
+    }
+
+
+
+
+    fun setImageById(viewId: Int, resource: Int) {
+        findViewById<ImageView>(viewId)?.setImageResource(resource)
+    }
+
+    fun setTextColorRes(view: TextView, resId: Int) {
+        // A negative resId, such as the default -1, keeps the view's current text color.
+        if (resId > -1) {
+            view.setTextColor(resources.getColor(resId))
+        }
+    }
+
+    // 设置标题
+    fun setTitleText(title: String, colorResId: Int = -1) {
+        setTextById(R.id.itemTopTitle, title, colorResId)
+    }
+
+    // 设置左侧返回按钮图标
+    fun setTopBackIcon(iconResId: Int) {
+        setImageById(R.id.itemTopBack, iconResId)
+    }
+
+    fun setTopRightClick(onClickListener: View.OnClickListener) {
+        findViewById<View>(R.id.itemTopRight)?.setOnClickListener(onClickListener)
+    }
+
+    // 设置右侧图片
+    fun setTopRightImage(iconResId: Int) {
+        setImageById(R.id.imageTopRight, iconResId)
+    }
+
+    fun setTopImageRightClick(onClickListener: View.OnClickListener) {
+        findViewById<View>(R.id.imageTopRight)?.setOnClickListener(onClickListener)
+    }
+
+    // 设置右侧文字
+    fun setTopRightText(text: String, colorResId: Int = -1) {
+        setTextById(R.id.itemTopRight, text, colorResId)
+    }
+
+    fun showProgressDialog(){
+        // Does nothing once the activity is finishing; the first call only creates the dialog, and
+        // later calls show the same instance.
+        activityContext?.takeIf { !it.isFinishing }?.let {
+            progressDialog2?.let { dialog->
+                dialog.show()
+            }?: run {
+                progressDialog2 = LoadingDialog.create(this)
+            }
+        }
+    }
+
+    /**
+     * The dialog is dismissed after timeoutMillis unless the scope is cancelled first.
+     */
+    fun showProgressDialogWithTimeout(timeoutMillis: Long) {
+        showProgressDialog()
+        scope.launch {
+            withContext(Dispatchers.Main) {
+                delay(timeoutMillis)
+            }
+            dismissProgressDialog()
+        }
+    }
+
+    fun dismissProgressDialog(){
+        progressDialog2?.dismiss()
+        // Cancelling the scope also drops any pending timeout; the scope stays cancelled, so
+        // coroutines launched on it later don't run.
+        scope.cancel()
+    }
+}

@@ -1,0 +1,107 @@
+package com.galderen.playlet.p_ui
+
+import app.adapter.RefundAdapter
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.api2.RefundRepository
+import au.f_2
+import com.galderen.playlet.R
+import com.galderen.playlet.databinding.PongActivityRefundRecordBinding
+import com.galderen.playlet.p_model.PongDora_RefundResult
+import du.h_2
+import n.t0_2
+
+/***前台-售后服务记录*/
+class PongDora_RefundRecordActivity :
+    PongDora_NovelBaseActivity<RefundRepository<PongDora_RefundRecordActivity>, PongActivityRefundRecordBinding>(
+        R.layout.pong_activity_refund_record
+    ) {
+
+    /**
+     * Holds every page loaded so far. Pages are requested 20 items at a time, starting at page 1.
+     */
+    private var refundList: ArrayList<PongDora_RefundResult> = ArrayList<PongDora_RefundResult>()
+    private var page: Int = 1
+    lateinit var refundAdapter: RefundAdapter
+
+    override fun onCreateExtra(savedInstanceState: Bundle?) {
+    }
+
+    override fun initListener() {
+    }
+
+    override fun initViews() {
+    }
+
+    @t0_2(Build.VERSION_CODES.M)
+    override fun initData() {
+        initImmersive()
+        setTopTitle(getString(R.string.refund_record))
+        setTopRightText(getString(R.string.go_refund))
+        getBinding().titleBar.tvRight
+            .setTextColor(getColor(R.color.default_theme))
+        setTopRightClick(View.OnClickListener { v: View? -> onApplyClick(v) })
+        refundAdapter = RefundAdapter()
+        val linearLayoutManager = LinearLayoutManager(getActivityContext())
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL)
+        getBinding().rvRefund.setLayoutManager(linearLayoutManager)
+        getBinding().rvRefund.setAdapter(refundAdapter)
+        getBinding().refreshLayout.j(object : h_2 {
+            public override fun f(refreshLayout: f_2) {
+                // Refresh starts again from page 1 with an empty list.
+                page = 1
+                refundList.clear()
+                loadRecords()
+            }
+
+            public override fun m(refreshLayout: f_2) {
+                page++
+                loadRecords()
+            }
+        })
+    }
+
+    /**
+     * Reloads on every resume, including the first. This shows new records after returning from
+     * the apply screen, using whatever page is current.
+     */
+    override fun onResume() {
+        super.onResume()
+        loadRecords()
+    }
+
+    private fun onApplyClick(view: View?) {
+        startActivity(Intent(this, PongDora_RefundActivity::class.java))
+    }
+
+    fun loadRecords() {
+        getPresenterInstance().loadRefundResults(page, 20) { recordActivity, data ->
+            if (data.getItems() != null && page == 1) {
+                refundList.clear()
+            }
+            if (data.getItems() != null) {
+                refundList.addAll(data.getItems())
+            }
+            // toList() gives the adapter a separate snapshot, so later changes to refundList don't
+            // alter the submitted list.
+            refundAdapter.submitList(refundList.toList())
+            getBinding().refreshLayout.a0()
+            getBinding().refreshLayout.E()
+            if (data.getItems() != null) {
+                // The empty view appears only when page 1 comes back empty. A non-empty page hides
+                // it, and null items change neither.
+                if (data.getItems().isEmpty()) {
+                    getBinding().refreshLayout.N()
+                    if (page == 1) {
+                        getBinding().llEmpty.setVisibility(View.VISIBLE)
+                    }
+                } else {
+                    getBinding().llEmpty.setVisibility(View.GONE)
+                }
+            }
+        }
+    }
+}

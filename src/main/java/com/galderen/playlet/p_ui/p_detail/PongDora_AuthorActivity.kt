@@ -1,0 +1,110 @@
+package com.galderen.playlet.p_ui.p_detail
+
+import app.config.UserSession
+import adapters.BindingListAdapter
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import au.f_2
+import com.galderen.playlet.R
+import com.galderen.playlet.databinding.PongActivityAuthorBinding
+import com.galderen.playlet.p_model.PongDora_NovelInfo
+import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
+import du.h_2
+import app.api2.AuthorModel
+import statusbar.applyViewSafeArea
+import app.util2.ImageLoader
+
+class PongDora_AuthorActivity : PongDora_NovelBaseActivity<AuthorModel, PongActivityAuthorBinding>(R.layout.pong_activity_author) {
+
+    var page = 1
+    var authorId: String = ""
+    var novels: ArrayList<PongDora_NovelInfo> = ArrayList()
+    var adapter: BindingListAdapter<PongDora_NovelInfo> =
+        BindingListAdapter(6, R.layout.pong_item_author_book_list, novels)
+
+    override fun onPrepare(savedInstanceState: Bundle?) {
+        // Refresh resets to page 1 and replaces the list; load more bumps page first, so page
+        // always holds the page being requested.
+        binding.sRefreshLayout.j(object : h_2 {
+            override fun f(refreshLayout: f_2) {
+                page = 1
+                loadAuthorBooks()
+            }
+
+            override fun m(refreshLayout: f_2) {
+                page++
+                onLoadMore()
+            }
+        })
+    }
+
+    override fun initViews() {
+        // A missing extra becomes the text "null" here rather than a null value.
+        authorId = intent.getStringExtra("author_id").toString()
+
+        // 判断作者id是否是自己
+        if (authorId == UserSession.getUserId()) {
+            // The title is hidden when the author shown is the signed-in user.
+            binding.tvTitle.visibility = View.GONE
+        }
+
+        // 获取作者信息
+        (presenter as AuthorModel).loadAuthor(authorId) { activity, data ->
+            binding.author = data
+            ImageLoader.loadAvatarUrl(binding.imgAuthor, data.avatar)
+            // An empty sign falls back to the default signature text after the same prefix.
+            if (data.sign == "") {
+                binding.tvSign.text = getString(R.string.detail_tro1) + getString(R.string.author_sign)
+            } else {
+                binding.tvSign.text = getString(R.string.detail_tro1) + data.sign
+            }
+        }
+
+        // 加载作者作品
+        loadAuthorBooks()
+    }
+
+    override fun initData() {
+        applyViewSafeArea(binding.viewStatusBar)
+        val layoutManager = LinearLayoutManager(this)
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
+        binding.rvAuthorBook.setLayoutManager(layoutManager)
+        binding.rvAuthorBook.setAdapter(adapter)
+    }
+
+    /**
+     * Appends to the list; the completion call runs even when data or items are null.
+     */
+    private fun onLoadMore() {
+        (presenter as AuthorModel).loadAuthorNovels(authorId, page) { activity, data ->
+            data?.items?.let {
+                // An empty page still reaches addData and appends nothing; page stays incremented.
+                if (it.size <= 0) {
+                    binding.sRefreshLayout.N()
+                }
+                adapter.addData(it)
+            }
+            // 分页完成
+            binding.sRefreshLayout.E()
+        }
+    }
+
+    override fun initListeners() {
+        binding.rlBack.setOnClickListener((View.OnClickListener { view: View? -> finish() }))
+    }
+
+    /**
+     * Replaces the whole list, used for the first load and for pull-to-refresh.
+     */
+    private fun loadAuthorBooks() {
+        (presenter as AuthorModel)?.loadAuthorNovels(authorId, page) { activity, data ->
+            data?.items?.let {
+                binding.sRefreshLayout.a(false)
+                adapter.setData(it)
+            }
+            // 刷新完成
+            binding.sRefreshLayout.a0()
+        }
+    }
+}

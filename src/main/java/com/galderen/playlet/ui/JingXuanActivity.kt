@@ -1,0 +1,69 @@
+package com.galderen.playlet.ui
+
+import app.adapter.VideoGridAdapter
+import android.os.Bundle
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.AnimationUtils
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import base.BaseActivity
+import com.galderen.playlet.MyApplication
+import com.galderen.playlet.R
+import com.galderen.playlet.databinding.ActivityJingXuanBinding
+import app.request.RequiredContentApi
+
+/**
+ * Shows one page of items from loadRequiredContent in a two-column grid, with pull-to-refresh
+ * reloading the same request.
+ */
+class JingXuanActivity : BaseActivity<RequiredContentApi, ActivityJingXuanBinding>(R.layout.activity_jing_xuan) {
+    private lateinit var mJingXuanAdapter: VideoGridAdapter
+    private lateinit var animation: Animation
+
+    override fun initBundle(savedInstanceState: Bundle?) {
+
+    }
+
+    override fun initData() {
+        loadData()
+    }
+
+    override fun initView() {
+        getBinding().mJingxuanTopBar.titleText.text = getString(R.string.jingxuantuiji)
+        getBinding().mJingxuanTopBar.backButton.visibility = View.VISIBLE
+        mJingXuanAdapter=VideoGridAdapter()
+        getBinding().rvMJingxuan.layoutManager = GridLayoutManager(this,2, RecyclerView.VERTICAL, false)
+        getBinding().rvMJingxuan.adapter = mJingXuanAdapter
+
+        getBinding().rlMJingxuan.setOnRefreshListener {
+            // The spinner stops after 2 s at the latest; finishRefresh in the load callback ends
+            // it sooner if data arrives first.
+            it.finishRefreshDelayed(2000)
+            loadData()
+        }
+        animation = AnimationUtils.loadAnimation(MyApplication.appContext(), R.anim.rotate_animation)
+        getBinding().imgLoading.startAnimation(animation)
+    }
+
+    private fun loadData() {
+        getPresenter().loadRequiredContent(0) { activity, data ->
+            getBinding().rlMJingxuan.finishRefresh()
+            // The loading overlay is hidden after the first response, whether or not it had items.
+            getBinding().llLoading.visibility = View.INVISIBLE
+                // items may be null as well as empty; both show the default background.
+                if (!data.items.isNullOrEmpty()) {
+                    getBinding().mJingxuanDefaultBg.visibility = View.INVISIBLE
+                }else{
+                    getBinding().mJingxuanDefaultBg.visibility = View.VISIBLE
+                }
+            mJingXuanAdapter.submitList(data.items)
+        }
+    }
+
+
+
+    override fun initListener() {
+        getBinding().mJingxuanTopBar.backButton.setOnClickListener { finish() }
+    }
+}

@@ -1,0 +1,330 @@
+package com.galderen.playlet.ui.search
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.chip.Chip
+import com.galderen.playlet.MyApplication
+import com.galderen.playlet.R
+import com.galderen.playlet.databinding.ActivitySearchBinding
+import com.galderen.playlet.db.SqlSearchFactory
+import com.galderen.playlet.db.SqlSearchViewModel
+import com.galderen.playlet.entity.NovelInfo
+import app.adapter.HotSearchAdapter2
+import app.request.SearchApi
+import recycler.BaseBindingAdapter
+import base.BaseActivity
+import utils.AppUtils
+import utils.ViewUtils
+import history.SearchHistoryItem
+import extension.ToastShow
+
+class SearchActivity : BaseActivity<SearchApi, ActivitySearchBinding>(R.layout.activity_search) {
+
+    var hotSearchItems = arrayListOf<NovelInfo>()
+    var recommendItems = arrayListOf<NovelInfo>()
+    var searchResultItems = arrayListOf<NovelInfo>()
+    var pageIndex = 1
+    private val viewModel: SqlSearchViewModel by viewModels {
+        SqlSearchFactory((application as MyApplication).searchRepository)
+    }
+    // 6 是列表项的数据绑定变量 id
+    var recommendAdapter = BaseBindingAdapter<NovelInfo>(6, R.layout.item_novel, recommendItems)
+    var resultAdapter = BaseBindingAdapter<NovelInfo>(6, R.layout.item_novel, searchResultItems)
+
+
+    override fun initView() {
+        binding.rvHotSearch.layoutManager = LinearLayoutManager(this)
+        binding.rvRecommend.layoutManager = LinearLayoutManager(this).apply { orientation = LinearLayoutManager.VERTICAL }
+        binding.rvResult.layoutManager = LinearLayoutManager(this).apply { orientation = LinearLayoutManager.VERTICAL }
+        binding.etSearch.requestFocus()
+    }
+
+
+    override fun initData() {
+        binding.rvRecommend.adapter = recommendAdapter
+        binding.rvResult.adapter = resultAdapter
+
+        val hotSearchAdapter = HotSearchAdapter2(hotSearchItems)
+        binding.rvHotSearch.adapter = hotSearchAdapter
+        request.getPopularSearches{_, data -> hotSearchAdapter.setList(data.items)  }
+
+        binding.refreshLayout.setOnRefreshListener {
+            // Pull-to-refresh starts again from page 1 and clears the no-more-data flag, so
+            // load-more works again after an earlier empty page.
+            pageIndex = 1
+            binding.refreshLayout.setNoMoreData(false)
+            performSearch()
+        }
+
+        binding.refreshLayout.setOnLoadMoreListener {
+            // The page number goes up before the request is sent, so this call fetches the next
+            // page.
+            pageIndex++
+            requestSearchPage()
+        }
+
+        loadRecommendations()
+
+    }
+
+    private fun loadRecommendations() {
+        request.getPopularSearchTitles{_, data ->
+            if (data.items != null && data.items.size > 0) {
+                binding.hotChipGroup.removeAllViews()
+                binding.hotChipGroup.chipSpacing = ViewUtils.dp2px(this, 15f)
+                for (i in 0 until data.items.size) {
+                    // Only the first two titles, index 0 and 1, get the red style with an icon.
+                    // For example, with five titles, two are red and three are plain.
+                    if (i <= 1) {
+                        binding.hotChipGroup.addView(createRecommendView(true, data.items.get(i).name, data.items.get(i).position_id))
+                    } else {
+                        binding.hotChipGroup.addView(createRecommendView(false, data.items.get(i).name, data.items.get(i).position_id))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     *  添加搜索历史
+     * @param name
+     */
+    fun addHistoryChip(name: String) {
+        val chip = Chip(this)
+        chip.setTextColor(Color.parseColor("#1a1a1a"))
+        chip.chipBackgroundColor = resources.getColorStateList(R.color.color_F6F6F6)
+        chip.text = name
+        chip.setOnClickListener(chipClickListener)
+        binding.historyChipGroup.addView(chip)
+    }
+
+    /**
+     * 创建热搜View
+     * @param isRed
+     * @param s
+     * @return
+     */
+    @SuppressLint("UseCompatLoadingForDrawables")
+    private fun createRecommendView(isRed: Boolean, s: String,position_id: Int): View {
+        val inflate = layoutInflater.inflate(R.layout.item_search_hot, null, false)
+        val textView = inflate.findViewById<TextView>(R.id.searchHotName)
+        if (isRed) {
+            textView.setTextColor(Color.parseColor("#F52D3D"))
+            val drawable = resources.getDrawable(R.mipmap.search_top_my)
+            // setCompoundDrawables draws using the drawable's own bounds, so they must be set here
+            // or the icon has no size.
+            drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
+            textView.setCompoundDrawables(drawable, null, null, null)
+            textView.setBackgroundResource(R.drawable.bg_F2E0DF_r4)
+        } else {
+            textView.setTextColor(Color.parseColor("#1a1a1a"))
+            textView.setCompoundDrawables(null, null, null, null)
+            textView.setBackgroundResource(R.drawable.bg_F6F6F6_r4)
+        }
+        // An empty or null title is shown as an empty string.
+        if (TextUtils.isEmpty(s)) {
+            textView.text = ""
+        } else {
+            textView.text = s
+        }
+
+        inflate.setOnClickListener {
+            // 处理 inflate 点击事件
+            ViewUtils.log("createHotSearchItem setOnClickListener   $s")
+            // The field shows the chosen title with the cursor at its end before the search runs.
+            binding.etSearch.setText(s)
+            binding.etSearch.setSelection(s.length)
+            // The click is reported with position_id, and the callback ignores the reply.
+            MyApplication.instance.mainRequest.hotSearchClick(position_id){}
+            search(s)
+        }
+        return inflate
+    }
+
+
+    /**
+     *  显示搜素结果界面
+     */
+    private fun showResultsView() {
+        binding.resultLayout.setVisibility(View.VISIBLE)
+        binding.searchHomeLayout.setVisibility(View.GONE)
+        binding.noResultLayout.setVisibility(View.GONE)
+
+    }
+
+    /**
+     *  观察搜索历史记录
+     */
+    private fun observeSearchHistory() {
+        // History is hidden until the first emission decides whether any entries exist.
+        binding.historyLayout.visibility = View.GONE
+        viewModel.allData.observe(this) { data ->
+            // 更新展示新的固定的数据显示
+            binding.historyChipGroup.removeAllViews()
+            val size = data.size
+            // At most ten history chips are shown. With 15 stored entries, only data[0] to data[9]
+            // appear.
+            if (size <= 10) {
+                data.forEach { dataBean ->  addHistoryChip(dataBean.content)  }
+            } else {
+                for (i in 0..9) {addHistoryChip(data[i].content)  }
+            }
+            binding.historyLayout.visibility = if(data.isNullOrEmpty()) View.GONE else View.VISIBLE
+            binding.tvHistoryEmpty.visibility = if(data.isNullOrEmpty()) View.VISIBLE else View.GONE
+
+        }
+    }
+
+    /**
+     *  执行搜索
+     */
+    fun performSearch() {
+        request.searchNovels(binding.etSearch.text.toString(),pageIndex){_, data ->
+            showResultsView()
+            resultAdapter.setNewData(data.items)
+            binding.refreshLayout.finishRefresh()
+        }
+
+    }
+
+    private fun requestSearchPage() {
+        request.searchNovels(binding.etSearch.text.toString(), pageIndex) { _, data ->
+            showResultsView()
+            // An empty page marks the list as having no more data. Load-more stays off until
+            // pull-to-refresh clears the flag.
+            if (data.items.size <= 0) {
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
+            }
+            // The page is appended to the existing results, not swapped in. performSearch is the
+            // path that replaces them.
+            resultAdapter.addData(data.items, data.items.size)
+            binding.refreshLayout.finishLoadMore()
+        }
+    }
+
+    /**
+     * 处理搜索输入完成
+     */
+    private fun onSearchSubmitted() {
+        val name = binding.etSearch.getText().toString()
+        // Empty input shows the hint toast and returns. No search runs and nothing is saved to
+        // history.
+        if (TextUtils.isEmpty(name)) {
+            getString(R.string.search_hint).ToastShow()
+            return
+        }
+        search(name)
+    }
+
+    private fun search(string: String) {
+        AppUtils.hideKeyboard(binding.etSearch)
+        // The query is saved to history before the request returns, so searches that come back
+        // empty are recorded too.
+        viewModel.insert(SearchHistoryItem(string))
+        request.searchNovels(string, pageIndex) { _, data ->
+            if (data.items != null && data.items.size > 0) {
+                showResultsView()
+                resultAdapter.setNewData(data.items)
+            } else {
+                // 显示无结果界面
+                binding.searchHomeLayout.visibility = View.GONE
+                binding.resultLayout.visibility = View.GONE
+                binding.noResultLayout.visibility = View.VISIBLE
+                // 加载没有结果后需要显示的推荐数据
+                request.getLeaderboard { _, data ->
+                    recommendAdapter.setNewData(data.items)
+                }
+            }
+        }
+    }
+
+    override fun initListener() {
+        binding.ivBack.setOnClickListener {
+            // A back tap from the result or no-result screen returns to the search home. Only from
+            // home does it close the activity, the same as onBackPressed.
+            if (binding.searchHomeLayout.getVisibility() != View.VISIBLE) {
+                binding.searchHomeLayout.setVisibility(View.VISIBLE)
+                binding.resultLayout.setVisibility(View.GONE)
+                binding.noResultLayout.setVisibility(View.GONE)
+            } else {
+                finish()
+            }
+        }
+        binding.tvSearch.setOnClickListener { onSearchSubmitted() }
+        binding.ivClear.setOnClickListener { binding.etSearch.setText("") }
+        binding.ivDeleteHistory.setOnClickListener { viewModel.deletall() }
+        binding.ivClear.setOnClickListener { binding.etSearch.setText("") }
+        binding.etSearch.setOnKeyListener { _, keyCode, event ->
+            if (KeyEvent.KEYCODE_ENTER == keyCode && event.action == KeyEvent.ACTION_DOWN) {
+                onSearchSubmitted()
+                return@setOnKeyListener true
+            }
+            false
+        }
+
+    }
+
+    override fun initOnCreate(savedInstanceState: Bundle?) {
+        focusSearchInput()
+        observeSearchHistory()
+        binding.etSearch.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+                // The clear icon shows only while the field has text.
+                if (charSequence != null) {
+                    if (charSequence.isNotEmpty()) {
+                        binding.ivClear.setVisibility(View.VISIBLE)
+                    } else {
+                        binding.ivClear.setVisibility(View.GONE)
+                    }
+                }
+            }
+
+            override fun afterTextChanged(editable: Editable?) {}
+        })
+
+    }
+
+    /**
+     *  聚焦搜索框并打开键盘
+     */
+    private fun focusSearchInput() {
+        // 使用 postDelayed 确保在视图准备好后执行
+        binding.etSearch.postDelayed({
+            binding.etSearch.requestFocus()
+            val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+            imm.showSoftInput(binding.etSearch, InputMethodManager.SHOW_IMPLICIT)
+            // 将光标移动到文本末尾
+            binding.etSearch.setSelection(binding.etSearch.text.toString().length)
+        }, 500)
+    }
+
+    val chipClickListener = View.OnClickListener { v ->
+        val chipText = (v as Chip).text.toString()
+        binding.etSearch.setText(chipText)
+        binding.etSearch.setSelection(chipText.length)
+        search(chipText)
+    }
+
+    override fun onBackPressed() {
+        if (binding.searchHomeLayout.visibility != View.VISIBLE) {
+            binding.searchHomeLayout.setVisibility(View.VISIBLE)
+            binding.resultLayout.setVisibility(View.GONE)
+            binding.noResultLayout.setVisibility(View.GONE)
+        } else {
+            super.onBackPressed()
+        }
+
+    }
+
+}

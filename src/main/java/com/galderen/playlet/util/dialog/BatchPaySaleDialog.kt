@@ -1,0 +1,67 @@
+package com.galderen.playlet.util.dialog
+
+import app.adapter.BatchPayAdapter
+import android.content.Context
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.galderen.playlet.MyApplication
+import com.galderen.playlet.R
+import com.galderen.playlet.entity.BuyPercent
+import com.galderen.playlet.ui.JinBiActivity
+import app.config.UserInfoManager
+import dialog.BaseBottomDialog
+import util.AppUtils
+
+class BatchPaySaleDialog(context: Context?, var buyPercents: ArrayList<BuyPercent>,  var seriesId: Int, var episodeId: Int) : BaseBottomDialog(context) {
+
+    var selectedPosition = 0
+    var price = ""
+
+    override fun getContentView(): View {
+        val view = layoutInflater.inflate(R.layout.layout_batch_pay_sale, null)
+        val listView: RecyclerView = view.findViewById(R.id.rv_list)
+        val coin: TextView = view.findViewById(R.id.user_coins_tv)
+
+        coin.text = UserInfoManager.getUserInfo().coins
+        listView.layoutManager = LinearLayoutManager(context).apply {
+            orientation = LinearLayoutManager.VERTICAL
+        }
+        val adapter = BatchPayAdapter(context, buyPercents)
+        listView.adapter = adapter
+        adapter.setOnSelectListener { position, price -> adapterListener(position, price) }
+        view.findViewById<TextView>(R.id.confirm_tv).setOnClickListener { onConfirmClick() }
+        view.findViewById<RelativeLayout>(R.id.close_rl).setOnClickListener { onCancelClick() }
+        return view
+    }
+
+    private fun onConfirmClick() {
+        if (UserInfoManager.getUserInfo().coins.toFloat() < price.toFloat()) {
+            AppUtils.showToast(this.context.getString(R.string.coins_not_enough))
+            JinBiActivity.start(this.context)
+        } else {
+            MyApplication.getInstance().getPurchaseManager().buyEpisodes(seriesId, episodeId, 0, selectedPosition)
+        }
+        dismiss()
+    }
+
+    private fun onCancelClick() {
+        dismiss()
+    }
+
+    private fun adapterListener(position: Int, price: String) {
+        selectedPosition = position
+        this.price = price
+    }
+
+    companion object {
+        fun show(context: Context?, buyPercents: ArrayList<BuyPercent>, seriesId: Int, episodeId: Int): BatchPaySaleDialog {
+            val payDialog = BatchPaySaleDialog(context, buyPercents, seriesId, episodeId)
+            payDialog.setCancelable(false)
+            payDialog.show()
+            return payDialog
+        }
+    }
+}
