@@ -2,7 +2,9 @@ package com.galderen.playlet.p_db;
 
 import androidx.annotation.NonNull;
 import androidx.room.InvalidationTracker;
-import androidx.room.a2_2;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import com.galderen.playlet.p_db.p_dao.OrderDao;
 import com.galderen.playlet.p_db.p_dao.OrderDao_Impl;
@@ -25,7 +27,10 @@ import com.galderen.playlet.p_db.p_dao.PongDora_UserCacheTaskDao_Impl;
 import com.galderen.playlet.p_db.p_dao.PongDora_UserChapterCacheDao;
 import com.galderen.playlet.p_db.p_dao.PongDora_UserChapterCacheDao_Impl;
 
-import g9.w_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,68 +71,68 @@ public final class PongDora_AppDatabase_Impl extends PongDora_AppDatabase {
 
   @Override
   @NonNull
-  public a2_2 createOpenDelegate() {
+  public RoomOpenDelegate createOpenDelegate() {
     // The first string here must stay equal to the identity hash written into room_master_table at
     // the end of createAllTables. Changing one without the other leaves the stored row disagreeing
     // with this delegate.
-    final a2_2 _openDelegate = new a2_2(10, "1c5cf51298d13855fa7660a7d736f6eb", "b96f99435e8e3e5d655d168634283072") {
+    final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(10, "1c5cf51298d13855fa7660a7d736f6eb", "b96f99435e8e3e5d655d168634283072") {
       @Override
-      public void createAllTables(@NonNull final o9.d_2 connection) {
+      public void createAllTables(@NonNull final SQLiteConnection connection) {
         // `order`, `key` and `update` are SQL keywords, so they are always quoted with backticks;
         // unquoted, these statements would not parse. The primary key is purchaseToken, so two
         // rows with the same token cannot coexist.
-        o9.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `order` (`orderId` TEXT NOT NULL, `productId` TEXT NOT NULL, `purchaseToken` TEXT NOT NULL, `status` INTEGER NOT NULL, `quantity` INTEGER NOT NULL, `userID` TEXT NOT NULL, `orderNo` TEXT NOT NULL, PRIMARY KEY(`purchaseToken`))");
-        o9.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `paypal_order` (`order_id` TEXT NOT NULL, `order_status` TEXT NOT NULL, `payment_id` TEXT NOT NULL, PRIMARY KEY(`order_id`))");
-        o9.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `book` (`id` INTEGER NOT NULL, `pay_type` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `score` REAL NOT NULL, `chapter_id` INTEGER NOT NULL, `total_views` REAL NOT NULL, `total_favors` REAL NOT NULL, `category_name` TEXT, `thumb` TEXT NOT NULL, `name` TEXT NOT NULL, `author_name` TEXT NOT NULL, `author_id` TEXT NOT NULL, `description` TEXT NOT NULL, `finish_txt` TEXT NOT NULL, `tag` TEXT NOT NULL, `word_txt` TEXT NOT NULL, `bookshelf` INTEGER NOT NULL, `had_read` INTEGER NOT NULL, `finish` INTEGER NOT NULL, `lang_type` INTEGER NOT NULL, `downloadNumber` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        o9.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `book_chapter` (`id` INTEGER NOT NULL, `book_id` INTEGER NOT NULL, `status` INTEGER NOT NULL, `title` TEXT NOT NULL, `sort` INTEGER NOT NULL, `word` INTEGER NOT NULL, `created` INTEGER NOT NULL, `updated` INTEGER NOT NULL, `next_chapter_id` INTEGER NOT NULL, `pre_chapter_id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        o9.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `user_chapter_cache` (`key` TEXT NOT NULL, `user` INTEGER NOT NULL, `bookId` INTEGER NOT NULL, `chapterId` INTEGER NOT NULL, `update` INTEGER NOT NULL, `status` INTEGER NOT NULL, PRIMARY KEY(`key`))");
-        o9.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `PongDora_Search` (`name` TEXT NOT NULL, `time` INTEGER NOT NULL, PRIMARY KEY(`name`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `order` (`orderId` TEXT NOT NULL, `productId` TEXT NOT NULL, `purchaseToken` TEXT NOT NULL, `status` INTEGER NOT NULL, `quantity` INTEGER NOT NULL, `userID` TEXT NOT NULL, `orderNo` TEXT NOT NULL, PRIMARY KEY(`purchaseToken`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `paypal_order` (`order_id` TEXT NOT NULL, `order_status` TEXT NOT NULL, `payment_id` TEXT NOT NULL, PRIMARY KEY(`order_id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `book` (`id` INTEGER NOT NULL, `pay_type` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `score` REAL NOT NULL, `chapter_id` INTEGER NOT NULL, `total_views` REAL NOT NULL, `total_favors` REAL NOT NULL, `category_name` TEXT, `thumb` TEXT NOT NULL, `name` TEXT NOT NULL, `author_name` TEXT NOT NULL, `author_id` TEXT NOT NULL, `description` TEXT NOT NULL, `finish_txt` TEXT NOT NULL, `tag` TEXT NOT NULL, `word_txt` TEXT NOT NULL, `bookshelf` INTEGER NOT NULL, `had_read` INTEGER NOT NULL, `finish` INTEGER NOT NULL, `lang_type` INTEGER NOT NULL, `downloadNumber` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `book_chapter` (`id` INTEGER NOT NULL, `book_id` INTEGER NOT NULL, `status` INTEGER NOT NULL, `title` TEXT NOT NULL, `sort` INTEGER NOT NULL, `word` INTEGER NOT NULL, `created` INTEGER NOT NULL, `updated` INTEGER NOT NULL, `next_chapter_id` INTEGER NOT NULL, `pre_chapter_id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `user_chapter_cache` (`key` TEXT NOT NULL, `user` INTEGER NOT NULL, `bookId` INTEGER NOT NULL, `chapterId` INTEGER NOT NULL, `update` INTEGER NOT NULL, `status` INTEGER NOT NULL, PRIMARY KEY(`key`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `PongDora_Search` (`name` TEXT NOT NULL, `time` INTEGER NOT NULL, PRIMARY KEY(`name`))");
         // In SQLite an INTEGER PRIMARY KEY aliases the rowid, so a row inserted with a null id is
         // given the next rowid. Every other table here needs its key supplied.
-        o9.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `user_cache_task` (`id` INTEGER, `user` INTEGER NOT NULL, `bookId` INTEGER NOT NULL, `page` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        o9.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `AutoPayChapter` (`id` INTEGER NOT NULL, `isAuto` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        o9.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `AutoPayVideoChapter` (`id` INTEGER NOT NULL, `isAuto` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        o9.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `addressInfo` (`id` INTEGER NOT NULL, `defaultAddress` INTEGER NOT NULL, `name` TEXT NOT NULL, `phone` TEXT NOT NULL, `address` TEXT NOT NULL, `remark` TEXT NOT NULL, `country` TEXT NOT NULL, `postcode` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `user_cache_task` (`id` INTEGER, `user` INTEGER NOT NULL, `bookId` INTEGER NOT NULL, `page` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `AutoPayChapter` (`id` INTEGER NOT NULL, `isAuto` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `AutoPayVideoChapter` (`id` INTEGER NOT NULL, `isAuto` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `addressInfo` (`id` INTEGER NOT NULL, `defaultAddress` INTEGER NOT NULL, `name` TEXT NOT NULL, `phone` TEXT NOT NULL, `address` TEXT NOT NULL, `remark` TEXT NOT NULL, `country` TEXT NOT NULL, `postcode` TEXT NOT NULL, PRIMARY KEY(`id`))");
         // Created last. INSERT OR REPLACE with a fixed id keeps it to a single row however often
         // this runs.
-        o9.b_2.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        o9.b_2.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1c5cf51298d13855fa7660a7d736f6eb')");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1c5cf51298d13855fa7660a7d736f6eb')");
       }
 
       @Override
-      public void dropAllTables(@NonNull final o9.d_2 connection) {
+      public void dropAllTables(@NonNull final SQLiteConnection connection) {
         // Drops only the ten entity tables; room_master_table is left in place.
-        o9.b_2.a(connection, "DROP TABLE IF EXISTS `order`");
-        o9.b_2.a(connection, "DROP TABLE IF EXISTS `paypal_order`");
-        o9.b_2.a(connection, "DROP TABLE IF EXISTS `book`");
-        o9.b_2.a(connection, "DROP TABLE IF EXISTS `book_chapter`");
-        o9.b_2.a(connection, "DROP TABLE IF EXISTS `user_chapter_cache`");
-        o9.b_2.a(connection, "DROP TABLE IF EXISTS `PongDora_Search`");
-        o9.b_2.a(connection, "DROP TABLE IF EXISTS `user_cache_task`");
-        o9.b_2.a(connection, "DROP TABLE IF EXISTS `AutoPayChapter`");
-        o9.b_2.a(connection, "DROP TABLE IF EXISTS `AutoPayVideoChapter`");
-        o9.b_2.a(connection, "DROP TABLE IF EXISTS `addressInfo`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `order`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `paypal_order`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `book`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `book_chapter`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `user_chapter_cache`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `PongDora_Search`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `user_cache_task`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `AutoPayChapter`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `AutoPayVideoChapter`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `addressInfo`");
       }
 
       @Override
-      public void onCreate(@NonNull final o9.d_2 connection) {
+      public void onCreate(@NonNull final SQLiteConnection connection) {
       }
 
       @Override
-      public void onOpen(@NonNull final o9.d_2 connection) {
+      public void onOpen(@NonNull final SQLiteConnection connection) {
         // Runs on every open of the connection and hands that connection to the invalidation
         // tracker setup.
         PongDora_AppDatabase_Impl.this.internalInitInvalidationTracker(connection);
       }
 
       @Override
-      public void onPreMigrate(@NonNull final o9.d_2 connection) {
+      public void onPreMigrate(@NonNull final SQLiteConnection connection) {
         // Called before migration steps run. onCreate and onPostMigrate add nothing of their own.
-        g9.c_2.b(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
       }
 
       @Override
-      public void onPostMigrate(@NonNull final o9.d_2 connection) {
+      public void onPostMigrate(@NonNull final SQLiteConnection connection) {
       }
 
       // Checks the tables one by one, in the same order they are created. For each, it builds a
@@ -138,184 +143,184 @@ public final class PongDora_AppDatabase_Impl extends PongDora_AppDatabase {
       // examined. Only when all ten match is a true result with a null message returned.
       @Override
       @NonNull
-      public a2_2.a_2 onValidateSchema(
-          @NonNull final o9.d_2 connection) {
+      public RoomOpenDelegate.ValidationResult onValidateSchema(
+          @NonNull final SQLiteConnection connection) {
         // Initial capacity equals the column count, 7 for `order`. Keys must be spelled exactly as
         // the columns are in the CREATE statement.
-        final Map<String, w_2.a_2> _columnsOrder = new HashMap<String, w_2.a_2>(7);
-        _columnsOrder.put("orderId", new w_2.a_2("orderId", "TEXT", true, 0, null, 1));
-        _columnsOrder.put("productId", new w_2.a_2("productId", "TEXT", true, 0, null, 1));
+        final Map<String, TableInfo.Column> _columnsOrder = new HashMap<String, TableInfo.Column>(7);
+        _columnsOrder.put("orderId", new TableInfo.Column("orderId", "TEXT", true, 0, null, 1));
+        _columnsOrder.put("productId", new TableInfo.Column("productId", "TEXT", true, 0, null, 1));
         // purchaseToken is the only column with 1 in this position, matching PRIMARY
         // KEY(`purchaseToken`). Every other column here has 0.
-        _columnsOrder.put("purchaseToken", new w_2.a_2("purchaseToken", "TEXT", true, 1, null, 1));
-        _columnsOrder.put("status", new w_2.a_2("status", "INTEGER", true, 0, null, 1));
-        _columnsOrder.put("quantity", new w_2.a_2("quantity", "INTEGER", true, 0, null, 1));
-        _columnsOrder.put("userID", new w_2.a_2("userID", "TEXT", true, 0, null, 1));
-        _columnsOrder.put("orderNo", new w_2.a_2("orderNo", "TEXT", true, 0, null, 1));
+        _columnsOrder.put("purchaseToken", new TableInfo.Column("purchaseToken", "TEXT", true, 1, null, 1));
+        _columnsOrder.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+        _columnsOrder.put("quantity", new TableInfo.Column("quantity", "INTEGER", true, 0, null, 1));
+        _columnsOrder.put("userID", new TableInfo.Column("userID", "TEXT", true, 0, null, 1));
+        _columnsOrder.put("orderNo", new TableInfo.Column("orderNo", "TEXT", true, 0, null, 1));
         // Empty because none of the CREATE statements declare foreign keys or indices. The same
         // holds for every table below.
-        final Set<w_2.d_2> _foreignKeysOrder = new HashSet<w_2.d_2>(0);
-        final Set<w_2.e_2> _indicesOrder = new HashSet<w_2.e_2>(0);
-        final w_2 _infoOrder = new w_2("order", _columnsOrder, _foreignKeysOrder, _indicesOrder);
-        final w_2 _existingOrder = w_2.a(connection, "order");
+        final Set<TableInfo.ForeignKey> _foreignKeysOrder = new HashSet<TableInfo.ForeignKey>(0);
+        final Set<TableInfo.Index> _indicesOrder = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoOrder = new TableInfo("order", _columnsOrder, _foreignKeysOrder, _indicesOrder);
+        final TableInfo _existingOrder = TableInfo.read(connection, "order");
         if (!_infoOrder.equals(_existingOrder)) {
-          return new a2_2.a_2(false, "order(com.galderen.playlet.p_db.p_entity.PongDora_Order).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "order(com.galderen.playlet.p_db.p_entity.PongDora_Order).\n"
                   + " Expected:\n" + _infoOrder + "\n"
                   + " Found:\n" + _existingOrder);
         }
-        final Map<String, w_2.a_2> _columnsPaypalOrder = new HashMap<String, w_2.a_2>(3);
-        _columnsPaypalOrder.put("order_id", new w_2.a_2("order_id", "TEXT", true, 1, null, 1));
-        _columnsPaypalOrder.put("order_status", new w_2.a_2("order_status", "TEXT", true, 0, null, 1));
-        _columnsPaypalOrder.put("payment_id", new w_2.a_2("payment_id", "TEXT", true, 0, null, 1));
-        final Set<w_2.d_2> _foreignKeysPaypalOrder = new HashSet<w_2.d_2>(0);
-        final Set<w_2.e_2> _indicesPaypalOrder = new HashSet<w_2.e_2>(0);
-        final w_2 _infoPaypalOrder = new w_2("paypal_order", _columnsPaypalOrder, _foreignKeysPaypalOrder, _indicesPaypalOrder);
-        final w_2 _existingPaypalOrder = w_2.a(connection, "paypal_order");
+        final Map<String, TableInfo.Column> _columnsPaypalOrder = new HashMap<String, TableInfo.Column>(3);
+        _columnsPaypalOrder.put("order_id", new TableInfo.Column("order_id", "TEXT", true, 1, null, 1));
+        _columnsPaypalOrder.put("order_status", new TableInfo.Column("order_status", "TEXT", true, 0, null, 1));
+        _columnsPaypalOrder.put("payment_id", new TableInfo.Column("payment_id", "TEXT", true, 0, null, 1));
+        final Set<TableInfo.ForeignKey> _foreignKeysPaypalOrder = new HashSet<TableInfo.ForeignKey>(0);
+        final Set<TableInfo.Index> _indicesPaypalOrder = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPaypalOrder = new TableInfo("paypal_order", _columnsPaypalOrder, _foreignKeysPaypalOrder, _indicesPaypalOrder);
+        final TableInfo _existingPaypalOrder = TableInfo.read(connection, "paypal_order");
         if (!_infoPaypalOrder.equals(_existingPaypalOrder)) {
-          return new a2_2.a_2(false, "paypal_order(com.galderen.playlet.p_db.p_entity.PongDora_PaypalOrder).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "paypal_order(com.galderen.playlet.p_db.p_entity.PongDora_PaypalOrder).\n"
                   + " Expected:\n" + _infoPaypalOrder + "\n"
                   + " Found:\n" + _existingPaypalOrder);
         }
-        final Map<String, w_2.a_2> _columnsBook = new HashMap<String, w_2.a_2>(21);
-        _columnsBook.put("id", new w_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsBook.put("pay_type", new w_2.a_2("pay_type", "INTEGER", true, 0, null, 1));
-        _columnsBook.put("vip", new w_2.a_2("vip", "INTEGER", true, 0, null, 1));
-        _columnsBook.put("score", new w_2.a_2("score", "REAL", true, 0, null, 1));
-        _columnsBook.put("chapter_id", new w_2.a_2("chapter_id", "INTEGER", true, 0, null, 1));
-        _columnsBook.put("total_views", new w_2.a_2("total_views", "REAL", true, 0, null, 1));
-        _columnsBook.put("total_favors", new w_2.a_2("total_favors", "REAL", true, 0, null, 1));
+        final Map<String, TableInfo.Column> _columnsBook = new HashMap<String, TableInfo.Column>(21);
+        _columnsBook.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsBook.put("pay_type", new TableInfo.Column("pay_type", "INTEGER", true, 0, null, 1));
+        _columnsBook.put("vip", new TableInfo.Column("vip", "INTEGER", true, 0, null, 1));
+        _columnsBook.put("score", new TableInfo.Column("score", "REAL", true, 0, null, 1));
+        _columnsBook.put("chapter_id", new TableInfo.Column("chapter_id", "INTEGER", true, 0, null, 1));
+        _columnsBook.put("total_views", new TableInfo.Column("total_views", "REAL", true, 0, null, 1));
+        _columnsBook.put("total_favors", new TableInfo.Column("total_favors", "REAL", true, 0, null, 1));
         // category_name is the one book column passed false here, mirroring the missing NOT NULL
         // on it in the CREATE statement. The other twenty are NOT NULL.
-        _columnsBook.put("category_name", new w_2.a_2("category_name", "TEXT", false, 0, null, 1));
-        _columnsBook.put("thumb", new w_2.a_2("thumb", "TEXT", true, 0, null, 1));
-        _columnsBook.put("name", new w_2.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsBook.put("author_name", new w_2.a_2("author_name", "TEXT", true, 0, null, 1));
-        _columnsBook.put("author_id", new w_2.a_2("author_id", "TEXT", true, 0, null, 1));
-        _columnsBook.put("description", new w_2.a_2("description", "TEXT", true, 0, null, 1));
-        _columnsBook.put("finish_txt", new w_2.a_2("finish_txt", "TEXT", true, 0, null, 1));
-        _columnsBook.put("tag", new w_2.a_2("tag", "TEXT", true, 0, null, 1));
-        _columnsBook.put("word_txt", new w_2.a_2("word_txt", "TEXT", true, 0, null, 1));
-        _columnsBook.put("bookshelf", new w_2.a_2("bookshelf", "INTEGER", true, 0, null, 1));
-        _columnsBook.put("had_read", new w_2.a_2("had_read", "INTEGER", true, 0, null, 1));
-        _columnsBook.put("finish", new w_2.a_2("finish", "INTEGER", true, 0, null, 1));
-        _columnsBook.put("lang_type", new w_2.a_2("lang_type", "INTEGER", true, 0, null, 1));
-        _columnsBook.put("downloadNumber", new w_2.a_2("downloadNumber", "INTEGER", true, 0, null, 1));
-        final Set<w_2.d_2> _foreignKeysBook = new HashSet<w_2.d_2>(0);
-        final Set<w_2.e_2> _indicesBook = new HashSet<w_2.e_2>(0);
-        final w_2 _infoBook = new w_2("book", _columnsBook, _foreignKeysBook, _indicesBook);
-        final w_2 _existingBook = w_2.a(connection, "book");
+        _columnsBook.put("category_name", new TableInfo.Column("category_name", "TEXT", false, 0, null, 1));
+        _columnsBook.put("thumb", new TableInfo.Column("thumb", "TEXT", true, 0, null, 1));
+        _columnsBook.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsBook.put("author_name", new TableInfo.Column("author_name", "TEXT", true, 0, null, 1));
+        _columnsBook.put("author_id", new TableInfo.Column("author_id", "TEXT", true, 0, null, 1));
+        _columnsBook.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+        _columnsBook.put("finish_txt", new TableInfo.Column("finish_txt", "TEXT", true, 0, null, 1));
+        _columnsBook.put("tag", new TableInfo.Column("tag", "TEXT", true, 0, null, 1));
+        _columnsBook.put("word_txt", new TableInfo.Column("word_txt", "TEXT", true, 0, null, 1));
+        _columnsBook.put("bookshelf", new TableInfo.Column("bookshelf", "INTEGER", true, 0, null, 1));
+        _columnsBook.put("had_read", new TableInfo.Column("had_read", "INTEGER", true, 0, null, 1));
+        _columnsBook.put("finish", new TableInfo.Column("finish", "INTEGER", true, 0, null, 1));
+        _columnsBook.put("lang_type", new TableInfo.Column("lang_type", "INTEGER", true, 0, null, 1));
+        _columnsBook.put("downloadNumber", new TableInfo.Column("downloadNumber", "INTEGER", true, 0, null, 1));
+        final Set<TableInfo.ForeignKey> _foreignKeysBook = new HashSet<TableInfo.ForeignKey>(0);
+        final Set<TableInfo.Index> _indicesBook = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoBook = new TableInfo("book", _columnsBook, _foreignKeysBook, _indicesBook);
+        final TableInfo _existingBook = TableInfo.read(connection, "book");
         if (!_infoBook.equals(_existingBook)) {
-          return new a2_2.a_2(false, "book(com.galderen.playlet.p_db.p_entity.PongDora_Book).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "book(com.galderen.playlet.p_db.p_entity.PongDora_Book).\n"
                   + " Expected:\n" + _infoBook + "\n"
                   + " Found:\n" + _existingBook);
         }
-        final Map<String, w_2.a_2> _columnsBookChapter = new HashMap<String, w_2.a_2>(10);
-        _columnsBookChapter.put("id", new w_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsBookChapter.put("book_id", new w_2.a_2("book_id", "INTEGER", true, 0, null, 1));
-        _columnsBookChapter.put("status", new w_2.a_2("status", "INTEGER", true, 0, null, 1));
-        _columnsBookChapter.put("title", new w_2.a_2("title", "TEXT", true, 0, null, 1));
-        _columnsBookChapter.put("sort", new w_2.a_2("sort", "INTEGER", true, 0, null, 1));
-        _columnsBookChapter.put("word", new w_2.a_2("word", "INTEGER", true, 0, null, 1));
-        _columnsBookChapter.put("created", new w_2.a_2("created", "INTEGER", true, 0, null, 1));
-        _columnsBookChapter.put("updated", new w_2.a_2("updated", "INTEGER", true, 0, null, 1));
-        _columnsBookChapter.put("next_chapter_id", new w_2.a_2("next_chapter_id", "INTEGER", true, 0, null, 1));
-        _columnsBookChapter.put("pre_chapter_id", new w_2.a_2("pre_chapter_id", "INTEGER", true, 0, null, 1));
-        final Set<w_2.d_2> _foreignKeysBookChapter = new HashSet<w_2.d_2>(0);
-        final Set<w_2.e_2> _indicesBookChapter = new HashSet<w_2.e_2>(0);
-        final w_2 _infoBookChapter = new w_2("book_chapter", _columnsBookChapter, _foreignKeysBookChapter, _indicesBookChapter);
-        final w_2 _existingBookChapter = w_2.a(connection, "book_chapter");
+        final Map<String, TableInfo.Column> _columnsBookChapter = new HashMap<String, TableInfo.Column>(10);
+        _columnsBookChapter.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsBookChapter.put("book_id", new TableInfo.Column("book_id", "INTEGER", true, 0, null, 1));
+        _columnsBookChapter.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+        _columnsBookChapter.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsBookChapter.put("sort", new TableInfo.Column("sort", "INTEGER", true, 0, null, 1));
+        _columnsBookChapter.put("word", new TableInfo.Column("word", "INTEGER", true, 0, null, 1));
+        _columnsBookChapter.put("created", new TableInfo.Column("created", "INTEGER", true, 0, null, 1));
+        _columnsBookChapter.put("updated", new TableInfo.Column("updated", "INTEGER", true, 0, null, 1));
+        _columnsBookChapter.put("next_chapter_id", new TableInfo.Column("next_chapter_id", "INTEGER", true, 0, null, 1));
+        _columnsBookChapter.put("pre_chapter_id", new TableInfo.Column("pre_chapter_id", "INTEGER", true, 0, null, 1));
+        final Set<TableInfo.ForeignKey> _foreignKeysBookChapter = new HashSet<TableInfo.ForeignKey>(0);
+        final Set<TableInfo.Index> _indicesBookChapter = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoBookChapter = new TableInfo("book_chapter", _columnsBookChapter, _foreignKeysBookChapter, _indicesBookChapter);
+        final TableInfo _existingBookChapter = TableInfo.read(connection, "book_chapter");
         if (!_infoBookChapter.equals(_existingBookChapter)) {
-          return new a2_2.a_2(false, "book_chapter(com.galderen.playlet.p_db.p_entity.PongDora_BookChapter).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "book_chapter(com.galderen.playlet.p_db.p_entity.PongDora_BookChapter).\n"
                   + " Expected:\n" + _infoBookChapter + "\n"
                   + " Found:\n" + _existingBookChapter);
         }
-        final Map<String, w_2.a_2> _columnsUserChapterCache = new HashMap<String, w_2.a_2>(6);
-        _columnsUserChapterCache.put("key", new w_2.a_2("key", "TEXT", true, 1, null, 1));
-        _columnsUserChapterCache.put("user", new w_2.a_2("user", "INTEGER", true, 0, null, 1));
-        _columnsUserChapterCache.put("bookId", new w_2.a_2("bookId", "INTEGER", true, 0, null, 1));
-        _columnsUserChapterCache.put("chapterId", new w_2.a_2("chapterId", "INTEGER", true, 0, null, 1));
-        _columnsUserChapterCache.put("update", new w_2.a_2("update", "INTEGER", true, 0, null, 1));
-        _columnsUserChapterCache.put("status", new w_2.a_2("status", "INTEGER", true, 0, null, 1));
-        final Set<w_2.d_2> _foreignKeysUserChapterCache = new HashSet<w_2.d_2>(0);
-        final Set<w_2.e_2> _indicesUserChapterCache = new HashSet<w_2.e_2>(0);
-        final w_2 _infoUserChapterCache = new w_2("user_chapter_cache", _columnsUserChapterCache, _foreignKeysUserChapterCache, _indicesUserChapterCache);
-        final w_2 _existingUserChapterCache = w_2.a(connection, "user_chapter_cache");
+        final Map<String, TableInfo.Column> _columnsUserChapterCache = new HashMap<String, TableInfo.Column>(6);
+        _columnsUserChapterCache.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, 1));
+        _columnsUserChapterCache.put("user", new TableInfo.Column("user", "INTEGER", true, 0, null, 1));
+        _columnsUserChapterCache.put("bookId", new TableInfo.Column("bookId", "INTEGER", true, 0, null, 1));
+        _columnsUserChapterCache.put("chapterId", new TableInfo.Column("chapterId", "INTEGER", true, 0, null, 1));
+        _columnsUserChapterCache.put("update", new TableInfo.Column("update", "INTEGER", true, 0, null, 1));
+        _columnsUserChapterCache.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+        final Set<TableInfo.ForeignKey> _foreignKeysUserChapterCache = new HashSet<TableInfo.ForeignKey>(0);
+        final Set<TableInfo.Index> _indicesUserChapterCache = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUserChapterCache = new TableInfo("user_chapter_cache", _columnsUserChapterCache, _foreignKeysUserChapterCache, _indicesUserChapterCache);
+        final TableInfo _existingUserChapterCache = TableInfo.read(connection, "user_chapter_cache");
         if (!_infoUserChapterCache.equals(_existingUserChapterCache)) {
-          return new a2_2.a_2(false, "user_chapter_cache(com.galderen.playlet.p_db.p_entity.PongDora_UserChapterCache).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "user_chapter_cache(com.galderen.playlet.p_db.p_entity.PongDora_UserChapterCache).\n"
                   + " Expected:\n" + _infoUserChapterCache + "\n"
                   + " Found:\n" + _existingUserChapterCache);
         }
-        final Map<String, w_2.a_2> _columnsPongDoraSearch = new HashMap<String, w_2.a_2>(2);
-        _columnsPongDoraSearch.put("name", new w_2.a_2("name", "TEXT", true, 1, null, 1));
-        _columnsPongDoraSearch.put("time", new w_2.a_2("time", "INTEGER", true, 0, null, 1));
-        final Set<w_2.d_2> _foreignKeysPongDoraSearch = new HashSet<w_2.d_2>(0);
-        final Set<w_2.e_2> _indicesPongDoraSearch = new HashSet<w_2.e_2>(0);
-        final w_2 _infoPongDoraSearch = new w_2("PongDora_Search", _columnsPongDoraSearch, _foreignKeysPongDoraSearch, _indicesPongDoraSearch);
-        final w_2 _existingPongDoraSearch = w_2.a(connection, "PongDora_Search");
+        final Map<String, TableInfo.Column> _columnsPongDoraSearch = new HashMap<String, TableInfo.Column>(2);
+        _columnsPongDoraSearch.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+        _columnsPongDoraSearch.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
+        final Set<TableInfo.ForeignKey> _foreignKeysPongDoraSearch = new HashSet<TableInfo.ForeignKey>(0);
+        final Set<TableInfo.Index> _indicesPongDoraSearch = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPongDoraSearch = new TableInfo("PongDora_Search", _columnsPongDoraSearch, _foreignKeysPongDoraSearch, _indicesPongDoraSearch);
+        final TableInfo _existingPongDoraSearch = TableInfo.read(connection, "PongDora_Search");
         if (!_infoPongDoraSearch.equals(_existingPongDoraSearch)) {
-          return new a2_2.a_2(false, "PongDora_Search(com.galderen.playlet.p_db.PongDora_Search).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "PongDora_Search(com.galderen.playlet.p_db.PongDora_Search).\n"
                   + " Expected:\n" + _infoPongDoraSearch + "\n"
                   + " Found:\n" + _existingPongDoraSearch);
         }
-        final Map<String, w_2.a_2> _columnsUserCacheTask = new HashMap<String, w_2.a_2>(4);
+        final Map<String, TableInfo.Column> _columnsUserCacheTask = new HashMap<String, TableInfo.Column>(4);
         // id is passed false because it is declared without NOT NULL, unlike every other primary
         // key in this schema.
-        _columnsUserCacheTask.put("id", new w_2.a_2("id", "INTEGER", false, 1, null, 1));
-        _columnsUserCacheTask.put("user", new w_2.a_2("user", "INTEGER", true, 0, null, 1));
-        _columnsUserCacheTask.put("bookId", new w_2.a_2("bookId", "INTEGER", true, 0, null, 1));
-        _columnsUserCacheTask.put("page", new w_2.a_2("page", "INTEGER", true, 0, null, 1));
-        final Set<w_2.d_2> _foreignKeysUserCacheTask = new HashSet<w_2.d_2>(0);
-        final Set<w_2.e_2> _indicesUserCacheTask = new HashSet<w_2.e_2>(0);
-        final w_2 _infoUserCacheTask = new w_2("user_cache_task", _columnsUserCacheTask, _foreignKeysUserCacheTask, _indicesUserCacheTask);
-        final w_2 _existingUserCacheTask = w_2.a(connection, "user_cache_task");
+        _columnsUserCacheTask.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsUserCacheTask.put("user", new TableInfo.Column("user", "INTEGER", true, 0, null, 1));
+        _columnsUserCacheTask.put("bookId", new TableInfo.Column("bookId", "INTEGER", true, 0, null, 1));
+        _columnsUserCacheTask.put("page", new TableInfo.Column("page", "INTEGER", true, 0, null, 1));
+        final Set<TableInfo.ForeignKey> _foreignKeysUserCacheTask = new HashSet<TableInfo.ForeignKey>(0);
+        final Set<TableInfo.Index> _indicesUserCacheTask = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUserCacheTask = new TableInfo("user_cache_task", _columnsUserCacheTask, _foreignKeysUserCacheTask, _indicesUserCacheTask);
+        final TableInfo _existingUserCacheTask = TableInfo.read(connection, "user_cache_task");
         if (!_infoUserCacheTask.equals(_existingUserCacheTask)) {
-          return new a2_2.a_2(false, "user_cache_task(com.galderen.playlet.p_db.p_entity.PongDora_UserCacheTask).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "user_cache_task(com.galderen.playlet.p_db.p_entity.PongDora_UserCacheTask).\n"
                   + " Expected:\n" + _infoUserCacheTask + "\n"
                   + " Found:\n" + _existingUserCacheTask);
         }
-        final Map<String, w_2.a_2> _columnsAutoPayChapter = new HashMap<String, w_2.a_2>(2);
-        _columnsAutoPayChapter.put("id", new w_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsAutoPayChapter.put("isAuto", new w_2.a_2("isAuto", "INTEGER", true, 0, null, 1));
-        final Set<w_2.d_2> _foreignKeysAutoPayChapter = new HashSet<w_2.d_2>(0);
-        final Set<w_2.e_2> _indicesAutoPayChapter = new HashSet<w_2.e_2>(0);
-        final w_2 _infoAutoPayChapter = new w_2("AutoPayChapter", _columnsAutoPayChapter, _foreignKeysAutoPayChapter, _indicesAutoPayChapter);
-        final w_2 _existingAutoPayChapter = w_2.a(connection, "AutoPayChapter");
+        final Map<String, TableInfo.Column> _columnsAutoPayChapter = new HashMap<String, TableInfo.Column>(2);
+        _columnsAutoPayChapter.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsAutoPayChapter.put("isAuto", new TableInfo.Column("isAuto", "INTEGER", true, 0, null, 1));
+        final Set<TableInfo.ForeignKey> _foreignKeysAutoPayChapter = new HashSet<TableInfo.ForeignKey>(0);
+        final Set<TableInfo.Index> _indicesAutoPayChapter = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAutoPayChapter = new TableInfo("AutoPayChapter", _columnsAutoPayChapter, _foreignKeysAutoPayChapter, _indicesAutoPayChapter);
+        final TableInfo _existingAutoPayChapter = TableInfo.read(connection, "AutoPayChapter");
         if (!_infoAutoPayChapter.equals(_existingAutoPayChapter)) {
-          return new a2_2.a_2(false, "AutoPayChapter(com.galderen.playlet.p_model.PongDora_AutoPayChapter).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "AutoPayChapter(com.galderen.playlet.p_model.PongDora_AutoPayChapter).\n"
                   + " Expected:\n" + _infoAutoPayChapter + "\n"
                   + " Found:\n" + _existingAutoPayChapter);
         }
-        final Map<String, w_2.a_2> _columnsAutoPayVideoChapter = new HashMap<String, w_2.a_2>(2);
-        _columnsAutoPayVideoChapter.put("id", new w_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsAutoPayVideoChapter.put("isAuto", new w_2.a_2("isAuto", "INTEGER", true, 0, null, 1));
-        final Set<w_2.d_2> _foreignKeysAutoPayVideoChapter = new HashSet<w_2.d_2>(0);
-        final Set<w_2.e_2> _indicesAutoPayVideoChapter = new HashSet<w_2.e_2>(0);
-        final w_2 _infoAutoPayVideoChapter = new w_2("AutoPayVideoChapter", _columnsAutoPayVideoChapter, _foreignKeysAutoPayVideoChapter, _indicesAutoPayVideoChapter);
-        final w_2 _existingAutoPayVideoChapter = w_2.a(connection, "AutoPayVideoChapter");
+        final Map<String, TableInfo.Column> _columnsAutoPayVideoChapter = new HashMap<String, TableInfo.Column>(2);
+        _columnsAutoPayVideoChapter.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsAutoPayVideoChapter.put("isAuto", new TableInfo.Column("isAuto", "INTEGER", true, 0, null, 1));
+        final Set<TableInfo.ForeignKey> _foreignKeysAutoPayVideoChapter = new HashSet<TableInfo.ForeignKey>(0);
+        final Set<TableInfo.Index> _indicesAutoPayVideoChapter = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAutoPayVideoChapter = new TableInfo("AutoPayVideoChapter", _columnsAutoPayVideoChapter, _foreignKeysAutoPayVideoChapter, _indicesAutoPayVideoChapter);
+        final TableInfo _existingAutoPayVideoChapter = TableInfo.read(connection, "AutoPayVideoChapter");
         if (!_infoAutoPayVideoChapter.equals(_existingAutoPayVideoChapter)) {
-          return new a2_2.a_2(false, "AutoPayVideoChapter(com.galderen.playlet.p_model.PongDora_AutoPayVideoChapter).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "AutoPayVideoChapter(com.galderen.playlet.p_model.PongDora_AutoPayVideoChapter).\n"
                   + " Expected:\n" + _infoAutoPayVideoChapter + "\n"
                   + " Found:\n" + _existingAutoPayVideoChapter);
         }
-        final Map<String, w_2.a_2> _columnsAddressInfo = new HashMap<String, w_2.a_2>(8);
-        _columnsAddressInfo.put("id", new w_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsAddressInfo.put("defaultAddress", new w_2.a_2("defaultAddress", "INTEGER", true, 0, null, 1));
-        _columnsAddressInfo.put("name", new w_2.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsAddressInfo.put("phone", new w_2.a_2("phone", "TEXT", true, 0, null, 1));
-        _columnsAddressInfo.put("address", new w_2.a_2("address", "TEXT", true, 0, null, 1));
-        _columnsAddressInfo.put("remark", new w_2.a_2("remark", "TEXT", true, 0, null, 1));
-        _columnsAddressInfo.put("country", new w_2.a_2("country", "TEXT", true, 0, null, 1));
-        _columnsAddressInfo.put("postcode", new w_2.a_2("postcode", "TEXT", true, 0, null, 1));
-        final Set<w_2.d_2> _foreignKeysAddressInfo = new HashSet<w_2.d_2>(0);
-        final Set<w_2.e_2> _indicesAddressInfo = new HashSet<w_2.e_2>(0);
-        final w_2 _infoAddressInfo = new w_2("addressInfo", _columnsAddressInfo, _foreignKeysAddressInfo, _indicesAddressInfo);
-        final w_2 _existingAddressInfo = w_2.a(connection, "addressInfo");
+        final Map<String, TableInfo.Column> _columnsAddressInfo = new HashMap<String, TableInfo.Column>(8);
+        _columnsAddressInfo.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsAddressInfo.put("defaultAddress", new TableInfo.Column("defaultAddress", "INTEGER", true, 0, null, 1));
+        _columnsAddressInfo.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsAddressInfo.put("phone", new TableInfo.Column("phone", "TEXT", true, 0, null, 1));
+        _columnsAddressInfo.put("address", new TableInfo.Column("address", "TEXT", true, 0, null, 1));
+        _columnsAddressInfo.put("remark", new TableInfo.Column("remark", "TEXT", true, 0, null, 1));
+        _columnsAddressInfo.put("country", new TableInfo.Column("country", "TEXT", true, 0, null, 1));
+        _columnsAddressInfo.put("postcode", new TableInfo.Column("postcode", "TEXT", true, 0, null, 1));
+        final Set<TableInfo.ForeignKey> _foreignKeysAddressInfo = new HashSet<TableInfo.ForeignKey>(0);
+        final Set<TableInfo.Index> _indicesAddressInfo = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAddressInfo = new TableInfo("addressInfo", _columnsAddressInfo, _foreignKeysAddressInfo, _indicesAddressInfo);
+        final TableInfo _existingAddressInfo = TableInfo.read(connection, "addressInfo");
         if (!_infoAddressInfo.equals(_existingAddressInfo)) {
-          return new a2_2.a_2(false, "addressInfo(com.galderen.playlet.p_db.p_entity.PongDora_AddressInfo).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "addressInfo(com.galderen.playlet.p_db.p_entity.PongDora_AddressInfo).\n"
                   + " Expected:\n" + _infoAddressInfo + "\n"
                   + " Found:\n" + _existingAddressInfo);
         }
-        return new a2_2.a_2(true, null);
+        return new RoomOpenDelegate.ValidationResult(true, null);
       }
     };
     return _openDelegate;
@@ -339,19 +344,19 @@ public final class PongDora_AppDatabase_Impl extends PongDora_AppDatabase {
 
   @Override
   @NonNull
-  public List<e9.c_2> getAutoMigrations(
-      @NonNull final Map<Class<? extends e9.b_2>, e9.b_2> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // No auto migrations are declared, so the spec map passed in is never read and the list is
     // always empty.
-    final List<e9.c_2> _autoMigrations = new ArrayList<e9.c_2>();
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
 
   @Override
   @NonNull
-  public Set<Class<? extends e9.b_2>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // Always empty, consistent with the empty auto-migration list above.
-    final Set<Class<? extends e9.b_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends e9.b_2>>();
+    final Set<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 

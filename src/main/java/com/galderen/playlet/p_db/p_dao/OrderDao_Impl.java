@@ -5,18 +5,18 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
-import db.transaction.l_2;
+import androidx.room.coroutines.FlowUtil;
 
 import com.galderen.playlet.p_db.p_entity.PongDora_Order;
 
-import g9.c_2;
-import g9.r_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o9.i_2;
+import androidx.sqlite.SQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OrderDao_Impl implements OrderDao {
@@ -40,36 +40,36 @@ public final class OrderDao_Impl implements OrderDao {
       // Positions 1 to 7 follow the column list above: orderId, productId, purchaseToken, status,
       // quantity, userID, orderNo. Reordering either side puts values into the wrong columns.
       @Override
-      public void bind(@NonNull final i_2 statement,
+      public void bind(@NonNull final SQLiteStatement statement,
           @NonNull final PongDora_Order entity) {
         if (entity.getOrderId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.g1(1, entity.getOrderId());
+          statement.bindText(1, entity.getOrderId());
         }
         if (entity.getProductId() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.g1(2, entity.getProductId());
+          statement.bindText(2, entity.getProductId());
         }
         if (entity.getPurchaseToken() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.g1(3, entity.getPurchaseToken());
+          statement.bindText(3, entity.getPurchaseToken());
         }
         // status and quantity are primitive ints in the entity, so unlike the string fields they
         // have no null branch.
-        statement.f(4, entity.getStatus());
-        statement.f(5, entity.getQuantity());
+        statement.bindLong(4, entity.getStatus());
+        statement.bindLong(5, entity.getQuantity());
         if (entity.getUserID() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.g1(6, entity.getUserID());
+          statement.bindText(6, entity.getUserID());
         }
         if (entity.getOrderNo() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.g1(7, entity.getOrderNo());
+          statement.bindText(7, entity.getOrderNo());
         }
       }
     };
@@ -84,41 +84,41 @@ public final class OrderDao_Impl implements OrderDao {
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement,
+      public void bind(@NonNull final SQLiteStatement statement,
           @NonNull final PongDora_Order entity) {
         if (entity.getOrderId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.g1(1, entity.getOrderId());
+          statement.bindText(1, entity.getOrderId());
         }
         if (entity.getProductId() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.g1(2, entity.getProductId());
+          statement.bindText(2, entity.getProductId());
         }
         if (entity.getPurchaseToken() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.g1(3, entity.getPurchaseToken());
+          statement.bindText(3, entity.getPurchaseToken());
         }
-        statement.f(4, entity.getStatus());
-        statement.f(5, entity.getQuantity());
+        statement.bindLong(4, entity.getStatus());
+        statement.bindLong(5, entity.getQuantity());
         if (entity.getUserID() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.g1(6, entity.getUserID());
+          statement.bindText(6, entity.getUserID());
         }
         if (entity.getOrderNo() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.g1(7, entity.getOrderNo());
+          statement.bindText(7, entity.getOrderNo());
         }
         // Position 8 is the WHERE value and repeats the token from position 3, so the SET writes
         // the token back unchanged.
         if (entity.getPurchaseToken() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.g1(8, entity.getPurchaseToken());
+          statement.bindText(8, entity.getPurchaseToken());
         }
       }
     };
@@ -130,43 +130,43 @@ public final class OrderDao_Impl implements OrderDao {
   }
 
   @Override
-  public a20.i_2<List<PongDora_Order>> getAll() {
+  public kotlinx.coroutines.flow.Flow<List<PongDora_Order>> getAll() {
     final String _sql = "select * from `order` ";
     // The array names `order`, the only table this query reads; keep it in step with the SQL if
     // another table is joined.
-    return l_2.a(__db, false, new String[] {
+    return FlowUtil.createFlow(__db, false, new String[] {
       "order"
     }, (__connection) -> {
-      final i_2 _stmt = __connection.U0(_sql);
+      final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
         // Indexes are resolved once per query, outside the row loop.
-        final int _columnIndexOfOrderId = r_2.d(_stmt, "orderId");
-        final int _columnIndexOfProductId = r_2.d(_stmt, "productId");
-        final int _columnIndexOfPurchaseToken = r_2.d(_stmt, "purchaseToken");
-        final int _columnIndexOfStatus = r_2.d(_stmt, "status");
-        final int _columnIndexOfQuantity = r_2.d(_stmt, "quantity");
-        final int _columnIndexOfUserID = r_2.d(_stmt, "userID");
-        final int _columnIndexOfOrderNo = r_2.d(_stmt, "orderNo");
+        final int _columnIndexOfOrderId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderId");
+        final int _columnIndexOfProductId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productId");
+        final int _columnIndexOfPurchaseToken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "purchaseToken");
+        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+        final int _columnIndexOfQuantity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "quantity");
+        final int _columnIndexOfUserID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "userID");
+        final int _columnIndexOfOrderNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNo");
         final List<PongDora_Order> _result = new ArrayList<PongDora_Order>();
-        while (_stmt.P0()) {
+        while (_stmt.step()) {
           final PongDora_Order _item;
           final String _tmpOrderId;
           if (_stmt.isNull(_columnIndexOfOrderId)) {
             _tmpOrderId = null;
           } else {
-            _tmpOrderId = _stmt.d2(_columnIndexOfOrderId);
+            _tmpOrderId = _stmt.getText(_columnIndexOfOrderId);
           }
           final String _tmpProductId;
           if (_stmt.isNull(_columnIndexOfProductId)) {
             _tmpProductId = null;
           } else {
-            _tmpProductId = _stmt.d2(_columnIndexOfProductId);
+            _tmpProductId = _stmt.getText(_columnIndexOfProductId);
           }
           final String _tmpPurchaseToken;
           if (_stmt.isNull(_columnIndexOfPurchaseToken)) {
             _tmpPurchaseToken = null;
           } else {
-            _tmpPurchaseToken = _stmt.d2(_columnIndexOfPurchaseToken);
+            _tmpPurchaseToken = _stmt.getText(_columnIndexOfPurchaseToken);
           }
           final int _tmpStatus;
           // Narrowing long to int keeps the low 32 bits: a stored 4294967297 reads back as 1, and
@@ -178,13 +178,13 @@ public final class OrderDao_Impl implements OrderDao {
           if (_stmt.isNull(_columnIndexOfUserID)) {
             _tmpUserID = null;
           } else {
-            _tmpUserID = _stmt.d2(_columnIndexOfUserID);
+            _tmpUserID = _stmt.getText(_columnIndexOfUserID);
           }
           final String _tmpOrderNo;
           if (_stmt.isNull(_columnIndexOfOrderNo)) {
             _tmpOrderNo = null;
           } else {
-            _tmpOrderNo = _stmt.d2(_columnIndexOfOrderNo);
+            _tmpOrderNo = _stmt.getText(_columnIndexOfOrderNo);
           }
           // Argument order must match PongDora_Order's constructor; all fields are strings except
           // status and quantity.
@@ -203,39 +203,39 @@ public final class OrderDao_Impl implements OrderDao {
   @Override
   public List<PongDora_Order> getAllForStatus(final int status) {
     final String _sql = "select * from `order` where status =?";
-    return c_2.h(__db, true, false, (__connection) -> {
-      final i_2 _stmt = __connection.U0(_sql);
+    return DBUtil.performBlocking(__db, true, false, (__connection) -> {
+      final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
         int _argIndex = 1;
         // status fills position 1, the only placeholder in the WHERE clause.
-        _stmt.f(_argIndex, status);
-        final int _columnIndexOfOrderId = r_2.d(_stmt, "orderId");
-        final int _columnIndexOfProductId = r_2.d(_stmt, "productId");
-        final int _columnIndexOfPurchaseToken = r_2.d(_stmt, "purchaseToken");
-        final int _columnIndexOfStatus = r_2.d(_stmt, "status");
-        final int _columnIndexOfQuantity = r_2.d(_stmt, "quantity");
-        final int _columnIndexOfUserID = r_2.d(_stmt, "userID");
-        final int _columnIndexOfOrderNo = r_2.d(_stmt, "orderNo");
+        _stmt.bindLong(_argIndex, status);
+        final int _columnIndexOfOrderId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderId");
+        final int _columnIndexOfProductId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productId");
+        final int _columnIndexOfPurchaseToken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "purchaseToken");
+        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+        final int _columnIndexOfQuantity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "quantity");
+        final int _columnIndexOfUserID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "userID");
+        final int _columnIndexOfOrderNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNo");
         final List<PongDora_Order> _result = new ArrayList<PongDora_Order>();
-        while (_stmt.P0()) {
+        while (_stmt.step()) {
           final PongDora_Order _item;
           final String _tmpOrderId;
           if (_stmt.isNull(_columnIndexOfOrderId)) {
             _tmpOrderId = null;
           } else {
-            _tmpOrderId = _stmt.d2(_columnIndexOfOrderId);
+            _tmpOrderId = _stmt.getText(_columnIndexOfOrderId);
           }
           final String _tmpProductId;
           if (_stmt.isNull(_columnIndexOfProductId)) {
             _tmpProductId = null;
           } else {
-            _tmpProductId = _stmt.d2(_columnIndexOfProductId);
+            _tmpProductId = _stmt.getText(_columnIndexOfProductId);
           }
           final String _tmpPurchaseToken;
           if (_stmt.isNull(_columnIndexOfPurchaseToken)) {
             _tmpPurchaseToken = null;
           } else {
-            _tmpPurchaseToken = _stmt.d2(_columnIndexOfPurchaseToken);
+            _tmpPurchaseToken = _stmt.getText(_columnIndexOfPurchaseToken);
           }
           final int _tmpStatus;
           _tmpStatus = (int) (_stmt.getLong(_columnIndexOfStatus));
@@ -245,13 +245,13 @@ public final class OrderDao_Impl implements OrderDao {
           if (_stmt.isNull(_columnIndexOfUserID)) {
             _tmpUserID = null;
           } else {
-            _tmpUserID = _stmt.d2(_columnIndexOfUserID);
+            _tmpUserID = _stmt.getText(_columnIndexOfUserID);
           }
           final String _tmpOrderNo;
           if (_stmt.isNull(_columnIndexOfOrderNo)) {
             _tmpOrderNo = null;
           } else {
-            _tmpOrderNo = _stmt.d2(_columnIndexOfOrderNo);
+            _tmpOrderNo = _stmt.getText(_columnIndexOfOrderNo);
           }
           _item = new PongDora_Order(_tmpOrderId,_tmpProductId,_tmpPurchaseToken,_tmpStatus,_tmpQuantity,_tmpUserID,_tmpOrderNo);
           _result.add(_item);
@@ -269,7 +269,7 @@ public final class OrderDao_Impl implements OrderDao {
     if (pongDoraOrder == null) {
       throw new NullPointerException();
     }
-    c_2.h(__db, false, true, (__connection) -> {
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
       __insertionAdapterOfPongDoraOrder.insert(__connection, pongDoraOrder);
       return null;
     });
@@ -280,7 +280,7 @@ public final class OrderDao_Impl implements OrderDao {
     if (pongDoraOrder == null) {
       throw new NullPointerException();
     }
-    c_2.h(__db, false, true, (__connection) -> {
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
       __updateAdapterOfPongDoraOrder.handle(__connection, pongDoraOrder);
       return null;
     });
@@ -291,18 +291,18 @@ public final class OrderDao_Impl implements OrderDao {
     // Updates every row sharing the token; when none matches the table is left untouched and no
     // error is raised.
     final String _sql = "update `order` set status =? where purchaseToken =?";
-    c_2.h(__db, false, true, (__connection) -> {
-      final i_2 _stmt = __connection.U0(_sql);
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
+      final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.f(_argIndex, status);
+        _stmt.bindLong(_argIndex, status);
         _argIndex = 2;
         if (purchaseToken == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.g1(_argIndex, purchaseToken);
+          _stmt.bindText(_argIndex, purchaseToken);
         }
-        _stmt.P0();
+        _stmt.step();
         return null;
       } finally {
         // Closed in finally so a failure while binding or running still releases the statement.

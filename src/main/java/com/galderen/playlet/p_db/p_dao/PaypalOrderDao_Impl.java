@@ -5,18 +5,18 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
-import db.transaction.l_2;
+import androidx.room.coroutines.FlowUtil;
 
 import com.galderen.playlet.p_db.p_entity.PongDora_PaypalOrder;
 
-import g9.c_2;
-import g9.r_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o9.i_2;
+import androidx.sqlite.SQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PaypalOrderDao_Impl implements PaypalOrderDao {
@@ -40,22 +40,22 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
 
       // Positions 1 to 3 follow the column list: order_id, order_status, payment_id.
       @Override
-      public void bind(@NonNull final i_2 statement,
+      public void bind(@NonNull final SQLiteStatement statement,
           @NonNull final PongDora_PaypalOrder entity) {
         if (entity.getOrder_id() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.g1(1, entity.getOrder_id());
+          statement.bindText(1, entity.getOrder_id());
         }
         if (entity.getOrder_status() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.g1(2, entity.getOrder_status());
+          statement.bindText(2, entity.getOrder_status());
         }
         if (entity.getPayment_id() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.g1(3, entity.getPayment_id());
+          statement.bindText(3, entity.getPayment_id());
         }
       }
     };
@@ -69,12 +69,12 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement,
+      public void bind(@NonNull final SQLiteStatement statement,
           @NonNull final PongDora_PaypalOrder entity) {
         if (entity.getOrder_id() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.g1(1, entity.getOrder_id());
+          statement.bindText(1, entity.getOrder_id());
         }
       }
     };
@@ -88,28 +88,28 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement,
+      public void bind(@NonNull final SQLiteStatement statement,
           @NonNull final PongDora_PaypalOrder entity) {
         if (entity.getOrder_id() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.g1(1, entity.getOrder_id());
+          statement.bindText(1, entity.getOrder_id());
         }
         if (entity.getOrder_status() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.g1(2, entity.getOrder_status());
+          statement.bindText(2, entity.getOrder_status());
         }
         if (entity.getPayment_id() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.g1(3, entity.getPayment_id());
+          statement.bindText(3, entity.getPayment_id());
         }
         // Position 4 is the WHERE value and repeats order_id from position 1.
         if (entity.getOrder_id() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.g1(4, entity.getOrder_id());
+          statement.bindText(4, entity.getOrder_id());
         }
       }
     };
@@ -126,45 +126,45 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
     if (paypalOrder == null) {
       throw new NullPointerException();
     }
-    c_2.h(__db, false, true, (__connection) -> {
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
       __deleteAdapterOfPongDoraPaypalOrder.handle(__connection, paypalOrder);
       return null;
     });
   }
 
   @Override
-  public a20.i_2<List<PongDora_PaypalOrder>> getAll() {
+  public kotlinx.coroutines.flow.Flow<List<PongDora_PaypalOrder>> getAll() {
     final String _sql = "select * from paypal_order";
     // The array names paypal_order, the only table this query reads.
-    return l_2.a(__db, false, new String[] {
+    return FlowUtil.createFlow(__db, false, new String[] {
       "paypal_order"
     }, (__connection) -> {
-      final i_2 _stmt = __connection.U0(_sql);
+      final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
         // Indexes are resolved once per query, outside the row loop.
-        final int _columnIndexOfOrderId = r_2.d(_stmt, "order_id");
-        final int _columnIndexOfOrderStatus = r_2.d(_stmt, "order_status");
-        final int _columnIndexOfPaymentId = r_2.d(_stmt, "payment_id");
+        final int _columnIndexOfOrderId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_id");
+        final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_status");
+        final int _columnIndexOfPaymentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment_id");
         final List<PongDora_PaypalOrder> _result = new ArrayList<PongDora_PaypalOrder>();
-        while (_stmt.P0()) {
+        while (_stmt.step()) {
           final PongDora_PaypalOrder _item;
           final String _tmpOrder_id;
           if (_stmt.isNull(_columnIndexOfOrderId)) {
             _tmpOrder_id = null;
           } else {
-            _tmpOrder_id = _stmt.d2(_columnIndexOfOrderId);
+            _tmpOrder_id = _stmt.getText(_columnIndexOfOrderId);
           }
           final String _tmpOrder_status;
           if (_stmt.isNull(_columnIndexOfOrderStatus)) {
             _tmpOrder_status = null;
           } else {
-            _tmpOrder_status = _stmt.d2(_columnIndexOfOrderStatus);
+            _tmpOrder_status = _stmt.getText(_columnIndexOfOrderStatus);
           }
           final String _tmpPayment_id;
           if (_stmt.isNull(_columnIndexOfPaymentId)) {
             _tmpPayment_id = null;
           } else {
-            _tmpPayment_id = _stmt.d2(_columnIndexOfPaymentId);
+            _tmpPayment_id = _stmt.getText(_columnIndexOfPaymentId);
           }
           // Argument order is order_id, order_status, payment_id, matching the entity's
           // constructor.
@@ -181,38 +181,38 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
   @Override
   public List<PongDora_PaypalOrder> getAllForStatus(final String orderStatus) {
     final String _sql = "select * from paypal_order where order_status = ?";
-    return c_2.h(__db, true, false, (__connection) -> {
-      final i_2 _stmt = __connection.U0(_sql);
+    return DBUtil.performBlocking(__db, true, false, (__connection) -> {
+      final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
         int _argIndex = 1;
         if (orderStatus == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.g1(_argIndex, orderStatus);
+          _stmt.bindText(_argIndex, orderStatus);
         }
-        final int _columnIndexOfOrderId = r_2.d(_stmt, "order_id");
-        final int _columnIndexOfOrderStatus = r_2.d(_stmt, "order_status");
-        final int _columnIndexOfPaymentId = r_2.d(_stmt, "payment_id");
+        final int _columnIndexOfOrderId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_id");
+        final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_status");
+        final int _columnIndexOfPaymentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment_id");
         final List<PongDora_PaypalOrder> _result = new ArrayList<PongDora_PaypalOrder>();
-        while (_stmt.P0()) {
+        while (_stmt.step()) {
           final PongDora_PaypalOrder _item;
           final String _tmpOrder_id;
           if (_stmt.isNull(_columnIndexOfOrderId)) {
             _tmpOrder_id = null;
           } else {
-            _tmpOrder_id = _stmt.d2(_columnIndexOfOrderId);
+            _tmpOrder_id = _stmt.getText(_columnIndexOfOrderId);
           }
           final String _tmpOrder_status;
           if (_stmt.isNull(_columnIndexOfOrderStatus)) {
             _tmpOrder_status = null;
           } else {
-            _tmpOrder_status = _stmt.d2(_columnIndexOfOrderStatus);
+            _tmpOrder_status = _stmt.getText(_columnIndexOfOrderStatus);
           }
           final String _tmpPayment_id;
           if (_stmt.isNull(_columnIndexOfPaymentId)) {
             _tmpPayment_id = null;
           } else {
-            _tmpPayment_id = _stmt.d2(_columnIndexOfPaymentId);
+            _tmpPayment_id = _stmt.getText(_columnIndexOfPaymentId);
           }
           _item = new PongDora_PaypalOrder(_tmpOrder_id,_tmpOrder_status,_tmpPayment_id);
           _result.add(_item);
@@ -228,38 +228,38 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
   @Override
   public PongDora_PaypalOrder getOrder(final String order_id) {
     final String _sql = "select * from paypal_order where order_id = ?";
-    return c_2.h(__db, true, false, (__connection) -> {
-      final i_2 _stmt = __connection.U0(_sql);
+    return DBUtil.performBlocking(__db, true, false, (__connection) -> {
+      final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
         int _argIndex = 1;
         if (order_id == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.g1(_argIndex, order_id);
+          _stmt.bindText(_argIndex, order_id);
         }
-        final int _columnIndexOfOrderId = r_2.d(_stmt, "order_id");
-        final int _columnIndexOfOrderStatus = r_2.d(_stmt, "order_status");
-        final int _columnIndexOfPaymentId = r_2.d(_stmt, "payment_id");
+        final int _columnIndexOfOrderId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_id");
+        final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_status");
+        final int _columnIndexOfPaymentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment_id");
         final PongDora_PaypalOrder _result;
         // An if rather than a loop, so at most one entity is built even when several rows match.
-        if (_stmt.P0()) {
+        if (_stmt.step()) {
           final String _tmpOrder_id;
           if (_stmt.isNull(_columnIndexOfOrderId)) {
             _tmpOrder_id = null;
           } else {
-            _tmpOrder_id = _stmt.d2(_columnIndexOfOrderId);
+            _tmpOrder_id = _stmt.getText(_columnIndexOfOrderId);
           }
           final String _tmpOrder_status;
           if (_stmt.isNull(_columnIndexOfOrderStatus)) {
             _tmpOrder_status = null;
           } else {
-            _tmpOrder_status = _stmt.d2(_columnIndexOfOrderStatus);
+            _tmpOrder_status = _stmt.getText(_columnIndexOfOrderStatus);
           }
           final String _tmpPayment_id;
           if (_stmt.isNull(_columnIndexOfPaymentId)) {
             _tmpPayment_id = null;
           } else {
-            _tmpPayment_id = _stmt.d2(_columnIndexOfPaymentId);
+            _tmpPayment_id = _stmt.getText(_columnIndexOfPaymentId);
           }
           _result = new PongDora_PaypalOrder(_tmpOrder_id,_tmpOrder_status,_tmpPayment_id);
         } else {
@@ -278,7 +278,7 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
     if (paypalOrder == null) {
       throw new NullPointerException();
     }
-    c_2.h(__db, false, true, (__connection) -> {
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
       __insertionAdapterOfPongDoraPaypalOrder.insert(__connection, paypalOrder);
       return null;
     });
@@ -289,7 +289,7 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
     if (paypalOrder == null) {
       throw new NullPointerException();
     }
-    c_2.h(__db, false, true, (__connection) -> {
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
       __updateAdapterOfPongDoraPaypalOrder.handle(__connection, paypalOrder);
       return null;
     });
@@ -300,22 +300,22 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
     // Changes only order_status; when no order_id matches, the table is unchanged and no error is
     // raised.
     final String _sql = "update paypal_order set order_status =? where order_id =?";
-    c_2.h(__db, false, true, (__connection) -> {
-      final i_2 _stmt = __connection.U0(_sql);
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
+      final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
         int _argIndex = 1;
         if (order_status == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.g1(_argIndex, order_status);
+          _stmt.bindText(_argIndex, order_status);
         }
         _argIndex = 2;
         if (order_id == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.g1(_argIndex, order_id);
+          _stmt.bindText(_argIndex, order_id);
         }
-        _stmt.P0();
+        _stmt.step();
         return null;
       } finally {
         // Closed in finally so a failure while binding or running still releases the statement.

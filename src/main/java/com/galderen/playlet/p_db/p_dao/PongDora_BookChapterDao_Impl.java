@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
-import db.transaction.l_2;
+import androidx.room.coroutines.FlowUtil;
 
 import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter;
 
-import g9.c_2;
-import g9.r_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import o9.i_2;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Room implementation of the chapter DAO. It holds two insert adapters with the same columns and
@@ -50,24 +50,24 @@ public final class PongDora_BookChapterDao_Impl implements PongDora_BookChapterD
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement,
+      public void bind(@NonNull final SQLiteStatement statement,
           @NonNull final PongDora_BookChapter entity) {
-        statement.f(1, entity.getId());
-        statement.f(2, entity.getBook_id());
-        statement.f(3, entity.getStatus());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getBook_id());
+        statement.bindLong(3, entity.getStatus());
         // Title is the only field given a null branch. The other nine positions are bound from
         // number getters with no check.
         if (entity.getTitle() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.g1(4, entity.getTitle());
+          statement.bindText(4, entity.getTitle());
         }
-        statement.f(5, entity.getSort());
-        statement.f(6, entity.getWord());
-        statement.f(7, entity.getCreated());
-        statement.f(8, entity.getUpdated());
-        statement.f(9, entity.getNext_chapter_id());
-        statement.f(10, entity.getPre_chapter_id());
+        statement.bindLong(5, entity.getSort());
+        statement.bindLong(6, entity.getWord());
+        statement.bindLong(7, entity.getCreated());
+        statement.bindLong(8, entity.getUpdated());
+        statement.bindLong(9, entity.getNext_chapter_id());
+        statement.bindLong(10, entity.getPre_chapter_id());
       }
     };
     // This bind must stay identical to the OR IGNORE adapter above. Only the conflict clause may
@@ -80,22 +80,22 @@ public final class PongDora_BookChapterDao_Impl implements PongDora_BookChapterD
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement,
+      public void bind(@NonNull final SQLiteStatement statement,
           @NonNull final PongDora_BookChapter entity) {
-        statement.f(1, entity.getId());
-        statement.f(2, entity.getBook_id());
-        statement.f(3, entity.getStatus());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getBook_id());
+        statement.bindLong(3, entity.getStatus());
         if (entity.getTitle() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.g1(4, entity.getTitle());
+          statement.bindText(4, entity.getTitle());
         }
-        statement.f(5, entity.getSort());
-        statement.f(6, entity.getWord());
-        statement.f(7, entity.getCreated());
-        statement.f(8, entity.getUpdated());
-        statement.f(9, entity.getNext_chapter_id());
-        statement.f(10, entity.getPre_chapter_id());
+        statement.bindLong(5, entity.getSort());
+        statement.bindLong(6, entity.getWord());
+        statement.bindLong(7, entity.getCreated());
+        statement.bindLong(8, entity.getUpdated());
+        statement.bindLong(9, entity.getNext_chapter_id());
+        statement.bindLong(10, entity.getPre_chapter_id());
       }
     };
   }
@@ -113,29 +113,29 @@ public final class PongDora_BookChapterDao_Impl implements PongDora_BookChapterD
    * on.
    */
   @Override
-  public a20.i_2<List<PongDora_BookChapter>> getBookChapters(final int bookId) {
+  public kotlinx.coroutines.flow.Flow<List<PongDora_BookChapter>> getBookChapters(final int bookId) {
     // Rows are ordered by id, not by the sort column.
     final String _sql = "select * from book_chapter where book_id = ? order by `id` asc ";
-    return l_2.a(__db, false, new String[] {"book_chapter"}, (_connection) -> {
-      final i_2 _stmt = _connection.U0(_sql);
+    return FlowUtil.createFlow(__db, false, new String[] {"book_chapter"}, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.f(_argIndex, bookId);
+        _stmt.bindLong(_argIndex, bookId);
         // Indexes are looked up once by column name, so the result does not depend on the column
         // order of select *.
-        final int _columnIndexOfId = r_2.d(_stmt, "id");
-        final int _columnIndexOfBookId = r_2.d(_stmt, "book_id");
-        final int _columnIndexOfStatus = r_2.d(_stmt, "status");
-        final int _columnIndexOfTitle = r_2.d(_stmt, "title");
-        final int _columnIndexOfSort = r_2.d(_stmt, "sort");
-        final int _columnIndexOfWord = r_2.d(_stmt, "word");
-        final int _columnIndexOfCreated = r_2.d(_stmt, "created");
-        final int _columnIndexOfUpdated = r_2.d(_stmt, "updated");
-        final int _columnIndexOfNextChapterId = r_2.d(_stmt, "next_chapter_id");
-        final int _columnIndexOfPreChapterId = r_2.d(_stmt, "pre_chapter_id");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfBookId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "book_id");
+        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+        final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+        final int _columnIndexOfSort = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sort");
+        final int _columnIndexOfWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "word");
+        final int _columnIndexOfCreated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created");
+        final int _columnIndexOfUpdated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated");
+        final int _columnIndexOfNextChapterId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "next_chapter_id");
+        final int _columnIndexOfPreChapterId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pre_chapter_id");
         final List<PongDora_BookChapter> _result = new ArrayList<PongDora_BookChapter>();
         // A book with no chapters gives an empty list, never null.
-        while (_stmt.P0()) {
+        while (_stmt.step()) {
           final PongDora_BookChapter _item;
           _item = new PongDora_BookChapter();
           final int _tmpId;
@@ -153,7 +153,7 @@ public final class PongDora_BookChapterDao_Impl implements PongDora_BookChapterD
           if (_stmt.isNull(_columnIndexOfTitle)) {
             _tmpTitle = null;
           } else {
-            _tmpTitle = _stmt.d2(_columnIndexOfTitle);
+            _tmpTitle = _stmt.getText(_columnIndexOfTitle);
           }
           _item.setTitle(_tmpTitle);
           final int _tmpSort;
@@ -191,24 +191,24 @@ public final class PongDora_BookChapterDao_Impl implements PongDora_BookChapterD
   @Override
   public PongDora_BookChapter getChapter(final int chapterId) {
     final String _sql = "select * from book_chapter where id =?";
-    return c_2.h(__db, true, false, (_connection) -> {
-      final i_2 _stmt = _connection.U0(_sql);
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.f(_argIndex, chapterId);
-        final int _columnIndexOfId = r_2.d(_stmt, "id");
-        final int _columnIndexOfBookId = r_2.d(_stmt, "book_id");
-        final int _columnIndexOfStatus = r_2.d(_stmt, "status");
-        final int _columnIndexOfTitle = r_2.d(_stmt, "title");
-        final int _columnIndexOfSort = r_2.d(_stmt, "sort");
-        final int _columnIndexOfWord = r_2.d(_stmt, "word");
-        final int _columnIndexOfCreated = r_2.d(_stmt, "created");
-        final int _columnIndexOfUpdated = r_2.d(_stmt, "updated");
-        final int _columnIndexOfNextChapterId = r_2.d(_stmt, "next_chapter_id");
-        final int _columnIndexOfPreChapterId = r_2.d(_stmt, "pre_chapter_id");
+        _stmt.bindLong(_argIndex, chapterId);
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfBookId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "book_id");
+        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+        final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+        final int _columnIndexOfSort = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sort");
+        final int _columnIndexOfWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "word");
+        final int _columnIndexOfCreated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created");
+        final int _columnIndexOfUpdated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated");
+        final int _columnIndexOfNextChapterId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "next_chapter_id");
+        final int _columnIndexOfPreChapterId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pre_chapter_id");
         final PongDora_BookChapter _result;
         // Only the first matching row is read. Any further rows are ignored.
-        if (_stmt.P0()) {
+        if (_stmt.step()) {
           _result = new PongDora_BookChapter();
           final int _tmpId;
           _tmpId = (int) (_stmt.getLong(_columnIndexOfId));
@@ -223,7 +223,7 @@ public final class PongDora_BookChapterDao_Impl implements PongDora_BookChapterD
           if (_stmt.isNull(_columnIndexOfTitle)) {
             _tmpTitle = null;
           } else {
-            _tmpTitle = _stmt.d2(_columnIndexOfTitle);
+            _tmpTitle = _stmt.getText(_columnIndexOfTitle);
           }
           _result.setTitle(_tmpTitle);
           final int _tmpSort;
@@ -260,10 +260,10 @@ public final class PongDora_BookChapterDao_Impl implements PongDora_BookChapterD
    */
   @Override
   public Object insert(@NonNull final PongDora_BookChapter data,
-      @NonNull final t00.c_2<? super Unit> $completion) {
+      @NonNull final kotlin.coroutines.Continuation<? super Unit> $completion) {
     // @NonNull is not enforced at runtime, so null fails here before the database is touched.
     if (data == null) throw new NullPointerException();
-    return c_2.j(__db, false, true, (_connection) -> {
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __insertAdapterOfPongDora_BookChapter.insert(_connection, data);
       return Unit.INSTANCE;
     }, $completion);
@@ -276,7 +276,7 @@ public final class PongDora_BookChapterDao_Impl implements PongDora_BookChapterD
   @Override
   public void replace(@NonNull final PongDora_BookChapter data) {
     if (data == null) throw new NullPointerException();
-    c_2.h(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfPongDora_BookChapter_1.insert(_connection, data);
       return null;
     });
@@ -289,26 +289,26 @@ public final class PongDora_BookChapterDao_Impl implements PongDora_BookChapterD
   @Override
   public PongDora_BookChapter getChapter(final int chapterId, final long updated) {
     final String _sql = "select * from book_chapter where id =? and updated=?";
-    return c_2.h(__db, true, false, (_connection) -> {
-      final i_2 _stmt = _connection.U0(_sql);
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.f(_argIndex, chapterId);
+        _stmt.bindLong(_argIndex, chapterId);
         // Argument positions follow the order of the ? marks: id first, then updated.
         _argIndex = 2;
-        _stmt.f(_argIndex, updated);
-        final int _columnIndexOfId = r_2.d(_stmt, "id");
-        final int _columnIndexOfBookId = r_2.d(_stmt, "book_id");
-        final int _columnIndexOfStatus = r_2.d(_stmt, "status");
-        final int _columnIndexOfTitle = r_2.d(_stmt, "title");
-        final int _columnIndexOfSort = r_2.d(_stmt, "sort");
-        final int _columnIndexOfWord = r_2.d(_stmt, "word");
-        final int _columnIndexOfCreated = r_2.d(_stmt, "created");
-        final int _columnIndexOfUpdated = r_2.d(_stmt, "updated");
-        final int _columnIndexOfNextChapterId = r_2.d(_stmt, "next_chapter_id");
-        final int _columnIndexOfPreChapterId = r_2.d(_stmt, "pre_chapter_id");
+        _stmt.bindLong(_argIndex, updated);
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfBookId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "book_id");
+        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+        final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+        final int _columnIndexOfSort = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sort");
+        final int _columnIndexOfWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "word");
+        final int _columnIndexOfCreated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created");
+        final int _columnIndexOfUpdated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated");
+        final int _columnIndexOfNextChapterId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "next_chapter_id");
+        final int _columnIndexOfPreChapterId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pre_chapter_id");
         final PongDora_BookChapter _result;
-        if (_stmt.P0()) {
+        if (_stmt.step()) {
           _result = new PongDora_BookChapter();
           final int _tmpId;
           _tmpId = (int) (_stmt.getLong(_columnIndexOfId));
@@ -323,7 +323,7 @@ public final class PongDora_BookChapterDao_Impl implements PongDora_BookChapterD
           if (_stmt.isNull(_columnIndexOfTitle)) {
             _tmpTitle = null;
           } else {
-            _tmpTitle = _stmt.d2(_columnIndexOfTitle);
+            _tmpTitle = _stmt.getText(_columnIndexOfTitle);
           }
           _result.setTitle(_tmpTitle);
           final int _tmpSort;

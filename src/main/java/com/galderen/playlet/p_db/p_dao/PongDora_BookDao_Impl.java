@@ -4,18 +4,18 @@ import androidx.annotation.NonNull;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
-import db.transaction.l_2;
+import androidx.room.coroutines.FlowUtil;
 
 import com.galderen.playlet.p_db.p_entity.PongDora_Book;
 
-import g9.c_2;
-import g9.r_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o9.i_2;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Room implementation of the book DAO. All writes replace a conflicting row instead of skipping
@@ -38,70 +38,70 @@ public final class PongDora_BookDao_Impl implements PongDora_BookDao {
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement,
+      public void bind(@NonNull final SQLiteStatement statement,
           @NonNull final PongDora_Book entity) {
-        statement.f(1, entity.getId());
-        statement.f(2, entity.getPay_type());
-        statement.f(3, entity.getVip());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getPay_type());
+        statement.bindLong(3, entity.getVip());
         // Positions 4, 6 and 7 use a different binder from the integer fields. This matches the
         // getDouble reads of score, total_views and total_favors.
-        statement.j(4, entity.getScore());
-        statement.f(5, entity.getChapter_id());
-        statement.j(6, entity.getTotal_views());
-        statement.j(7, entity.getTotal_favors());
+        statement.bindDouble(4, entity.getScore());
+        statement.bindLong(5, entity.getChapter_id());
+        statement.bindDouble(6, entity.getTotal_views());
+        statement.bindDouble(7, entity.getTotal_favors());
         // The nine text columns, positions 8 to 16, each get a null branch. A null field is stored
         // as NULL, not as an empty string.
         if (entity.getCategory_name() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.g1(8, entity.getCategory_name());
+          statement.bindText(8, entity.getCategory_name());
         }
         if (entity.getThumb() == null) {
-          statement.i(9);
+          statement.bindNull(9);
         } else {
-          statement.g1(9, entity.getThumb());
+          statement.bindText(9, entity.getThumb());
         }
         if (entity.getName() == null) {
-          statement.i(10);
+          statement.bindNull(10);
         } else {
-          statement.g1(10, entity.getName());
+          statement.bindText(10, entity.getName());
         }
         if (entity.getAuthor_name() == null) {
-          statement.i(11);
+          statement.bindNull(11);
         } else {
-          statement.g1(11, entity.getAuthor_name());
+          statement.bindText(11, entity.getAuthor_name());
         }
         if (entity.getAuthor_id() == null) {
-          statement.i(12);
+          statement.bindNull(12);
         } else {
-          statement.g1(12, entity.getAuthor_id());
+          statement.bindText(12, entity.getAuthor_id());
         }
         if (entity.getDescription() == null) {
-          statement.i(13);
+          statement.bindNull(13);
         } else {
-          statement.g1(13, entity.getDescription());
+          statement.bindText(13, entity.getDescription());
         }
         if (entity.getFinish_txt() == null) {
-          statement.i(14);
+          statement.bindNull(14);
         } else {
-          statement.g1(14, entity.getFinish_txt());
+          statement.bindText(14, entity.getFinish_txt());
         }
         if (entity.getTag() == null) {
-          statement.i(15);
+          statement.bindNull(15);
         } else {
-          statement.g1(15, entity.getTag());
+          statement.bindText(15, entity.getTag());
         }
         if (entity.getWord_txt() == null) {
-          statement.i(16);
+          statement.bindNull(16);
         } else {
-          statement.g1(16, entity.getWord_txt());
+          statement.bindText(16, entity.getWord_txt());
         }
         // The last five columns are bound as integers without a null check.
-        statement.f(17, entity.getBookshelf());
-        statement.f(18, entity.getHad_read());
-        statement.f(19, entity.getFinish());
-        statement.f(20, entity.getLang_type());
-        statement.f(21, entity.getDownloadNumber());
+        statement.bindLong(17, entity.getBookshelf());
+        statement.bindLong(18, entity.getHad_read());
+        statement.bindLong(19, entity.getFinish());
+        statement.bindLong(20, entity.getLang_type());
+        statement.bindLong(21, entity.getDownloadNumber());
       }
     };
   }
@@ -119,35 +119,35 @@ public final class PongDora_BookDao_Impl implements PongDora_BookDao {
    * as a dependency.
    */
   @Override
-  public a20.i_2<List<PongDora_Book>> getAll() {
+  public kotlinx.coroutines.flow.Flow<List<PongDora_Book>> getAll() {
     final String _sql = "select * from book ";
-    return l_2.a(__db, false, new String[] {"book"}, (_connection) -> {
-      final i_2 _stmt = _connection.U0(_sql);
+    return FlowUtil.createFlow(__db, false, new String[] {"book"}, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Indexes are resolved by name once, before the loop reads any rows.
-        final int _columnIndexOfId = r_2.d(_stmt, "id");
-        final int _columnIndexOfPayType = r_2.d(_stmt, "pay_type");
-        final int _columnIndexOfVip = r_2.d(_stmt, "vip");
-        final int _columnIndexOfScore = r_2.d(_stmt, "score");
-        final int _columnIndexOfChapterId = r_2.d(_stmt, "chapter_id");
-        final int _columnIndexOfTotalViews = r_2.d(_stmt, "total_views");
-        final int _columnIndexOfTotalFavors = r_2.d(_stmt, "total_favors");
-        final int _columnIndexOfCategoryName = r_2.d(_stmt, "category_name");
-        final int _columnIndexOfThumb = r_2.d(_stmt, "thumb");
-        final int _columnIndexOfName = r_2.d(_stmt, "name");
-        final int _columnIndexOfAuthorName = r_2.d(_stmt, "author_name");
-        final int _columnIndexOfAuthorId = r_2.d(_stmt, "author_id");
-        final int _columnIndexOfDescription = r_2.d(_stmt, "description");
-        final int _columnIndexOfFinishTxt = r_2.d(_stmt, "finish_txt");
-        final int _columnIndexOfTag = r_2.d(_stmt, "tag");
-        final int _columnIndexOfWordTxt = r_2.d(_stmt, "word_txt");
-        final int _columnIndexOfBookshelf = r_2.d(_stmt, "bookshelf");
-        final int _columnIndexOfHadRead = r_2.d(_stmt, "had_read");
-        final int _columnIndexOfFinish = r_2.d(_stmt, "finish");
-        final int _columnIndexOfLangType = r_2.d(_stmt, "lang_type");
-        final int _columnIndexOfDownloadNumber = r_2.d(_stmt, "downloadNumber");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfPayType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pay_type");
+        final int _columnIndexOfVip = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vip");
+        final int _columnIndexOfScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "score");
+        final int _columnIndexOfChapterId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chapter_id");
+        final int _columnIndexOfTotalViews = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "total_views");
+        final int _columnIndexOfTotalFavors = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "total_favors");
+        final int _columnIndexOfCategoryName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_name");
+        final int _columnIndexOfThumb = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumb");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfAuthorName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "author_name");
+        final int _columnIndexOfAuthorId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "author_id");
+        final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+        final int _columnIndexOfFinishTxt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "finish_txt");
+        final int _columnIndexOfTag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tag");
+        final int _columnIndexOfWordTxt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "word_txt");
+        final int _columnIndexOfBookshelf = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookshelf");
+        final int _columnIndexOfHadRead = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "had_read");
+        final int _columnIndexOfFinish = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "finish");
+        final int _columnIndexOfLangType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lang_type");
+        final int _columnIndexOfDownloadNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadNumber");
         final List<PongDora_Book> _result = new ArrayList<PongDora_Book>();
-        while (_stmt.P0()) {
+        while (_stmt.step()) {
           final int _tmpId;
           // Integer columns are narrowed from long to int. For example, 4294967297 becomes 1.
           _tmpId = (int) (_stmt.getLong(_columnIndexOfId));
@@ -169,55 +169,55 @@ public final class PongDora_BookDao_Impl implements PongDora_BookDao {
           if (_stmt.isNull(_columnIndexOfCategoryName)) {
             _tmpCategory_name = null;
           } else {
-            _tmpCategory_name = _stmt.d2(_columnIndexOfCategoryName);
+            _tmpCategory_name = _stmt.getText(_columnIndexOfCategoryName);
           }
           final String _tmpThumb;
           if (_stmt.isNull(_columnIndexOfThumb)) {
             _tmpThumb = null;
           } else {
-            _tmpThumb = _stmt.d2(_columnIndexOfThumb);
+            _tmpThumb = _stmt.getText(_columnIndexOfThumb);
           }
           final String _tmpName;
           if (_stmt.isNull(_columnIndexOfName)) {
             _tmpName = null;
           } else {
-            _tmpName = _stmt.d2(_columnIndexOfName);
+            _tmpName = _stmt.getText(_columnIndexOfName);
           }
           final String _tmpAuthor_name;
           if (_stmt.isNull(_columnIndexOfAuthorName)) {
             _tmpAuthor_name = null;
           } else {
-            _tmpAuthor_name = _stmt.d2(_columnIndexOfAuthorName);
+            _tmpAuthor_name = _stmt.getText(_columnIndexOfAuthorName);
           }
           final String _tmpAuthor_id;
           if (_stmt.isNull(_columnIndexOfAuthorId)) {
             _tmpAuthor_id = null;
           } else {
-            _tmpAuthor_id = _stmt.d2(_columnIndexOfAuthorId);
+            _tmpAuthor_id = _stmt.getText(_columnIndexOfAuthorId);
           }
           final String _tmpDescription;
           if (_stmt.isNull(_columnIndexOfDescription)) {
             _tmpDescription = null;
           } else {
-            _tmpDescription = _stmt.d2(_columnIndexOfDescription);
+            _tmpDescription = _stmt.getText(_columnIndexOfDescription);
           }
           final String _tmpFinish_txt;
           if (_stmt.isNull(_columnIndexOfFinishTxt)) {
             _tmpFinish_txt = null;
           } else {
-            _tmpFinish_txt = _stmt.d2(_columnIndexOfFinishTxt);
+            _tmpFinish_txt = _stmt.getText(_columnIndexOfFinishTxt);
           }
           final String _tmpTag;
           if (_stmt.isNull(_columnIndexOfTag)) {
             _tmpTag = null;
           } else {
-            _tmpTag = _stmt.d2(_columnIndexOfTag);
+            _tmpTag = _stmt.getText(_columnIndexOfTag);
           }
           final String _tmpWord_txt;
           if (_stmt.isNull(_columnIndexOfWordTxt)) {
             _tmpWord_txt = null;
           } else {
-            _tmpWord_txt = _stmt.d2(_columnIndexOfWordTxt);
+            _tmpWord_txt = _stmt.getText(_columnIndexOfWordTxt);
           }
           final int _tmpBookshelf;
           _tmpBookshelf = (int) (_stmt.getLong(_columnIndexOfBookshelf));
@@ -247,35 +247,35 @@ public final class PongDora_BookDao_Impl implements PongDora_BookDao {
   @Override
   public PongDora_Book getBook(final int id) {
     final String _sql = "select * from book where id =? ";
-    return c_2.h(__db, true, false, (_connection) -> {
-      final i_2 _stmt = _connection.U0(_sql);
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.f(_argIndex, id);
-        final int _columnIndexOfId = r_2.d(_stmt, "id");
-        final int _columnIndexOfPayType = r_2.d(_stmt, "pay_type");
-        final int _columnIndexOfVip = r_2.d(_stmt, "vip");
-        final int _columnIndexOfScore = r_2.d(_stmt, "score");
-        final int _columnIndexOfChapterId = r_2.d(_stmt, "chapter_id");
-        final int _columnIndexOfTotalViews = r_2.d(_stmt, "total_views");
-        final int _columnIndexOfTotalFavors = r_2.d(_stmt, "total_favors");
-        final int _columnIndexOfCategoryName = r_2.d(_stmt, "category_name");
-        final int _columnIndexOfThumb = r_2.d(_stmt, "thumb");
-        final int _columnIndexOfName = r_2.d(_stmt, "name");
-        final int _columnIndexOfAuthorName = r_2.d(_stmt, "author_name");
-        final int _columnIndexOfAuthorId = r_2.d(_stmt, "author_id");
-        final int _columnIndexOfDescription = r_2.d(_stmt, "description");
-        final int _columnIndexOfFinishTxt = r_2.d(_stmt, "finish_txt");
-        final int _columnIndexOfTag = r_2.d(_stmt, "tag");
-        final int _columnIndexOfWordTxt = r_2.d(_stmt, "word_txt");
-        final int _columnIndexOfBookshelf = r_2.d(_stmt, "bookshelf");
-        final int _columnIndexOfHadRead = r_2.d(_stmt, "had_read");
-        final int _columnIndexOfFinish = r_2.d(_stmt, "finish");
-        final int _columnIndexOfLangType = r_2.d(_stmt, "lang_type");
-        final int _columnIndexOfDownloadNumber = r_2.d(_stmt, "downloadNumber");
+        _stmt.bindLong(_argIndex, id);
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfPayType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pay_type");
+        final int _columnIndexOfVip = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vip");
+        final int _columnIndexOfScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "score");
+        final int _columnIndexOfChapterId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chapter_id");
+        final int _columnIndexOfTotalViews = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "total_views");
+        final int _columnIndexOfTotalFavors = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "total_favors");
+        final int _columnIndexOfCategoryName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_name");
+        final int _columnIndexOfThumb = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumb");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfAuthorName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "author_name");
+        final int _columnIndexOfAuthorId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "author_id");
+        final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+        final int _columnIndexOfFinishTxt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "finish_txt");
+        final int _columnIndexOfTag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tag");
+        final int _columnIndexOfWordTxt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "word_txt");
+        final int _columnIndexOfBookshelf = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookshelf");
+        final int _columnIndexOfHadRead = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "had_read");
+        final int _columnIndexOfFinish = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "finish");
+        final int _columnIndexOfLangType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lang_type");
+        final int _columnIndexOfDownloadNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadNumber");
         final PongDora_Book _result;
         // Only the first matching row is read.
-        if (_stmt.P0()) {
+        if (_stmt.step()) {
           final int _tmpId;
           _tmpId = (int) (_stmt.getLong(_columnIndexOfId));
           final int _tmpPay_type;
@@ -294,55 +294,55 @@ public final class PongDora_BookDao_Impl implements PongDora_BookDao {
           if (_stmt.isNull(_columnIndexOfCategoryName)) {
             _tmpCategory_name = null;
           } else {
-            _tmpCategory_name = _stmt.d2(_columnIndexOfCategoryName);
+            _tmpCategory_name = _stmt.getText(_columnIndexOfCategoryName);
           }
           final String _tmpThumb;
           if (_stmt.isNull(_columnIndexOfThumb)) {
             _tmpThumb = null;
           } else {
-            _tmpThumb = _stmt.d2(_columnIndexOfThumb);
+            _tmpThumb = _stmt.getText(_columnIndexOfThumb);
           }
           final String _tmpName;
           if (_stmt.isNull(_columnIndexOfName)) {
             _tmpName = null;
           } else {
-            _tmpName = _stmt.d2(_columnIndexOfName);
+            _tmpName = _stmt.getText(_columnIndexOfName);
           }
           final String _tmpAuthor_name;
           if (_stmt.isNull(_columnIndexOfAuthorName)) {
             _tmpAuthor_name = null;
           } else {
-            _tmpAuthor_name = _stmt.d2(_columnIndexOfAuthorName);
+            _tmpAuthor_name = _stmt.getText(_columnIndexOfAuthorName);
           }
           final String _tmpAuthor_id;
           if (_stmt.isNull(_columnIndexOfAuthorId)) {
             _tmpAuthor_id = null;
           } else {
-            _tmpAuthor_id = _stmt.d2(_columnIndexOfAuthorId);
+            _tmpAuthor_id = _stmt.getText(_columnIndexOfAuthorId);
           }
           final String _tmpDescription;
           if (_stmt.isNull(_columnIndexOfDescription)) {
             _tmpDescription = null;
           } else {
-            _tmpDescription = _stmt.d2(_columnIndexOfDescription);
+            _tmpDescription = _stmt.getText(_columnIndexOfDescription);
           }
           final String _tmpFinish_txt;
           if (_stmt.isNull(_columnIndexOfFinishTxt)) {
             _tmpFinish_txt = null;
           } else {
-            _tmpFinish_txt = _stmt.d2(_columnIndexOfFinishTxt);
+            _tmpFinish_txt = _stmt.getText(_columnIndexOfFinishTxt);
           }
           final String _tmpTag;
           if (_stmt.isNull(_columnIndexOfTag)) {
             _tmpTag = null;
           } else {
-            _tmpTag = _stmt.d2(_columnIndexOfTag);
+            _tmpTag = _stmt.getText(_columnIndexOfTag);
           }
           final String _tmpWord_txt;
           if (_stmt.isNull(_columnIndexOfWordTxt)) {
             _tmpWord_txt = null;
           } else {
-            _tmpWord_txt = _stmt.d2(_columnIndexOfWordTxt);
+            _tmpWord_txt = _stmt.getText(_columnIndexOfWordTxt);
           }
           final int _tmpBookshelf;
           _tmpBookshelf = (int) (_stmt.getLong(_columnIndexOfBookshelf));
@@ -374,7 +374,7 @@ public final class PongDora_BookDao_Impl implements PongDora_BookDao {
   public void insert(@NonNull final PongDora_Book book) {
     // The annotation is not checked at runtime, so a null book is rejected here before any write.
     if (book == null) throw new NullPointerException();
-    c_2.h(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfPongDora_Book.insert(_connection, book);
       return null;
     });

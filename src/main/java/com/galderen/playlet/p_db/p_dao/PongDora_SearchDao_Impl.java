@@ -4,18 +4,18 @@ import androidx.annotation.NonNull;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
-import db.transaction.l_2;
+import androidx.room.coroutines.FlowUtil;
 
 import com.galderen.playlet.p_db.PongDora_Search;
 
-import g9.c_2;
-import g9.r_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o9.i_2;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Room implementation of the search history DAO.
@@ -37,15 +37,15 @@ public final class PongDora_SearchDao_Impl implements PongDora_SearchDao {
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement,
+      public void bind(@NonNull final SQLiteStatement statement,
           @NonNull final PongDora_Search entity) {
         // A null name is stored as NULL.
         if (entity.getName() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.g1(1, entity.getName());
+          statement.bindText(1, entity.getName());
         }
-        statement.f(2, entity.getTime());
+        statement.bindLong(2, entity.getTime());
       }
     };
   }
@@ -57,12 +57,12 @@ public final class PongDora_SearchDao_Impl implements PongDora_SearchDao {
 
   @Override
   public void deletall() {
-    c_2.h(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       final String _sql = "delete from pongDora_search";
-      final i_2 _stmt = _connection.U0(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // The delete runs in a single step, and its result is not inspected.
-        _stmt.P0();
+        _stmt.step();
         return null;
       } finally {
         _stmt.close();
@@ -73,29 +73,29 @@ public final class PongDora_SearchDao_Impl implements PongDora_SearchDao {
   @Override
   public void insert(@NonNull final PongDora_Search search) {
     if (search == null) throw new NullPointerException();
-    c_2.h(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfPongDora_Search.insert(_connection, search);
       return null;
     });
   }
 
   @Override
-  public a20.i_2<List<PongDora_Search>> getAllData() {
+  public kotlinx.coroutines.flow.Flow<List<PongDora_Search>> getAllData() {
     // Capped at ten rows, newest time first. pongDora_search is the only table listed as a
     // dependency.
     final String _sql = "select * from pongDora_search ORDER by time desc limit 10 ";
-    return l_2.a(__db, false, new String[] {"pongDora_search"}, (_connection) -> {
-      final i_2 _stmt = _connection.U0(_sql);
+    return FlowUtil.createFlow(__db, false, new String[] {"pongDora_search"}, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfName = r_2.d(_stmt, "name");
-        final int _columnIndexOfTime = r_2.d(_stmt, "time");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time");
         final List<PongDora_Search> _result = new ArrayList<PongDora_Search>();
-        while (_stmt.P0()) {
+        while (_stmt.step()) {
           final String _tmpName;
           if (_stmt.isNull(_columnIndexOfName)) {
             _tmpName = null;
           } else {
-            _tmpName = _stmt.d2(_columnIndexOfName);
+            _tmpName = _stmt.getText(_columnIndexOfName);
           }
           final long _tmpTime;
           _tmpTime = _stmt.getLong(_columnIndexOfTime);

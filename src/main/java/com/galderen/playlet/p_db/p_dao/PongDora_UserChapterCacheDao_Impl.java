@@ -2,20 +2,20 @@ package com.galderen.playlet.p_db.p_dao;
 
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
-import androidx.room.z_2;
+import androidx.room.EntityInsertAdapter;
 
 import com.galderen.playlet.p_db.p_entity.PongDora_Book;
 import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter;
 import com.galderen.playlet.p_db.p_entity.PongDora_UserChapterCache;
 
-import g9.c_2;
-import g9.r_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o9.i_2;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Data access for `user_chapter_cache`, one row per cached chapter of a book for a user, with a
@@ -24,11 +24,11 @@ import o9.i_2;
 public final class PongDora_UserChapterCacheDao_Impl implements PongDora_UserChapterCacheDao {
   private final RoomDatabase __db;
 
-  private final z_2<PongDora_UserChapterCache> __insertAdapterOfPongDora_UserChapterCache;
+  private final EntityInsertAdapter<PongDora_UserChapterCache> __insertAdapterOfPongDora_UserChapterCache;
 
   public PongDora_UserChapterCacheDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfPongDora_UserChapterCache = new z_2<PongDora_UserChapterCache>() {
+    this.__insertAdapterOfPongDora_UserChapterCache = new EntityInsertAdapter<PongDora_UserChapterCache>() {
       @Override
       @NonNull
       public String createQuery() {
@@ -38,20 +38,20 @@ public final class PongDora_UserChapterCacheDao_Impl implements PongDora_UserCha
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement,
+      public void bind(@NonNull final SQLiteStatement statement,
           @NonNull final PongDora_UserChapterCache entity) {
         if (entity.getKey() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.g1(1, entity.getKey());
+          statement.bindText(1, entity.getKey());
         }
         // Positions 2 to 6 follow the column list in the query above; user, book, chapter, update
         // and status must keep that order on both sides.
-        statement.f(2, entity.getUser());
-        statement.f(3, entity.getBookId());
-        statement.f(4, entity.getChapterId());
-        statement.f(5, entity.getUpdate());
-        statement.f(6, entity.getStatus());
+        statement.bindLong(2, entity.getUser());
+        statement.bindLong(3, entity.getBookId());
+        statement.bindLong(4, entity.getChapterId());
+        statement.bindLong(5, entity.getUpdate());
+        statement.bindLong(6, entity.getStatus());
       }
     };
   }
@@ -63,7 +63,7 @@ public final class PongDora_UserChapterCacheDao_Impl implements PongDora_UserCha
 
   @Override
   public void insert(final PongDora_UserChapterCache data) {
-    c_2.h(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfPongDora_UserChapterCache.insert(_connection, data);
       return null;
     });
@@ -73,34 +73,34 @@ public final class PongDora_UserChapterCacheDao_Impl implements PongDora_UserCha
   public List<PongDora_UserChapterCache> getChater(final String cacheKey, final int status) {
     // `key` is quoted because KEY is also an SQL keyword; the same quoting is used in the insert.
     final String _sql = "select * from user_chapter_cache where `key` =? and status =?";
-    return c_2.h(__db, true, false, (_connection) -> {
-      final i_2 _stmt = _connection.U0(_sql);
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         if (cacheKey == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.g1(_argIndex, cacheKey);
+          _stmt.bindText(_argIndex, cacheKey);
         }
         _argIndex = 2;
-        _stmt.f(_argIndex, status);
+        _stmt.bindLong(_argIndex, status);
         // These strings must equal the table's column names; with `select *` the position of each
         // column is then not relied on.
-        final int _cursorIndexOfKey = r_2.d(_stmt, "key");
-        final int _cursorIndexOfUser = r_2.d(_stmt, "user");
-        final int _cursorIndexOfBookId = r_2.d(_stmt, "bookId");
-        final int _cursorIndexOfChapterId = r_2.d(_stmt, "chapterId");
-        final int _cursorIndexOfUpdate = r_2.d(_stmt, "update");
-        final int _cursorIndexOfStatus = r_2.d(_stmt, "status");
+        final int _cursorIndexOfKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "key");
+        final int _cursorIndexOfUser = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user");
+        final int _cursorIndexOfBookId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookId");
+        final int _cursorIndexOfChapterId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chapterId");
+        final int _cursorIndexOfUpdate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "update");
+        final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
         // An empty list, never null, comes back when no row matches.
         final List<PongDora_UserChapterCache> _result = new ArrayList<PongDora_UserChapterCache>();
-        while (_stmt.P0()) {
+        while (_stmt.step()) {
           final PongDora_UserChapterCache _item;
           final String _tmpKey;
           if (_stmt.isNull(_cursorIndexOfKey)) {
             _tmpKey = null;
           } else {
-            _tmpKey = _stmt.d2(_cursorIndexOfKey);
+            _tmpKey = _stmt.getText(_cursorIndexOfKey);
           }
           final int _tmpUser;
           // Integer columns are narrowed to int, so a stored value outside the int range wraps
@@ -129,29 +129,29 @@ public final class PongDora_UserChapterCacheDao_Impl implements PongDora_UserCha
       final int status) {
     // All rows for one user and book in the given status, in no order the query fixes.
     final String _sql = "select * from user_chapter_cache where user =? and bookId =? and status =? ";
-    return c_2.h(__db, true, false, (_connection) -> {
-      final i_2 _stmt = _connection.U0(_sql);
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.f(_argIndex, userId);
+        _stmt.bindLong(_argIndex, userId);
         _argIndex = 2;
-        _stmt.f(_argIndex, bookId);
+        _stmt.bindLong(_argIndex, bookId);
         _argIndex = 3;
-        _stmt.f(_argIndex, status);
-        final int _cursorIndexOfKey = r_2.d(_stmt, "key");
-        final int _cursorIndexOfUser = r_2.d(_stmt, "user");
-        final int _cursorIndexOfBookId = r_2.d(_stmt, "bookId");
-        final int _cursorIndexOfChapterId = r_2.d(_stmt, "chapterId");
-        final int _cursorIndexOfUpdate = r_2.d(_stmt, "update");
-        final int _cursorIndexOfStatus = r_2.d(_stmt, "status");
+        _stmt.bindLong(_argIndex, status);
+        final int _cursorIndexOfKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "key");
+        final int _cursorIndexOfUser = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user");
+        final int _cursorIndexOfBookId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookId");
+        final int _cursorIndexOfChapterId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chapterId");
+        final int _cursorIndexOfUpdate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "update");
+        final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
         final List<PongDora_UserChapterCache> _result = new ArrayList<PongDora_UserChapterCache>();
-        while (_stmt.P0()) {
+        while (_stmt.step()) {
           final PongDora_UserChapterCache _item;
           final String _tmpKey;
           if (_stmt.isNull(_cursorIndexOfKey)) {
             _tmpKey = null;
           } else {
-            _tmpKey = _stmt.d2(_cursorIndexOfKey);
+            _tmpKey = _stmt.getText(_cursorIndexOfKey);
           }
           final int _tmpUser;
           _tmpUser = (int) (_stmt.getLong(_cursorIndexOfUser));
@@ -179,30 +179,30 @@ public final class PongDora_UserChapterCacheDao_Impl implements PongDora_UserCha
     // Strict `>`: with start 5 the match can be chapter 6 or later, never 5 itself. With no order
     // by clause, `limit 1` does not fix which of several later chapters is returned.
     final String _sql = "select * from user_chapter_cache where user =? and bookId =? and status =? and chapterId >? limit 1";
-    return c_2.h(__db, true, false, (_connection) -> {
-      final i_2 _stmt = _connection.U0(_sql);
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.f(_argIndex, userId);
+        _stmt.bindLong(_argIndex, userId);
         _argIndex = 2;
-        _stmt.f(_argIndex, bookId);
+        _stmt.bindLong(_argIndex, bookId);
         _argIndex = 3;
-        _stmt.f(_argIndex, status);
+        _stmt.bindLong(_argIndex, status);
         _argIndex = 4;
-        _stmt.f(_argIndex, start);
-        final int _cursorIndexOfKey = r_2.d(_stmt, "key");
-        final int _cursorIndexOfUser = r_2.d(_stmt, "user");
-        final int _cursorIndexOfBookId = r_2.d(_stmt, "bookId");
-        final int _cursorIndexOfChapterId = r_2.d(_stmt, "chapterId");
-        final int _cursorIndexOfUpdate = r_2.d(_stmt, "update");
-        final int _cursorIndexOfStatus = r_2.d(_stmt, "status");
+        _stmt.bindLong(_argIndex, start);
+        final int _cursorIndexOfKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "key");
+        final int _cursorIndexOfUser = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user");
+        final int _cursorIndexOfBookId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookId");
+        final int _cursorIndexOfChapterId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chapterId");
+        final int _cursorIndexOfUpdate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "update");
+        final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
         final PongDora_UserChapterCache _result;
-        if (_stmt.P0()) {
+        if (_stmt.step()) {
           final String _tmpKey;
           if (_stmt.isNull(_cursorIndexOfKey)) {
             _tmpKey = null;
           } else {
-            _tmpKey = _stmt.d2(_cursorIndexOfKey);
+            _tmpKey = _stmt.getText(_cursorIndexOfKey);
           }
           final int _tmpUser;
           _tmpUser = (int) (_stmt.getLong(_cursorIndexOfUser));
@@ -231,30 +231,30 @@ public final class PongDora_UserChapterCacheDao_Impl implements PongDora_UserCha
     // Matches on user and chapterId only, not bookId; if several rows match, only the first one
     // read is returned.
     final String _sql = "select * from user_chapter_cache where user =? and chapterId =?";
-    return c_2.h(__db, true, false, (_connection) -> {
-      final i_2 _stmt = _connection.U0(_sql);
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         if (user == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.g1(_argIndex, user);
+          _stmt.bindText(_argIndex, user);
         }
         _argIndex = 2;
-        _stmt.f(_argIndex, chapterId);
-        final int _cursorIndexOfKey = r_2.d(_stmt, "key");
-        final int _cursorIndexOfUser = r_2.d(_stmt, "user");
-        final int _cursorIndexOfBookId = r_2.d(_stmt, "bookId");
-        final int _cursorIndexOfChapterId = r_2.d(_stmt, "chapterId");
-        final int _cursorIndexOfUpdate = r_2.d(_stmt, "update");
-        final int _cursorIndexOfStatus = r_2.d(_stmt, "status");
+        _stmt.bindLong(_argIndex, chapterId);
+        final int _cursorIndexOfKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "key");
+        final int _cursorIndexOfUser = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user");
+        final int _cursorIndexOfBookId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookId");
+        final int _cursorIndexOfChapterId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chapterId");
+        final int _cursorIndexOfUpdate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "update");
+        final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
         final PongDora_UserChapterCache _result;
-        if (_stmt.P0()) {
+        if (_stmt.step()) {
           final String _tmpKey;
           if (_stmt.isNull(_cursorIndexOfKey)) {
             _tmpKey = null;
           } else {
-            _tmpKey = _stmt.d2(_cursorIndexOfKey);
+            _tmpKey = _stmt.getText(_cursorIndexOfKey);
           }
           final int _tmpUser;
           _tmpUser = (int) (_stmt.getLong(_cursorIndexOfUser));
@@ -279,20 +279,20 @@ public final class PongDora_UserChapterCacheDao_Impl implements PongDora_UserCha
 
   @Override
   public void delCacheForBookId(final String user, final int bookId) {
-    c_2.h(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       // Deletes this user's rows for the book whatever their status.
       final String _sql = "delete from user_chapter_cache where user=? and bookId=?";
-      final i_2 _stmt = _connection.U0(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         if (user == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.g1(_argIndex, user);
+          _stmt.bindText(_argIndex, user);
         }
         _argIndex = 2;
-        _stmt.f(_argIndex, bookId);
-        _stmt.P0();
+        _stmt.bindLong(_argIndex, bookId);
+        _stmt.step();
         return null;
       } finally {
         _stmt.close();
@@ -306,41 +306,41 @@ public final class PongDora_UserChapterCacheDao_Impl implements PongDora_UserCha
     // the count of those rows. Example: three cached status-1 chapters of book 7 give book 7 with
     // downloadNumber 3. Books with no such row are left out.
     final String _sql = "select b.*, count(chapterId) as downloadNumber  from book b inner join user_chapter_cache u where b.id = u.bookId and u.status = 1 and u.user =? group by b.id";
-    return c_2.h(__db, true, false, (_connection) -> {
-      final i_2 _stmt = _connection.U0(_sql);
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         if (user == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.g1(_argIndex, user);
+          _stmt.bindText(_argIndex, user);
         }
-        final int _cursorIndexOfId = r_2.d(_stmt, "id");
-        final int _cursorIndexOfPayType = r_2.d(_stmt, "pay_type");
-        final int _cursorIndexOfVip = r_2.d(_stmt, "vip");
-        final int _cursorIndexOfScore = r_2.d(_stmt, "score");
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _cursorIndexOfPayType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pay_type");
+        final int _cursorIndexOfVip = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vip");
+        final int _cursorIndexOfScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "score");
         // `chapter_id` is the book table's column, not the cache table's `chapterId` that the
         // query counts.
-        final int _cursorIndexOfChapterId_1 = r_2.d(_stmt, "chapter_id");
-        final int _cursorIndexOfTotalViews = r_2.d(_stmt, "total_views");
-        final int _cursorIndexOfTotalFavors = r_2.d(_stmt, "total_favors");
-        final int _cursorIndexOfCategoryName = r_2.d(_stmt, "category_name");
-        final int _cursorIndexOfThumb = r_2.d(_stmt, "thumb");
-        final int _cursorIndexOfName = r_2.d(_stmt, "name");
-        final int _cursorIndexOfAuthorName = r_2.d(_stmt, "author_name");
-        final int _cursorIndexOfAuthorId = r_2.d(_stmt, "author_id");
-        final int _cursorIndexOfDescription = r_2.d(_stmt, "description");
-        final int _cursorIndexOfFinishTxt = r_2.d(_stmt, "finish_txt");
-        final int _cursorIndexOfTag = r_2.d(_stmt, "tag");
-        final int _cursorIndexOfWordTxt = r_2.d(_stmt, "word_txt");
-        final int _cursorIndexOfBookshelf = r_2.d(_stmt, "bookshelf");
-        final int _cursorIndexOfHadRead = r_2.d(_stmt, "had_read");
-        final int _cursorIndexOfFinish = r_2.d(_stmt, "finish");
-        final int _cursorIndexOfLangType = r_2.d(_stmt, "lang_type");
+        final int _cursorIndexOfChapterId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chapter_id");
+        final int _cursorIndexOfTotalViews = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "total_views");
+        final int _cursorIndexOfTotalFavors = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "total_favors");
+        final int _cursorIndexOfCategoryName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_name");
+        final int _cursorIndexOfThumb = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumb");
+        final int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _cursorIndexOfAuthorName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "author_name");
+        final int _cursorIndexOfAuthorId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "author_id");
+        final int _cursorIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+        final int _cursorIndexOfFinishTxt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "finish_txt");
+        final int _cursorIndexOfTag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tag");
+        final int _cursorIndexOfWordTxt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "word_txt");
+        final int _cursorIndexOfBookshelf = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookshelf");
+        final int _cursorIndexOfHadRead = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "had_read");
+        final int _cursorIndexOfFinish = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "finish");
+        final int _cursorIndexOfLangType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lang_type");
         // Must equal the alias `downloadNumber` given in the query above.
-        final int _cursorIndexOfDownloadNumber = r_2.d(_stmt, "downloadNumber");
+        final int _cursorIndexOfDownloadNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadNumber");
         final List<PongDora_Book> _result = new ArrayList<PongDora_Book>();
-        while (_stmt.P0()) {
+        while (_stmt.step()) {
           final PongDora_Book _item;
           final int _tmpId;
           _tmpId = (int) (_stmt.getLong(_cursorIndexOfId));
@@ -362,55 +362,55 @@ public final class PongDora_UserChapterCacheDao_Impl implements PongDora_UserCha
           if (_stmt.isNull(_cursorIndexOfCategoryName)) {
             _tmpCategoryName = null;
           } else {
-            _tmpCategoryName = _stmt.d2(_cursorIndexOfCategoryName);
+            _tmpCategoryName = _stmt.getText(_cursorIndexOfCategoryName);
           }
           final String _tmpThumb;
           if (_stmt.isNull(_cursorIndexOfThumb)) {
             _tmpThumb = null;
           } else {
-            _tmpThumb = _stmt.d2(_cursorIndexOfThumb);
+            _tmpThumb = _stmt.getText(_cursorIndexOfThumb);
           }
           final String _tmpName;
           if (_stmt.isNull(_cursorIndexOfName)) {
             _tmpName = null;
           } else {
-            _tmpName = _stmt.d2(_cursorIndexOfName);
+            _tmpName = _stmt.getText(_cursorIndexOfName);
           }
           final String _tmpAuthorName;
           if (_stmt.isNull(_cursorIndexOfAuthorName)) {
             _tmpAuthorName = null;
           } else {
-            _tmpAuthorName = _stmt.d2(_cursorIndexOfAuthorName);
+            _tmpAuthorName = _stmt.getText(_cursorIndexOfAuthorName);
           }
           final String _tmpAuthorId;
           if (_stmt.isNull(_cursorIndexOfAuthorId)) {
             _tmpAuthorId = null;
           } else {
-            _tmpAuthorId = _stmt.d2(_cursorIndexOfAuthorId);
+            _tmpAuthorId = _stmt.getText(_cursorIndexOfAuthorId);
           }
           final String _tmpDescription;
           if (_stmt.isNull(_cursorIndexOfDescription)) {
             _tmpDescription = null;
           } else {
-            _tmpDescription = _stmt.d2(_cursorIndexOfDescription);
+            _tmpDescription = _stmt.getText(_cursorIndexOfDescription);
           }
           final String _tmpFinishTxt;
           if (_stmt.isNull(_cursorIndexOfFinishTxt)) {
             _tmpFinishTxt = null;
           } else {
-            _tmpFinishTxt = _stmt.d2(_cursorIndexOfFinishTxt);
+            _tmpFinishTxt = _stmt.getText(_cursorIndexOfFinishTxt);
           }
           final String _tmpTag;
           if (_stmt.isNull(_cursorIndexOfTag)) {
             _tmpTag = null;
           } else {
-            _tmpTag = _stmt.d2(_cursorIndexOfTag);
+            _tmpTag = _stmt.getText(_cursorIndexOfTag);
           }
           final String _tmpWordTxt;
           if (_stmt.isNull(_cursorIndexOfWordTxt)) {
             _tmpWordTxt = null;
           } else {
-            _tmpWordTxt = _stmt.d2(_cursorIndexOfWordTxt);
+            _tmpWordTxt = _stmt.getText(_cursorIndexOfWordTxt);
           }
           final int _tmpBookshelf;
           _tmpBookshelf = (int) (_stmt.getLong(_cursorIndexOfBookshelf));
@@ -437,33 +437,33 @@ public final class PongDora_UserChapterCacheDao_Impl implements PongDora_UserCha
     // Chapters of the book whose ids have a status-1 cache row for this user, sorted by id
     // ascending; an empty list when none are cached.
     final String _sql = "select * from book_chapter where book_id =? and  id in ( select chapterId from user_chapter_cache where user =? and status = 1 and bookId=?)  order by `id` asc ";
-    return c_2.h(__db, true, false, (_connection) -> {
-      final i_2 _stmt = _connection.U0(_sql);
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         // bookId fills two placeholders, 1 and 3, because it appears in both the outer query and
         // the subquery; user sits between them at 2, in the order the placeholders occur.
-        _stmt.f(_argIndex, bookId);
+        _stmt.bindLong(_argIndex, bookId);
         _argIndex = 2;
         if (user == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.g1(_argIndex, user);
+          _stmt.bindText(_argIndex, user);
         }
         _argIndex = 3;
-        _stmt.f(_argIndex, bookId);
-        final int _cursorIndexOfId = r_2.d(_stmt, "id");
-        final int _cursorIndexOfBookId = r_2.d(_stmt, "book_id");
-        final int _cursorIndexOfStatus = r_2.d(_stmt, "status");
-        final int _cursorIndexOfTitle = r_2.d(_stmt, "title");
-        final int _cursorIndexOfSort = r_2.d(_stmt, "sort");
-        final int _cursorIndexOfWord = r_2.d(_stmt, "word");
-        final int _cursorIndexOfCreated = r_2.d(_stmt, "created");
-        final int _cursorIndexOfUpdated = r_2.d(_stmt, "updated");
-        final int _cursorIndexOfNextChapterId = r_2.d(_stmt, "next_chapter_id");
-        final int _cursorIndexOfPreChapterId = r_2.d(_stmt, "pre_chapter_id");
+        _stmt.bindLong(_argIndex, bookId);
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _cursorIndexOfBookId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "book_id");
+        final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+        final int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+        final int _cursorIndexOfSort = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sort");
+        final int _cursorIndexOfWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "word");
+        final int _cursorIndexOfCreated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created");
+        final int _cursorIndexOfUpdated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated");
+        final int _cursorIndexOfNextChapterId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "next_chapter_id");
+        final int _cursorIndexOfPreChapterId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pre_chapter_id");
         final List<PongDora_BookChapter> _result = new ArrayList<PongDora_BookChapter>();
-        while (_stmt.P0()) {
+        while (_stmt.step()) {
           final PongDora_BookChapter _item;
           // Built with the no-argument constructor and filled column by column through setters.
           _item = new com.galderen.playlet.p_db.p_entity.PongDora_BookChapter();
@@ -480,7 +480,7 @@ public final class PongDora_UserChapterCacheDao_Impl implements PongDora_UserCha
           if (_stmt.isNull(_cursorIndexOfTitle)) {
             _tmpTitle = null;
           } else {
-            _tmpTitle = _stmt.d2(_cursorIndexOfTitle);
+            _tmpTitle = _stmt.getText(_cursorIndexOfTitle);
           }
           _item.setTitle(_tmpTitle);
           final int _tmpSort;
