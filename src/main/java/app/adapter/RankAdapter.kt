@@ -14,7 +14,7 @@ import com.galderen.playlet.entity.NovelInfo
  */
 class RankAdapter(list: java.util.ArrayList<NovelInfo>) :
     BaseBindingAdapter<NovelInfo>(
-        BR.item2,
+        BR.item,
         R.layout.item_rank,
         list
     ) {

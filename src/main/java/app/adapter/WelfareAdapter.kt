@@ -13,7 +13,7 @@ import com.galderen.playlet.entity.WelfareInfo
  * Task rows with a localized title, a go button and, for some tasks, a progress bar.
  */
 class WelfareAdapter(context: Context) :
-    BaseBindingAdapter<WelfareInfo>(BR.item2, R.layout.item_welfare) {
+    BaseBindingAdapter<WelfareInfo>(BR.item, R.layout.item_welfare) {
 
     var onRewardClick: ((Int) -> Unit)? = null
     var context: Context? = context

@@ -3,6 +3,7 @@ package view.finder;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * ViewBindingHolder 接口
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
  * 定义 ViewBinding 的根视图获取方法，用于统一访问 ViewBinding 的根布局
  * </p>
  */
-public interface ViewBindingHolder {
+public interface ViewBindingHolder extends ViewBinding {
     /**
      * 获取 ViewBinding 的根视图
      *

@@ -35,7 +35,7 @@ class ReadEndActivity : BaseActivity<ReadEndViewModel<ReadEndActivity>, Activity
 
     var novelList: MutableList<NovelInfo> = mutableListOf()
 
-    var relevantAdapter = BaseBindingAdapter<NovelInfo>(BR.novelInfo, R.layout.item_detail_like, novelList)
+    var relevantAdapter = BaseBindingAdapter<NovelInfo>(BR.item, R.layout.item_detail_like, novelList)
 
     val commentAdapter: CommentAdapter2 = CommentAdapter2()
 
