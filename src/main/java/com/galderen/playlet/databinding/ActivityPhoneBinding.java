@@ -72,6 +72,6 @@ public abstract class ActivityPhoneBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityPhoneBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.activity_phone);
+        return (ActivityPhoneBinding) ViewDataBinding.bind(component, view, R.layout.activity_phone);
     }
 }

@@ -94,6 +94,6 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityRankBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.activity_rank);
+        return (ActivityRankBinding) ViewDataBinding.bind(component, view, R.layout.activity_rank);
     }
 }

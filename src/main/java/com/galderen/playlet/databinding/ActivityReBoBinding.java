@@ -84,6 +84,6 @@ public abstract class ActivityReBoBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityReBoBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.activity_re_bo);
+        return (ActivityReBoBinding) ViewDataBinding.bind(component, view, R.layout.activity_re_bo);
     }
 }

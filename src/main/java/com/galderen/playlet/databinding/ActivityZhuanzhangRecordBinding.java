@@ -62,7 +62,7 @@ public abstract class ActivityZhuanzhangRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityZhuanzhangRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells ViewDataBinding which binding class to create for this view.
-    return ViewDataBinding.<ActivityZhuanzhangRecordBinding>bind(component, view, R.layout.activity_zhuanzhang_record);
+    return (ActivityZhuanzhangRecordBinding) ViewDataBinding.bind(component, view, R.layout.activity_zhuanzhang_record);
   }
 
   @Deprecated

@@ -136,7 +136,7 @@ public abstract class FragmentShelfBook2Binding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentShelfBook2Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentShelfBook2Binding>bind(component, view, com.galderen.playlet.R.layout.fragment_shelf_book_2);
+    return (FragmentShelfBook2Binding) ViewDataBinding.bind(component, view, com.galderen.playlet.R.layout.fragment_shelf_book_2);
   }
 
   @Deprecated

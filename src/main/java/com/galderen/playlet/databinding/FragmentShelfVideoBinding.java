@@ -134,7 +134,7 @@ public abstract class FragmentShelfVideoBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentShelfVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentShelfVideoBinding>bind(component, view, com.galderen.playlet.R.layout.fragment_shelf_video);
+    return (FragmentShelfVideoBinding) ViewDataBinding.bind(component, view, com.galderen.playlet.R.layout.fragment_shelf_video);
   }
 
   @Deprecated

@@ -84,7 +84,7 @@ public abstract class FragmentShouCangBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentShouCangBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentShouCangBinding>bind(component, view, com.galderen.playlet.R.layout.fragment_shou_cang);
+    return (FragmentShouCangBinding) ViewDataBinding.bind(component, view, com.galderen.playlet.R.layout.fragment_shou_cang);
   }
 
   @Deprecated

@@ -62,7 +62,7 @@ public abstract class FragmentVideoAutoPayBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentVideoAutoPayBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideoAutoPayBinding>bind(component, view, com.galderen.playlet.R.layout.fragment_video_auto_pay);
+    return (FragmentVideoAutoPayBinding) ViewDataBinding.bind(component, view, com.galderen.playlet.R.layout.fragment_video_auto_pay);
   }
 
   @Deprecated

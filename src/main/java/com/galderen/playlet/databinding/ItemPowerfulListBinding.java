@@ -61,6 +61,6 @@ public abstract class ItemPowerfulListBinding extends ViewDataBinding {
     public static ItemPowerfulListBinding bind(@NonNull View view, @Nullable Object component) {
         // The argument order differs from the public bind(view, component): the component comes
         // first, then the layout id the view is checked against.
-        return bind(component, view, R.layout.item_powerful_list);
+        return (ItemPowerfulListBinding) bind(component, view, R.layout.item_powerful_list);
     }
 }

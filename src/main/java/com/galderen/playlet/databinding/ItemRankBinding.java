@@ -87,6 +87,6 @@ public abstract class ItemRankBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRankBinding bind(@NonNull View view, @Nullable Object component) {
         // The component comes first here, then the layout id the view is checked against.
-        return bind(component, view, R.layout.item_rank);
+        return (ItemRankBinding) bind(component, view, R.layout.item_rank);
     }
 }
