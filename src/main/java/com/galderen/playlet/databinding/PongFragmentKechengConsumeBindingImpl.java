@@ -1,0 +1,81 @@
+package com.galderen.playlet.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galderen.playlet.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/** Maps the views of pong_fragment_kecheng_consume to PongFragmentKechengConsumeBinding by id. */
+public class PongFragmentKechengConsumeBindingImpl extends PongFragmentKechengConsumeBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.empty_page, 1);
+    sViewsWithIds.put(R.id.rec_list, 2);
+    sViewsWithIds.put(R.id.sel_date, 3);
+    sViewsWithIds.put(R.id.smart_refresh, 4);
+    sViewsWithIds.put(R.id.tv_sel, 5);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  @NonNull
+  public final LinearLayout mboundView0;
+
+  public PongFragmentKechengConsumeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private PongFragmentKechengConsumeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (View) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[3], (SmartRefreshLayout) bindings[4], (TextView) bindings[5]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

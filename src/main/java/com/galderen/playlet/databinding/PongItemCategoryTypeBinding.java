@@ -1,0 +1,129 @@
+package com.galderen.playlet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.galderen.playlet.R;
+import com.google.android.material.tabs.TabLayout;
+
+/** Binding of pong_item_category_type (data binding): the views that HomeAdapter.kt, HomeMultiAdapter.kt reads. */
+public abstract class PongItemCategoryTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgMore;
+
+  @NonNull
+  public final View layoutContent;
+
+  @NonNull
+  public final LinearLayout llFonLimit;
+
+  @NonNull
+  public final LinearLayout llRoot;
+
+  @NonNull
+  public final TextView llTitle;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final RecyclerView recyclerviewFonLimit;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final TextView tvAddMore;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  @NonNull
+  public final View viewSpace;
+
+  @Bindable
+  protected Object mInfo;
+
+  @Bindable
+  protected Object mBean;
+
+  protected PongItemCategoryTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgMore, View layoutContent, LinearLayout llFonLimit, LinearLayout llRoot, TextView llTitle, RecyclerView recyclerView, RecyclerView recyclerviewFonLimit, RecyclerView rvList, TabLayout tabLayout, TextView tvAddMore, TextView tvTitle, ViewPager2 viewPager, View viewSpace) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgMore = imgMore;
+    this.layoutContent = layoutContent;
+    this.llFonLimit = llFonLimit;
+    this.llRoot = llRoot;
+    this.llTitle = llTitle;
+    this.recyclerView = recyclerView;
+    this.recyclerviewFonLimit = recyclerviewFonLimit;
+    this.rvList = rvList;
+    this.tabLayout = tabLayout;
+    this.tvAddMore = tvAddMore;
+    this.tvTitle = tvTitle;
+    this.viewPager = viewPager;
+    this.viewSpace = viewSpace;
+  }
+
+  public abstract void setInfo(@Nullable Object info);
+
+  @Nullable
+  public Object getInfo() {
+    return mInfo;
+  }
+
+  public abstract void setBean(@Nullable Object bean);
+
+  @Nullable
+  public Object getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static PongItemCategoryTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PongItemCategoryTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PongItemCategoryTypeBinding>inflateInternal(inflater, R.layout.pong_item_category_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PongItemCategoryTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PongItemCategoryTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PongItemCategoryTypeBinding>inflateInternal(inflater, R.layout.pong_item_category_type, null, false, component);
+  }
+
+  public static PongItemCategoryTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PongItemCategoryTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PongItemCategoryTypeBinding) bind(component, view, R.layout.pong_item_category_type);
+  }
+}
