@@ -65,7 +65,7 @@ public class ItemCategoryPageBindingImpl extends ItemCategoryPageBinding impleme
     }
 
     @Override // callback.ClickHandler.Callback
-    public final void onDetailClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         NovelInfo novelInfo = this.mNovelInfo;
         if (novelInfo != null) {
             novelInfo.goBookDetail(view);

@@ -95,7 +95,7 @@ public class ItemDetailLikeBindingImpl extends ItemDetailLikeBinding implements 
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Inlined OnClickListener with null check
         NovelInfo item = mItem;
         if (item != null) {

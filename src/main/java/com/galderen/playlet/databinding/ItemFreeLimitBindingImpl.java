@@ -83,7 +83,7 @@ public class ItemFreeLimitBindingImpl extends ItemFreeLimitBinding implements Cl
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
             // localize variables for thread safety
             // novel
             com.galderen.playlet.entity.NovelInfo novel = mNovel;

@@ -109,7 +109,7 @@ public class ItemHomeRankPageBindingImpl extends ItemHomeRankPageBinding impleme
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         NovelInfo novelInfo = this.item;
         // A click before any item is set, or after it is set to null, does nothing.
         if (novelInfo != null) {

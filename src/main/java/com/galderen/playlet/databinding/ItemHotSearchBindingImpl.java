@@ -117,7 +117,7 @@ public class ItemHotSearchBindingImpl extends ItemHotSearchBinding implements Cl
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         NovelInfo novelInfo = this.item;
         // A click with no item set does nothing.
         if (novelInfo != null) {

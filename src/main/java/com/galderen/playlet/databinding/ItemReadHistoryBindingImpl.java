@@ -1,6 +1,6 @@
 package com.galderen.playlet.databinding;
 
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -179,7 +179,7 @@ public class ItemReadHistoryBindingImpl extends ItemReadHistoryBinding implement
   }
   // callback impls
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     com.galderen.playlet.entity.NovelInfo novelInfo = this.novelInfo;
     boolean novelInfoNotNull = false;
 

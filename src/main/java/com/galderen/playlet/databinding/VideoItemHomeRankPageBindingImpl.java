@@ -166,7 +166,7 @@ public class VideoItemHomeRankPageBindingImpl extends VideoItemHomeRankPageBindi
     }
     // callback impls
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // Reads the current item at click time; a click after setItem(null) does nothing.
         com.galderen.playlet.entity.VideoInfo item = mItem;
         // item != null

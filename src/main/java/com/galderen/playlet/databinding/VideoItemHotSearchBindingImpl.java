@@ -189,7 +189,7 @@ public class VideoItemHotSearchBindingImpl extends VideoItemHotSearchBinding imp
     }
     // callback impls
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // The item is read when the click happens; with no item set the click is ignored.
         com.galderen.playlet.entity.VideoInfo item = mItem;
         // item != null

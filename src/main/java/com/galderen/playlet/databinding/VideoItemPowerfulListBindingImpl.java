@@ -212,7 +212,7 @@ public class VideoItemPowerfulListBindingImpl extends VideoItemPowerfulListBindi
     }
     // callback impls
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // Uses the item current at click time; no item means no action.
         com.galderen.playlet.entity.VideoInfo item = mItem;
         // item != null

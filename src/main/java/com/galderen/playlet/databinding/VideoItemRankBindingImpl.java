@@ -188,7 +188,7 @@ public class VideoItemRankBindingImpl extends VideoItemRankBinding implements Cl
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // A click that arrives before any VideoInfo is set does nothing.
         com.galderen.playlet.entity.VideoInfo videoInfo = mVideoInfo;
 
