@@ -9,7 +9,7 @@ import list.ListPageView;
 
 import ui.adapter.RefreshBinder;
 
-import res.R;
+import com.galderen.playlet.R;
 
 import java.util.List;
 
