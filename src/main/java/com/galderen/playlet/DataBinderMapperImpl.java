@@ -8,22 +8,84 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galderen.playlet.databinding.ActivityAccountBindingImpl;
+import com.galderen.playlet.databinding.ActivityAutoPayManagerBindingImpl;
+import com.galderen.playlet.databinding.ActivityForbid18BindingImpl;
+import com.galderen.playlet.databinding.ActivityGoldOpenRecordBindingImpl;
+import com.galderen.playlet.databinding.ActivityHelpAndFeedbackBindingImpl;
+import com.galderen.playlet.databinding.ActivityJingXuanBindingImpl;
+import com.galderen.playlet.databinding.ActivityLaunchBindingImpl;
+import com.galderen.playlet.databinding.ActivityLoginBindingImpl;
+import com.galderen.playlet.databinding.ActivityMainBindingImpl;
+import com.galderen.playlet.databinding.ActivityMyCommentBindingImpl;
+import com.galderen.playlet.databinding.ActivityPhoneBindingImpl;
+import com.galderen.playlet.databinding.ActivityRankBindingImpl;
+import com.galderen.playlet.databinding.ActivityReBoBindingImpl;
+import com.galderen.playlet.databinding.ActivityReJuBindingImpl;
+import com.galderen.playlet.databinding.ActivityReadHistoryBindingImpl;
+import com.galderen.playlet.databinding.ActivityRechargeBindingImpl;
+import com.galderen.playlet.databinding.ActivityRefundBindingImpl;
+import com.galderen.playlet.databinding.ActivityRefundDetailBindingImpl;
+import com.galderen.playlet.databinding.ActivityRefundRecordBindingImpl;
+import com.galderen.playlet.databinding.ActivityReportBindingImpl;
+import com.galderen.playlet.databinding.ActivityScoreBindingImpl;
+import com.galderen.playlet.databinding.ActivitySearchBindingImpl;
+import com.galderen.playlet.databinding.ActivitySettingBindingImpl;
+import com.galderen.playlet.databinding.ActivityUserInfoBindingImpl;
+import com.galderen.playlet.databinding.ActivityVideoPlayerBindingImpl;
+import com.galderen.playlet.databinding.ActivityVideoRankBindingImpl;
+import com.galderen.playlet.databinding.ActivityVideoSearchBindingImpl;
+import com.galderen.playlet.databinding.ActivityVipBindingImpl;
+import com.galderen.playlet.databinding.ActivityVipOpenRecordBindingImpl;
+import com.galderen.playlet.databinding.ActivityWatchHistoryBindingImpl;
+import com.galderen.playlet.databinding.ActivityZaiZhuiBindingImpl;
+import com.galderen.playlet.databinding.ActivityZhuanzhangBindingImpl;
+import com.galderen.playlet.databinding.ActivityZhuanzhangDetailBindingImpl;
+import com.galderen.playlet.databinding.ActivityZhuanzhangRecordBindingImpl;
+import com.galderen.playlet.databinding.FragmentAutoPayManagerBindingImpl;
+import com.galderen.playlet.databinding.FragmentBookAutoPayBindingImpl;
+import com.galderen.playlet.databinding.FragmentBookCityBindingImpl;
+import com.galderen.playlet.databinding.FragmentCategoryBindingImpl;
+import com.galderen.playlet.databinding.FragmentChapterBindingImpl;
+import com.galderen.playlet.databinding.FragmentConsumeListBindingImpl;
+import com.galderen.playlet.databinding.FragmentDetailChapterBindingImpl;
+import com.galderen.playlet.databinding.FragmentHomeRankListBindingImpl;
+import com.galderen.playlet.databinding.FragmentPowerfulListBindingImpl;
+import com.galderen.playlet.databinding.FragmentRankListBindingImpl;
+import com.galderen.playlet.databinding.FragmentRechargeListBindingImpl;
+import com.galderen.playlet.databinding.FragmentRecommendBindingImpl;
+import com.galderen.playlet.databinding.FragmentRewardListBindingImpl;
+import com.galderen.playlet.databinding.FragmentSendCommentBindingImpl;
+import com.galderen.playlet.databinding.FragmentShelfBook2BindingImpl;
+import com.galderen.playlet.databinding.FragmentShelfVideoBindingImpl;
+import com.galderen.playlet.databinding.FragmentShouCangBindingImpl;
+import com.galderen.playlet.databinding.FragmentVideoAutoPayBindingImpl;
+import com.galderen.playlet.databinding.FragmentVideoConsumeListBindingImpl;
+import com.galderen.playlet.databinding.FragmentVideoGuangChangBindingImpl;
+import com.galderen.playlet.databinding.FragmentVideoHomeRankListBindingImpl;
+import com.galderen.playlet.databinding.FragmentVideoRankListBindingImpl;
+import com.galderen.playlet.databinding.ItemBookshelfBannerBindingImpl;
+import com.galderen.playlet.databinding.ItemBookshelfEditBindingImpl;
+import com.galderen.playlet.databinding.ItemCategoryTypeBindingImpl;
+import com.galderen.playlet.databinding.ItemFankuitypeBindingImpl;
+import com.galderen.playlet.databinding.ItemHomeMustReadBindingImpl;
+import com.galderen.playlet.databinding.ItemJingxuanBindingImpl;
+import com.galderen.playlet.databinding.ItemLayoutTabBindingImpl;
+import com.galderen.playlet.databinding.ItemLoadMoreBindingImpl;
+import com.galderen.playlet.databinding.ItemReadMenuBindingImpl;
+import com.galderen.playlet.databinding.ItemReportBindingImpl;
+import com.galderen.playlet.databinding.ItemZaizhuiBindingImpl;
 import com.galderen.playlet.databinding.PongActivityAccountBindingImpl;
-import com.galderen.playlet.databinding.PongActivityAuthorBindingImpl;
-import com.galderen.playlet.databinding.PongActivityAuthorWebBindingImpl;
 import com.galderen.playlet.databinding.PongActivityAutoPayManagerBindingImpl;
-import com.galderen.playlet.databinding.PongActivityChooseAddressBindingImpl;
 import com.galderen.playlet.databinding.PongActivityCommentBindingImpl;
 import com.galderen.playlet.databinding.PongActivityCommentItemBindingImpl;
 import com.galderen.playlet.databinding.PongActivityCompleteWatchBindingImpl;
-import com.galderen.playlet.databinding.PongActivityConfirmShangchengOrderBindingImpl;
 import com.galderen.playlet.databinding.PongActivityDefaultGroupBindingImpl;
 import com.galderen.playlet.databinding.PongActivityDefaultListBindingImpl;
 import com.galderen.playlet.databinding.PongActivityDetailChapterBindingImpl;
 import com.galderen.playlet.databinding.PongActivityDiscountPackageBindingImpl;
 import com.galderen.playlet.databinding.PongActivityDownloadBindingImpl;
 import com.galderen.playlet.databinding.PongActivityDramaRankBindingImpl;
-import com.galderen.playlet.databinding.PongActivityEditAddressBindingImpl;
 import com.galderen.playlet.databinding.PongActivityFabPingLunBindingImpl;
 import com.galderen.playlet.databinding.PongActivityFreeLimitBindingImpl;
 import com.galderen.playlet.databinding.PongActivityGoldOpenRecordBindingImpl;
@@ -33,18 +95,11 @@ import com.galderen.playlet.databinding.PongActivityJifenshangpinDetailBindingIm
 import com.galderen.playlet.databinding.PongActivityKeChengBindingImpl;
 import com.galderen.playlet.databinding.PongActivityKechengBuyRecordBindingImpl;
 import com.galderen.playlet.databinding.PongActivityLaunchBindingImpl;
-import com.galderen.playlet.databinding.PongActivityMainBindingImpl;
-import com.galderen.playlet.databinding.PongActivityManageAddressBindingImpl;
 import com.galderen.playlet.databinding.PongActivityMyCommentBindingImpl;
 import com.galderen.playlet.databinding.PongActivityMyOrderBindingImpl;
-import com.galderen.playlet.databinding.PongActivityNewAddressBindingImpl;
 import com.galderen.playlet.databinding.PongActivityNovelCategoryDetailBindingImpl;
-import com.galderen.playlet.databinding.PongActivityNovelDetailBindingImpl;
 import com.galderen.playlet.databinding.PongActivityNovelRankBindingImpl;
 import com.galderen.playlet.databinding.PongActivityPhoneBindingImpl;
-import com.galderen.playlet.databinding.PongActivityReadBindingImpl;
-import com.galderen.playlet.databinding.PongActivityReadChapterBindingImpl;
-import com.galderen.playlet.databinding.PongActivityReadEndBindingImpl;
 import com.galderen.playlet.databinding.PongActivityRechargeCoinBindingImpl;
 import com.galderen.playlet.databinding.PongActivityRefundBindingImpl;
 import com.galderen.playlet.databinding.PongActivityRefundDetailBindingImpl;
@@ -52,17 +107,15 @@ import com.galderen.playlet.databinding.PongActivityRefundRecordBindingImpl;
 import com.galderen.playlet.databinding.PongActivityRemenShangpinBindingImpl;
 import com.galderen.playlet.databinding.PongActivityReportBindingImpl;
 import com.galderen.playlet.databinding.PongActivityScoreBindingImpl;
-import com.galderen.playlet.databinding.PongActivitySearchBindingImpl;
 import com.galderen.playlet.databinding.PongActivitySettingBindingImpl;
 import com.galderen.playlet.databinding.PongActivityShangChengBindingImpl;
+import com.galderen.playlet.databinding.PongActivityShangpinEnlargeBindingImpl;
 import com.galderen.playlet.databinding.PongActivityTaskReviewBindingImpl;
 import com.galderen.playlet.databinding.PongActivityTextBindingImpl;
-import com.galderen.playlet.databinding.PongActivityUserInfoBindingImpl;
 import com.galderen.playlet.databinding.PongActivityVideoPlayerBindingImpl;
 import com.galderen.playlet.databinding.PongActivityVideoSearchBindingImpl;
 import com.galderen.playlet.databinding.PongActivityVipBindingImpl;
 import com.galderen.playlet.databinding.PongActivityVipOpenRecordBindingImpl;
-import com.galderen.playlet.databinding.PongActivityWebBindingImpl;
 import com.galderen.playlet.databinding.PongActivityWeekDiscountBindingImpl;
 import com.galderen.playlet.databinding.PongActivityWuliuDetailBindingImpl;
 import com.galderen.playlet.databinding.PongActivityZhuanzhangBindingImpl;
@@ -75,10 +128,11 @@ import com.galderen.playlet.databinding.PongFragmentChapterBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentConsumeListBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentDramaCollectBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentDramaFreeBindingImpl;
-import com.galderen.playlet.databinding.PongFragmentDramaHomeBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentHistoryDataBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentHomeRankListBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentKechengConsumeBindingImpl;
+import com.galderen.playlet.databinding.PongFragmentKechengDetailBindingImpl;
+import com.galderen.playlet.databinding.PongFragmentKechengGoodsBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentNovelCollectBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentPowerfulListBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentPowerfulSeriesBindingImpl;
@@ -86,358 +140,462 @@ import com.galderen.playlet.databinding.PongFragmentRankListBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentRechargeListBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentRewardListBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentSendCommentBindingImpl;
+import com.galderen.playlet.databinding.PongFragmentShangpinConfirmBindingImpl;
+import com.galderen.playlet.databinding.PongFragmentShangpinDeleteBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentTabCollectBindingImpl;
-import com.galderen.playlet.databinding.PongFragmentTabDramaBindingImpl;
-import com.galderen.playlet.databinding.PongFragmentTabMineBindingImpl;
-import com.galderen.playlet.databinding.PongFragmentTabNovelBindingImpl;
-import com.galderen.playlet.databinding.PongFragmentTabWelfareBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentVideoAutoPayBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentVideoCategoryBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentVideoConsumeListBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentVideoHomeRankListBindingImpl;
 import com.galderen.playlet.databinding.PongIncludePowerBindingImpl;
-import com.galderen.playlet.databinding.PongItemAuthorBookListBindingImpl;
 import com.galderen.playlet.databinding.PongItemAutopayListBindingImpl;
 import com.galderen.playlet.databinding.PongItemBatchDownloadBindingImpl;
 import com.galderen.playlet.databinding.PongItemBatchPayBindingImpl;
 import com.galderen.playlet.databinding.PongItemBookmarkBindingImpl;
-import com.galderen.playlet.databinding.PongItemBookshelfBannerBindingImpl;
-import com.galderen.playlet.databinding.PongItemBookshelfEditBindingImpl;
 import com.galderen.playlet.databinding.PongItemCategoryTypeBindingImpl;
 import com.galderen.playlet.databinding.PongItemChapterBindingImpl;
 import com.galderen.playlet.databinding.PongItemCommentBindingImpl;
 import com.galderen.playlet.databinding.PongItemCommentItemBindingImpl;
 import com.galderen.playlet.databinding.PongItemCommentItemDetailBindingImpl;
-import com.galderen.playlet.databinding.PongItemConsumeRecordBindingImpl;
-import com.galderen.playlet.databinding.PongItemDetailLikeBindingImpl;
 import com.galderen.playlet.databinding.PongItemDownloadBookBindingImpl;
-import com.galderen.playlet.databinding.PongItemDownloadChapterBindingImpl;
-import com.galderen.playlet.databinding.PongItemFankuitypeBindingImpl;
 import com.galderen.playlet.databinding.PongItemFreeLimitBindingImpl;
 import com.galderen.playlet.databinding.PongItemFreeLimitHengBindingImpl;
 import com.galderen.playlet.databinding.PongItemFreeLimitListBindingImpl;
-import com.galderen.playlet.databinding.PongItemHomeForYourBindingImpl;
 import com.galderen.playlet.databinding.PongItemHomeForYourListBindingImpl;
 import com.galderen.playlet.databinding.PongItemHomeMustReadBindingImpl;
 import com.galderen.playlet.databinding.PongItemHomeRankBindingImpl;
 import com.galderen.playlet.databinding.PongItemHotSearchBindingImpl;
-import com.galderen.playlet.databinding.PongItemKechengConsumeRecordBindingImpl;
 import com.galderen.playlet.databinding.PongItemLayoutTabBindingImpl;
 import com.galderen.playlet.databinding.PongItemLoadMoreBindingImpl;
 import com.galderen.playlet.databinding.PongItemNovelCategoryBindingImpl;
-import com.galderen.playlet.databinding.PongItemPowerfulListBindingImpl;
-import com.galderen.playlet.databinding.PongItemReadMenuBindingImpl;
 import com.galderen.playlet.databinding.PongItemReadSettingRbBindingImpl;
-import com.galderen.playlet.databinding.PongItemRechargeRecordBindingImpl;
 import com.galderen.playlet.databinding.PongItemReportBindingImpl;
-import com.galderen.playlet.databinding.PongItemShangpinConsumeRecordBindingImpl;
-import com.galderen.playlet.databinding.PongItemTableBindingImpl;
-import com.galderen.playlet.databinding.PongItemTaskRecordBindingImpl;
-import com.galderen.playlet.databinding.PongItemVideoAutopayListBindingImpl;
-import com.galderen.playlet.databinding.PongItemVideoConsumeRecordBindingImpl;
-import com.galderen.playlet.databinding.PongItemVipDialogBindingImpl;
-import com.galderen.playlet.databinding.PongItemVipOpenRecordBindingImpl;
 import com.galderen.playlet.databinding.PongJifenConsumeItemBindingImpl;
-import com.galderen.playlet.databinding.PongVideoItemHomeForYourBindingImpl;
 import com.galderen.playlet.databinding.PongVideoItemHomeForYourListBindingImpl;
 import com.galderen.playlet.databinding.PongVideoItemHomeRankPageBindingImpl;
 import com.galderen.playlet.databinding.PongVideoItemHotSearchBindingImpl;
-import com.galderen.playlet.databinding.PongVideoItemPowerfulListBindingImpl;
+import com.galderen.playlet.databinding.YouXuanItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_PONGACTIVITYACCOUNT = 1;
+  private static final int LAYOUT_ACTIVITYACCOUNT = 1;
 
-  private static final int LAYOUT_PONGACTIVITYAUTHOR = 2;
+  private static final int LAYOUT_ACTIVITYAUTOPAYMANAGER = 2;
 
-  private static final int LAYOUT_PONGACTIVITYAUTHORWEB = 3;
+  private static final int LAYOUT_ACTIVITYFORBID18 = 3;
 
-  private static final int LAYOUT_PONGACTIVITYAUTOPAYMANAGER = 4;
+  private static final int LAYOUT_ACTIVITYGOLDOPENRECORD = 4;
 
-  private static final int LAYOUT_PONGACTIVITYCHOOSEADDRESS = 5;
+  private static final int LAYOUT_ACTIVITYHELPANDFEEDBACK = 5;
 
-  private static final int LAYOUT_PONGACTIVITYCOMMENT = 6;
+  private static final int LAYOUT_ACTIVITYJINGXUAN = 6;
 
-  private static final int LAYOUT_PONGACTIVITYCOMMENTITEM = 7;
+  private static final int LAYOUT_ACTIVITYLAUNCH = 7;
 
-  private static final int LAYOUT_PONGACTIVITYCOMPLETEWATCH = 8;
+  private static final int LAYOUT_ACTIVITYLOGIN = 8;
 
-  private static final int LAYOUT_PONGACTIVITYCONFIRMSHANGCHENGORDER = 9;
+  private static final int LAYOUT_ACTIVITYMAIN = 9;
 
-  private static final int LAYOUT_PONGACTIVITYDEFAULTGROUP = 10;
+  private static final int LAYOUT_ACTIVITYMYCOMMENT = 10;
 
-  private static final int LAYOUT_PONGACTIVITYDEFAULTLIST = 11;
+  private static final int LAYOUT_ACTIVITYPHONE = 11;
 
-  private static final int LAYOUT_PONGACTIVITYDETAILCHAPTER = 12;
+  private static final int LAYOUT_ACTIVITYRANK = 12;
 
-  private static final int LAYOUT_PONGACTIVITYDISCOUNTPACKAGE = 13;
+  private static final int LAYOUT_ACTIVITYREBO = 13;
 
-  private static final int LAYOUT_PONGACTIVITYDOWNLOAD = 14;
+  private static final int LAYOUT_ACTIVITYREJU = 14;
 
-  private static final int LAYOUT_PONGACTIVITYDRAMARANK = 15;
+  private static final int LAYOUT_ACTIVITYREADHISTORY = 15;
 
-  private static final int LAYOUT_PONGACTIVITYEDITADDRESS = 16;
+  private static final int LAYOUT_ACTIVITYRECHARGE = 16;
 
-  private static final int LAYOUT_PONGACTIVITYFABPINGLUN = 17;
+  private static final int LAYOUT_ACTIVITYREFUND = 17;
 
-  private static final int LAYOUT_PONGACTIVITYFREELIMIT = 18;
+  private static final int LAYOUT_ACTIVITYREFUNDDETAIL = 18;
 
-  private static final int LAYOUT_PONGACTIVITYGOLDOPENRECORD = 19;
+  private static final int LAYOUT_ACTIVITYREFUNDRECORD = 19;
 
-  private static final int LAYOUT_PONGACTIVITYHELPANDFEEDBACK = 20;
+  private static final int LAYOUT_ACTIVITYREPORT = 20;
 
-  private static final int LAYOUT_PONGACTIVITYJIFENMINGXI = 21;
+  private static final int LAYOUT_ACTIVITYSCORE = 21;
 
-  private static final int LAYOUT_PONGACTIVITYJIFENSHANGPINDETAIL = 22;
+  private static final int LAYOUT_ACTIVITYSEARCH = 22;
 
-  private static final int LAYOUT_PONGACTIVITYKECHENG = 23;
+  private static final int LAYOUT_ACTIVITYSETTING = 23;
 
-  private static final int LAYOUT_PONGACTIVITYKECHENGBUYRECORD = 24;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 24;
 
-  private static final int LAYOUT_PONGACTIVITYLAUNCH = 25;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 25;
 
-  private static final int LAYOUT_PONGACTIVITYMAIN = 26;
+  private static final int LAYOUT_ACTIVITYVIDEORANK = 26;
 
-  private static final int LAYOUT_PONGACTIVITYMANAGEADDRESS = 27;
+  private static final int LAYOUT_ACTIVITYVIDEOSEARCH = 27;
 
-  private static final int LAYOUT_PONGACTIVITYMYCOMMENT = 28;
+  private static final int LAYOUT_ACTIVITYVIP = 28;
 
-  private static final int LAYOUT_PONGACTIVITYMYORDER = 29;
+  private static final int LAYOUT_ACTIVITYVIPOPENRECORD = 29;
 
-  private static final int LAYOUT_PONGACTIVITYNEWADDRESS = 30;
+  private static final int LAYOUT_ACTIVITYWATCHHISTORY = 30;
 
-  private static final int LAYOUT_PONGACTIVITYNOVELCATEGORYDETAIL = 31;
+  private static final int LAYOUT_ACTIVITYZAIZHUI = 31;
 
-  private static final int LAYOUT_PONGACTIVITYNOVELDETAIL = 32;
+  private static final int LAYOUT_ACTIVITYZHUANZHANG = 32;
 
-  private static final int LAYOUT_PONGACTIVITYNOVELRANK = 33;
+  private static final int LAYOUT_ACTIVITYZHUANZHANGDETAIL = 33;
 
-  private static final int LAYOUT_PONGACTIVITYPHONE = 34;
+  private static final int LAYOUT_ACTIVITYZHUANZHANGRECORD = 34;
 
-  private static final int LAYOUT_PONGACTIVITYREAD = 35;
+  private static final int LAYOUT_FRAGMENTAUTOPAYMANAGER = 35;
 
-  private static final int LAYOUT_PONGACTIVITYREADCHAPTER = 36;
+  private static final int LAYOUT_FRAGMENTBOOKAUTOPAY = 36;
 
-  private static final int LAYOUT_PONGACTIVITYREADEND = 37;
+  private static final int LAYOUT_FRAGMENTBOOKCITY = 37;
 
-  private static final int LAYOUT_PONGACTIVITYRECHARGECOIN = 38;
+  private static final int LAYOUT_FRAGMENTCATEGORY = 38;
 
-  private static final int LAYOUT_PONGACTIVITYREFUND = 39;
+  private static final int LAYOUT_FRAGMENTCHAPTER = 39;
 
-  private static final int LAYOUT_PONGACTIVITYREFUNDDETAIL = 40;
+  private static final int LAYOUT_FRAGMENTCONSUMELIST = 40;
 
-  private static final int LAYOUT_PONGACTIVITYREFUNDRECORD = 41;
+  private static final int LAYOUT_FRAGMENTDETAILCHAPTER = 41;
 
-  private static final int LAYOUT_PONGACTIVITYREMENSHANGPIN = 42;
+  private static final int LAYOUT_FRAGMENTHOMERANKLIST = 42;
 
-  private static final int LAYOUT_PONGACTIVITYREPORT = 43;
+  private static final int LAYOUT_FRAGMENTPOWERFULLIST = 43;
 
-  private static final int LAYOUT_PONGACTIVITYSCORE = 44;
+  private static final int LAYOUT_FRAGMENTRANKLIST = 44;
 
-  private static final int LAYOUT_PONGACTIVITYSEARCH = 45;
+  private static final int LAYOUT_FRAGMENTRECHARGELIST = 45;
 
-  private static final int LAYOUT_PONGACTIVITYSETTING = 46;
+  private static final int LAYOUT_FRAGMENTRECOMMEND = 46;
 
-  private static final int LAYOUT_PONGACTIVITYSHANGCHENG = 47;
+  private static final int LAYOUT_FRAGMENTREWARDLIST = 47;
 
-  private static final int LAYOUT_PONGACTIVITYTASKREVIEW = 48;
+  private static final int LAYOUT_FRAGMENTSENDCOMMENT = 48;
 
-  private static final int LAYOUT_PONGACTIVITYTEXT = 49;
+  private static final int LAYOUT_FRAGMENTSHELFBOOK2 = 49;
 
-  private static final int LAYOUT_PONGACTIVITYUSERINFO = 50;
+  private static final int LAYOUT_FRAGMENTSHELFVIDEO = 50;
 
-  private static final int LAYOUT_PONGACTIVITYVIDEOPLAYER = 51;
+  private static final int LAYOUT_FRAGMENTSHOUCANG = 51;
 
-  private static final int LAYOUT_PONGACTIVITYVIDEOSEARCH = 52;
+  private static final int LAYOUT_FRAGMENTVIDEOAUTOPAY = 52;
 
-  private static final int LAYOUT_PONGACTIVITYVIP = 53;
+  private static final int LAYOUT_FRAGMENTVIDEOCONSUMELIST = 53;
 
-  private static final int LAYOUT_PONGACTIVITYVIPOPENRECORD = 54;
+  private static final int LAYOUT_FRAGMENTVIDEOGUANGCHANG = 54;
 
-  private static final int LAYOUT_PONGACTIVITYWEB = 55;
+  private static final int LAYOUT_FRAGMENTVIDEOHOMERANKLIST = 55;
 
-  private static final int LAYOUT_PONGACTIVITYWEEKDISCOUNT = 56;
+  private static final int LAYOUT_FRAGMENTVIDEORANKLIST = 56;
 
-  private static final int LAYOUT_PONGACTIVITYWULIUDETAIL = 57;
+  private static final int LAYOUT_ITEMBOOKSHELFBANNER = 57;
 
-  private static final int LAYOUT_PONGACTIVITYZHUANZHANG = 58;
+  private static final int LAYOUT_ITEMBOOKSHELFEDIT = 58;
 
-  private static final int LAYOUT_PONGACTIVITYZHUANZHANGDETAIL = 59;
+  private static final int LAYOUT_ITEMCATEGORYTYPE = 59;
 
-  private static final int LAYOUT_PONGACTIVITYZHUANZHANGRECORD = 60;
+  private static final int LAYOUT_ITEMFANKUITYPE = 60;
 
-  private static final int LAYOUT_PONGFRAGMENTAUTOPAYMANAGER = 61;
+  private static final int LAYOUT_ITEMHOMEMUSTREAD = 61;
 
-  private static final int LAYOUT_PONGFRAGMENTBOOKAUTOPAY = 62;
+  private static final int LAYOUT_ITEMJINGXUAN = 62;
 
-  private static final int LAYOUT_PONGFRAGMENTCATEGORY = 63;
+  private static final int LAYOUT_ITEMLAYOUTTAB = 63;
 
-  private static final int LAYOUT_PONGFRAGMENTCHAPTER = 64;
+  private static final int LAYOUT_ITEMLOADMORE = 64;
 
-  private static final int LAYOUT_PONGFRAGMENTCONSUMELIST = 65;
+  private static final int LAYOUT_ITEMREADMENU = 65;
 
-  private static final int LAYOUT_PONGFRAGMENTDRAMACOLLECT = 66;
+  private static final int LAYOUT_ITEMREPORT = 66;
 
-  private static final int LAYOUT_PONGFRAGMENTDRAMAFREE = 67;
+  private static final int LAYOUT_ITEMZAIZHUI = 67;
 
-  private static final int LAYOUT_PONGFRAGMENTDRAMAHOME = 68;
+  private static final int LAYOUT_PONGACTIVITYACCOUNT = 68;
 
-  private static final int LAYOUT_PONGFRAGMENTHISTORYDATA = 69;
+  private static final int LAYOUT_PONGACTIVITYAUTOPAYMANAGER = 69;
 
-  private static final int LAYOUT_PONGFRAGMENTHOMERANKLIST = 70;
+  private static final int LAYOUT_PONGACTIVITYCOMMENT = 70;
 
-  private static final int LAYOUT_PONGFRAGMENTKECHENGCONSUME = 71;
+  private static final int LAYOUT_PONGACTIVITYCOMMENTITEM = 71;
 
-  private static final int LAYOUT_PONGFRAGMENTNOVELCOLLECT = 72;
+  private static final int LAYOUT_PONGACTIVITYCOMPLETEWATCH = 72;
 
-  private static final int LAYOUT_PONGFRAGMENTPOWERFULLIST = 73;
+  private static final int LAYOUT_PONGACTIVITYDEFAULTGROUP = 73;
 
-  private static final int LAYOUT_PONGFRAGMENTPOWERFULSERIES = 74;
+  private static final int LAYOUT_PONGACTIVITYDEFAULTLIST = 74;
 
-  private static final int LAYOUT_PONGFRAGMENTRANKLIST = 75;
+  private static final int LAYOUT_PONGACTIVITYDETAILCHAPTER = 75;
 
-  private static final int LAYOUT_PONGFRAGMENTRECHARGELIST = 76;
+  private static final int LAYOUT_PONGACTIVITYDISCOUNTPACKAGE = 76;
 
-  private static final int LAYOUT_PONGFRAGMENTREWARDLIST = 77;
+  private static final int LAYOUT_PONGACTIVITYDOWNLOAD = 77;
 
-  private static final int LAYOUT_PONGFRAGMENTSENDCOMMENT = 78;
+  private static final int LAYOUT_PONGACTIVITYDRAMARANK = 78;
 
-  private static final int LAYOUT_PONGFRAGMENTTABCOLLECT = 79;
+  private static final int LAYOUT_PONGACTIVITYFABPINGLUN = 79;
 
-  private static final int LAYOUT_PONGFRAGMENTTABDRAMA = 80;
+  private static final int LAYOUT_PONGACTIVITYFREELIMIT = 80;
 
-  private static final int LAYOUT_PONGFRAGMENTTABMINE = 81;
+  private static final int LAYOUT_PONGACTIVITYGOLDOPENRECORD = 81;
 
-  private static final int LAYOUT_PONGFRAGMENTTABNOVEL = 82;
+  private static final int LAYOUT_PONGACTIVITYHELPANDFEEDBACK = 82;
 
-  private static final int LAYOUT_PONGFRAGMENTTABWELFARE = 83;
+  private static final int LAYOUT_PONGACTIVITYJIFENMINGXI = 83;
 
-  private static final int LAYOUT_PONGFRAGMENTVIDEOAUTOPAY = 84;
+  private static final int LAYOUT_PONGACTIVITYJIFENSHANGPINDETAIL = 84;
 
-  private static final int LAYOUT_PONGFRAGMENTVIDEOCATEGORY = 85;
+  private static final int LAYOUT_PONGACTIVITYKECHENG = 85;
 
-  private static final int LAYOUT_PONGFRAGMENTVIDEOCONSUMELIST = 86;
+  private static final int LAYOUT_PONGACTIVITYKECHENGBUYRECORD = 86;
 
-  private static final int LAYOUT_PONGFRAGMENTVIDEOHOMERANKLIST = 87;
+  private static final int LAYOUT_PONGACTIVITYLAUNCH = 87;
 
-  private static final int LAYOUT_PONGINCLUDEPOWER = 88;
+  private static final int LAYOUT_PONGACTIVITYMYCOMMENT = 88;
 
-  private static final int LAYOUT_PONGITEMAUTHORBOOKLIST = 89;
+  private static final int LAYOUT_PONGACTIVITYMYORDER = 89;
 
-  private static final int LAYOUT_PONGITEMAUTOPAYLIST = 90;
+  private static final int LAYOUT_PONGACTIVITYNOVELCATEGORYDETAIL = 90;
 
-  private static final int LAYOUT_PONGITEMBATCHDOWNLOAD = 91;
+  private static final int LAYOUT_PONGACTIVITYNOVELRANK = 91;
 
-  private static final int LAYOUT_PONGITEMBATCHPAY = 92;
+  private static final int LAYOUT_PONGACTIVITYPHONE = 92;
 
-  private static final int LAYOUT_PONGITEMBOOKMARK = 93;
+  private static final int LAYOUT_PONGACTIVITYRECHARGECOIN = 93;
 
-  private static final int LAYOUT_PONGITEMBOOKSHELFBANNER = 94;
+  private static final int LAYOUT_PONGACTIVITYREFUND = 94;
 
-  private static final int LAYOUT_PONGITEMBOOKSHELFEDIT = 95;
+  private static final int LAYOUT_PONGACTIVITYREFUNDDETAIL = 95;
 
-  private static final int LAYOUT_PONGITEMCATEGORYTYPE = 96;
+  private static final int LAYOUT_PONGACTIVITYREFUNDRECORD = 96;
 
-  private static final int LAYOUT_PONGITEMCHAPTER = 97;
+  private static final int LAYOUT_PONGACTIVITYREMENSHANGPIN = 97;
 
-  private static final int LAYOUT_PONGITEMCOMMENT = 98;
+  private static final int LAYOUT_PONGACTIVITYREPORT = 98;
 
-  private static final int LAYOUT_PONGITEMCOMMENTITEM = 99;
+  private static final int LAYOUT_PONGACTIVITYSCORE = 99;
 
-  private static final int LAYOUT_PONGITEMCOMMENTITEMDETAIL = 100;
+  private static final int LAYOUT_PONGACTIVITYSETTING = 100;
 
-  private static final int LAYOUT_PONGITEMCONSUMERECORD = 101;
+  private static final int LAYOUT_PONGACTIVITYSHANGCHENG = 101;
 
-  private static final int LAYOUT_PONGITEMDETAILLIKE = 102;
+  private static final int LAYOUT_PONGACTIVITYSHANGPINENLARGE = 102;
 
-  private static final int LAYOUT_PONGITEMDOWNLOADBOOK = 103;
+  private static final int LAYOUT_PONGACTIVITYTASKREVIEW = 103;
 
-  private static final int LAYOUT_PONGITEMDOWNLOADCHAPTER = 104;
+  private static final int LAYOUT_PONGACTIVITYTEXT = 104;
 
-  private static final int LAYOUT_PONGITEMFANKUITYPE = 105;
+  private static final int LAYOUT_PONGACTIVITYVIDEOPLAYER = 105;
 
-  private static final int LAYOUT_PONGITEMFREELIMIT = 106;
+  private static final int LAYOUT_PONGACTIVITYVIDEOSEARCH = 106;
 
-  private static final int LAYOUT_PONGITEMFREELIMITHENG = 107;
+  private static final int LAYOUT_PONGACTIVITYVIP = 107;
 
-  private static final int LAYOUT_PONGITEMFREELIMITLIST = 108;
+  private static final int LAYOUT_PONGACTIVITYVIPOPENRECORD = 108;
 
-  private static final int LAYOUT_PONGITEMHOMEFORYOUR = 109;
+  private static final int LAYOUT_PONGACTIVITYWEEKDISCOUNT = 109;
 
-  private static final int LAYOUT_PONGITEMHOMEFORYOURLIST = 110;
+  private static final int LAYOUT_PONGACTIVITYWULIUDETAIL = 110;
 
-  private static final int LAYOUT_PONGITEMHOMEMUSTREAD = 111;
+  private static final int LAYOUT_PONGACTIVITYZHUANZHANG = 111;
 
-  private static final int LAYOUT_PONGITEMHOMERANK = 112;
+  private static final int LAYOUT_PONGACTIVITYZHUANZHANGDETAIL = 112;
 
-  private static final int LAYOUT_PONGITEMHOTSEARCH = 113;
+  private static final int LAYOUT_PONGACTIVITYZHUANZHANGRECORD = 113;
 
-  private static final int LAYOUT_PONGITEMKECHENGCONSUMERECORD = 114;
+  private static final int LAYOUT_PONGFRAGMENTAUTOPAYMANAGER = 114;
 
-  private static final int LAYOUT_PONGITEMLAYOUTTAB = 115;
+  private static final int LAYOUT_PONGFRAGMENTBOOKAUTOPAY = 115;
 
-  private static final int LAYOUT_PONGITEMLOADMORE = 116;
+  private static final int LAYOUT_PONGFRAGMENTCATEGORY = 116;
 
-  private static final int LAYOUT_PONGITEMNOVELCATEGORY = 117;
+  private static final int LAYOUT_PONGFRAGMENTCHAPTER = 117;
 
-  private static final int LAYOUT_PONGITEMPOWERFULLIST = 118;
+  private static final int LAYOUT_PONGFRAGMENTCONSUMELIST = 118;
 
-  private static final int LAYOUT_PONGITEMREADMENU = 119;
+  private static final int LAYOUT_PONGFRAGMENTDRAMACOLLECT = 119;
 
-  private static final int LAYOUT_PONGITEMREADSETTINGRB = 120;
+  private static final int LAYOUT_PONGFRAGMENTDRAMAFREE = 120;
 
-  private static final int LAYOUT_PONGITEMRECHARGERECORD = 121;
+  private static final int LAYOUT_PONGFRAGMENTHISTORYDATA = 121;
 
-  private static final int LAYOUT_PONGITEMREPORT = 122;
+  private static final int LAYOUT_PONGFRAGMENTHOMERANKLIST = 122;
 
-  private static final int LAYOUT_PONGITEMSHANGPINCONSUMERECORD = 123;
+  private static final int LAYOUT_PONGFRAGMENTKECHENGCONSUME = 123;
 
-  private static final int LAYOUT_PONGITEMTABLE = 124;
+  private static final int LAYOUT_PONGFRAGMENTKECHENGDETAIL = 124;
 
-  private static final int LAYOUT_PONGITEMTASKRECORD = 125;
+  private static final int LAYOUT_PONGFRAGMENTKECHENGGOODS = 125;
 
-  private static final int LAYOUT_PONGITEMVIDEOAUTOPAYLIST = 126;
+  private static final int LAYOUT_PONGFRAGMENTNOVELCOLLECT = 126;
 
-  private static final int LAYOUT_PONGITEMVIDEOCONSUMERECORD = 127;
+  private static final int LAYOUT_PONGFRAGMENTPOWERFULLIST = 127;
 
-  private static final int LAYOUT_PONGITEMVIPDIALOG = 128;
+  private static final int LAYOUT_PONGFRAGMENTPOWERFULSERIES = 128;
 
-  private static final int LAYOUT_PONGITEMVIPOPENRECORD = 129;
+  private static final int LAYOUT_PONGFRAGMENTRANKLIST = 129;
 
-  private static final int LAYOUT_PONGJIFENCONSUMEITEM = 130;
+  private static final int LAYOUT_PONGFRAGMENTRECHARGELIST = 130;
 
-  private static final int LAYOUT_PONGVIDEOITEMHOMEFORYOUR = 131;
+  private static final int LAYOUT_PONGFRAGMENTREWARDLIST = 131;
 
-  private static final int LAYOUT_PONGVIDEOITEMHOMEFORYOURLIST = 132;
+  private static final int LAYOUT_PONGFRAGMENTSENDCOMMENT = 132;
 
-  private static final int LAYOUT_PONGVIDEOITEMHOMERANKPAGE = 133;
+  private static final int LAYOUT_PONGFRAGMENTSHANGPINCONFIRM = 133;
 
-  private static final int LAYOUT_PONGVIDEOITEMHOTSEARCH = 134;
+  private static final int LAYOUT_PONGFRAGMENTSHANGPINDELETE = 134;
 
-  private static final int LAYOUT_PONGVIDEOITEMPOWERFULLIST = 135;
+  private static final int LAYOUT_PONGFRAGMENTTABCOLLECT = 135;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
+  private static final int LAYOUT_PONGFRAGMENTVIDEOAUTOPAY = 136;
+
+  private static final int LAYOUT_PONGFRAGMENTVIDEOCATEGORY = 137;
+
+  private static final int LAYOUT_PONGFRAGMENTVIDEOCONSUMELIST = 138;
+
+  private static final int LAYOUT_PONGFRAGMENTVIDEOHOMERANKLIST = 139;
+
+  private static final int LAYOUT_PONGINCLUDEPOWER = 140;
+
+  private static final int LAYOUT_PONGITEMAUTOPAYLIST = 141;
+
+  private static final int LAYOUT_PONGITEMBATCHDOWNLOAD = 142;
+
+  private static final int LAYOUT_PONGITEMBATCHPAY = 143;
+
+  private static final int LAYOUT_PONGITEMBOOKMARK = 144;
+
+  private static final int LAYOUT_PONGITEMCATEGORYTYPE = 145;
+
+  private static final int LAYOUT_PONGITEMCHAPTER = 146;
+
+  private static final int LAYOUT_PONGITEMCOMMENT = 147;
+
+  private static final int LAYOUT_PONGITEMCOMMENTITEM = 148;
+
+  private static final int LAYOUT_PONGITEMCOMMENTITEMDETAIL = 149;
+
+  private static final int LAYOUT_PONGITEMDOWNLOADBOOK = 150;
+
+  private static final int LAYOUT_PONGITEMFREELIMIT = 151;
+
+  private static final int LAYOUT_PONGITEMFREELIMITHENG = 152;
+
+  private static final int LAYOUT_PONGITEMFREELIMITLIST = 153;
+
+  private static final int LAYOUT_PONGITEMHOMEFORYOURLIST = 154;
+
+  private static final int LAYOUT_PONGITEMHOMEMUSTREAD = 155;
+
+  private static final int LAYOUT_PONGITEMHOMERANK = 156;
+
+  private static final int LAYOUT_PONGITEMHOTSEARCH = 157;
+
+  private static final int LAYOUT_PONGITEMLAYOUTTAB = 158;
+
+  private static final int LAYOUT_PONGITEMLOADMORE = 159;
+
+  private static final int LAYOUT_PONGITEMNOVELCATEGORY = 160;
+
+  private static final int LAYOUT_PONGITEMREADSETTINGRB = 161;
+
+  private static final int LAYOUT_PONGITEMREPORT = 162;
+
+  private static final int LAYOUT_PONGJIFENCONSUMEITEM = 163;
+
+  private static final int LAYOUT_PONGVIDEOITEMHOMEFORYOURLIST = 164;
+
+  private static final int LAYOUT_PONGVIDEOITEMHOMERANKPAGE = 165;
+
+  private static final int LAYOUT_PONGVIDEOITEMHOTSEARCH = 166;
+
+  private static final int LAYOUT_YOUXUANITEM = 167;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(167);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auto_pay_manager, LAYOUT_ACTIVITYAUTOPAYMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forbid18, LAYOUT_ACTIVITYFORBID18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gold_open_record, LAYOUT_ACTIVITYGOLDOPENRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_and_feedback, LAYOUT_ACTIVITYHELPANDFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jing_xuan, LAYOUT_ACTIVITYJINGXUAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launch, LAYOUT_ACTIVITYLAUNCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_comment, LAYOUT_ACTIVITYMYCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_phone, LAYOUT_ACTIVITYPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rank, LAYOUT_ACTIVITYRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_re_bo, LAYOUT_ACTIVITYREBO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_re_ju, LAYOUT_ACTIVITYREJU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_history, LAYOUT_ACTIVITYREADHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund, LAYOUT_ACTIVITYREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_detail, LAYOUT_ACTIVITYREFUNDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_record, LAYOUT_ACTIVITYREFUNDRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_score, LAYOUT_ACTIVITYSCORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_info, LAYOUT_ACTIVITYUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_rank, LAYOUT_ACTIVITYVIDEORANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_search, LAYOUT_ACTIVITYVIDEOSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_open_record, LAYOUT_ACTIVITYVIPOPENRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_watch_history, LAYOUT_ACTIVITYWATCHHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zai_zhui, LAYOUT_ACTIVITYZAIZHUI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zhuanzhang, LAYOUT_ACTIVITYZHUANZHANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zhuanzhang_detail, LAYOUT_ACTIVITYZHUANZHANGDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zhuanzhang_record, LAYOUT_ACTIVITYZHUANZHANGRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_pay_manager, LAYOUT_FRAGMENTAUTOPAYMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_book_auto_pay, LAYOUT_FRAGMENTBOOKAUTOPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_book_city, LAYOUT_FRAGMENTBOOKCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_category, LAYOUT_FRAGMENTCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chapter, LAYOUT_FRAGMENTCHAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consume_list, LAYOUT_FRAGMENTCONSUMELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_detail_chapter, LAYOUT_FRAGMENTDETAILCHAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_rank_list, LAYOUT_FRAGMENTHOMERANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_powerful_list, LAYOUT_FRAGMENTPOWERFULLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_list, LAYOUT_FRAGMENTRANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recharge_list, LAYOUT_FRAGMENTRECHARGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend, LAYOUT_FRAGMENTRECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reward_list, LAYOUT_FRAGMENTREWARDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_send_comment, LAYOUT_FRAGMENTSENDCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shelf_book_2, LAYOUT_FRAGMENTSHELFBOOK2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shelf_video, LAYOUT_FRAGMENTSHELFVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shou_cang, LAYOUT_FRAGMENTSHOUCANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_auto_pay, LAYOUT_FRAGMENTVIDEOAUTOPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_consume_list, LAYOUT_FRAGMENTVIDEOCONSUMELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_guang_chang, LAYOUT_FRAGMENTVIDEOGUANGCHANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_home_rank_list, LAYOUT_FRAGMENTVIDEOHOMERANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_rank_list, LAYOUT_FRAGMENTVIDEORANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bookshelf_banner, LAYOUT_ITEMBOOKSHELFBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bookshelf_edit, LAYOUT_ITEMBOOKSHELFEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_type, LAYOUT_ITEMCATEGORYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fankuitype, LAYOUT_ITEMFANKUITYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_must_read, LAYOUT_ITEMHOMEMUSTREAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jingxuan, LAYOUT_ITEMJINGXUAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_layout_tab, LAYOUT_ITEMLAYOUTTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_load_more, LAYOUT_ITEMLOADMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_read_menu, LAYOUT_ITEMREADMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report, LAYOUT_ITEMREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zaizhui, LAYOUT_ITEMZAIZHUI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_account, LAYOUT_PONGACTIVITYACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_author, LAYOUT_PONGACTIVITYAUTHOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_author_web, LAYOUT_PONGACTIVITYAUTHORWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_auto_pay_manager, LAYOUT_PONGACTIVITYAUTOPAYMANAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_choose_address, LAYOUT_PONGACTIVITYCHOOSEADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_comment, LAYOUT_PONGACTIVITYCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_comment_item, LAYOUT_PONGACTIVITYCOMMENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_complete_watch, LAYOUT_PONGACTIVITYCOMPLETEWATCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_confirm_shangcheng_order, LAYOUT_PONGACTIVITYCONFIRMSHANGCHENGORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_default_group, LAYOUT_PONGACTIVITYDEFAULTGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_default_list, LAYOUT_PONGACTIVITYDEFAULTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_detail_chapter, LAYOUT_PONGACTIVITYDETAILCHAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_discount_package, LAYOUT_PONGACTIVITYDISCOUNTPACKAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_download, LAYOUT_PONGACTIVITYDOWNLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_drama_rank, LAYOUT_PONGACTIVITYDRAMARANK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_edit_address, LAYOUT_PONGACTIVITYEDITADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_fab_ping_lun, LAYOUT_PONGACTIVITYFABPINGLUN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_free_limit, LAYOUT_PONGACTIVITYFREELIMIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_gold_open_record, LAYOUT_PONGACTIVITYGOLDOPENRECORD);
@@ -447,18 +605,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_ke_cheng, LAYOUT_PONGACTIVITYKECHENG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_kecheng_buy_record, LAYOUT_PONGACTIVITYKECHENGBUYRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_launch, LAYOUT_PONGACTIVITYLAUNCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_main, LAYOUT_PONGACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_manage_address, LAYOUT_PONGACTIVITYMANAGEADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_my_comment, LAYOUT_PONGACTIVITYMYCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_my_order, LAYOUT_PONGACTIVITYMYORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_new_address, LAYOUT_PONGACTIVITYNEWADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_novel_category_detail, LAYOUT_PONGACTIVITYNOVELCATEGORYDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_novel_detail, LAYOUT_PONGACTIVITYNOVELDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_novel_rank, LAYOUT_PONGACTIVITYNOVELRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_phone, LAYOUT_PONGACTIVITYPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_read, LAYOUT_PONGACTIVITYREAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_read_chapter, LAYOUT_PONGACTIVITYREADCHAPTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_read_end, LAYOUT_PONGACTIVITYREADEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_recharge_coin, LAYOUT_PONGACTIVITYRECHARGECOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_refund, LAYOUT_PONGACTIVITYREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_refund_detail, LAYOUT_PONGACTIVITYREFUNDDETAIL);
@@ -466,17 +617,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_remen_shangpin, LAYOUT_PONGACTIVITYREMENSHANGPIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_report, LAYOUT_PONGACTIVITYREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_score, LAYOUT_PONGACTIVITYSCORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_search, LAYOUT_PONGACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_setting, LAYOUT_PONGACTIVITYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_shang_cheng, LAYOUT_PONGACTIVITYSHANGCHENG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_shangpin_enlarge, LAYOUT_PONGACTIVITYSHANGPINENLARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_task_review, LAYOUT_PONGACTIVITYTASKREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_text, LAYOUT_PONGACTIVITYTEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_user_info, LAYOUT_PONGACTIVITYUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_video_player, LAYOUT_PONGACTIVITYVIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_video_search, LAYOUT_PONGACTIVITYVIDEOSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_vip, LAYOUT_PONGACTIVITYVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_vip_open_record, LAYOUT_PONGACTIVITYVIPOPENRECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_web, LAYOUT_PONGACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_week_discount, LAYOUT_PONGACTIVITYWEEKDISCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_wuliu_detail, LAYOUT_PONGACTIVITYWULIUDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_zhuanzhang, LAYOUT_PONGACTIVITYZHUANZHANG);
@@ -489,10 +638,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_consume_list, LAYOUT_PONGFRAGMENTCONSUMELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_drama_collect, LAYOUT_PONGFRAGMENTDRAMACOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_drama_free, LAYOUT_PONGFRAGMENTDRAMAFREE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_drama_home, LAYOUT_PONGFRAGMENTDRAMAHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_history_data, LAYOUT_PONGFRAGMENTHISTORYDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_home_rank_list, LAYOUT_PONGFRAGMENTHOMERANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_kecheng_consume, LAYOUT_PONGFRAGMENTKECHENGCONSUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_kecheng_detail, LAYOUT_PONGFRAGMENTKECHENGDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_kecheng_goods, LAYOUT_PONGFRAGMENTKECHENGGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_novel_collect, LAYOUT_PONGFRAGMENTNOVELCOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_powerful_list, LAYOUT_PONGFRAGMENTPOWERFULLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_powerful_series, LAYOUT_PONGFRAGMENTPOWERFULSERIES);
@@ -500,63 +650,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_recharge_list, LAYOUT_PONGFRAGMENTRECHARGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_reward_list, LAYOUT_PONGFRAGMENTREWARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_send_comment, LAYOUT_PONGFRAGMENTSENDCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_shangpin_confirm, LAYOUT_PONGFRAGMENTSHANGPINCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_shangpin_delete, LAYOUT_PONGFRAGMENTSHANGPINDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_tab_collect, LAYOUT_PONGFRAGMENTTABCOLLECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_tab_drama, LAYOUT_PONGFRAGMENTTABDRAMA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_tab_mine, LAYOUT_PONGFRAGMENTTABMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_tab_novel, LAYOUT_PONGFRAGMENTTABNOVEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_tab_welfare, LAYOUT_PONGFRAGMENTTABWELFARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_video_auto_pay, LAYOUT_PONGFRAGMENTVIDEOAUTOPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_video_category, LAYOUT_PONGFRAGMENTVIDEOCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_video_consume_list, LAYOUT_PONGFRAGMENTVIDEOCONSUMELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_video_home_rank_list, LAYOUT_PONGFRAGMENTVIDEOHOMERANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_include_power, LAYOUT_PONGINCLUDEPOWER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_author_book_list, LAYOUT_PONGITEMAUTHORBOOKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_autopay_list, LAYOUT_PONGITEMAUTOPAYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_batch_download, LAYOUT_PONGITEMBATCHDOWNLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_batch_pay, LAYOUT_PONGITEMBATCHPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_bookmark, LAYOUT_PONGITEMBOOKMARK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_bookshelf_banner, LAYOUT_PONGITEMBOOKSHELFBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_bookshelf_edit, LAYOUT_PONGITEMBOOKSHELFEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_category_type, LAYOUT_PONGITEMCATEGORYTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_chapter, LAYOUT_PONGITEMCHAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_comment, LAYOUT_PONGITEMCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_comment_item, LAYOUT_PONGITEMCOMMENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_comment_item_detail, LAYOUT_PONGITEMCOMMENTITEMDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_consume_record, LAYOUT_PONGITEMCONSUMERECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_detail_like, LAYOUT_PONGITEMDETAILLIKE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_download_book, LAYOUT_PONGITEMDOWNLOADBOOK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_download_chapter, LAYOUT_PONGITEMDOWNLOADCHAPTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_fankuitype, LAYOUT_PONGITEMFANKUITYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_free_limit, LAYOUT_PONGITEMFREELIMIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_free_limit_heng, LAYOUT_PONGITEMFREELIMITHENG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_free_limit_list, LAYOUT_PONGITEMFREELIMITLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_home_for_your, LAYOUT_PONGITEMHOMEFORYOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_home_for_your_list, LAYOUT_PONGITEMHOMEFORYOURLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_home_must_read, LAYOUT_PONGITEMHOMEMUSTREAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_home_rank, LAYOUT_PONGITEMHOMERANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_hot_search, LAYOUT_PONGITEMHOTSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_kecheng_consume_record, LAYOUT_PONGITEMKECHENGCONSUMERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_layout_tab, LAYOUT_PONGITEMLAYOUTTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_load_more, LAYOUT_PONGITEMLOADMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_novel_category, LAYOUT_PONGITEMNOVELCATEGORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_powerful_list, LAYOUT_PONGITEMPOWERFULLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_read_menu, LAYOUT_PONGITEMREADMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_read_setting_rb, LAYOUT_PONGITEMREADSETTINGRB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_recharge_record, LAYOUT_PONGITEMRECHARGERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_report, LAYOUT_PONGITEMREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_shangpin_consume_record, LAYOUT_PONGITEMSHANGPINCONSUMERECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_table, LAYOUT_PONGITEMTABLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_task_record, LAYOUT_PONGITEMTASKRECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_video_autopay_list, LAYOUT_PONGITEMVIDEOAUTOPAYLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_video_consume_record, LAYOUT_PONGITEMVIDEOCONSUMERECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_vip_dialog, LAYOUT_PONGITEMVIPDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_vip_open_record, LAYOUT_PONGITEMVIPOPENRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_jifen_consume_item, LAYOUT_PONGJIFENCONSUMEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_video_item_home_for_your, LAYOUT_PONGVIDEOITEMHOMEFORYOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_video_item_home_for_your_list, LAYOUT_PONGVIDEOITEMHOMEFORYOURLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_video_item_home_rank_page, LAYOUT_PONGVIDEOITEMHOMERANKPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_video_item_hot_search, LAYOUT_PONGVIDEOITEMHOTSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_video_item_powerful_list, LAYOUT_PONGVIDEOITEMPOWERFULLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.you_xuan_item, LAYOUT_YOUXUANITEM);
   }
 
   @Override
@@ -588,6 +716,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 2: {
           return internalGetViewDataBinding2(bindingComponent, view, localizedLayoutId, tag);
         }
+        case 3: {
+          return internalGetViewDataBinding3(bindingComponent, view, localizedLayoutId, tag);
+        }
       }
     }
     return null;
@@ -596,35 +727,426 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private  ViewDataBinding internalGetViewDataBinding0(DataBindingComponent bindingComponent,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_ACTIVITYACCOUNT: {
+        if ("layout/activity_account_0".equals(tag)) {
+          return new ActivityAccountBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAUTOPAYMANAGER: {
+        if ("layout/activity_auto_pay_manager_0".equals(tag)) {
+          return new ActivityAutoPayManagerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_auto_pay_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFORBID18: {
+        if ("layout/activity_forbid18_0".equals(tag)) {
+          return new ActivityForbid18BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forbid18 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOLDOPENRECORD: {
+        if ("layout/activity_gold_open_record_0".equals(tag)) {
+          return new ActivityGoldOpenRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gold_open_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHELPANDFEEDBACK: {
+        if ("layout/activity_help_and_feedback_0".equals(tag)) {
+          return new ActivityHelpAndFeedbackBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_help_and_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYJINGXUAN: {
+        if ("layout/activity_jing_xuan_0".equals(tag)) {
+          return new ActivityJingXuanBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_jing_xuan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLAUNCH: {
+        if ("layout/activity_launch_0".equals(tag)) {
+          return new ActivityLaunchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_launch is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLOGIN: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYCOMMENT: {
+        if ("layout/activity_my_comment_0".equals(tag)) {
+          return new ActivityMyCommentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_comment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPHONE: {
+        if ("layout/activity_phone_0".equals(tag)) {
+          return new ActivityPhoneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRANK: {
+        if ("layout/activity_rank_0".equals(tag)) {
+          return new ActivityRankBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rank is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREBO: {
+        if ("layout/activity_re_bo_0".equals(tag)) {
+          return new ActivityReBoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_re_bo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREJU: {
+        if ("layout/activity_re_ju_0".equals(tag)) {
+          return new ActivityReJuBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_re_ju is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREADHISTORY: {
+        if ("layout/activity_read_history_0".equals(tag)) {
+          return new ActivityReadHistoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_read_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRECHARGE: {
+        if ("layout/activity_recharge_0".equals(tag)) {
+          return new ActivityRechargeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREFUND: {
+        if ("layout/activity_refund_0".equals(tag)) {
+          return new ActivityRefundBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refund is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREFUNDDETAIL: {
+        if ("layout/activity_refund_detail_0".equals(tag)) {
+          return new ActivityRefundDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refund_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREFUNDRECORD: {
+        if ("layout/activity_refund_record_0".equals(tag)) {
+          return new ActivityRefundRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refund_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPORT: {
+        if ("layout/activity_report_0".equals(tag)) {
+          return new ActivityReportBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCORE: {
+        if ("layout/activity_score_0".equals(tag)) {
+          return new ActivityScoreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_score is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSEARCH: {
+        if ("layout/activity_search_0".equals(tag)) {
+          return new ActivitySearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTING: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUSERINFO: {
+        if ("layout/activity_user_info_0".equals(tag)) {
+          return new ActivityUserInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIDEOPLAYER: {
+        if ("layout/activity_video_player_0".equals(tag)) {
+          return new ActivityVideoPlayerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIDEORANK: {
+        if ("layout/activity_video_rank_0".equals(tag)) {
+          return new ActivityVideoRankBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_rank is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIDEOSEARCH: {
+        if ("layout/activity_video_search_0".equals(tag)) {
+          return new ActivityVideoSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIP: {
+        if ("layout/activity_vip_0".equals(tag)) {
+          return new ActivityVipBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIPOPENRECORD: {
+        if ("layout/activity_vip_open_record_0".equals(tag)) {
+          return new ActivityVipOpenRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip_open_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWATCHHISTORY: {
+        if ("layout/activity_watch_history_0".equals(tag)) {
+          return new ActivityWatchHistoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_watch_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYZAIZHUI: {
+        if ("layout/activity_zai_zhui_0".equals(tag)) {
+          return new ActivityZaiZhuiBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zai_zhui is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYZHUANZHANG: {
+        if ("layout/activity_zhuanzhang_0".equals(tag)) {
+          return new ActivityZhuanzhangBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zhuanzhang is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYZHUANZHANGDETAIL: {
+        if ("layout/activity_zhuanzhang_detail_0".equals(tag)) {
+          return new ActivityZhuanzhangDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zhuanzhang_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYZHUANZHANGRECORD: {
+        if ("layout/activity_zhuanzhang_record_0".equals(tag)) {
+          return new ActivityZhuanzhangRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zhuanzhang_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAUTOPAYMANAGER: {
+        if ("layout/fragment_auto_pay_manager_0".equals(tag)) {
+          return new FragmentAutoPayManagerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auto_pay_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBOOKAUTOPAY: {
+        if ("layout/fragment_book_auto_pay_0".equals(tag)) {
+          return new FragmentBookAutoPayBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_book_auto_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBOOKCITY: {
+        if ("layout/fragment_book_city_0".equals(tag)) {
+          return new FragmentBookCityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_book_city is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCATEGORY: {
+        if ("layout/fragment_category_0".equals(tag)) {
+          return new FragmentCategoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHAPTER: {
+        if ("layout/fragment_chapter_0".equals(tag)) {
+          return new FragmentChapterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chapter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCONSUMELIST: {
+        if ("layout/fragment_consume_list_0".equals(tag)) {
+          return new FragmentConsumeListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consume_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDETAILCHAPTER: {
+        if ("layout/fragment_detail_chapter_0".equals(tag)) {
+          return new FragmentDetailChapterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_chapter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMERANKLIST: {
+        if ("layout/fragment_home_rank_list_0".equals(tag)) {
+          return new FragmentHomeRankListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_rank_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPOWERFULLIST: {
+        if ("layout/fragment_powerful_list_0".equals(tag)) {
+          return new FragmentPowerfulListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_powerful_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRANKLIST: {
+        if ("layout/fragment_rank_list_0".equals(tag)) {
+          return new FragmentRankListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rank_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRECHARGELIST: {
+        if ("layout/fragment_recharge_list_0".equals(tag)) {
+          return new FragmentRechargeListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recharge_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRECOMMEND: {
+        if ("layout/fragment_recommend_0".equals(tag)) {
+          return new FragmentRecommendBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recommend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREWARDLIST: {
+        if ("layout/fragment_reward_list_0".equals(tag)) {
+          return new FragmentRewardListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reward_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSENDCOMMENT: {
+        if ("layout/fragment_send_comment_0".equals(tag)) {
+          return new FragmentSendCommentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_send_comment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSHELFBOOK2: {
+        if ("layout/fragment_shelf_book_2_0".equals(tag)) {
+          return new FragmentShelfBook2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shelf_book_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSHELFVIDEO: {
+        if ("layout/fragment_shelf_video_0".equals(tag)) {
+          return new FragmentShelfVideoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shelf_video is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private  ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_FRAGMENTSHOUCANG: {
+        if ("layout/fragment_shou_cang_0".equals(tag)) {
+          return new FragmentShouCangBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shou_cang is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVIDEOAUTOPAY: {
+        if ("layout/fragment_video_auto_pay_0".equals(tag)) {
+          return new FragmentVideoAutoPayBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_auto_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVIDEOCONSUMELIST: {
+        if ("layout/fragment_video_consume_list_0".equals(tag)) {
+          return new FragmentVideoConsumeListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_consume_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVIDEOGUANGCHANG: {
+        if ("layout/fragment_video_guang_chang_0".equals(tag)) {
+          return new FragmentVideoGuangChangBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_guang_chang is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVIDEOHOMERANKLIST: {
+        if ("layout/fragment_video_home_rank_list_0".equals(tag)) {
+          return new FragmentVideoHomeRankListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_home_rank_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVIDEORANKLIST: {
+        if ("layout/fragment_video_rank_list_0".equals(tag)) {
+          return new FragmentVideoRankListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_rank_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBOOKSHELFBANNER: {
+        if ("layout/item_bookshelf_banner_0".equals(tag)) {
+          return new ItemBookshelfBannerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bookshelf_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBOOKSHELFEDIT: {
+        if ("layout/item_bookshelf_edit_0".equals(tag)) {
+          return new ItemBookshelfEditBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bookshelf_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCATEGORYTYPE: {
+        if ("layout/item_category_type_0".equals(tag)) {
+          return new ItemCategoryTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFANKUITYPE: {
+        if ("layout/item_fankuitype_0".equals(tag)) {
+          return new ItemFankuitypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fankuitype is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEMUSTREAD: {
+        if ("layout/item_home_must_read_0".equals(tag)) {
+          return new ItemHomeMustReadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_must_read is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMJINGXUAN: {
+        if ("layout/item_jingxuan_0".equals(tag)) {
+          return new ItemJingxuanBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_jingxuan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLAYOUTTAB: {
+        if ("layout/item_layout_tab_0".equals(tag)) {
+          return new ItemLayoutTabBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLOADMORE: {
+        if ("layout/item_load_more_0".equals(tag)) {
+          return new ItemLoadMoreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_load_more is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREADMENU: {
+        if ("layout/item_read_menu_0".equals(tag)) {
+          return new ItemReadMenuBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_read_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREPORT: {
+        if ("layout/item_report_0".equals(tag)) {
+          return new ItemReportBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMZAIZHUI: {
+        if ("layout/item_zaizhui_0".equals(tag)) {
+          return new ItemZaizhuiBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zaizhui is invalid. Received: " + tag);
+      }
       case  LAYOUT_PONGACTIVITYACCOUNT: {
         if ("layout/pong_activity_account_0".equals(tag)) {
           return new PongActivityAccountBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_activity_account is invalid. Received: " + tag);
       }
-      case  LAYOUT_PONGACTIVITYAUTHOR: {
-        if ("layout/pong_activity_author_0".equals(tag)) {
-          return new PongActivityAuthorBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_author is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGACTIVITYAUTHORWEB: {
-        if ("layout/pong_activity_author_web_0".equals(tag)) {
-          return new PongActivityAuthorWebBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_author_web is invalid. Received: " + tag);
-      }
       case  LAYOUT_PONGACTIVITYAUTOPAYMANAGER: {
         if ("layout/pong_activity_auto_pay_manager_0".equals(tag)) {
           return new PongActivityAutoPayManagerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_activity_auto_pay_manager is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGACTIVITYCHOOSEADDRESS: {
-        if ("layout/pong_activity_choose_address_0".equals(tag)) {
-          return new PongActivityChooseAddressBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_choose_address is invalid. Received: " + tag);
       }
       case  LAYOUT_PONGACTIVITYCOMMENT: {
         if ("layout/pong_activity_comment_0".equals(tag)) {
@@ -643,12 +1165,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PongActivityCompleteWatchBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_activity_complete_watch is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGACTIVITYCONFIRMSHANGCHENGORDER: {
-        if ("layout/pong_activity_confirm_shangcheng_order_0".equals(tag)) {
-          return new PongActivityConfirmShangchengOrderBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_confirm_shangcheng_order is invalid. Received: " + tag);
       }
       case  LAYOUT_PONGACTIVITYDEFAULTGROUP: {
         if ("layout/pong_activity_default_group_0".equals(tag)) {
@@ -685,12 +1201,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PongActivityDramaRankBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_activity_drama_rank is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGACTIVITYEDITADDRESS: {
-        if ("layout/pong_activity_edit_address_0".equals(tag)) {
-          return new PongActivityEditAddressBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_edit_address is invalid. Received: " + tag);
       }
       case  LAYOUT_PONGACTIVITYFABPINGLUN: {
         if ("layout/pong_activity_fab_ping_lun_0".equals(tag)) {
@@ -746,18 +1256,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_activity_launch is invalid. Received: " + tag);
       }
-      case  LAYOUT_PONGACTIVITYMAIN: {
-        if ("layout/pong_activity_main_0".equals(tag)) {
-          return new PongActivityMainBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_main is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGACTIVITYMANAGEADDRESS: {
-        if ("layout/pong_activity_manage_address_0".equals(tag)) {
-          return new PongActivityManageAddressBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_manage_address is invalid. Received: " + tag);
-      }
       case  LAYOUT_PONGACTIVITYMYCOMMENT: {
         if ("layout/pong_activity_my_comment_0".equals(tag)) {
           return new PongActivityMyCommentBindingImpl(bindingComponent, view);
@@ -770,23 +1268,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_activity_my_order is invalid. Received: " + tag);
       }
-      case  LAYOUT_PONGACTIVITYNEWADDRESS: {
-        if ("layout/pong_activity_new_address_0".equals(tag)) {
-          return new PongActivityNewAddressBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_new_address is invalid. Received: " + tag);
-      }
       case  LAYOUT_PONGACTIVITYNOVELCATEGORYDETAIL: {
         if ("layout/pong_activity_novel_category_detail_0".equals(tag)) {
           return new PongActivityNovelCategoryDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_activity_novel_category_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGACTIVITYNOVELDETAIL: {
-        if ("layout/pong_activity_novel_detail_0".equals(tag)) {
-          return new PongActivityNovelDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_novel_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_PONGACTIVITYNOVELRANK: {
         if ("layout/pong_activity_novel_rank_0".equals(tag)) {
@@ -799,24 +1285,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PongActivityPhoneBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_activity_phone is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGACTIVITYREAD: {
-        if ("layout/pong_activity_read_0".equals(tag)) {
-          return new PongActivityReadBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_read is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGACTIVITYREADCHAPTER: {
-        if ("layout/pong_activity_read_chapter_0".equals(tag)) {
-          return new PongActivityReadChapterBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_read_chapter is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGACTIVITYREADEND: {
-        if ("layout/pong_activity_read_end_0".equals(tag)) {
-          return new PongActivityReadEndBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_read_end is invalid. Received: " + tag);
       }
       case  LAYOUT_PONGACTIVITYRECHARGECOIN: {
         if ("layout/pong_activity_recharge_coin_0".equals(tag)) {
@@ -860,23 +1328,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_activity_score is invalid. Received: " + tag);
       }
-      case  LAYOUT_PONGACTIVITYSEARCH: {
-        if ("layout/pong_activity_search_0".equals(tag)) {
-          return new PongActivitySearchBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_search is invalid. Received: " + tag);
-      }
       case  LAYOUT_PONGACTIVITYSETTING: {
         if ("layout/pong_activity_setting_0".equals(tag)) {
           return new PongActivitySettingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_activity_setting is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private  ViewDataBinding internalGetViewDataBinding2(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
       case  LAYOUT_PONGACTIVITYSHANGCHENG: {
         if ("layout/pong_activity_shang_cheng_0".equals(tag)) {
           return new PongActivityShangChengBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_activity_shang_cheng is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PONGACTIVITYSHANGPINENLARGE: {
+        if ("layout/pong_activity_shangpin_enlarge_0".equals(tag)) {
+          return new PongActivityShangpinEnlargeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_activity_shangpin_enlarge is invalid. Received: " + tag);
       }
       case  LAYOUT_PONGACTIVITYTASKREVIEW: {
         if ("layout/pong_activity_task_review_0".equals(tag)) {
@@ -890,19 +1365,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_activity_text is invalid. Received: " + tag);
       }
-      case  LAYOUT_PONGACTIVITYUSERINFO: {
-        if ("layout/pong_activity_user_info_0".equals(tag)) {
-          return new PongActivityUserInfoBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_user_info is invalid. Received: " + tag);
-      }
-    }
-    return null;
-  }
-
-  private  ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent,
-      View view, int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
       case  LAYOUT_PONGACTIVITYVIDEOPLAYER: {
         if ("layout/pong_activity_video_player_0".equals(tag)) {
           return new PongActivityVideoPlayerBindingImpl(bindingComponent, view);
@@ -926,12 +1388,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PongActivityVipOpenRecordBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_activity_vip_open_record is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGACTIVITYWEB: {
-        if ("layout/pong_activity_web_0".equals(tag)) {
-          return new PongActivityWebBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_web is invalid. Received: " + tag);
       }
       case  LAYOUT_PONGACTIVITYWEEKDISCOUNT: {
         if ("layout/pong_activity_week_discount_0".equals(tag)) {
@@ -1005,12 +1461,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_fragment_drama_free is invalid. Received: " + tag);
       }
-      case  LAYOUT_PONGFRAGMENTDRAMAHOME: {
-        if ("layout/pong_fragment_drama_home_0".equals(tag)) {
-          return new PongFragmentDramaHomeBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_fragment_drama_home is invalid. Received: " + tag);
-      }
       case  LAYOUT_PONGFRAGMENTHISTORYDATA: {
         if ("layout/pong_fragment_history_data_0".equals(tag)) {
           return new PongFragmentHistoryDataBindingImpl(bindingComponent, view);
@@ -1028,6 +1478,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PongFragmentKechengConsumeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_fragment_kecheng_consume is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PONGFRAGMENTKECHENGDETAIL: {
+        if ("layout/pong_fragment_kecheng_detail_0".equals(tag)) {
+          return new PongFragmentKechengDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_fragment_kecheng_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PONGFRAGMENTKECHENGGOODS: {
+        if ("layout/pong_fragment_kecheng_goods_0".equals(tag)) {
+          return new PongFragmentKechengGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_fragment_kecheng_goods is invalid. Received: " + tag);
       }
       case  LAYOUT_PONGFRAGMENTNOVELCOLLECT: {
         if ("layout/pong_fragment_novel_collect_0".equals(tag)) {
@@ -1071,35 +1533,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_fragment_send_comment is invalid. Received: " + tag);
       }
+      case  LAYOUT_PONGFRAGMENTSHANGPINCONFIRM: {
+        if ("layout/pong_fragment_shangpin_confirm_0".equals(tag)) {
+          return new PongFragmentShangpinConfirmBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_fragment_shangpin_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PONGFRAGMENTSHANGPINDELETE: {
+        if ("layout/pong_fragment_shangpin_delete_0".equals(tag)) {
+          return new PongFragmentShangpinDeleteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_fragment_shangpin_delete is invalid. Received: " + tag);
+      }
       case  LAYOUT_PONGFRAGMENTTABCOLLECT: {
         if ("layout/pong_fragment_tab_collect_0".equals(tag)) {
           return new PongFragmentTabCollectBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_fragment_tab_collect is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGFRAGMENTTABDRAMA: {
-        if ("layout/pong_fragment_tab_drama_0".equals(tag)) {
-          return new PongFragmentTabDramaBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_fragment_tab_drama is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGFRAGMENTTABMINE: {
-        if ("layout/pong_fragment_tab_mine_0".equals(tag)) {
-          return new PongFragmentTabMineBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_fragment_tab_mine is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGFRAGMENTTABNOVEL: {
-        if ("layout/pong_fragment_tab_novel_0".equals(tag)) {
-          return new PongFragmentTabNovelBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_fragment_tab_novel is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGFRAGMENTTABWELFARE: {
-        if ("layout/pong_fragment_tab_welfare_0".equals(tag)) {
-          return new PongFragmentTabWelfareBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_fragment_tab_welfare is invalid. Received: " + tag);
       }
       case  LAYOUT_PONGFRAGMENTVIDEOAUTOPAY: {
         if ("layout/pong_fragment_video_auto_pay_0".equals(tag)) {
@@ -1131,12 +1581,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_include_power is invalid. Received: " + tag);
       }
-      case  LAYOUT_PONGITEMAUTHORBOOKLIST: {
-        if ("layout/pong_item_author_book_list_0".equals(tag)) {
-          return new PongItemAuthorBookListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_author_book_list is invalid. Received: " + tag);
-      }
       case  LAYOUT_PONGITEMAUTOPAYLIST: {
         if ("layout/pong_item_autopay_list_0".equals(tag)) {
           return new PongItemAutopayListBindingImpl(bindingComponent, view);
@@ -1160,18 +1604,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PongItemBookmarkBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_item_bookmark is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGITEMBOOKSHELFBANNER: {
-        if ("layout/pong_item_bookshelf_banner_0".equals(tag)) {
-          return new PongItemBookshelfBannerBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_bookshelf_banner is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGITEMBOOKSHELFEDIT: {
-        if ("layout/pong_item_bookshelf_edit_0".equals(tag)) {
-          return new PongItemBookshelfEditBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_bookshelf_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_PONGITEMCATEGORYTYPE: {
         if ("layout/pong_item_category_type_0".equals(tag)) {
@@ -1203,43 +1635,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_item_comment_item_detail is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private  ViewDataBinding internalGetViewDataBinding2(DataBindingComponent bindingComponent,
-      View view, int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
-      case  LAYOUT_PONGITEMCONSUMERECORD: {
-        if ("layout/pong_item_consume_record_0".equals(tag)) {
-          return new PongItemConsumeRecordBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_consume_record is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGITEMDETAILLIKE: {
-        if ("layout/pong_item_detail_like_0".equals(tag)) {
-          return new PongItemDetailLikeBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_detail_like is invalid. Received: " + tag);
-      }
       case  LAYOUT_PONGITEMDOWNLOADBOOK: {
         if ("layout/pong_item_download_book_0".equals(tag)) {
           return new PongItemDownloadBookBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_item_download_book is invalid. Received: " + tag);
       }
-      case  LAYOUT_PONGITEMDOWNLOADCHAPTER: {
-        if ("layout/pong_item_download_chapter_0".equals(tag)) {
-          return new PongItemDownloadChapterBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_download_chapter is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGITEMFANKUITYPE: {
-        if ("layout/pong_item_fankuitype_0".equals(tag)) {
-          return new PongItemFankuitypeBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_fankuitype is invalid. Received: " + tag);
-      }
+    }
+    return null;
+  }
+
+  private  ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
       case  LAYOUT_PONGITEMFREELIMIT: {
         if ("layout/pong_item_free_limit_0".equals(tag)) {
           return new PongItemFreeLimitBindingImpl(bindingComponent, view);
@@ -1257,12 +1665,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PongItemFreeLimitListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_item_free_limit_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGITEMHOMEFORYOUR: {
-        if ("layout/pong_item_home_for_your_0".equals(tag)) {
-          return new PongItemHomeForYourBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_home_for_your is invalid. Received: " + tag);
       }
       case  LAYOUT_PONGITEMHOMEFORYOURLIST: {
         if ("layout/pong_item_home_for_your_list_0".equals(tag)) {
@@ -1288,12 +1690,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_item_hot_search is invalid. Received: " + tag);
       }
-      case  LAYOUT_PONGITEMKECHENGCONSUMERECORD: {
-        if ("layout/pong_item_kecheng_consume_record_0".equals(tag)) {
-          return new PongItemKechengConsumeRecordBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_kecheng_consume_record is invalid. Received: " + tag);
-      }
       case  LAYOUT_PONGITEMLAYOUTTAB: {
         if ("layout/pong_item_layout_tab_0".equals(tag)) {
           return new PongItemLayoutTabBindingImpl(bindingComponent, view);
@@ -1312,29 +1708,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_item_novel_category is invalid. Received: " + tag);
       }
-      case  LAYOUT_PONGITEMPOWERFULLIST: {
-        if ("layout/pong_item_powerful_list_0".equals(tag)) {
-          return new PongItemPowerfulListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_powerful_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGITEMREADMENU: {
-        if ("layout/pong_item_read_menu_0".equals(tag)) {
-          return new PongItemReadMenuBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_read_menu is invalid. Received: " + tag);
-      }
       case  LAYOUT_PONGITEMREADSETTINGRB: {
         if ("layout/pong_item_read_setting_rb_0".equals(tag)) {
           return new PongItemReadSettingRbBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_item_read_setting_rb is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGITEMRECHARGERECORD: {
-        if ("layout/pong_item_recharge_record_0".equals(tag)) {
-          return new PongItemRechargeRecordBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_recharge_record is invalid. Received: " + tag);
       }
       case  LAYOUT_PONGITEMREPORT: {
         if ("layout/pong_item_report_0".equals(tag)) {
@@ -1342,59 +1720,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_item_report is invalid. Received: " + tag);
       }
-      case  LAYOUT_PONGITEMSHANGPINCONSUMERECORD: {
-        if ("layout/pong_item_shangpin_consume_record_0".equals(tag)) {
-          return new PongItemShangpinConsumeRecordBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_shangpin_consume_record is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGITEMTABLE: {
-        if ("layout/pong_item_table_0".equals(tag)) {
-          return new PongItemTableBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_table is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGITEMTASKRECORD: {
-        if ("layout/pong_item_task_record_0".equals(tag)) {
-          return new PongItemTaskRecordBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_task_record is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGITEMVIDEOAUTOPAYLIST: {
-        if ("layout/pong_item_video_autopay_list_0".equals(tag)) {
-          return new PongItemVideoAutopayListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_video_autopay_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGITEMVIDEOCONSUMERECORD: {
-        if ("layout/pong_item_video_consume_record_0".equals(tag)) {
-          return new PongItemVideoConsumeRecordBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_video_consume_record is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGITEMVIPDIALOG: {
-        if ("layout/pong_item_vip_dialog_0".equals(tag)) {
-          return new PongItemVipDialogBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_vip_dialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGITEMVIPOPENRECORD: {
-        if ("layout/pong_item_vip_open_record_0".equals(tag)) {
-          return new PongItemVipOpenRecordBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_item_vip_open_record is invalid. Received: " + tag);
-      }
       case  LAYOUT_PONGJIFENCONSUMEITEM: {
         if ("layout/pong_jifen_consume_item_0".equals(tag)) {
           return new PongJifenConsumeItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_jifen_consume_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGVIDEOITEMHOMEFORYOUR: {
-        if ("layout/pong_video_item_home_for_your_0".equals(tag)) {
-          return new PongVideoItemHomeForYourBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_video_item_home_for_your is invalid. Received: " + tag);
       }
       case  LAYOUT_PONGVIDEOITEMHOMEFORYOURLIST: {
         if ("layout/pong_video_item_home_for_your_list_0".equals(tag)) {
@@ -1414,11 +1744,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_video_item_hot_search is invalid. Received: " + tag);
       }
-      case  LAYOUT_PONGVIDEOITEMPOWERFULLIST: {
-        if ("layout/pong_video_item_powerful_list_0".equals(tag)) {
-          return new PongVideoItemPowerfulListBindingImpl(bindingComponent, view);
+      case  LAYOUT_YOUXUANITEM: {
+        if ("layout/you_xuan_item_0".equals(tag)) {
+          return new YouXuanItemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for pong_video_item_powerful_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for you_xuan_item is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1472,25 +1802,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(167);
 
     static {
+      sKeys.put("layout/activity_account_0", R.layout.activity_account);
+      sKeys.put("layout/activity_auto_pay_manager_0", R.layout.activity_auto_pay_manager);
+      sKeys.put("layout/activity_forbid18_0", R.layout.activity_forbid18);
+      sKeys.put("layout/activity_gold_open_record_0", R.layout.activity_gold_open_record);
+      sKeys.put("layout/activity_help_and_feedback_0", R.layout.activity_help_and_feedback);
+      sKeys.put("layout/activity_jing_xuan_0", R.layout.activity_jing_xuan);
+      sKeys.put("layout/activity_launch_0", R.layout.activity_launch);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_my_comment_0", R.layout.activity_my_comment);
+      sKeys.put("layout/activity_phone_0", R.layout.activity_phone);
+      sKeys.put("layout/activity_rank_0", R.layout.activity_rank);
+      sKeys.put("layout/activity_re_bo_0", R.layout.activity_re_bo);
+      sKeys.put("layout/activity_re_ju_0", R.layout.activity_re_ju);
+      sKeys.put("layout/activity_read_history_0", R.layout.activity_read_history);
+      sKeys.put("layout/activity_recharge_0", R.layout.activity_recharge);
+      sKeys.put("layout/activity_refund_0", R.layout.activity_refund);
+      sKeys.put("layout/activity_refund_detail_0", R.layout.activity_refund_detail);
+      sKeys.put("layout/activity_refund_record_0", R.layout.activity_refund_record);
+      sKeys.put("layout/activity_report_0", R.layout.activity_report);
+      sKeys.put("layout/activity_score_0", R.layout.activity_score);
+      sKeys.put("layout/activity_search_0", R.layout.activity_search);
+      sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+      sKeys.put("layout/activity_user_info_0", R.layout.activity_user_info);
+      sKeys.put("layout/activity_video_player_0", R.layout.activity_video_player);
+      sKeys.put("layout/activity_video_rank_0", R.layout.activity_video_rank);
+      sKeys.put("layout/activity_video_search_0", R.layout.activity_video_search);
+      sKeys.put("layout/activity_vip_0", R.layout.activity_vip);
+      sKeys.put("layout/activity_vip_open_record_0", R.layout.activity_vip_open_record);
+      sKeys.put("layout/activity_watch_history_0", R.layout.activity_watch_history);
+      sKeys.put("layout/activity_zai_zhui_0", R.layout.activity_zai_zhui);
+      sKeys.put("layout/activity_zhuanzhang_0", R.layout.activity_zhuanzhang);
+      sKeys.put("layout/activity_zhuanzhang_detail_0", R.layout.activity_zhuanzhang_detail);
+      sKeys.put("layout/activity_zhuanzhang_record_0", R.layout.activity_zhuanzhang_record);
+      sKeys.put("layout/fragment_auto_pay_manager_0", R.layout.fragment_auto_pay_manager);
+      sKeys.put("layout/fragment_book_auto_pay_0", R.layout.fragment_book_auto_pay);
+      sKeys.put("layout/fragment_book_city_0", R.layout.fragment_book_city);
+      sKeys.put("layout/fragment_category_0", R.layout.fragment_category);
+      sKeys.put("layout/fragment_chapter_0", R.layout.fragment_chapter);
+      sKeys.put("layout/fragment_consume_list_0", R.layout.fragment_consume_list);
+      sKeys.put("layout/fragment_detail_chapter_0", R.layout.fragment_detail_chapter);
+      sKeys.put("layout/fragment_home_rank_list_0", R.layout.fragment_home_rank_list);
+      sKeys.put("layout/fragment_powerful_list_0", R.layout.fragment_powerful_list);
+      sKeys.put("layout/fragment_rank_list_0", R.layout.fragment_rank_list);
+      sKeys.put("layout/fragment_recharge_list_0", R.layout.fragment_recharge_list);
+      sKeys.put("layout/fragment_recommend_0", R.layout.fragment_recommend);
+      sKeys.put("layout/fragment_reward_list_0", R.layout.fragment_reward_list);
+      sKeys.put("layout/fragment_send_comment_0", R.layout.fragment_send_comment);
+      sKeys.put("layout/fragment_shelf_book_2_0", R.layout.fragment_shelf_book_2);
+      sKeys.put("layout/fragment_shelf_video_0", R.layout.fragment_shelf_video);
+      sKeys.put("layout/fragment_shou_cang_0", R.layout.fragment_shou_cang);
+      sKeys.put("layout/fragment_video_auto_pay_0", R.layout.fragment_video_auto_pay);
+      sKeys.put("layout/fragment_video_consume_list_0", R.layout.fragment_video_consume_list);
+      sKeys.put("layout/fragment_video_guang_chang_0", R.layout.fragment_video_guang_chang);
+      sKeys.put("layout/fragment_video_home_rank_list_0", R.layout.fragment_video_home_rank_list);
+      sKeys.put("layout/fragment_video_rank_list_0", R.layout.fragment_video_rank_list);
+      sKeys.put("layout/item_bookshelf_banner_0", R.layout.item_bookshelf_banner);
+      sKeys.put("layout/item_bookshelf_edit_0", R.layout.item_bookshelf_edit);
+      sKeys.put("layout/item_category_type_0", R.layout.item_category_type);
+      sKeys.put("layout/item_fankuitype_0", R.layout.item_fankuitype);
+      sKeys.put("layout/item_home_must_read_0", R.layout.item_home_must_read);
+      sKeys.put("layout/item_jingxuan_0", R.layout.item_jingxuan);
+      sKeys.put("layout/item_layout_tab_0", R.layout.item_layout_tab);
+      sKeys.put("layout/item_load_more_0", R.layout.item_load_more);
+      sKeys.put("layout/item_read_menu_0", R.layout.item_read_menu);
+      sKeys.put("layout/item_report_0", R.layout.item_report);
+      sKeys.put("layout/item_zaizhui_0", R.layout.item_zaizhui);
       sKeys.put("layout/pong_activity_account_0", R.layout.pong_activity_account);
-      sKeys.put("layout/pong_activity_author_0", R.layout.pong_activity_author);
-      sKeys.put("layout/pong_activity_author_web_0", R.layout.pong_activity_author_web);
       sKeys.put("layout/pong_activity_auto_pay_manager_0", R.layout.pong_activity_auto_pay_manager);
-      sKeys.put("layout/pong_activity_choose_address_0", R.layout.pong_activity_choose_address);
       sKeys.put("layout/pong_activity_comment_0", R.layout.pong_activity_comment);
       sKeys.put("layout/pong_activity_comment_item_0", R.layout.pong_activity_comment_item);
       sKeys.put("layout/pong_activity_complete_watch_0", R.layout.pong_activity_complete_watch);
-      sKeys.put("layout/pong_activity_confirm_shangcheng_order_0", R.layout.pong_activity_confirm_shangcheng_order);
       sKeys.put("layout/pong_activity_default_group_0", R.layout.pong_activity_default_group);
       sKeys.put("layout/pong_activity_default_list_0", R.layout.pong_activity_default_list);
       sKeys.put("layout/pong_activity_detail_chapter_0", R.layout.pong_activity_detail_chapter);
       sKeys.put("layout/pong_activity_discount_package_0", R.layout.pong_activity_discount_package);
       sKeys.put("layout/pong_activity_download_0", R.layout.pong_activity_download);
       sKeys.put("layout/pong_activity_drama_rank_0", R.layout.pong_activity_drama_rank);
-      sKeys.put("layout/pong_activity_edit_address_0", R.layout.pong_activity_edit_address);
       sKeys.put("layout/pong_activity_fab_ping_lun_0", R.layout.pong_activity_fab_ping_lun);
       sKeys.put("layout/pong_activity_free_limit_0", R.layout.pong_activity_free_limit);
       sKeys.put("layout/pong_activity_gold_open_record_0", R.layout.pong_activity_gold_open_record);
@@ -1500,18 +1892,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pong_activity_ke_cheng_0", R.layout.pong_activity_ke_cheng);
       sKeys.put("layout/pong_activity_kecheng_buy_record_0", R.layout.pong_activity_kecheng_buy_record);
       sKeys.put("layout/pong_activity_launch_0", R.layout.pong_activity_launch);
-      sKeys.put("layout/pong_activity_main_0", R.layout.pong_activity_main);
-      sKeys.put("layout/pong_activity_manage_address_0", R.layout.pong_activity_manage_address);
       sKeys.put("layout/pong_activity_my_comment_0", R.layout.pong_activity_my_comment);
       sKeys.put("layout/pong_activity_my_order_0", R.layout.pong_activity_my_order);
-      sKeys.put("layout/pong_activity_new_address_0", R.layout.pong_activity_new_address);
       sKeys.put("layout/pong_activity_novel_category_detail_0", R.layout.pong_activity_novel_category_detail);
-      sKeys.put("layout/pong_activity_novel_detail_0", R.layout.pong_activity_novel_detail);
       sKeys.put("layout/pong_activity_novel_rank_0", R.layout.pong_activity_novel_rank);
       sKeys.put("layout/pong_activity_phone_0", R.layout.pong_activity_phone);
-      sKeys.put("layout/pong_activity_read_0", R.layout.pong_activity_read);
-      sKeys.put("layout/pong_activity_read_chapter_0", R.layout.pong_activity_read_chapter);
-      sKeys.put("layout/pong_activity_read_end_0", R.layout.pong_activity_read_end);
       sKeys.put("layout/pong_activity_recharge_coin_0", R.layout.pong_activity_recharge_coin);
       sKeys.put("layout/pong_activity_refund_0", R.layout.pong_activity_refund);
       sKeys.put("layout/pong_activity_refund_detail_0", R.layout.pong_activity_refund_detail);
@@ -1519,17 +1904,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pong_activity_remen_shangpin_0", R.layout.pong_activity_remen_shangpin);
       sKeys.put("layout/pong_activity_report_0", R.layout.pong_activity_report);
       sKeys.put("layout/pong_activity_score_0", R.layout.pong_activity_score);
-      sKeys.put("layout/pong_activity_search_0", R.layout.pong_activity_search);
       sKeys.put("layout/pong_activity_setting_0", R.layout.pong_activity_setting);
       sKeys.put("layout/pong_activity_shang_cheng_0", R.layout.pong_activity_shang_cheng);
+      sKeys.put("layout/pong_activity_shangpin_enlarge_0", R.layout.pong_activity_shangpin_enlarge);
       sKeys.put("layout/pong_activity_task_review_0", R.layout.pong_activity_task_review);
       sKeys.put("layout/pong_activity_text_0", R.layout.pong_activity_text);
-      sKeys.put("layout/pong_activity_user_info_0", R.layout.pong_activity_user_info);
       sKeys.put("layout/pong_activity_video_player_0", R.layout.pong_activity_video_player);
       sKeys.put("layout/pong_activity_video_search_0", R.layout.pong_activity_video_search);
       sKeys.put("layout/pong_activity_vip_0", R.layout.pong_activity_vip);
       sKeys.put("layout/pong_activity_vip_open_record_0", R.layout.pong_activity_vip_open_record);
-      sKeys.put("layout/pong_activity_web_0", R.layout.pong_activity_web);
       sKeys.put("layout/pong_activity_week_discount_0", R.layout.pong_activity_week_discount);
       sKeys.put("layout/pong_activity_wuliu_detail_0", R.layout.pong_activity_wuliu_detail);
       sKeys.put("layout/pong_activity_zhuanzhang_0", R.layout.pong_activity_zhuanzhang);
@@ -1542,10 +1925,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pong_fragment_consume_list_0", R.layout.pong_fragment_consume_list);
       sKeys.put("layout/pong_fragment_drama_collect_0", R.layout.pong_fragment_drama_collect);
       sKeys.put("layout/pong_fragment_drama_free_0", R.layout.pong_fragment_drama_free);
-      sKeys.put("layout/pong_fragment_drama_home_0", R.layout.pong_fragment_drama_home);
       sKeys.put("layout/pong_fragment_history_data_0", R.layout.pong_fragment_history_data);
       sKeys.put("layout/pong_fragment_home_rank_list_0", R.layout.pong_fragment_home_rank_list);
       sKeys.put("layout/pong_fragment_kecheng_consume_0", R.layout.pong_fragment_kecheng_consume);
+      sKeys.put("layout/pong_fragment_kecheng_detail_0", R.layout.pong_fragment_kecheng_detail);
+      sKeys.put("layout/pong_fragment_kecheng_goods_0", R.layout.pong_fragment_kecheng_goods);
       sKeys.put("layout/pong_fragment_novel_collect_0", R.layout.pong_fragment_novel_collect);
       sKeys.put("layout/pong_fragment_powerful_list_0", R.layout.pong_fragment_powerful_list);
       sKeys.put("layout/pong_fragment_powerful_series_0", R.layout.pong_fragment_powerful_series);
@@ -1553,63 +1937,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pong_fragment_recharge_list_0", R.layout.pong_fragment_recharge_list);
       sKeys.put("layout/pong_fragment_reward_list_0", R.layout.pong_fragment_reward_list);
       sKeys.put("layout/pong_fragment_send_comment_0", R.layout.pong_fragment_send_comment);
+      sKeys.put("layout/pong_fragment_shangpin_confirm_0", R.layout.pong_fragment_shangpin_confirm);
+      sKeys.put("layout/pong_fragment_shangpin_delete_0", R.layout.pong_fragment_shangpin_delete);
       sKeys.put("layout/pong_fragment_tab_collect_0", R.layout.pong_fragment_tab_collect);
-      sKeys.put("layout/pong_fragment_tab_drama_0", R.layout.pong_fragment_tab_drama);
-      sKeys.put("layout/pong_fragment_tab_mine_0", R.layout.pong_fragment_tab_mine);
-      sKeys.put("layout/pong_fragment_tab_novel_0", R.layout.pong_fragment_tab_novel);
-      sKeys.put("layout/pong_fragment_tab_welfare_0", R.layout.pong_fragment_tab_welfare);
       sKeys.put("layout/pong_fragment_video_auto_pay_0", R.layout.pong_fragment_video_auto_pay);
       sKeys.put("layout/pong_fragment_video_category_0", R.layout.pong_fragment_video_category);
       sKeys.put("layout/pong_fragment_video_consume_list_0", R.layout.pong_fragment_video_consume_list);
       sKeys.put("layout/pong_fragment_video_home_rank_list_0", R.layout.pong_fragment_video_home_rank_list);
       sKeys.put("layout/pong_include_power_0", R.layout.pong_include_power);
-      sKeys.put("layout/pong_item_author_book_list_0", R.layout.pong_item_author_book_list);
       sKeys.put("layout/pong_item_autopay_list_0", R.layout.pong_item_autopay_list);
       sKeys.put("layout/pong_item_batch_download_0", R.layout.pong_item_batch_download);
       sKeys.put("layout/pong_item_batch_pay_0", R.layout.pong_item_batch_pay);
       sKeys.put("layout/pong_item_bookmark_0", R.layout.pong_item_bookmark);
-      sKeys.put("layout/pong_item_bookshelf_banner_0", R.layout.pong_item_bookshelf_banner);
-      sKeys.put("layout/pong_item_bookshelf_edit_0", R.layout.pong_item_bookshelf_edit);
       sKeys.put("layout/pong_item_category_type_0", R.layout.pong_item_category_type);
       sKeys.put("layout/pong_item_chapter_0", R.layout.pong_item_chapter);
       sKeys.put("layout/pong_item_comment_0", R.layout.pong_item_comment);
       sKeys.put("layout/pong_item_comment_item_0", R.layout.pong_item_comment_item);
       sKeys.put("layout/pong_item_comment_item_detail_0", R.layout.pong_item_comment_item_detail);
-      sKeys.put("layout/pong_item_consume_record_0", R.layout.pong_item_consume_record);
-      sKeys.put("layout/pong_item_detail_like_0", R.layout.pong_item_detail_like);
       sKeys.put("layout/pong_item_download_book_0", R.layout.pong_item_download_book);
-      sKeys.put("layout/pong_item_download_chapter_0", R.layout.pong_item_download_chapter);
-      sKeys.put("layout/pong_item_fankuitype_0", R.layout.pong_item_fankuitype);
       sKeys.put("layout/pong_item_free_limit_0", R.layout.pong_item_free_limit);
       sKeys.put("layout/pong_item_free_limit_heng_0", R.layout.pong_item_free_limit_heng);
       sKeys.put("layout/pong_item_free_limit_list_0", R.layout.pong_item_free_limit_list);
-      sKeys.put("layout/pong_item_home_for_your_0", R.layout.pong_item_home_for_your);
       sKeys.put("layout/pong_item_home_for_your_list_0", R.layout.pong_item_home_for_your_list);
       sKeys.put("layout/pong_item_home_must_read_0", R.layout.pong_item_home_must_read);
       sKeys.put("layout/pong_item_home_rank_0", R.layout.pong_item_home_rank);
       sKeys.put("layout/pong_item_hot_search_0", R.layout.pong_item_hot_search);
-      sKeys.put("layout/pong_item_kecheng_consume_record_0", R.layout.pong_item_kecheng_consume_record);
       sKeys.put("layout/pong_item_layout_tab_0", R.layout.pong_item_layout_tab);
       sKeys.put("layout/pong_item_load_more_0", R.layout.pong_item_load_more);
       sKeys.put("layout/pong_item_novel_category_0", R.layout.pong_item_novel_category);
-      sKeys.put("layout/pong_item_powerful_list_0", R.layout.pong_item_powerful_list);
-      sKeys.put("layout/pong_item_read_menu_0", R.layout.pong_item_read_menu);
       sKeys.put("layout/pong_item_read_setting_rb_0", R.layout.pong_item_read_setting_rb);
-      sKeys.put("layout/pong_item_recharge_record_0", R.layout.pong_item_recharge_record);
       sKeys.put("layout/pong_item_report_0", R.layout.pong_item_report);
-      sKeys.put("layout/pong_item_shangpin_consume_record_0", R.layout.pong_item_shangpin_consume_record);
-      sKeys.put("layout/pong_item_table_0", R.layout.pong_item_table);
-      sKeys.put("layout/pong_item_task_record_0", R.layout.pong_item_task_record);
-      sKeys.put("layout/pong_item_video_autopay_list_0", R.layout.pong_item_video_autopay_list);
-      sKeys.put("layout/pong_item_video_consume_record_0", R.layout.pong_item_video_consume_record);
-      sKeys.put("layout/pong_item_vip_dialog_0", R.layout.pong_item_vip_dialog);
-      sKeys.put("layout/pong_item_vip_open_record_0", R.layout.pong_item_vip_open_record);
       sKeys.put("layout/pong_jifen_consume_item_0", R.layout.pong_jifen_consume_item);
-      sKeys.put("layout/pong_video_item_home_for_your_0", R.layout.pong_video_item_home_for_your);
       sKeys.put("layout/pong_video_item_home_for_your_list_0", R.layout.pong_video_item_home_for_your_list);
       sKeys.put("layout/pong_video_item_home_rank_page_0", R.layout.pong_video_item_home_rank_page);
       sKeys.put("layout/pong_video_item_hot_search_0", R.layout.pong_video_item_hot_search);
-      sKeys.put("layout/pong_video_item_powerful_list_0", R.layout.pong_video_item_powerful_list);
+      sKeys.put("layout/you_xuan_item_0", R.layout.you_xuan_item);
     }
   }
 }

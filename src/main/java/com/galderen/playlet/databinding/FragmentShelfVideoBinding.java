@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of fragment_shelf_video that have ids. Its fields match the book shelf binding
@@ -134,7 +134,7 @@ public abstract class FragmentShelfVideoBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentShelfVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentShelfVideoBinding>bind(component, view, com.galderen.playlet.R.layout.fragment_shelf_video);
+    return (FragmentShelfVideoBinding) ViewDataBinding.bind(component, view, com.galderen.playlet.R.layout.fragment_shelf_video);
   }
 
   @Deprecated

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of fragment_shou_cang that have ids. Each final field is set once by the
@@ -84,7 +84,7 @@ public abstract class FragmentShouCangBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentShouCangBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentShouCangBinding>bind(component, view, com.galderen.playlet.R.layout.fragment_shou_cang);
+    return (FragmentShouCangBinding) ViewDataBinding.bind(component, view, com.galderen.playlet.R.layout.fragment_shou_cang);
   }
 
   @Deprecated

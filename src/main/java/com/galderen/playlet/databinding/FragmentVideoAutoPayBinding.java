@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the three views of fragment_video_auto_pay that have ids. They are assigned once in the
@@ -62,7 +62,7 @@ public abstract class FragmentVideoAutoPayBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentVideoAutoPayBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideoAutoPayBinding>bind(component, view, com.galderen.playlet.R.layout.fragment_video_auto_pay);
+    return (FragmentVideoAutoPayBinding) ViewDataBinding.bind(component, view, com.galderen.playlet.R.layout.fragment_video_auto_pay);
   }
 
   @Deprecated

@@ -13,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.entity.NovelInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import image.ImageLoader;
 
@@ -83,7 +83,7 @@ public class ItemFreeLimitBindingImpl extends ItemFreeLimitBinding implements Cl
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
             // localize variables for thread safety
             // novel
             com.galderen.playlet.entity.NovelInfo novel = mNovel;
