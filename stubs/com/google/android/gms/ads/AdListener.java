@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads: banner ad events; every method does nothing by default.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClicked() {}
+    public void onAdClosed() {}
+    public void onAdFailedToLoad(LoadAdError error) {}
+    public void onAdImpression() {}
+    public void onAdLoaded() {}
+    public void onAdOpened() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase Authentication: one identity provider's view of a user.
+package com.google.firebase.auth;
+
+public interface UserInfo {
+    String getUid();
+    String getProviderId();
+    String getDisplayName();
+    String getEmail();
+    String getPhoneNumber();
+}

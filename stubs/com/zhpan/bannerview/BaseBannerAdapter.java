@@ -1,0 +1,45 @@
+// Replacement for the zhpan BannerViewPager library (not served): the adapter of the banner pages.
+// Subclasses give the page layout and bind one item to it.
+package com.zhpan.bannerview;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<T>> {
+    protected final List<T> mList = new ArrayList<>();
+
+    public abstract int getLayoutId(int viewType);
+
+    protected abstract void onBind(BaseViewHolder<T> holder, T data, int position, int pageSize);
+
+    public BaseViewHolder<T> createViewHolder(ViewGroup parent, View itemView, int viewType) {
+        return new BaseViewHolder<>(itemView);
+    }
+
+    public List<T> getData() { return mList; }
+
+    public void setData(List<? extends T> list) {
+        mList.clear();
+        if (list != null) mList.addAll(list);
+    }
+
+    public int getListSize() { return mList.size(); }
+
+    @Override
+    public BaseViewHolder<T> onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
+        return createViewHolder(parent, itemView, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder<T> holder, int position) {
+        onBind(holder, mList.get(position), position, mList.size());
+    }
+
+    @Override
+    public int getItemCount() { return mList.size(); }
+}
