@@ -1,6 +1,6 @@
 package record
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import listener.OnRefreshLoadMoreListener
 import adapters.BaseBindingAdapter
 import android.view.View

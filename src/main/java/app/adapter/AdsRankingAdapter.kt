@@ -2,7 +2,7 @@ package app.adapter
 
 import android.annotation.SuppressLint
 import androidx.appcompat.widget.AppCompatTextView
-import app.base.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.util2.ImageLoader
 import app.util.StringMasker
 import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_BaseViewHolder
@@ -11,7 +11,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_AdsRankingEntity
 
 class AdsRankingAdapter   :
-    BaseItemAdapter<PongDora_AdsRankingEntity.AdsRankingInfo, PongDora_BaseViewHolder>(R.layout.pong_item_ads_ranking){
+    BaseQuickAdapter<PongDora_AdsRankingEntity.AdsRankingInfo, PongDora_BaseViewHolder>(R.layout.pong_item_ads_ranking){
     @SuppressLint("SetTextI18n")
     override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_AdsRankingEntity.AdsRankingInfo) {
         val tv_ranking: AppCompatTextView = holder.itemView.findViewById(R.id.tv_ranking)

@@ -5,14 +5,14 @@ import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_AssetCombineEntity
 import com.galderen.playlet.p_model.PongDora_MySectionEntity
 import app.util.orDefaultString
-import ui.base.BaseSectionAdapter
+import com.chad.library.adapter.base.BaseSectionQuickAdapter
 import app.time.TimeFormatter
 
 /**
  * Sectioned list: header rows carry an Int account type in obj, data rows carry a ResultItem.
  */
 class AssetCombineAdapter :
-    BaseSectionAdapter<PongDora_MySectionEntity, PongDora_BaseViewHolder>(
+    BaseSectionQuickAdapter<PongDora_MySectionEntity, PongDora_BaseViewHolder>(
         R.layout.pong_item_asset_combine_head,
         R.layout.pong_item_asset_combine_data
     ) {

@@ -6,7 +6,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_VideoHomeBannerInfo
 import com.zhpan.bannerview.BaseBannerAdapter
 import app.util.NullDefaults
-import nx.BannerViewHolder
+import com.zhpan.bannerview.BaseViewHolder
 
 class BannerAdapter : BaseBannerAdapter<PongDora_VideoHomeBannerInfo>() {
     override fun getLayoutId(viewType: Int): Int {
@@ -14,7 +14,7 @@ class BannerAdapter : BaseBannerAdapter<PongDora_VideoHomeBannerInfo>() {
     }
 
     override fun onBind(
-        holder: BannerViewHolder<PongDora_VideoHomeBannerInfo>,
+        holder: BaseViewHolder<PongDora_VideoHomeBannerInfo>,
         data: PongDora_VideoHomeBannerInfo?,
         position: Int,
         pageSize: Int

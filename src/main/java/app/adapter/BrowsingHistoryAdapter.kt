@@ -12,8 +12,8 @@ import app.config.UserSession
 import app.util.gone
 import app.util.visible
 import app.util2.PreferenceUtils
-import baseadapter.BaseItemAdapter
-import module.ItemDragListener
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * The callback always receives the whole data list, checked or not. It fires on every bind and
@@ -21,10 +21,10 @@ import module.ItemDragListener
  */
 class BrowsingHistoryAdapter(
     val onSelectionChanged: ((List<PongDora_VideoInfo>) -> Unit)? = null
-) : BaseItemAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(
+) : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(
   R.layout.pong_item_drama_collect
 ),
-  ItemDragListener {
+  LoadMoreModule {
 
     override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_VideoInfo) {
 

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import baseadapter.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_BaseViewHolder
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_GoogsInfo
@@ -16,7 +16,7 @@ import com.galderen.playlet.p_model.PongDora_PackageChildEntity
  * coupons), plus a struck-through original price and the price.
  */
 class DiscountPackageAdapter :
-    BaseItemAdapter<PongDora_GoogsInfo, PongDora_BaseViewHolder>(R.layout.pong_item_pay_discount_package) {
+    BaseQuickAdapter<PongDora_GoogsInfo, PongDora_BaseViewHolder>(R.layout.pong_item_pay_discount_package) {
 
     var onGoodsClick: ((goods: PongDora_GoogsInfo) -> Unit)? = null
 

@@ -16,7 +16,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_CommodityInfo
 import com.galderen.playlet.p_model.PongDora_PackageChildEntity
 import com.galderen.playlet.p_ui.PongDora_RechargeDiscountPackageActivity
-import kc.o_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
-class DiscountPackageAdapter2(ac: PongDora_RechargeDiscountPackageActivity) : o_2<PongDora_CommodityInfo, PongDora_BaseViewHolder>(R.layout.pong_item_discount_package) {
+class DiscountPackageAdapter2(ac: PongDora_RechargeDiscountPackageActivity) : BaseQuickAdapter<PongDora_CommodityInfo, PongDora_BaseViewHolder>(R.layout.pong_item_discount_package) {
 
     private var cutDownJob: Job? = null
     var itemClickListener: ((item: PongDora_CommodityInfo) -> Unit)? = null

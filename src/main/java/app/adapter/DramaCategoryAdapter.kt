@@ -6,11 +6,11 @@ import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_DramaCategoryEntity
 import com.galderen.playlet.p_ui.PongDora_DramaCategoryDetailActivity
 import app.util.orDefaultString
-import ui.base.BaseItemAdapter
-import ui.listener.ItemClickListener
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 //分类
-class DramaCategoryAdapter() : BaseItemAdapter<PongDora_DramaCategoryEntity.CategoryItem, PongDora_BaseViewHolder>(
+class DramaCategoryAdapter() : BaseQuickAdapter<PongDora_DramaCategoryEntity.CategoryItem, PongDora_BaseViewHolder>(
     R.layout.pong_item_drama_category
 ) {
 
@@ -18,8 +18,8 @@ class DramaCategoryAdapter() : BaseItemAdapter<PongDora_DramaCategoryEntity.Cate
      * Every row opens the category detail screen with that row's id and title.
      */
     init {
-        setOnItemClickListener(object : ItemClickListener {
-            override fun onItemClick(adapter: BaseItemAdapter<*, *>, view: View, position: Int) {
+        setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val frameInfo = getItem(position)
                 // The title goes through orDefaultString, the same as the label shown in convert.
                 PongDora_DramaCategoryDetailActivity.start(getContext(),frameInfo.id,frameInfo.title.orDefaultString())

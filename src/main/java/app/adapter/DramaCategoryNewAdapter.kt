@@ -4,11 +4,11 @@ import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_Ba
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_DramaCategoryEntity
 import app.util.orDefaultString
-import ui.base.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 //分类
 class DramaCategoryNewAdapter() :
-    BaseItemAdapter<PongDora_DramaCategoryEntity.CategoryItem, PongDora_BaseViewHolder>(
+    BaseQuickAdapter<PongDora_DramaCategoryEntity.CategoryItem, PongDora_BaseViewHolder>(
         R.layout.pong_item_drama_category_new
     ) {
 

@@ -7,16 +7,16 @@ import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import app.config.UserSession
 import app.util2.PreferenceUtils
-import baseadapter.BaseItemAdapter
-import module.ItemDragListener
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Unlike the other video adapters, no item click listener is set here.
  */
-class DramaHistoryAdapter : BaseItemAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(
+class DramaHistoryAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(
   R.layout.pong_item_drama_history
 ),
-  ItemDragListener {
+  LoadMoreModule {
 
   override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_VideoInfo) {
 

@@ -1,21 +1,21 @@
 package app.adapter
 
 import android.view.View
-import app.base.BaseItemAdapter
-import app.base.listener.ItemClickListener
-import app.base.module.ItemDragListener
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_BaseViewHolder
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 
-class DramaListAdapter : BaseItemAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(R.layout.pong_item_drama_list),
-    ItemDragListener {
+class DramaListAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(R.layout.pong_item_drama_list),
+    LoadMoreModule {
 
     init {
-        setOnItemClickListener(object : ItemClickListener {
-            override fun onItemClick(adapter: BaseItemAdapter<*, *>, view: View, position: Int) {
+        setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Opening the detail screen is left to the item itself, which is given the clicked
                 // view.
                 getItem(position).goVideoDetail(view)

@@ -3,7 +3,7 @@ package app.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-import fa.a_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * Fragment Stetae Adapter
@@ -11,7 +11,7 @@ import fa.a_2
 class FragmentListAdapter(
     fragmentManager: FragmentManager, lifecycle: Lifecycle,
     private val fragments: List<Fragment>
-) : a_2(fragmentManager, lifecycle) {
+) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
     /**
      * Returns the stored instance, so the list needs one fragment per page.

@@ -1,6 +1,6 @@
 package app.adapter
 
-import a40.c_2
+import org.greenrobot.eventbus.EventBus
 import app.activity.AppActivityManager
 import android.content.Context
 import android.view.View
@@ -63,7 +63,7 @@ class FreeLimitAdapter2(
     ) {
         // 先检查登录状态
         if (!UserSession.isLoggedIn()) {
-            c_2.f().q(EventMessage(2003,3))
+            EventBus.getDefault().post(EventMessage(2003,3))
             ToastUtils.show(R.string.login_first)
             AppActivityManager.getInstance().backTo(MainActivity::class.java)
             return

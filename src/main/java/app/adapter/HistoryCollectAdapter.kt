@@ -9,19 +9,19 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import com.galderen.playlet.p_ui.PongDora_BrowsingHistoryActivity
-import drag.ItemDragHelperCallback
+import com.chad.library.adapter.base.module.BaseDraggableModule
 import drag.ItemDragHelperUtils
-import drag.ItemDragListener
-import recycler.BaseItemAdapter
+import com.chad.library.adapter.base.module.DraggableModule
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.util.ViewUtils
 
 /**
  * 历史与收藏 列表适配器
  */
 class HistoryCollectAdapter constructor(val onSelectionChanged: ((List<PongDora_NovelInfo>) -> Unit)? = null) :
-    BaseItemAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(
+    BaseQuickAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(
         R.layout.pong_item_novel_collect
-    ), ItemDragListener {
+    ), DraggableModule {
 
     /**
      * 绑定
@@ -82,7 +82,7 @@ class HistoryCollectAdapter constructor(val onSelectionChanged: ((List<PongDora_
     /**
      * 开启拖拽
      */
-    override fun addDragModule(adapter: BaseItemAdapter<*, *>): ItemDragHelperCallback {
+    override fun addDragModule(adapter: BaseQuickAdapter<*, *>): BaseDraggableModule {
         // Drag handling is delegated wholly to ItemDragHelperUtils.
         return ItemDragHelperUtils.addDragModule(this, adapter)
     }

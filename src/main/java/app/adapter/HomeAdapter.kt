@@ -33,9 +33,9 @@ import com.galderen.playlet.p_ui.p_rank.PongDora_NovelRankActivity
 import section.BindingViewHolder
 import section.SectionItem
 import app.util.ViewUtils
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import ui.adapter.MultiTypeAdapter
-import baseadapter.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * Each item is drawn by the section whose itemType equals its datatype. A null item matches no
@@ -282,9 +282,9 @@ class HomeAdapter(
 
         inner class NovelCategoryClickListener(
             private val menuAdapter: NovelMenuAdapter,
-        ) : ItemClickListener {
+        ) : OnItemClickListener {
 
-            override fun onItemClick(adapter: BaseItemAdapter<*, *>, view: View, position: Int) {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // The item comes from menuAdapter, which holds the trimmed list, so a position
                 // from this grid lines up with it.
                 val item = menuAdapter.getItem(position) as PongDora_NovelInfo

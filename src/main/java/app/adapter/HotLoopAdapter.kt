@@ -1,23 +1,23 @@
 package app.adapter
 
 import android.view.View
-import baseadapter.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_BaseViewHolder
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class HotLoopAdapter : BaseItemAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(R.layout.pong_item_hot_loop) {
+class HotLoopAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(R.layout.pong_item_hot_loop) {
 
     /**
      * Tapping a card opens that item's video detail from the clicked view.
      */
     init {
-        setOnItemClickListener(object : ItemClickListener {
+        setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(
-                adapter: BaseItemAdapter<*, *>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {

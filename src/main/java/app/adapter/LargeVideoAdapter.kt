@@ -5,17 +5,17 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import baseadapter.BaseItemAdapter
-import listener.ItemClickListener
-import module.ItemDragListener
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.module.LoadMoreModule
 
-class LargeVideoAdapter : BaseItemAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(
+class LargeVideoAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(
     R.layout.pong_item_video_default_large_style2
 ),
-    ItemDragListener {
+    LoadMoreModule {
     init {
         // A tap anywhere on the row opens the detail page of the item at that position.
-        setOnItemClickListener(ItemClickListener { adapter, view, position ->
+        setOnItemClickListener(OnItemClickListener { adapter, view, position ->
             getItem(position).goVideoDetail(view)
         })
     }

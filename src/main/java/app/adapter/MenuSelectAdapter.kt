@@ -4,9 +4,9 @@ import androidx.core.graphics.toColorInt
 import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_BaseViewHolder
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_MenuSelectModel
-import baseadapter.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class MenuSelectAdapter : BaseItemAdapter<PongDora_MenuSelectModel, PongDora_BaseViewHolder>(R.layout.pong_item_menu_select) {
+class MenuSelectAdapter : BaseQuickAdapter<PongDora_MenuSelectModel, PongDora_BaseViewHolder>(R.layout.pong_item_menu_select) {
 
     var selectable = true
 

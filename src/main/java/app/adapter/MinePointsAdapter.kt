@@ -1,6 +1,6 @@
 package app.adapter
 
-import a40.c_2
+import org.greenrobot.eventbus.EventBus
 import app.activity.AppActivityManager
 import android.content.Intent
 import android.view.LayoutInflater
@@ -71,7 +71,7 @@ class MinePointsAdapter : RecyclerView.Adapter<MinePointsAdapter.PointsViewHolde
             if (UserSession.isLoggedIn()) {
                 view.context.startActivity(Intent(view.context, PongDora_JifenmingxiActivity::class.java))
             } else {
-                c_2.f().q(EventMessage(2003,3))
+                EventBus.getDefault().post(EventMessage(2003,3))
                 ToastUtils.show(R.string.login_first)
                 AppActivityManager.getInstance().backTo(MainActivity::class.java)
             }
@@ -82,7 +82,7 @@ class MinePointsAdapter : RecyclerView.Adapter<MinePointsAdapter.PointsViewHolde
             if (UserSession.isLoggedIn()) {
                 view.context.startActivity(Intent(view.context, PongDora_MyOrderActivity::class.java))
             } else {
-                c_2.f().q(EventMessage(2003,3))
+                EventBus.getDefault().post(EventMessage(2003,3))
                 ToastUtils.show(R.string.login_first)
                 AppActivityManager.getInstance().backTo(MainActivity::class.java)
             }

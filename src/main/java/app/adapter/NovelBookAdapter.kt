@@ -6,18 +6,18 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_NovelInfo
-import kc.o_2
-import pc.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /***
  * Loại sách Novel
  */
 class NovelBookAdapter :
-    o_2<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_novel_book) {
+    BaseQuickAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_novel_book) {
     init {
-        T1(object : f_2 {
+        T1(object : OnItemClickListener {
             override fun a(
-                adapter: o_2<*, *>, view: View, position: Int
+                adapter: BaseQuickAdapter<*, *>, view: View, position: Int
             ) {
                 val item = getItem(position)
                 item.goBookDetail(view)

@@ -2,20 +2,20 @@ package app.adapter
 
 import android.view.View
 import app.util2.CountFormatter
-import clicklistener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_BaseViewHolder
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_NovelInfo
-import loadmore.ItemDragListener
-import quickadapter.BaseItemAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class NovelDetailAdapter : BaseItemAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_novel_detail),ItemDragListener {
+class NovelDetailAdapter : BaseQuickAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_novel_detail),LoadMoreModule {
     init {
         // Tapping a row opens the detail page of the novel at the tapped position.
-        setOnItemClickListener(object : ItemClickListener {
-            override fun onItemClick(adapter: BaseItemAdapter<*, *>, view: View, i: Int) {
+        setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                 getItem(i).goBookDetail(view)
             }
         })

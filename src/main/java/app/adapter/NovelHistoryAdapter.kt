@@ -5,11 +5,11 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_NovelInfo
-import loadmore.ItemDragListener
-import quickadapter.BaseItemAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 //浏览历史适配器
-class NovelHistoryAdapter : BaseItemAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_novel_history), ItemDragListener {
+class NovelHistoryAdapter : BaseQuickAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_novel_history), LoadMoreModule {
 
 
     override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_NovelInfo) {

@@ -6,13 +6,13 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import ext.orDefaultText
-import kc.o_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /***
  * Menu Loại Sách Tiểu Thuyết
  */
 class NovelMenuAdapter :
-    o_2<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_novel_menu) {
+    BaseQuickAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_novel_menu) {
 
     /**
      * The cover falls back to the default avatar while loading and on failure. Both bg_image and

@@ -6,14 +6,14 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_NovelInfo
-import kc.BaseItemAdapter
-import pc.ItemClickListener
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class NovelRankAdapter : BaseItemAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_novel_rank) {
+class NovelRankAdapter : BaseQuickAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_novel_rank) {
 
     init {
-        setOnItemClickListener(object : ItemClickListener{
-            override fun onItemClick(adapter: BaseItemAdapter<*, *>, view: View, position: Int) {
+        setOnItemClickListener(object : OnItemClickListener{
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Taps open book detail for the item at the tapped position, passing the tapped
                 // view.
                 getItem(position).goBookDetail(view)

@@ -1,13 +1,13 @@
 package app.adapter
 
-import baseadapter.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_BaseViewHolder
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 
-class NovelRecommendAdapter : BaseItemAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_novel_recommend) {
+class NovelRecommendAdapter : BaseQuickAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_novel_recommend) {
 
     override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_NovelInfo) {
         val ivCover = holder.getView<ShapeableImageView>(R.id.shape_image)

@@ -4,9 +4,9 @@ import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_Ba
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_PackageChildEntity
 
-import kc.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class PackageChildAdapter : BaseItemAdapter<PongDora_PackageChildEntity, PongDora_BaseViewHolder>(
+class PackageChildAdapter : BaseQuickAdapter<PongDora_PackageChildEntity, PongDora_BaseViewHolder>(
     R.layout.pong_item_package_child
 ) {
     /**

@@ -3,9 +3,9 @@ package app.adapter
 import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_BaseViewHolder
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_PayTypeEntity
-import app.base.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class PayTypeAdapter : BaseItemAdapter<PongDora_PayTypeEntity, PongDora_BaseViewHolder>(
+class PayTypeAdapter : BaseQuickAdapter<PongDora_PayTypeEntity, PongDora_BaseViewHolder>(
     R.layout.pong_item_pay_type
 ) {
 

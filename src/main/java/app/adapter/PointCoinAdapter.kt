@@ -1,12 +1,12 @@
 package app.adapter
 
-import app.base.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_BaseViewHolder
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_GoogsInfo
 
 class PointCoinAdapter  :
-    BaseItemAdapter<PongDora_GoogsInfo, PongDora_BaseViewHolder>(R.layout.pong_item_pay_coin){
+    BaseQuickAdapter<PongDora_GoogsInfo, PongDora_BaseViewHolder>(R.layout.pong_item_pay_coin){
 
     override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_GoogsInfo) {
         holder.setText(R.id.tv_price, "${item.symbol}${item.price}")

@@ -4,17 +4,17 @@ import android.graphics.Color
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import app.util2.CountFormatter
-import clicklistener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_BaseViewHolder
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_NovelInfo
-import quickadapter.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 //排行列表适配器
-class RankListAdapter : BaseItemAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_rank_list) {
+class RankListAdapter : BaseQuickAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_rank_list) {
     //榜单类型，决定tv_hot显示的数据
     var sortType = 1
 
@@ -22,8 +22,8 @@ class RankListAdapter : BaseItemAdapter<PongDora_NovelInfo, PongDora_BaseViewHol
      * Tapping a row opens the detail page of the novel at the tapped position.
      */
     init {
-        setOnItemClickListener(object : ItemClickListener {
-            override fun onItemClick(adapter: BaseItemAdapter<*, *>, view: View, i: Int) {
+        setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                 getItem(i).goBookDetail(view)
             }
         })

@@ -1,5 +1,6 @@
 package app.adapter
 
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.galderen.playlet.p_fragment.p_rank.PongDora_NovelRankListFragment
@@ -9,7 +10,7 @@ import com.galderen.playlet.p_fragment.p_rank.PongDora_NovelRankListFragment
  */
 class RankPagerAdapter(
     activity: FragmentActivity
-) : fa.a_2(activity) {
+) : FragmentStateAdapter(activity) {
 
     val tabIdOne = 1
     val tabIdTwo = 2

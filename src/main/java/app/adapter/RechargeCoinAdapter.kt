@@ -11,7 +11,7 @@ import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundLinearLayo
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_CommodityInfo
 import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
-import kc.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -24,7 +24,7 @@ import qu.CountdownFormatter
  * The ticker stops on activity destroy, or as soon as any offer reaches zero, after which the list
  * reloads.
  */
-class RechargeCoinAdapter(ac: PongDora_RechargeCoinActivity) : BaseItemAdapter<PongDora_CommodityInfo, PongDora_BaseViewHolder>(R.layout.pong_item_recharge_coin) {
+class RechargeCoinAdapter(ac: PongDora_RechargeCoinActivity) : BaseQuickAdapter<PongDora_CommodityInfo, PongDora_BaseViewHolder>(R.layout.pong_item_recharge_coin) {
 
     var countdownJob: Job? = null
 

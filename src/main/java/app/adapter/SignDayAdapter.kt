@@ -1,7 +1,7 @@
 package app.adapter
 
 import android.graphics.Color
-import baseadapter.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_BaseViewHolder
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundLinearLayout
 import com.galderen.playlet.R
@@ -10,7 +10,7 @@ import com.galderen.playlet.p_model.PongDora_SignListInfo
 /**
  * Sign-in grid. Row positions map to days 1..7, and rows up to signedDays are drawn as signed.
  */
-class SignDayAdapter: BaseItemAdapter<PongDora_SignListInfo,PongDora_BaseViewHolder>(
+class SignDayAdapter: BaseQuickAdapter<PongDora_SignListInfo,PongDora_BaseViewHolder>(
     R.layout.pong_item_sign_day) {
 
     override fun convert(

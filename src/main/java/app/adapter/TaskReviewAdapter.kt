@@ -12,10 +12,10 @@ import util.orDefault
 import app.util.ViewUtils
 import app.util2.ImageLoader
 import timeutil.DateUtils
-import baseadapter.BaseItemAdapter
-import draghelper.ItemDragListener
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 
-class TaskReviewAdapter : BaseItemAdapter<PongDora_TaskReviewEntity, PongDora_BaseViewHolder>(R.layout.pong_item_task_review), ItemDragListener {
+class TaskReviewAdapter : BaseQuickAdapter<PongDora_TaskReviewEntity, PongDora_BaseViewHolder>(R.layout.pong_item_task_review), LoadMoreModule {
 
     override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_TaskReviewEntity) {
         val shapeImage = holder.getView<ShapeableImageView>(R.id.shape_image)

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.AppActivityManager
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundConstraintLayout
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.PongDora_MyApplication
@@ -90,7 +90,7 @@ class VideoChapterGridAdapter(
                 // screen.
                 if (!UserSession.isLoggedIn()) {
                     PongDora_MyApplication.getEventTracker().onEvent("登录/注册按钮点击量")
-                    EventDispatcher.getDefault().post(EventMessage(2003, 3))
+                    EventBus.getDefault().post(EventMessage(2003, 3))
                     ToastUtils.show(R.string.login_first)
                     AppActivityManager.getInstance().backToActivity(MainActivity::class.java)
                     return@setOnClickListener

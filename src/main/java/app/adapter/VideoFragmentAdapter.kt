@@ -1,10 +1,11 @@
 package app.adapter
 
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.galderen.playlet.p_fragment.PongDora_KeChengVideoFragment
 
-class VideoFragmentAdapter(fragmentActivity: FragmentActivity) : fa.a_2(fragmentActivity) {
+class VideoFragmentAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
 
     var videoUrls: MutableList<String> = arrayListOf()
     var currentFragment: PongDora_KeChengVideoFragment? = null

@@ -5,7 +5,7 @@ import com.galderen.playlet.p_fragment.p_index.PongDora_TabDramaFragment
 import com.galderen.playlet.p_fragment.p_index.PongDora_WatchFragment
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import ext.orDefault
-import fa.a_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import java.util.Objects
 import listener.VideoWatchListener
 
@@ -16,7 +16,7 @@ class VideoGalleryAdapter(
     private val fragment: PongDora_TabDramaFragment,
     private val videos: MutableList<PongDora_VideoInfo>,
     private val watchListener: VideoWatchListener
-) : a_2(fragment) {
+) : FragmentStateAdapter(fragment) {
 
     /**
      * Returns true only when some video in the list has this id. An empty list always gives false.

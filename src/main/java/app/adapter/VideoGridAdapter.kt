@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.galderen.playlet.R
 import com.galderen.playlet.entity.VideoInfo
-import f6.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 /**
  * Cells are diffed with VideoPositionDiffCallback. New data must go through submitList so the diff
@@ -46,7 +46,7 @@ class VideoGridAdapter : ListAdapter<VideoInfo, VideoGridAdapter.GridViewHolder>
                 Glide.with(this)
                     .load(imageUrl)
                     .y0(R.drawable.img_pic_default_square)
-                    .transform(n_2(), RoundedCorners(16))
+                    .transform(CenterCrop(), RoundedCorners(16))
                     .into(videoImage)
 
 

@@ -14,7 +14,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemVideoshelfHistoryBinding
 import com.galderen.playlet.entity.VideoInfo
-import l5.c_2
+import com.tencent.mmkv.MMKV
 
 /**
  * Rows are diffed with VideoNameDiffCallback. A click opens the watch screen for that row's video.
@@ -39,7 +39,7 @@ class VideoHistoryAdapter :
             // The key joins user id, video id and "chapterNum" with no separator, e.g. user 7 and
             // video 42 give "742chapterNum".
             val chapterNum =
-                c_2.d().t(UserInfoManager.getUserId().toString() + itemData.video_id.toString() + "chapterNum", 1)
+                MMKV.defaultMMKV().decodeInt(UserInfoManager.getUserId().toString() + itemData.video_id.toString() + "chapterNum", 1)
             Glide.with(binding.historyLayout).load(itemData.thumb)
                 .transform(RoundedCorners(cornerRadius.toInt()))
                 .into(binding.historyImage)

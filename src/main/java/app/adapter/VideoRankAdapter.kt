@@ -7,19 +7,19 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import kc.o_2
-import pc.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * 视频排行榜
  */
-class VideoRankAdapter : o_2<PongDora_VideoInfo, PongDora_BaseViewHolder>(R.layout.pong_item_drama_rank) {
+class VideoRankAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(R.layout.pong_item_drama_rank) {
 
     init {
 
-        T1(object : f_2 {
+        T1(object : OnItemClickListener {
             override fun a(
-                adapter: o_2<*, *>, view: View, position: Int
+                adapter: BaseQuickAdapter<*, *>, view: View, position: Int
             ) {
                 // The item is read at click time from the position passed in, so it matches the
                 // list as it is then.

@@ -10,9 +10,9 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import app.util2.CountFormatter
-import baseadapter.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class VideoRankListAdapter : BaseItemAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(R.layout.pong_item_rank_list) {
+class VideoRankListAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(R.layout.pong_item_rank_list) {
 
     //决定tv_hot显示哪项数据
     var sortType: Int = 1

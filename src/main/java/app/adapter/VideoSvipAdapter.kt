@@ -5,10 +5,10 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import kc.o_2
-import rc.m_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 
-class VideoSvipAdapter : o_2<PongDora_VideoInfo, PongDora_BaseViewHolder>(R.layout.pong_item_video_svip), m_2 {
+class VideoSvipAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(R.layout.pong_item_video_svip), LoadMoreModule {
 
     init {
         // A tap anywhere on the row opens the detail page for the item at that position.

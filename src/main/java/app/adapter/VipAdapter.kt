@@ -14,7 +14,7 @@ import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_Ba
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_CommodityInfo
 import com.galderen.playlet.p_ui.PongDora_RechargeVipActivity
-import app.base.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -26,7 +26,7 @@ import app.util.TimeFormatter
  * one per second and refreshes only that row's top label.
  */
 class VipAdapter(ac: PongDora_RechargeVipActivity) :
-    BaseItemAdapter<PongDora_CommodityInfo, PongDora_BaseViewHolder>(R.layout.pong_item_vip) {
+    BaseQuickAdapter<PongDora_CommodityInfo, PongDora_BaseViewHolder>(R.layout.pong_item_vip) {
     private var countdownJob: Job? = null
 
     init {

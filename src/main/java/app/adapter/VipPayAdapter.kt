@@ -4,13 +4,13 @@ import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_Ba
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_GoogsInfo
 import app.util.orDefaultString
-import ui.base.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * One row per purchasable VIP item, showing title, activity text and price.
  */
 class VipPayAdapter() :
-    BaseItemAdapter<PongDora_GoogsInfo, PongDora_BaseViewHolder>(R.layout.pong_item_pay_vip) {
+    BaseQuickAdapter<PongDora_GoogsInfo, PongDora_BaseViewHolder>(R.layout.pong_item_pay_vip) {
 
     override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_GoogsInfo) {
         holder.setText(R.id.tv_title, item.title.orDefaultString())

@@ -6,7 +6,7 @@ import android.text.Html
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
-import app.base.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import app.format.formatVipHtml
 import app.format.formatVipText
 import app.goods.GoodsActionListener
@@ -22,7 +22,7 @@ import com.galderen.playlet.p_model.PongDora_GoogsInfo
  */
 class WeekDiscountAdapter(
     private val listener: (GoodsActionListener?) = null
-) : BaseMultiItemAdapter<PongDora_GoogsInfo, PongDora_BaseViewHolder>() {
+) : BaseMultiItemQuickAdapter<PongDora_GoogsInfo, PongDora_BaseViewHolder>() {
 
     /**
      * Registered view types are 1, 2, 3 and 5, and convert branches on the same numbers, so a new

@@ -15,9 +15,9 @@ import com.galderen.playlet.p_model.PongDora_WelfareInfo
 import com.galderen.playlet.p_ui.PongDora_AdWebActivity
 import app.config.ConfigStore
 import app.config.UserSession
-import a40.c_2
-import pc.d_2
-import kc.o_2
+import org.greenrobot.eventbus.EventBus
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.BaseQuickAdapter
 import event.EventMessage
 import toast.ToastUtils
 import ext.orDefault
@@ -43,9 +43,9 @@ class WelfareTaskAdapter(val fragment: PongDora_TabWelfareFragment) :
     init {
         k(R.id.tv_go_task)
 
-        P1(object : d_2 {
+        P1(object : OnItemChildClickListener {
             override fun a(
-                adapter: o_2<*, *>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
@@ -56,7 +56,7 @@ class WelfareTaskAdapter(val fragment: PongDora_TabWelfareFragment) :
                         // Without login, the event is posted and a toast is shown. No task
                         // handling or report happens.
                         if (!UserSession.instance.isLogin()) {
-                            c_2.f().q(
+                            EventBus.getDefault().post(
                                 EventMessage(
                                     2003, 3
                                 )

@@ -7,7 +7,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_WelfareInfo
-import a40.c_2
+import org.greenrobot.eventbus.EventBus
 import event.EventMessage
 import toast.ToastUtils
 import app.config.UserSession
@@ -40,7 +40,7 @@ class WelfareTaskAdapter2 : BaseTaskAdapter(R.layout.pong_item_welfare_default) 
                         onGoListener?.invoke(task, position, this@WelfareTaskAdapter2)
                     }
                 } else {
-                    c_2.f().q(EventMessage(2003,3))
+                    EventBus.getDefault().post(EventMessage(2003,3))
                     ToastUtils.show(R.string.login_first)
                 }
             }

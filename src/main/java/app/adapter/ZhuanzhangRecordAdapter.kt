@@ -14,7 +14,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ZhuanzhangRecordBinding
 import com.galderen.playlet.entity.ZhuanzhangRecord
 import com.galderen.playlet.ui.ZhuanzhangDetailActivity
-import l.Y_2
+import androidx.annotation.RequiresApi
 
 /**
  * Each row and its clPaid view open ZhuanzhangDetailActivity with the record id as the String
@@ -24,7 +24,7 @@ class ZhuanzhangRecordAdapter :
     ListAdapter<ZhuanzhangRecord, ZhuanzhangRecordAdapter.ZhuanzhangRecordViewHolder>(ZhuanzhangDiffCallback()) {
 
 
-    @Y_2(Build.VERSION_CODES.O)
+    @RequiresApi(Build.VERSION_CODES.O)
     override fun onBindViewHolder(holder: ZhuanzhangRecordViewHolder, position: Int) {
 
 
@@ -49,7 +49,7 @@ class ZhuanzhangRecordAdapter :
     }
 
     inner class ZhuanzhangRecordViewHolder(val binding: ZhuanzhangRecordBinding) : RecyclerView.ViewHolder(binding.root) {
-        @Y_2(Build.VERSION_CODES.O)
+        @RequiresApi(Build.VERSION_CODES.O)
         fun bind(order:ZhuanzhangRecord){
             // Only status strings "0" to "3" set the text; any other value leaves whatever text
             // the row held from its previous binding.

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_HomeBannerInfo
 import com.galderen.playlet.p_utils.p_dialog.AppDialog
-import od.l_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class EventImageDialog(
     private val context: Context,
@@ -33,7 +33,7 @@ class EventImageDialog(
         Glide.with(context)
             .load(banners[0].thumb)
             .J0(false)
-            .s(l_2.b)
+            .s(DiskCacheStrategy.b)
             .into(img_huodong)
 
         // With a second banner, the first close swaps to it instead of closing
@@ -44,7 +44,7 @@ class EventImageDialog(
                 Glide.with(img_huodong.context)
                     .load(banners[1].thumb)
                     .J0(false)
-                    .s(l_2.b)
+                    .s(DiskCacheStrategy.b)
                     .into(img_huodong)
             } else {
                 onClose?.invoke()

@@ -1,6 +1,6 @@
 package app.login
 
-import a40.c_2
+import org.greenrobot.eventbus.EventBus
 import android.provider.Settings
 import app.api.UserApi
 import app.base.BaseWorker
@@ -111,7 +111,7 @@ object FastLoginRetry : BaseWorker() {
         PreferenceUtils.putBoolean("is_first_fast_login", false)
 
         // 发送全局事件通知登录成功
-        c_2.f().q(EventMessage<Any>(2004))
+        EventBus.getDefault().post(EventMessage<Any>(2004))
     }
 
     /**

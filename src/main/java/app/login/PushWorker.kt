@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import l1.v0_2
-import a40.c_2
+import androidx.core.app.NotificationManagerCompat
+import org.greenrobot.eventbus.EventBus
 
 object PushWorker : BaseWorker() {
     private val TAG = LogTag.tagPrefix() + PushWorker::class.simpleName
@@ -34,7 +34,7 @@ object PushWorker : BaseWorker() {
         if(pushToken.isNullOrEmpty()){
             return
         }
-        val pushStatus = v0_2.r(PongDora_MyApplication.appContext).a()
+        val pushStatus = NotificationManagerCompat.from(PongDora_MyApplication.appContext).areNotificationsEnabled()
         // A report is skipped only after a success while pushStatus was true; a false status is
         // reported again on every call.
         if(badgeCount > 0 && pushStatus){//已上报过且开启了推送时不再上报
@@ -71,7 +71,7 @@ object PushWorker : BaseWorker() {
                         // Cleared before posting, so event 2010 goes out once per setting of
                         // pushEnabled.
                         pushEnabled = false
-                        c_2.f().q(EventMessage<Any>(2010))
+                        EventBus.getDefault().post(EventMessage<Any>(2010))
                     }
                     Logger.log(TAG,"上报推送信息成功")
                 }else{

@@ -1,6 +1,6 @@
 package app.util2
 
-import ae.c_2
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -10,21 +10,21 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.BaseRequestOptions
 import com.bumptech.glide.request.RequestOptions
 import com.galderen.playlet.R
-import fe.h_2
-import ge.e_2
-import ge.n_2
-import he.f_2
-import od.l_2
-import wd.p_2
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 /**
  * Each loader writes into the ImageView it is given, and the later helpers build RequestOptions
  * and delegate to the first three.
  */
 object ImageLoader {
-    fun loadResourceImage(view: ImageView, resId: Int?, options: BaseRequestOptions<*>, listener: h_2<Bitmap>? = null) {
+    fun loadResourceImage(view: ImageView, resId: Int?, options: BaseRequestOptions<*>, listener: RequestListener<Bitmap>? = null) {
         // This call sits outside the try, so an exception here is not swallowed.
-        options.s(l_2.e)
+        options.s(DiskCacheStrategy.e)
         // Only exceptions and OutOfMemoryError thrown while the request is built or started are
         // caught, and the caller is never told.
         try {
@@ -40,10 +40,10 @@ object ImageLoader {
         }
     }
 
-    fun loadUrlImage(view: ImageView, url: String?, options: BaseRequestOptions<*>, listener: h_2<Bitmap>? = null) {
+    fun loadUrlImage(view: ImageView, url: String?, options: BaseRequestOptions<*>, listener: RequestListener<Bitmap>? = null) {
         // protocol-relative addresses get an http scheme
         val finalUrl = if (url != null && !TextUtils.isEmpty(url) && url.startsWith("//")) url.replace("//", "http://") else url
-        options.s(l_2.e)
+        options.s(DiskCacheStrategy.e)
         try {
             Glide.with(view.context)
                 .asBitmap()
@@ -63,7 +63,7 @@ object ImageLoader {
     fun loadUrlWithRequest(view: ImageView, url: String?, options: BaseRequestOptions<*>) {
         // protocol-relative addresses get an http scheme
         val finalUrl = if (url != null && !TextUtils.isEmpty(url) && url.startsWith("//")) url.replace("//", "http://") else url
-        options.s(l_2.e)
+        options.s(DiskCacheStrategy.e)
         try {
             Glide.with(view.context)
                 .x()
@@ -76,7 +76,7 @@ object ImageLoader {
         }
     }
 
-    fun loadWithPlaceholder(view: ImageView, url: String?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading, listener: h_2<Bitmap>? = null) {
+    fun loadWithPlaceholder(view: ImageView, url: String?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading, listener: RequestListener<Bitmap>? = null) {
         // In Glide, Int.MIN_VALUE is the original-size value, so the image is not scaled down to
         // the view's size.
         val options = RequestOptions()
@@ -128,7 +128,7 @@ object ImageLoader {
         loadUrlImage(view, url, options)
     }
 
-    fun loadResourceWithPlaceholder(view: ImageView, resId: Int?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading, listener: h_2<Bitmap>? = null) {
+    fun loadResourceWithPlaceholder(view: ImageView, resId: Int?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading, listener: RequestListener<Bitmap>? = null) {
         val options = RequestOptions()
             .error(errorRes)
             .override(Int.MIN_VALUE, Int.MIN_VALUE)
@@ -161,7 +161,7 @@ object ImageLoader {
         Glide.with(imageView)
             .load(resId)
             .placeholder(R.mipmap.img_default_avatar)
-            .apply(RequestOptions.V0(p_2()))
+            .apply(RequestOptions.bitmapTransform(CircleCrop()))
             .into(imageView)
     }
 
@@ -169,7 +169,7 @@ object ImageLoader {
         Glide.with(imageView)
             .load(uri)
             .placeholder(R.mipmap.img_default_avatar)
-            .apply(RequestOptions.V0(p_2()))
+            .apply(RequestOptions.bitmapTransform(CircleCrop()))
             .into(imageView)
     }
 
@@ -177,7 +177,7 @@ object ImageLoader {
         Glide.with(imageView)
             .load(url)
             .placeholder(R.mipmap.img_default_avatar)
-            .apply(RequestOptions.V0(p_2()))
+            .apply(RequestOptions.bitmapTransform(CircleCrop()))
             .into(imageView)
     }
 
@@ -186,8 +186,8 @@ object ImageLoader {
      * the caller stays hidden on failure.
      */
     fun loadBitmap(imageView: ImageView, thumb: String) {
-        class BitmapTarget(private val view: ImageView) : e_2<Bitmap>() {
-            override fun i(resource: Bitmap, transition: f_2<in Bitmap>?) {
+        class BitmapTarget(private val view: ImageView) : CustomTarget<Bitmap>() {
+            override fun i(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 view.visibility = 0
                 view.setImageBitmap(resource)
             }
@@ -204,11 +204,11 @@ object ImageLoader {
     }
 
     fun loadAnimatedResource(view: ImageView, resId: Int) {
-        class AnimatedDrawableTarget(private val view: ImageView) : n_2<Drawable>() {
-            override fun i(resource: Drawable, transition: f_2<in Drawable>?) {
-                // c_2 drawables get s(1) and are set on the view before start(); other drawables
+        class AnimatedDrawableTarget(private val view: ImageView) : SimpleTarget<Drawable>() {
+            override fun i(resource: Drawable, transition: Transition<in Drawable>?) {
+                // GifDrawable drawables get s(1) and are set on the view before start(); other drawables
                 // are only set.
-                if (resource is c_2) {
+                if (resource is GifDrawable) {
                     resource.s(1)
                     view.setImageDrawable(resource)
                     resource.start()
@@ -221,7 +221,7 @@ object ImageLoader {
             Glide.with(view.context)
                 .load(resId)
                 .J0(true)
-                .s(l_2.d)
+                .s(DiskCacheStrategy.d)
                 .into(AnimatedDrawableTarget(view))
         } catch (e: Exception) {
             // load failures are ignored

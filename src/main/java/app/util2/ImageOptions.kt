@@ -2,15 +2,15 @@ package app.util2
 
 import android.content.Context
 import app.image.RoundedTransform
-import fe.i_2
+import com.bumptech.glide.request.RequestOptions
 
 class ImageOptions {
     companion object {
-        fun roundedOptions(context: Context, dbSize: Int): i_2 {
+        fun roundedOptions(context: Context, dbSize: Int): RequestOptions {
             // dbSize passes through ScreenUtil.dpToPx before reaching RoundedTransform.
             val roundedTransform = RoundedTransform(context, ScreenUtil.dpToPx(context, dbSize))
 
-            return i_2().O0(roundedTransform) as i_2
+            return RequestOptions().O0(roundedTransform) as RequestOptions
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.util2
 
-import a40.c_2
+import org.greenrobot.eventbus.EventBus
 import android.content.Context
 import android.content.Intent
 import app.event.EventMessage
@@ -68,9 +68,9 @@ object NavigationHelper {
                 }
 
                 17->{
-                    // Posts EventMessage(2003, 1) through c_2.f() instead of starting a screen,
+                    // Posts EventMessage(2003, 1) through EventBus.getDefault() instead of starting a screen,
                     // but still only when context is non-null.
-                    c_2.f().q(EventMessage(2003, 1))
+                    EventBus.getDefault().post(EventMessage(2003, 1))
                 }
                 18->{
                     PongDora_RechargeDiscountPackageActivity.launch(context)

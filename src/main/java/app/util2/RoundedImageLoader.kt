@@ -4,9 +4,9 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.galderen.playlet.R
-import wd.f1_2
-import wd.p_2
-import yd.k_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 object RoundedImageLoader {
 
@@ -15,11 +15,11 @@ object RoundedImageLoader {
         // still loading.
         Glide.with(view.context)
             .load(url)
-            .apply(RequestOptions.V0(p_2()))
+            .apply(RequestOptions.bitmapTransform(CircleCrop()))
             .placeholder(R.mipmap.img_default_loading)
             .error(R.mipmap.img_default_loading)
-            .S0(f1_2(30))
-            .Q1(k_2.o(500))
+            .S0(RoundedCorners(30))
+            .Q1(DrawableTransitionOptions.withCrossFade(500))
             .into(view)
     }
 }

@@ -1,6 +1,6 @@
 package app.util2
 
-import a40.c_2
+import org.greenrobot.eventbus.EventBus
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -70,7 +70,7 @@ object VideoNavigationHelper {
                 }
 
                 17 -> {
-                    c_2.f().q(EventMessage(2003, 1))
+                    EventBus.getDefault().post(EventMessage(2003, 1))
                 }
                 18->{
                     PongDora_RechargeDiscountPackageActivity.launch(context)

@@ -1,6 +1,6 @@
 package app.network.api
 
-import Zg.MultipartBody
+import okhttp3.MultipartBody
 
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.UserInfo

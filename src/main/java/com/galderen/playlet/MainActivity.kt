@@ -1,7 +1,8 @@
 package com.galderen.playlet
 
-import a40.c_2
-import a40.m_2
+import com.facebook.applinks.AppLinkData
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.app.NotificationChannel
@@ -21,7 +22,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import api.BasicResponse
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.android.baselib.p_ui.p_base.PongDora_BaseFragment
-import com.facebook.p0_2
+import com.facebook.FacebookSdk
 import com.google.android.gms.tasks.Task
 import com.google.firebase.Firebase
 import com.google.firebase.auth.FirebaseAuth
@@ -70,14 +71,14 @@ import app.login.PushWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import l1.v0_2
+import androidx.core.app.NotificationManagerCompat
 import app.config.ConfigStore
 import app.config.UserSession
 import org.greenrobot.eventbus.ThreadMode
 import app.api2.AccountMediaApi
 import app.api2.PurchaseUploadViewModel
 import toast.ToastUtils
-import tracking.TrackingSdk
+import com.tiktok.TikTokBusinessSdk
 import app.constants.AppConstants
 import app.util2.JsonUtils
 import app.util2.NavigationHelper
@@ -213,8 +214,8 @@ class MainActivity :
      * A link from appLinkData takes priority over the launch intent's data. Either one may be
      * null.
      */
-    private fun handleDeepLink(uniqueID: String, sysId: Ref.IntRef, appLinkData: com.facebook.applinks.a_2?) {
-        val dataUri = appLinkData?.o() ?: intent?.data
+    private fun handleDeepLink(uniqueID: String, sysId: Ref.IntRef, appLinkData: AppLinkData?) {
+        val dataUri = appLinkData?.targetUri ?: intent?.data
         handleDeepLinkUri(dataUri, uniqueID, sysId.element)
         // sysId is read again because handleDeepLinkUri may have just stored one from the link's
         // "source" parameter. The visitor is then registered with the fresh value, which is 0 when
@@ -239,8 +240,8 @@ class MainActivity :
         val uniqueID = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
 
         // 初始化 Facebook SDK
-        p0_2.l0(true)
-        p0_2.l()
+        FacebookSdk.setAutoInitEnabled(true)
+        FacebookSdk.fullyInitialize()
 
         // 处理 Google 来源的归因，解析 utm_content 中的 JSON
         val deepLink = PreferenceUtils.getString("google_deep", "")?.substringAfter("utm_content=")
@@ -275,7 +276,7 @@ class MainActivity :
         }
 
         // 获取 Facebook 应用链接
-        com.facebook.applinks.a_2.f(this) { handleDeepLink(uniqueID, sysId, it) }
+        AppLinkData.fetchDeferredAppLinkData(this) { handleDeepLink(uniqueID, sysId, it) }
 
         // 获取 FCM Token
         Firebase.messaging.token.addOnCompleteListener {
@@ -289,7 +290,7 @@ class MainActivity :
         // chain.
         initSessionAndIntent()
         AppLaunchTask.execute()
-        c_2.f().v(this)
+        EventBus.getDefault().register(this)
     }
 
     /**
@@ -324,14 +325,14 @@ class MainActivity :
     }
 
     override fun onDestroy() {
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
         // Dialogs still queued are dropped so the chain cannot show them after the activity is
         // gone.
         pendingDialogs.clear()
         super.onDestroy()
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(eventMessage: EventMessage<Any>) {
         // Code 2003 carries a tab index as an Int. Any other payload type would make this cast
         // throw.
@@ -373,7 +374,7 @@ class MainActivity :
         if (userBean.status == "0") {
             UserSession.saveUser(userBean)
         } else {
-            FirebaseAuth.getInstance().J()
+            FirebaseAuth.getInstance().signOut()
             UserSession.clear()
             promptLogin()
         }
@@ -913,11 +914,11 @@ class MainActivity :
         if (isDestroyed) return
 
         // 初始化 TikTok SDK
-        val tiktokConfig = TrackingSdk.Config(applicationContext)
+        val tiktokConfig = TikTokBusinessSdk.TTConfig(applicationContext)
             .setAppId(packageName)
-            .setTtAppId(configEntity.tiktok_app_id.toString())
-        TrackingSdk.initialize(tiktokConfig, TikTokInitCallback())
-        TrackingSdk.startTrack()
+            .setTTAppId(configEntity.tiktok_app_id.toString())
+        TikTokBusinessSdk.initializeSdk(tiktokConfig, TikTokInitCallback())
+        TikTokBusinessSdk.startTrack()
 
         // The config is saved before checkAppUpdate, so code reading ConfigStore afterwards sees
         // the new values.
@@ -969,10 +970,10 @@ class MainActivity :
         // "all".
         val sysIds = PreferenceUtils.getInt("sysId", 0)
         Logger.log(logTag, "推送订阅sysId:$sysIds")
-        FirebaseMessaging.y().T(sysIds.toString()).addOnCompleteListener { task ->
+        FirebaseMessaging.getInstance().subscribeToTopic(sysIds.toString()).addOnCompleteListener { task ->
             onSysIdSubscribed(sysIds, task)
         }
-        FirebaseMessaging.y().T("all").addOnCompleteListener { task ->
+        FirebaseMessaging.getInstance().subscribeToTopic("all").addOnCompleteListener { task ->
             onAllSubscribed(task)
         }
     }
@@ -1005,7 +1006,7 @@ class MainActivity :
     fun showNotificationGuide(callback: (() -> Unit)? = null) {
         // With notifications enabled, the refusal counter and date are reset, so a later refusal
         // starts the backoff again.
-        if (v0_2.r(this).a()) {
+        if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
             Logger.log(logTag, "设备已开启通知栏权限,不需要弹通知栏引导弹窗")
             PreferenceUtils.putInt("refuseOpenSysNotifyNumb", 0)
             PreferenceUtils.putString("lastVisitSysNotifyDialogTime", "")
@@ -1229,7 +1230,7 @@ class MainActivity :
     }
 
     // TikTok 回调类
-    class TikTokInitCallback : TrackingSdk.InitCallback {
+    class TikTokInitCallback : TikTokBusinessSdk.TTInitCallback {
         override fun success() {
             Log.d("test", "tiktok sdk init success")
         }

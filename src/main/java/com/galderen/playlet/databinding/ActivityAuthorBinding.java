@@ -16,8 +16,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.AuthorInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ActivityAuthorBinding extends ViewDataBinding {
     @Bindable

@@ -12,24 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.android.baselib.ui.widget.VivoWebView;
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for the author web layout. Each view field is assigned once in the constructor
  * and never reassigned.
  */
 public abstract class ActivityAuthorWebBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final ProgressBar progressBar;
 
-  @O_2
+  @NonNull
   public final LinearLayout topLayout;
 
-  @O_2
+  @NonNull
   public final View topView;
 
-  @O_2
+  @NonNull
   public final VivoWebView webView;
 
   /**
@@ -45,39 +45,39 @@ public abstract class ActivityAuthorWebBinding extends ViewDataBinding {
     this.webView = wbView;
   }
 
-  @O_2
-  public static ActivityAuthorWebBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityAuthorWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component when none is given.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ActivityAuthorWebBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAuthorWebBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ActivityAuthorWebBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  public static ActivityAuthorWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the inflated view is not added to root.
     return ViewDataBinding.<ActivityAuthorWebBinding>inflateInternal(inflater, R.layout.activity_author_web, root, attachToRoot, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ActivityAuthorWebBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static ActivityAuthorWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityAuthorWebBinding>inflateInternal(inflater, R.layout.activity_author_web, null, false, component);
   }
 
-  public static ActivityAuthorWebBinding bind(@O_2 View view) {
+  public static ActivityAuthorWebBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAuthorWebBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ActivityAuthorWebBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_author_web.
     return (ActivityAuthorWebBinding)bind(component, view, R.layout.activity_author_web);
   }

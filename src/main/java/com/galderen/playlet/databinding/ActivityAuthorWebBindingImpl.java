@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no variables, so executeBindings has nothing to set and only clears the
@@ -14,9 +14,9 @@ import l.Q_2;
  */
 public class ActivityAuthorWebBindingImpl extends ActivityAuthorWebBinding {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,12 +28,12 @@ public class ActivityAuthorWebBindingImpl extends ActivityAuthorWebBinding {
         sViewsWithIds.put(2131362737, 5);
     }
     // views
-    @O_2
+    @NonNull
     public final android.widget.LinearLayout rootLayout;
-    @Q_2
+    @Nullable
     public final com.galderen.playlet.databinding.ItemTopTitleBinding itemTopTitle;
 
-    public ActivityAuthorWebBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public ActivityAuthorWebBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots, because the highest index read below is 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -78,7 +78,7 @@ public class ActivityAuthorWebBindingImpl extends ActivityAuthorWebBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -11,18 +11,18 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for the auto-pay manager layout. The fragment container and checkbox are fixed
  * once constructed.
  */
 public abstract class ActivityAutoPayManagerBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final FragmentContainerView fragmentContainer;
 
-  @O_2
+  @NonNull
   public final CheckBox allAutoPayCheckBox;
 
   /**
@@ -35,39 +35,39 @@ public abstract class ActivityAutoPayManagerBinding extends ViewDataBinding {
     this.allAutoPayCheckBox = swAllAutoPay;
   }
 
-  @O_2
-  public static ActivityAutoPayManagerBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityAutoPayManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Falls back to the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ActivityAutoPayManagerBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAutoPayManagerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ActivityAutoPayManagerBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  public static ActivityAutoPayManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAutoPayManagerBinding>inflateInternal(inflater, R.layout.activity_auto_pay_manager, root, attachToRoot, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ActivityAutoPayManagerBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static ActivityAutoPayManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent and without attaching the result.
     return ViewDataBinding.<ActivityAutoPayManagerBinding>inflateInternal(inflater, R.layout.activity_auto_pay_manager, null, false, component);
   }
 
-  public static ActivityAutoPayManagerBinding bind(@O_2 View view) {
+  public static ActivityAutoPayManagerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAutoPayManagerBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ActivityAutoPayManagerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_auto_pay_manager.
     return (ActivityAutoPayManagerBinding)bind(component, view, R.layout.activity_auto_pay_manager);
   }

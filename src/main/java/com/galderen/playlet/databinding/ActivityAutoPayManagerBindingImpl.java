@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables, so a rebind only clears the dirty flag.
  */
 public class ActivityAutoPayManagerBindingImpl extends ActivityAutoPayManagerBinding {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,12 +26,12 @@ public class ActivityAutoPayManagerBindingImpl extends ActivityAutoPayManagerBin
         sViewsWithIds.put(2131362286, 3);
     }
     // views
-    @O_2
+    @NonNull
     public final android.widget.LinearLayout rootLayout;
-    @Q_2
+    @Nullable
     public final com.galderen.playlet.databinding.ItemTopTitleBinding itemTopTitle;
 
-    public ActivityAutoPayManagerBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public ActivityAutoPayManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots, indices 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -71,7 +71,7 @@ public class ActivityAutoPayManagerBindingImpl extends ActivityAutoPayManagerBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -19,57 +19,57 @@ import com.galderen.playlet.R;
 import com.galderen.playlet.entity.NovelDetailInfo;
 import com.galderen.playlet.ui.view.star.RatingBarCustom;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View holder for the comment screen, together with the NovelDetailInfo it displays. The views are
  * fixed after construction, but the info can be replaced through setNovelDetailInfo.
  */
 public abstract class ActivityCommentBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final SmartRefreshLayout commentRefreshLayout;
 
-  @O_2
+  @NonNull
   public final FrameLayout fragment;
 
-  @O_2
+  @NonNull
   public final RelativeLayout imBack;
 
-  @O_2
+  @NonNull
   public final ImageView imgDetailBg;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout layout;
 
-  @O_2
+  @NonNull
   public final View line;
 
-  @O_2
+  @NonNull
   public final RatingBarCustom rbRatingBar;
 
-  @O_2
+  @NonNull
   public final TextView rlGoPingfen;
 
-  @O_2
+  @NonNull
   public final RecyclerView rvComment;
 
-  @O_2
+  @NonNull
   public final RelativeLayout topLayout;
 
-  @O_2
+  @NonNull
   public final TextView tvBookshelfVip;
 
-  @O_2
+  @NonNull
   public final TextView tvComment;
 
-  @O_2
+  @NonNull
   public final TextView tvHot;
 
-  @O_2
+  @NonNull
   public final TextView tvSendComment;
 
-  @O_2
+  @NonNull
   public final TextView tvTime;
 
   /**
@@ -109,45 +109,45 @@ public abstract class ActivityCommentBinding extends ViewDataBinding {
   /**
    * Implementations store the value, mark it dirty and request a rebind.
    */
-  public abstract void setNovelDetailInfo(@Q_2 NovelDetailInfo novelDetailInfo);
+  public abstract void setNovelDetailInfo(@Nullable NovelDetailInfo novelDetailInfo);
 
-  @Q_2
+  @Nullable
   public NovelDetailInfo getNovelDetailInfo() {
     // Returns the last value set, which may be null.
     return mNovelDetailInfo;
   }
 
-  @O_2
-  public static ActivityCommentBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ActivityCommentBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCommentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ActivityCommentBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  public static ActivityCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityCommentBinding>inflateInternal(inflater, R.layout.activity_comment, root, attachToRoot, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ActivityCommentBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static ActivityCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityCommentBinding>inflateInternal(inflater, R.layout.activity_comment, null, false, component);
   }
 
-  public static ActivityCommentBinding bind(@O_2 View view) {
+  public static ActivityCommentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCommentBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ActivityCommentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_comment.
     return (ActivityCommentBinding)bind(component, view, R.layout.activity_comment);
   }

@@ -8,8 +8,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.entity.NovelDetailInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import util.ImageLoader;
 
@@ -18,9 +18,9 @@ import util.ImageLoader;
  */
 public class ActivityCommentBindingImpl extends ActivityCommentBinding {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -42,14 +42,14 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding {
         sViewsWithIds.put(2131362285, 17);
     }
     // views
-    @O_2
+    @NonNull
     public final android.widget.ImageView imgThumb;
-    @O_2
+    @NonNull
     public final android.widget.TextView tvName;
-    @O_2
+    @NonNull
     public final android.widget.TextView tvScore;
 
-    public ActivityCommentBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public ActivityCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 slots, indices 0 to 17.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
@@ -105,7 +105,7 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the binding variable id of the novel detail info
         if (2 == variableId) {
@@ -119,7 +119,7 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding {
     }
 
     @Override
-    public void setNovelDetailInfo(@Q_2 NovelDetailInfo Data) {
+    public void setNovelDetailInfo(@Nullable NovelDetailInfo Data) {
         this.mNovelDetailInfo = Data;
         synchronized(this) {
             // The bit is set before the rebind request, so the next executeBindings sees the

@@ -17,54 +17,54 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.CommentInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View holder for the comment item layout plus its CommentInfo variable. Here topLayout is an
  * included ItemTopTitleBinding, not a plain view.
  */
 public abstract class ActivityCommentItemBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final LinearLayout commentItem;
 
-  @O_2
+  @NonNull
   public final SmartRefreshLayout commentRefreshLayout;
 
-  @O_2
+  @NonNull
   public final TextView contentText;
 
-  @O_2
+  @NonNull
   public final FrameLayout fragment;
 
-  @O_2
+  @NonNull
   public final ImageView imageView;
 
-  @O_2
+  @NonNull
   public final View line;
 
-  @O_2
+  @NonNull
   public final ImageView moreButton;
 
-  @O_2
+  @NonNull
   public final RecyclerView rvComment;
 
-  @O_2
+  @NonNull
   public final TextView timeText;
 
-  @O_2
+  @NonNull
   public final View topView;
 
   /**
    * A nested binding, so its views are reached through it.
    */
-  @O_2
+  @NonNull
   public final ItemTopTitleBinding topLayout;
 
-  @O_2
+  @NonNull
   public final TextView tvSendComment;
 
-  @O_2
+  @NonNull
   public final ImageView vipIcon;
 
   /**
@@ -101,46 +101,46 @@ public abstract class ActivityCommentItemBinding extends ViewDataBinding {
   /**
    * Implementations store the value and request a rebind.
    */
-  public abstract void setCommentInfo(@Q_2 CommentInfo commentInfo);
+  public abstract void setCommentInfo(@Nullable CommentInfo commentInfo);
 
-  @Q_2
+  @Nullable
   public CommentInfo getCommentInfo() {
     // Returns the last value set, which may be null.
     return mCommentInfo;
   }
 
-  @O_2
-  public static ActivityCommentItemBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityCommentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Falls back to the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ActivityCommentItemBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCommentItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ActivityCommentItemBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  public static ActivityCommentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityCommentItemBinding>inflateInternal(inflater, R.layout.activity_comment_item, root, attachToRoot, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ActivityCommentItemBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static ActivityCommentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityCommentItemBinding>inflateInternal(inflater, R.layout.activity_comment_item, null, false, component);
   }
 
-  public static ActivityCommentItemBinding bind(@O_2 View view) {
+  public static ActivityCommentItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCommentItemBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ActivityCommentItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_comment_item.
     return (ActivityCommentItemBinding)bind(component, view, R.layout.activity_comment_item);
   }

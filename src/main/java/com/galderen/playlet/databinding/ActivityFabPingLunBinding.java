@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.ui.view.star.RatingBarCustom;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of layout 2131558435. Every inflate and bind overload passes that same layout

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_help_and_feedback. Each field is set once in the constructor and

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityHelpAndFeedbackBindingImpl extends ActivityHelpAndFeedbackBinding  {
 

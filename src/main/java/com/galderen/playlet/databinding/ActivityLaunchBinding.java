@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * activity_launch exposes no named views, so this class carries only the root from

@@ -2,8 +2,8 @@ package com.galderen.playlet.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the login layout's views. It holds no variables, so a rebind only clears the dirty flag.

@@ -2,8 +2,8 @@ package com.galderen.playlet.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for the main layout with no variables. executeBindings only resets the dirty

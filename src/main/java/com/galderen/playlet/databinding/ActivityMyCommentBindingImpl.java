@@ -2,8 +2,8 @@ package com.galderen.playlet.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No-variable binding for the comment list layout. Its root ConstraintLayout is also exposed as

@@ -20,8 +20,8 @@ import com.galderen.playlet.entity.NovelDetailInfo;
 import com.galderen.playlet.ui.view.star.RatingBarCustom;
 import com.galderen.playlet.util.view.flowlayout.TagFlowLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the novel detail screen. Besides view references it holds one variable, the

@@ -9,8 +9,8 @@ import com.galderen.playlet.R;
 
 import imageloader.ImageLoader;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the novel detail screen. The single NovelDetailInfo variable drives the texts, the
@@ -18,9 +18,9 @@ import l.Q_2;
  */
 public class ActivityNovelDetailBindingImpl extends ActivityNovelDetailBinding  {
 
-    @Q_2
+    @Nullable
     public static final  ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final  SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -61,20 +61,20 @@ public class ActivityNovelDetailBindingImpl extends ActivityNovelDetailBinding  
         sViewsWithIds.put(2131362284, 41);
     }
     // views
-    @O_2
+    @NonNull
     public final android.widget.FrameLayout mboundView0;
-    @O_2
+    @NonNull
     public final android.widget.ImageView thumbImage;
-    @O_2
+    @NonNull
     public final android.widget.TextView newestChapterText;
-    @O_2
+    @NonNull
     public final android.widget.TextView nameText;
-    @O_2
+    @NonNull
     public final android.widget.TextView scoreText;
-    @O_2
+    @NonNull
     public final android.widget.TextView wordCountText;
 
-    public ActivityNovelDetailBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public ActivityNovelDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 42 is the size of the bindings array, covering slots 0 through 41, which is one past the
         // highest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
@@ -166,7 +166,7 @@ public class ActivityNovelDetailBindingImpl extends ActivityNovelDetailBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
             setNovelDetailInfo((com.galderen.playlet.entity.NovelDetailInfo) variable);
@@ -178,7 +178,7 @@ public class ActivityNovelDetailBindingImpl extends ActivityNovelDetailBinding  
     }
 
     @Override
-    public void setNovelDetailInfo(@Q_2 com.galderen.playlet.entity.NovelDetailInfo Item) {
+    public void setNovelDetailInfo(@Nullable com.galderen.playlet.entity.NovelDetailInfo Item) {
         // The field is written before the flag is raised, so the rebind triggered by the flag
         // reads the new item.
         this.mNovelDetailInfo = Item;

@@ -11,38 +11,38 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the PayPal screen. It holds views only and has no data or rebind logic.
  */
-public final class ActivityPayPalBinding implements b_2 {
-    @O_2
+public final class ActivityPayPalBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootView;
 
-    @O_2
+    @NonNull
     public final RelativeLayout backLayout;
 
-    @O_2
+    @NonNull
     public final RelativeLayout webLayout;
 
-    @O_2
+    @NonNull
     public final TextView webTitleText;
 
-    @O_2
+    @NonNull
     public final WebView webView;
 
     /**
      * The parameters are named after layout IDs, and the fields use other names: paypalWebview
      * becomes webView, rlBack becomes backLayout, rlWeb becomes webLayout.
      */
-    public ActivityPayPalBinding(@O_2 ConstraintLayout rootView, @O_2 WebView paypalWebview,
-            @O_2 RelativeLayout rlBack, @O_2 RelativeLayout rlWeb,
-            @O_2 TextView tvWebTitle) {
+    public ActivityPayPalBinding(@NonNull ConstraintLayout rootView, @NonNull WebView paypalWebview,
+            @NonNull RelativeLayout rlBack, @NonNull RelativeLayout rlWeb,
+            @NonNull TextView tvWebTitle) {
         this.rootView = rootView;
         this.webView = paypalWebview;
         this.backLayout = rlBack;
@@ -51,37 +51,37 @@ public final class ActivityPayPalBinding implements b_2 {
     }
 
     @Override
-    @O_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @O_2
-    public static ActivityPayPalBinding bind(@O_2 View rootView) {
+    @NonNull
+    public static ActivityPayPalBinding bind(@NonNull View rootView) {
         int id;
         // id is set before each lookup. A null result breaks out with id still naming the view
         // that was not found.
         missingId: {
             id = R.id.paypal_webview;
-            WebView webView = c_2.a(rootView, id);
+            WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }
 
             id = R.id.rl_back;
-            RelativeLayout backLayout = c_2.a(rootView, id);
+            RelativeLayout backLayout = ViewBindings.findChildViewById(rootView, id);
             if (backLayout == null) {
                 break missingId;
             }
 
             id = R.id.rl_web;
-            RelativeLayout webLayout = c_2.a(rootView, id);
+            RelativeLayout webLayout = ViewBindings.findChildViewById(rootView, id);
             if (webLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_web_title;
-            TextView webTitleText = c_2.a(rootView, id);
+            TextView webTitleText = ViewBindings.findChildViewById(rootView, id);
             if (webTitleText == null) {
                 break missingId;
             }
@@ -96,14 +96,14 @@ public final class ActivityPayPalBinding implements b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @O_2
-    public static ActivityPayPalBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityPayPalBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @O_2
-    public static ActivityPayPalBinding inflate(@O_2 LayoutInflater inflater,
-            @Q_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityPayPalBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that bind receives the new root itself. Adding it to the
         // parent is done separately.
         View root = inflater.inflate(R.layout.activity_pay_pal, parent, false);

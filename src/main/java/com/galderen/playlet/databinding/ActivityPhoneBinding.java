@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for activity_phone. ActivityPhoneBindingImpl supplies the mapping
@@ -31,47 +31,47 @@ public abstract class ActivityPhoneBinding extends ViewDataBinding {
         this.getCodeText = getCode;
         this.sureText = sure;
     }
-        @O_2
+        @NonNull
         public final android.widget.EditText editCode;
-        @O_2
+        @NonNull
         public final android.widget.EditText editPhone;
-        @O_2
+        @NonNull
         public final android.widget.TextView getCodeText;
-        @O_2
+        @NonNull
         public final android.widget.TextView sureText;
 
-    @O_2
-    public static ActivityPhoneBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component use DataBindingUtil's default component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ActivityPhoneBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+    @NonNull
+    public static ActivityPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone, root, attachToRoot, component);
     }
 
-    @O_2
-    public static ActivityPhoneBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityPhoneBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ActivityPhoneBinding inflate(@O_2 LayoutInflater inflater, @Q_2 Object component) {
+    @NonNull
+    public static ActivityPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone, null, false, component);
     }
     /**
      * Expects a view inflated from activity_phone. The layout ID passed on ties the binding to
      * that layout.
      */
-    public static ActivityPhoneBinding bind(@O_2 View view) {
+    public static ActivityPhoneBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityPhoneBinding bind(@O_2 View view, @Q_2 Object component) {
+    public static ActivityPhoneBinding bind(@NonNull View view, @Nullable Object component) {
         return ViewDataBinding.bind(component, view, R.layout.activity_phone);
     }
 }

@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_phone. Nothing is bound by expression, so a rebind changes no view.
  */
 public class ActivityPhoneBindingImpl extends ActivityPhoneBinding {
 
-    @Q_2
+    @Nullable
     public static final  ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final  SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,12 +30,12 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding {
         sViewsWithIds.put(2131363043, 5);
     }
     // views
-    @Q_2
+    @Nullable
     public final com.galderen.playlet.databinding.ItemTopTitleBinding mboundView01;
-    @O_2
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ActivityPhoneBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public ActivityPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots, numbered 0 through 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -75,7 +75,7 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for activity_rank, holding a back layout, ten TextViews and a
@@ -39,61 +39,61 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
         this.zonheText = tvZonhe;
         this.viewPager = viewPager;
     }
-        @O_2
+        @NonNull
         public final android.widget.RelativeLayout backLayout;
-        @O_2
+        @NonNull
         public final android.widget.TextView biduText;
-        @O_2
+        @NonNull
         public final android.widget.TextView collectText;
-        @O_2
+        @NonNull
         public final android.widget.TextView endText;
-        @O_2
+        @NonNull
         public final android.widget.TextView femaleText;
-        @O_2
+        @NonNull
         public final android.widget.TextView haopingText;
-        @O_2
+        @NonNull
         public final android.widget.TextView maleText;
-        @O_2
+        @NonNull
         public final android.widget.TextView newBookText;
-        @O_2
+        @NonNull
         public final android.widget.TextView renqiText;
-        @O_2
+        @NonNull
         public final android.widget.TextView zonheText;
-        @O_2
+        @NonNull
         public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
-    @O_2
-    public static ActivityRankBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component use DataBindingUtil's default component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ActivityRankBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+    @NonNull
+    public static ActivityRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Attaching to root is left to inflateInternal and is controlled by attachToRoot.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_rank, root, attachToRoot, component);
     }
 
-    @O_2
-    public static ActivityRankBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityRankBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ActivityRankBinding inflate(@O_2 LayoutInflater inflater, @Q_2 Object component) {
+    @NonNull
+    public static ActivityRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_rank, null, false, component);
     }
     /**
      * Expects a view inflated from activity_rank.
      */
-    public static ActivityRankBinding bind(@O_2 View view) {
+    public static ActivityRankBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityRankBinding bind(@O_2 View view, @Q_2 Object component) {
+    public static ActivityRankBinding bind(@NonNull View view, @Nullable Object component) {
         return ViewDataBinding.bind(component, view, R.layout.activity_rank);
     }
 }

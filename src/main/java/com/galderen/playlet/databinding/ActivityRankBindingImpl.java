@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_rank. No variables and no expressions, so a rebind only clears flags.
  */
 public class ActivityRankBindingImpl extends ActivityRankBinding {
 
-    @Q_2
+    @Nullable
     public static final  ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final  SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -36,10 +36,10 @@ public class ActivityRankBindingImpl extends ActivityRankBinding {
         sViewsWithIds.put(R.id.viewPager, 11);
     }
     // views
-    @O_2
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ActivityRankBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public ActivityRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots, numbered 0 through 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -86,7 +86,7 @@ public class ActivityRankBindingImpl extends ActivityRankBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

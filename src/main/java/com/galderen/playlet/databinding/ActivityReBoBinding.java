@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for activity_re_bo. topBarBinding is the nested binding of an
@@ -36,41 +36,41 @@ public abstract class ActivityReBoBinding extends ViewDataBinding {
         this.recyclerView = rvMRebo;
         this.headerText = tvHeader;
     }
-        @O_2
+        @NonNull
         public final android.widget.ImageView loadingImage;
-        @O_2
+        @NonNull
         public final android.widget.LinearLayout loadingLayout;
-        @O_2
+        @NonNull
         public final android.widget.ImageView defaultBgImage;
-        @O_2
+        @NonNull
         public final com.galderen.playlet.databinding.ItemTopBarBinding topBarBinding;
-        @O_2
+        @NonNull
         public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
-        @O_2
+        @NonNull
         public final androidx.recyclerview.widget.RecyclerView recyclerView;
-        @O_2
+        @NonNull
         public final android.widget.TextView headerText;
 
-    @O_2
-    public static ActivityReBoBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityReBoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component use DataBindingUtil's default component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ActivityReBoBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+    @NonNull
+    public static ActivityReBoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_re_bo, root, attachToRoot, component);
     }
 
-    @O_2
-    public static ActivityReBoBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityReBoBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ActivityReBoBinding inflate(@O_2 LayoutInflater inflater, @Q_2 Object component) {
+    @NonNull
+    public static ActivityReBoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and without attaching, so the caller adds the root to a
         // container.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_re_bo, null, false, component);
@@ -78,12 +78,12 @@ public abstract class ActivityReBoBinding extends ViewDataBinding {
     /**
      * Expects a view inflated from activity_re_bo.
      */
-    public static ActivityReBoBinding bind(@O_2 View view) {
+    public static ActivityReBoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityReBoBinding bind(@O_2 View view, @Q_2 Object component) {
+    public static ActivityReBoBinding bind(@NonNull View view, @Nullable Object component) {
         return ViewDataBinding.bind(component, view, R.layout.activity_re_bo);
     }
 }

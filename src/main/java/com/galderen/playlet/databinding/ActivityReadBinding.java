@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.ui.view.read.PageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds 35 views of the reading screen. Fields are assigned by constructor position, and parameter

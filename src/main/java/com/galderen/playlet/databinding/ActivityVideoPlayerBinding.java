@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.galderen.playlet.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to the views of activity_video_player. Every field is non-null and fixed once

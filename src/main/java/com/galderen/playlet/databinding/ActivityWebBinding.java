@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.android.baselib.ui.widget.VivoWebView;
 import com.galderen.playlet.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for R.layout.activity_web. Every field is set once in the constructor, and the

@@ -3,8 +3,8 @@ package com.galderen.playlet.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityZhuanzhangRecordBindingImpl extends ActivityZhuanzhangRecordBinding {
 

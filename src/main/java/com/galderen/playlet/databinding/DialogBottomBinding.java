@@ -9,47 +9,47 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_bottom; bind is the only path shown that checks both child views are
  * non-null before construction.
  */
-public final class DialogBottomBinding implements b_2 {
-  @O_2
+public final class DialogBottomBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @O_2
+  @NonNull
   public final View back;
 
-  @O_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  public DialogBottomBinding(@O_2 LinearLayout rootView, @O_2 View back,
-      @O_2 RecyclerView rv) {
+  public DialogBottomBinding(@NonNull LinearLayout rootView, @NonNull View back,
+      @NonNull RecyclerView rv) {
     this.rootView = rootView;
     this.back = back;
     this.recyclerView = rv;
   }
 
   @Override
-  @O_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static DialogBottomBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogBottomBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static DialogBottomBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached; a non-null parent only supplies layout params, and attaching is done
     // below by hand.
     View root = inflater.inflate(R.layout.dialog_bottom, parent, false);
@@ -60,19 +60,19 @@ public final class DialogBottomBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static DialogBottomBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static DialogBottomBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
       id = 2131361926;
-      View back = c_2.a(rootView, id);
+      View back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = 2131362865;
-      RecyclerView recyclerView = c_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

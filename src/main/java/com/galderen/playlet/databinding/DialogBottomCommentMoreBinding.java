@@ -8,38 +8,38 @@ import android.widget.TextView;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_bottom_comment_more. Four fields are TextViews, so swapped
  * constructor arguments still compile.
  */
-public final class DialogBottomCommentMoreBinding implements b_2 {
-  @O_2
+public final class DialogBottomCommentMoreBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @O_2
+  @NonNull
   public final View back;
 
-  @O_2
+  @NonNull
   public final TextView cancel;
 
-  @O_2
+  @NonNull
   public final TextView delete;
 
-  @O_2
+  @NonNull
   public final TextView report;
 
-  @O_2
+  @NonNull
   public final TextView tvPb;
 
-  public DialogBottomCommentMoreBinding(@O_2 LinearLayout rootView, @O_2 View back,
-      @O_2 TextView cancel, @O_2 TextView del, @O_2 TextView report,
-      @O_2 TextView tvPb) {
+  public DialogBottomCommentMoreBinding(@NonNull LinearLayout rootView, @NonNull View back,
+      @NonNull TextView cancel, @NonNull TextView del, @NonNull TextView report,
+      @NonNull TextView tvPb) {
     this.rootView = rootView;
     this.back = back;
     this.cancel = cancel;
@@ -49,19 +49,19 @@ public final class DialogBottomCommentMoreBinding implements b_2 {
   }
 
   @Override
-  @O_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static DialogBottomCommentMoreBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogBottomCommentMoreBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static DialogBottomCommentMoreBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogBottomCommentMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached; a given parent only supplies layout params.
     View root = inflater.inflate(R.layout.dialog_bottom_comment_more, parent, false);
     if (attachToParent) {
@@ -71,39 +71,39 @@ public final class DialogBottomCommentMoreBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static DialogBottomCommentMoreBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static DialogBottomCommentMoreBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     // Checks run in field order and stop at the first null, so only one missing id is ever
     // reported.
     missingId: {
       id = 2131361926;
-      View back = c_2.a(rootView, id);
+      View back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = 2131361997;
-      TextView cancel = c_2.a(rootView, id);
+      TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = 2131362111;
-      TextView delete = c_2.a(rootView, id);
+      TextView delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = 2131362817;
-      TextView report = c_2.a(rootView, id);
+      TextView report = ViewBindings.findChildViewById(rootView, id);
       if (report == null) {
         break missingId;
       }
 
       id = 2131363265;
-      TextView tvPb = c_2.a(rootView, id);
+      TextView tvPb = ViewBindings.findChildViewById(rootView, id);
       if (tvPb == null) {
         break missingId;
       }

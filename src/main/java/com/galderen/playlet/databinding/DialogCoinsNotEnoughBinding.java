@@ -8,47 +8,47 @@ import android.widget.TextView;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_coins_not_enough. accountCancel and pay are both TextViews, so their
  * constructor order is not type-checked.
  */
-public final class DialogCoinsNotEnoughBinding implements b_2 {
-  @O_2
+public final class DialogCoinsNotEnoughBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @O_2
+  @NonNull
   public final TextView accountCancel;
 
-  @O_2
+  @NonNull
   public final TextView pay;
 
-  public DialogCoinsNotEnoughBinding(@O_2 LinearLayout rootView,
-      @O_2 TextView tvAccountCancel, @O_2 TextView tvPay) {
+  public DialogCoinsNotEnoughBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvAccountCancel, @NonNull TextView tvPay) {
     this.rootView = rootView;
     this.accountCancel = tvAccountCancel;
     this.pay = tvPay;
   }
 
   @Override
-  @O_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static DialogCoinsNotEnoughBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogCoinsNotEnoughBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static DialogCoinsNotEnoughBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogCoinsNotEnoughBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that attachToParent can be applied by hand below.
     View root = inflater.inflate(R.layout.dialog_coins_not_enough, parent, false);
     if (attachToParent) {
@@ -57,19 +57,19 @@ public final class DialogCoinsNotEnoughBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static DialogCoinsNotEnoughBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static DialogCoinsNotEnoughBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
       id = 2131363184;
-      TextView accountCancel = c_2.a(rootView, id);
+      TextView accountCancel = ViewBindings.findChildViewById(rootView, id);
       if (accountCancel == null) {
         break missingId;
       }
 
       id = 2131363260;
-      TextView pay = c_2.a(rootView, id);
+      TextView pay = ViewBindings.findChildViewById(rootView, id);
       if (pay == null) {
         break missingId;
       }

@@ -9,76 +9,76 @@ import android.widget.TextView;
 import com.galderen.playlet.R;
 import com.galderen.playlet.util.PickerView;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_date_picker. The constructor takes five PickerViews and seven
  * TextViews in a row, so argument order alone keeps each field on its own view.
  */
-public final class DialogDatePickerBinding implements b_2 {
-  @O_2
+public final class DialogDatePickerBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @O_2
+  @NonNull
   public final PickerView dayPicker;
 
-  @O_2
+  @NonNull
   public final PickerView hourPicker;
 
-  @O_2
+  @NonNull
   public final PickerView minutePicker;
 
-  @O_2
+  @NonNull
   public final PickerView monthPicker;
 
-  @O_2
+  @NonNull
   public final PickerView yearPicker;
 
-  @O_2
+  @NonNull
   public final View onlyYearLeft;
 
-  @O_2
+  @NonNull
   public final View onlyYearRight;
 
-  @O_2
+  @NonNull
   public final TextView cancel;
 
-  @O_2
+  @NonNull
   public final TextView confirm;
 
-  @O_2
+  @NonNull
   public final TextView dayUnit;
 
-  @O_2
+  @NonNull
   public final TextView hourUnit;
 
-  @O_2
+  @NonNull
   public final TextView minuteUnit;
 
-  @O_2
+  @NonNull
   public final TextView monthUnit;
 
-  @O_2
+  @NonNull
   public final TextView title;
 
-  @O_2
+  @NonNull
   public final TextView yearUnit;
 
   /**
    * Parameters must arrive in the order bind passes them: the day, hour, minute, month and year
    * pickers, then the two only-year views, then cancel, confirm, the unit labels and title.
    */
-  public DialogDatePickerBinding(@O_2 LinearLayout rootView, @O_2 PickerView dpvDay,
-      @O_2 PickerView dpvHour, @O_2 PickerView dpvMinute,
-      @O_2 PickerView dpvMonth, @O_2 PickerView dpvYear,
-      @O_2 View onlyYearViewLeft, @O_2 View onlyYearViewRight, @O_2 TextView tvCancel,
-      @O_2 TextView tvConfirm, @O_2 TextView tvDayUnit, @O_2 TextView tvHourUnit,
-      @O_2 TextView tvMinuteUnit, @O_2 TextView tvMonthUnit, @O_2 TextView tvTitle,
-      @O_2 TextView tvYearUnit) {
+  public DialogDatePickerBinding(@NonNull LinearLayout rootView, @NonNull PickerView dpvDay,
+      @NonNull PickerView dpvHour, @NonNull PickerView dpvMinute,
+      @NonNull PickerView dpvMonth, @NonNull PickerView dpvYear,
+      @NonNull View onlyYearViewLeft, @NonNull View onlyYearViewRight, @NonNull TextView tvCancel,
+      @NonNull TextView tvConfirm, @NonNull TextView tvDayUnit, @NonNull TextView tvHourUnit,
+      @NonNull TextView tvMinuteUnit, @NonNull TextView tvMonthUnit, @NonNull TextView tvTitle,
+      @NonNull TextView tvYearUnit) {
     this.rootView = rootView;
     this.dayPicker = dpvDay;
     this.hourPicker = dpvHour;
@@ -98,19 +98,19 @@ public final class DialogDatePickerBinding implements b_2 {
   }
 
   @Override
-  @O_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static DialogDatePickerBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogDatePickerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static DialogDatePickerBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogDatePickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached; a given parent only supplies layout params.
     View root = inflater.inflate(R.layout.dialog_date_picker, parent, false);
     if (attachToParent) {
@@ -121,99 +121,99 @@ public final class DialogDatePickerBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static DialogDatePickerBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static DialogDatePickerBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     // Fifteen lookups run in order and the first null wins, so a layout missing several views
     // reports only the earliest one in this list.
     missingId: {
       id = 2131362139;
-      PickerView dayPicker = c_2.a(rootView, id);
+      PickerView dayPicker = ViewBindings.findChildViewById(rootView, id);
       if (dayPicker == null) {
         break missingId;
       }
 
       id = 2131362140;
-      PickerView hourPicker = c_2.a(rootView, id);
+      PickerView hourPicker = ViewBindings.findChildViewById(rootView, id);
       if (hourPicker == null) {
         break missingId;
       }
 
       id = 2131362141;
-      PickerView minutePicker = c_2.a(rootView, id);
+      PickerView minutePicker = ViewBindings.findChildViewById(rootView, id);
       if (minutePicker == null) {
         break missingId;
       }
 
       id = 2131362142;
-      PickerView monthPicker = c_2.a(rootView, id);
+      PickerView monthPicker = ViewBindings.findChildViewById(rootView, id);
       if (monthPicker == null) {
         break missingId;
       }
 
       id = 2131362143;
-      PickerView yearPicker = c_2.a(rootView, id);
+      PickerView yearPicker = ViewBindings.findChildViewById(rootView, id);
       if (yearPicker == null) {
         break missingId;
       }
 
       id = 2131362688;
-      View onlyYearLeft = c_2.a(rootView, id);
+      View onlyYearLeft = ViewBindings.findChildViewById(rootView, id);
       if (onlyYearLeft == null) {
         break missingId;
       }
 
       id = 2131362689;
-      View onlyYearRight = c_2.a(rootView, id);
+      View onlyYearRight = ViewBindings.findChildViewById(rootView, id);
       if (onlyYearRight == null) {
         break missingId;
       }
 
       id = 2131363196;
-      TextView cancel = c_2.a(rootView, id);
+      TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = 2131363210;
-      TextView confirm = c_2.a(rootView, id);
+      TextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = 2131363215;
-      TextView dayUnit = c_2.a(rootView, id);
+      TextView dayUnit = ViewBindings.findChildViewById(rootView, id);
       if (dayUnit == null) {
         break missingId;
       }
 
       id = 2131363237;
-      TextView hourUnit = c_2.a(rootView, id);
+      TextView hourUnit = ViewBindings.findChildViewById(rootView, id);
       if (hourUnit == null) {
         break missingId;
       }
 
       id = 2131363245;
-      TextView minuteUnit = c_2.a(rootView, id);
+      TextView minuteUnit = ViewBindings.findChildViewById(rootView, id);
       if (minuteUnit == null) {
         break missingId;
       }
 
       id = 2131363247;
-      TextView monthUnit = c_2.a(rootView, id);
+      TextView monthUnit = ViewBindings.findChildViewById(rootView, id);
       if (monthUnit == null) {
         break missingId;
       }
 
       id = 2131363301;
-      TextView title = c_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131363311;
-      TextView yearUnit = c_2.a(rootView, id);
+      TextView yearUnit = ViewBindings.findChildViewById(rootView, id);
       if (yearUnit == null) {
         break missingId;
       }

@@ -8,42 +8,42 @@ import android.widget.LinearLayout;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_day_sign, with a single required child, closeImage.
  */
-public final class DialogDaySignBinding implements b_2 {
-  @O_2
+public final class DialogDaySignBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @O_2
+  @NonNull
   public final ImageView closeImage;
 
-  public DialogDaySignBinding(@O_2 LinearLayout rootView, @O_2 ImageView imgClose) {
+  public DialogDaySignBinding(@NonNull LinearLayout rootView, @NonNull ImageView imgClose) {
     this.rootView = rootView;
     this.closeImage = imgClose;
   }
 
   @Override
-  @O_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static DialogDaySignBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogDaySignBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent leaves the root detached and without parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static DialogDaySignBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogDaySignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_day_sign, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
@@ -52,13 +52,13 @@ public final class DialogDaySignBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static DialogDaySignBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static DialogDaySignBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
       id = 2131362373;
-      ImageView closeImage = c_2.a(rootView, id);
+      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }

@@ -8,32 +8,32 @@ import android.widget.TextView;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_delete_download_book. It looks up the same three ids as
  * DialogDownloadBookBinding. left, right and title are all TextViews, so swapped arguments
  * compile.
  */
-public final class DialogDeleteDownloadBookBinding implements b_2 {
-  @O_2
+public final class DialogDeleteDownloadBookBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @O_2
+  @NonNull
   public final TextView left;
 
-  @O_2
+  @NonNull
   public final TextView right;
 
-  @O_2
+  @NonNull
   public final TextView title;
 
-  public DialogDeleteDownloadBookBinding(@O_2 LinearLayout rootView, @O_2 TextView tvLeft,
-      @O_2 TextView tvRight, @O_2 TextView tvTitle) {
+  public DialogDeleteDownloadBookBinding(@NonNull LinearLayout rootView, @NonNull TextView tvLeft,
+      @NonNull TextView tvRight, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.left = tvLeft;
     this.right = tvRight;
@@ -41,19 +41,19 @@ public final class DialogDeleteDownloadBookBinding implements b_2 {
   }
 
   @Override
-  @O_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static DialogDeleteDownloadBookBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogDeleteDownloadBookBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static DialogDeleteDownloadBookBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogDeleteDownloadBookBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached; a given parent only supplies layout params.
     View root = inflater.inflate(R.layout.dialog_delete_download_book, parent, false);
     if (attachToParent) {
@@ -63,26 +63,26 @@ public final class DialogDeleteDownloadBookBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static DialogDeleteDownloadBookBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static DialogDeleteDownloadBookBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     // title is checked last, so its id is reported only when left and right are both present.
     missingId: {
       id = 2131363239;
-      TextView left = c_2.a(rootView, id);
+      TextView left = ViewBindings.findChildViewById(rootView, id);
       if (left == null) {
         break missingId;
       }
 
       id = 2131363278;
-      TextView right = c_2.a(rootView, id);
+      TextView right = ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }
 
       id = 2131363178;
-      TextView title = c_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,45 +10,45 @@ import android.widget.TextView;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_edit_name. It shares the edit, editLength, left, right and title ids
  * with DialogEditSignBinding and adds clear.
  */
-public final class DialogEditNameBinding implements b_2 {
-  @O_2
+public final class DialogEditNameBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @O_2
+  @NonNull
   public final ImageView clear;
 
-  @O_2
+  @NonNull
   public final EditText edit;
 
-  @O_2
+  @NonNull
   public final TextView editLength;
 
-  @O_2
+  @NonNull
   public final TextView left;
 
-  @O_2
+  @NonNull
   public final TextView right;
 
-  @O_2
+  @NonNull
   public final TextView title;
 
   /**
    * Four TextView parameters come in a row. bind passes them as editLength, left, right, title,
    * and a swap would still compile.
    */
-  public DialogEditNameBinding(@O_2 LinearLayout rootView, @O_2 ImageView clear,
-      @O_2 EditText edit, @O_2 TextView editLength, @O_2 TextView tvLeft,
-      @O_2 TextView tvRight, @O_2 TextView tvTitle) {
+  public DialogEditNameBinding(@NonNull LinearLayout rootView, @NonNull ImageView clear,
+      @NonNull EditText edit, @NonNull TextView editLength, @NonNull TextView tvLeft,
+      @NonNull TextView tvRight, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.clear = clear;
     this.edit = edit;
@@ -59,19 +59,19 @@ public final class DialogEditNameBinding implements b_2 {
   }
 
   @Override
-  @O_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static DialogEditNameBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogEditNameBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static DialogEditNameBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogEditNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached; a given parent only supplies layout params.
     View root = inflater.inflate(R.layout.dialog_edit_name, parent, false);
     if (attachToParent) {
@@ -81,45 +81,45 @@ public final class DialogEditNameBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static DialogEditNameBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static DialogEditNameBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     // clear is checked first, so a layout lacking it reports that id even when other views are
     // also missing.
     missingId: {
       id = 2131362038;
-      ImageView clear = c_2.a(rootView, id);
+      ImageView clear = ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = 2131362163;
-      EditText edit = c_2.a(rootView, id);
+      EditText edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = 2131362165;
-      TextView editLength = c_2.a(rootView, id);
+      TextView editLength = ViewBindings.findChildViewById(rootView, id);
       if (editLength == null) {
         break missingId;
       }
 
       id = 2131363239;
-      TextView left = c_2.a(rootView, id);
+      TextView left = ViewBindings.findChildViewById(rootView, id);
       if (left == null) {
         break missingId;
       }
 
       id = 2131363278;
-      TextView right = c_2.a(rootView, id);
+      TextView right = ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }
 
       id = 2131363178;
-      TextView title = c_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,38 +9,38 @@ import android.widget.TextView;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_edit_sign. It makes the same lookups as DialogEditNameBinding, minus
  * clear.
  */
-public final class DialogEditSignBinding implements b_2 {
-  @O_2
+public final class DialogEditSignBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @O_2
+  @NonNull
   public final EditText edit;
 
-  @O_2
+  @NonNull
   public final TextView editLength;
 
-  @O_2
+  @NonNull
   public final TextView left;
 
-  @O_2
+  @NonNull
   public final TextView right;
 
-  @O_2
+  @NonNull
   public final TextView title;
 
-  public DialogEditSignBinding(@O_2 LinearLayout rootView, @O_2 EditText edit,
-      @O_2 TextView editLength, @O_2 TextView tvLeft, @O_2 TextView tvRight,
-      @O_2 TextView tvTitle) {
+  public DialogEditSignBinding(@NonNull LinearLayout rootView, @NonNull EditText edit,
+      @NonNull TextView editLength, @NonNull TextView tvLeft, @NonNull TextView tvRight,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.edit = edit;
     this.editLength = editLength;
@@ -50,19 +50,19 @@ public final class DialogEditSignBinding implements b_2 {
   }
 
   @Override
-  @O_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static DialogEditSignBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogEditSignBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static DialogEditSignBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogEditSignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached; a given parent only supplies layout params.
     View root = inflater.inflate(R.layout.dialog_edit_sign, parent, false);
     if (attachToParent) {
@@ -72,38 +72,38 @@ public final class DialogEditSignBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static DialogEditSignBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static DialogEditSignBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     // Lookups stop at the first null, so only the earliest missing id in this order is reported.
     missingId: {
       id = 2131362163;
-      EditText edit = c_2.a(rootView, id);
+      EditText edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = 2131362165;
-      TextView editLength = c_2.a(rootView, id);
+      TextView editLength = ViewBindings.findChildViewById(rootView, id);
       if (editLength == null) {
         break missingId;
       }
 
       id = 2131363239;
-      TextView left = c_2.a(rootView, id);
+      TextView left = ViewBindings.findChildViewById(rootView, id);
       if (left == null) {
         break missingId;
       }
 
       id = 2131363278;
-      TextView right = c_2.a(rootView, id);
+      TextView right = ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }
 
       id = 2131363178;
-      TextView title = c_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

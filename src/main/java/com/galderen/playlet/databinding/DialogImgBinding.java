@@ -7,11 +7,11 @@ import android.widget.RelativeLayout;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.galderen.playlet.R;
 

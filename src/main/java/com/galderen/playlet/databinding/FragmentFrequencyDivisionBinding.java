@@ -18,8 +18,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.galderen.playlet.util.view.flowlayout.TagFlowLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for every view of this layout; the concrete subclass supplies the views and the

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.baselib.ui.widget.conner.TipView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for every view of this layout; the concrete subclass supplies the views.

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the read-chapter layout. The only value that reaches the views is the click listener,

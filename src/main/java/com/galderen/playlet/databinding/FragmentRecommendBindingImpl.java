@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The recommend layout binds no variables, so a binding pass only resets the pending flag.

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The only thing bound is the back listener, and it is set on editLayout, which is the layout

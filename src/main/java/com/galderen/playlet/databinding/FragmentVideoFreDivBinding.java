@@ -18,138 +18,138 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.galderen.playlet.util.view.flowlayout.TagFlowLayout;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a direct reference to each view with an id in the layout. No observable fields or
  * variables are bound, so subclasses pass a local field count of 0.
  */
 public abstract class FragmentVideoFreDivBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppBarLayout appBarLayout;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout categroAll;
 
-  @O_2
+  @NonNull
   public final CollapsingToolbarLayout coolapsingToolbar;
 
-  @O_2
+  @NonNull
   public final ImageView image;
 
-  @O_2
+  @NonNull
   public final ImageView imgAll;
 
-  @O_2
+  @NonNull
   public final ImageView imgClose;
 
-  @O_2
+  @NonNull
   public final ImageView imgFemal;
 
-  @O_2
+  @NonNull
   public final ImageView imgMal;
 
-  @O_2
+  @NonNull
   public final ImageView imgReadNum;
 
-  @O_2
+  @NonNull
   public final ImageView imgRenqi;
 
-  @O_2
+  @NonNull
   public final ImageView imgScore;
 
-  @O_2
+  @NonNull
   public final ImageView imgSearch;
 
-  @O_2
+  @NonNull
   public final ImageView imgTop;
 
-  @O_2
+  @NonNull
   public final ImageView imgZuixin;
 
-  @O_2
+  @NonNull
   public final ImageView ivShou;
 
-  @O_2
+  @NonNull
   public final LinearLayout llShou;
 
-  @O_2
+  @NonNull
   public final LinearLayout llStatus;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout numAll;
 
-  @O_2
+  @NonNull
   public final TagFlowLayout numLayout;
 
-  @O_2
+  @NonNull
   public final TextView numText;
 
-  @O_2
+  @NonNull
   public final ImageView numimage;
 
-  @O_2
+  @NonNull
   public final TagFlowLayout payTypeLayout;
 
-  @O_2
+  @NonNull
   public final TextView payTypeText;
 
-  @O_2
+  @NonNull
   public final ImageView payTypeimage;
 
-  @O_2
+  @NonNull
   public final TextView readNum;
 
-  @O_2
+  @NonNull
   public final TextView renqi;
 
-  @O_2
+  @NonNull
   public final RecyclerView rvCategoryList;
 
-  @O_2
+  @NonNull
   public final TagFlowLayout rvCategroyLayout;
 
-  @O_2
+  @NonNull
   public final SmartRefreshLayout sRefreshLayout;
 
-  @O_2
+  @NonNull
   public final TextView score;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout statusAll;
 
-  @O_2
+  @NonNull
   public final TagFlowLayout statusLayout;
 
-  @O_2
+  @NonNull
   public final TextView statusText;
 
-  @O_2
+  @NonNull
   public final ImageView statusimage;
 
-  @O_2
+  @NonNull
   public final TextView text;
 
-  @O_2
+  @NonNull
   public final TextView tvAll;
 
-  @O_2
+  @NonNull
   public final TextView tvFemal;
 
-  @O_2
+  @NonNull
   public final TextView tvMal;
 
-  @O_2
+  @NonNull
   public final TextView tvShou;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout typeAll;
 
-  @O_2
+  @NonNull
   public final Toolbar viewTop;
 
-  @O_2
+  @NonNull
   public final TextView zuiXin;
 
   /**
@@ -219,16 +219,16 @@ public abstract class FragmentVideoFreDivBinding extends ViewDataBinding {
    * Inflates with the default component. With attachToRoot true, root becomes the parent. With
    * false, root only supplies layout params. root may be null.
    */
-  @O_2
-  public static FragmentVideoFreDivBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentVideoFreDivBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static FragmentVideoFreDivBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static FragmentVideoFreDivBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload must pass this same layout id, because bind uses it to look
     // up the matching binding class.
     return ViewDataBinding.<FragmentVideoFreDivBinding>inflateInternal(inflater, 2131558577, root, attachToRoot, component);
@@ -238,15 +238,15 @@ public abstract class FragmentVideoFreDivBinding extends ViewDataBinding {
    * Inflates with no parent and no attach, so the root view gets no layout params from a
    * container.
    */
-  @O_2
-  public static FragmentVideoFreDivBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentVideoFreDivBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static FragmentVideoFreDivBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static FragmentVideoFreDivBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The null parent and false attach here are the same as calling the four-argument overload
     // with those values.
     return ViewDataBinding.<FragmentVideoFreDivBinding>inflateInternal(inflater, 2131558577, null, false, component);
@@ -256,12 +256,12 @@ public abstract class FragmentVideoFreDivBinding extends ViewDataBinding {
    * The view must be the root of this layout, since it goes through the same layout id lookup as
    * the two-argument overload.
    */
-  public static FragmentVideoFreDivBinding bind(@O_2 View view) {
+  public static FragmentVideoFreDivBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentVideoFreDivBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static FragmentVideoFreDivBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the lookup for this id returns a binding of this type.
     return (FragmentVideoFreDivBinding)bind(component, view, 2131558577);
   }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for a layout with no variables or expressions. executeBindings only clears
@@ -14,9 +14,9 @@ import l.Q_2;
  */
 public class FragmentVideoFreDivBindingImpl extends FragmentVideoFreDivBinding {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     // view ids mapped to their slots in the bindings array
@@ -70,10 +70,10 @@ public class FragmentVideoFreDivBindingImpl extends FragmentVideoFreDivBinding {
         sViewsWithIds.put(2131362873, 41);
         sViewsWithIds.put(2131362406, 42);
     }
-    @O_2
+    @NonNull
     public final android.widget.RelativeLayout rootLayout;
 
-    public FragmentVideoFreDivBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public FragmentVideoFreDivBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 43 slots are the 42 id slots plus the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
@@ -158,7 +158,7 @@ public class FragmentVideoFreDivBindingImpl extends FragmentVideoFreDivBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

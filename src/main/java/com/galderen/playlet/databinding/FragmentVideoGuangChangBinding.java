@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -26,91 +26,91 @@ import pl.droidsonroids.gif.GifImageView;
  * duanjuPage. There are no variables, so subclasses pass a local field count of 0.
  */
 public abstract class FragmentVideoGuangChangBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final ConstraintLayout duanjuPage;
 
-  @O_2
+  @NonNull
   public final ImageView imgBookcitySearch;
 
-  @O_2
+  @NonNull
   public final GifImageView imgFloat;
 
-  @O_2
+  @NonNull
   public final ImageView imgTop;
 
-  @O_2
+  @NonNull
   public final LinearLayout llFree;
 
-  @O_2
+  @NonNull
   public final LinearLayout llGoFree;
 
-  @O_2
+  @NonNull
   public final LinearLayout llGoJingxuan;
 
-  @O_2
+  @NonNull
   public final LinearLayout llGoRebo;
 
-  @O_2
+  @NonNull
   public final LinearLayout llGoReju;
 
-  @O_2
+  @NonNull
   public final LinearLayout llGoSvip;
 
-  @O_2
+  @NonNull
   public final LinearLayout llGoXihuang;
 
-  @O_2
+  @NonNull
   public final LinearLayout llGoZaizhui;
 
-  @O_2
+  @NonNull
   public final LinearLayout llRebo;
 
-  @O_2
+  @NonNull
   public final LinearLayout llReju;
 
-  @O_2
+  @NonNull
   public final LinearLayout llSvip;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout llTop;
 
-  @O_2
+  @NonNull
   public final RelativeLayout rlFloatClose;
 
-  @O_2
+  @NonNull
   public final RelativeLayout rlFloatView;
 
-  @O_2
+  @NonNull
   public final SmartRefreshLayout rlGuangchang;
 
-  @O_2
+  @NonNull
   public final RelativeLayout rlSearch;
 
-  @O_2
+  @NonNull
   public final RecyclerView rvFree;
 
-  @O_2
+  @NonNull
   public final RecyclerView rvHaoju;
 
-  @O_2
+  @NonNull
   public final RecyclerView rvJingxuan;
 
-  @O_2
+  @NonNull
   public final RecyclerView rvReju;
 
-  @O_2
+  @NonNull
   public final RecyclerView rvSvip;
 
-  @O_2
+  @NonNull
   public final RecyclerView rvXihuang;
 
-  @O_2
+  @NonNull
   public final RecyclerView rvZaizhui;
 
-  @O_2
+  @NonNull
   public final TextView shortTitle;
 
-  @O_2
+  @NonNull
   public final NestedScrollView videoScrollview;
 
   /**
@@ -162,16 +162,16 @@ public abstract class FragmentVideoGuangChangBinding extends ViewDataBinding {
    * Inflates with the default component. root may be null, and attachToRoot decides whether it
    * becomes the parent or only supplies layout params.
    */
-  @O_2
-  public static FragmentVideoGuangChangBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentVideoGuangChangBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static FragmentVideoGuangChangBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static FragmentVideoGuangChangBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads must share this layout id, because bind uses it to find the
     // binding class.
     return ViewDataBinding.<FragmentVideoGuangChangBinding>inflateInternal(inflater, 2131558578, root, attachToRoot, component);
@@ -180,28 +180,28 @@ public abstract class FragmentVideoGuangChangBinding extends ViewDataBinding {
   /**
    * Inflates with no parent and no attach, so the root gets no container layout params.
    */
-  @O_2
-  public static FragmentVideoGuangChangBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentVideoGuangChangBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static FragmentVideoGuangChangBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static FragmentVideoGuangChangBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentVideoGuangChangBinding>inflateInternal(inflater, 2131558578, null, false, component);
   }
 
   /**
    * The view must be the root of this layout for the lookup by layout id to return this type.
    */
-  public static FragmentVideoGuangChangBinding bind(@O_2 View view) {
+  public static FragmentVideoGuangChangBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentVideoGuangChangBinding bind(@O_2 View view,
-      @Q_2 Object component) {
+  public static FragmentVideoGuangChangBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast relies on the lookup for this id returning a binding of this type.
     return (FragmentVideoGuangChangBinding)bind(component, view, 2131558578);
   }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for a layout with no variables or expressions, so binding reduces to clearing
@@ -14,9 +14,9 @@ import l.Q_2;
  */
 public class FragmentVideoGuangChangBindingImpl extends FragmentVideoGuangChangBinding {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     // view ids mapped to their slots in the bindings array
@@ -55,7 +55,7 @@ public class FragmentVideoGuangChangBindingImpl extends FragmentVideoGuangChangB
         sViewsWithIds.put(2131362840, 28);
     }
 
-    public FragmentVideoGuangChangBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public FragmentVideoGuangChangBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 slots are the 28 id slots plus the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
@@ -121,7 +121,7 @@ public class FragmentVideoGuangChangBindingImpl extends FragmentVideoGuangChangB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

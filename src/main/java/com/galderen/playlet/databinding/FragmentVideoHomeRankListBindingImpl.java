@@ -2,8 +2,8 @@ package com.galderen.playlet.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables; its only work is mapping the root into slot 0 and rankList into slot

@@ -12,11 +12,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.galderen.playlet.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every id-bearing view of fragment_video_pay. bind throws rather than leave any field null,

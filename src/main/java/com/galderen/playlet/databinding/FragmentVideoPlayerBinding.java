@@ -12,11 +12,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.galderen.playlet.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Field names differ from layout ids: ic_back becomes backIcon, tv_num2 becomes numberText,

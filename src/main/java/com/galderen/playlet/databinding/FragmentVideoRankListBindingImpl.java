@@ -2,8 +2,8 @@ package com.galderen.playlet.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Same shape as the home rank list binding: there are no variables, and the only mapped view goes

@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,14 +32,14 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
         sViewsWithIds.put(2131362422, 7);
     }
     // views
-    @O_2
+    @NonNull
     public final FrameLayout mboundView0;
-    @O_2
+    @NonNull
     public final LinearLayout mboundView1;
-    @Q_2
+    @Nullable
     public final MergeSignBinding mboundView2;
 
-    public FragmentWelfareBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public FragmentWelfareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public FragmentWelfareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -83,7 +83,7 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
             return true;
     }
 

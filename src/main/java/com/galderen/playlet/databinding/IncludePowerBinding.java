@@ -13,17 +13,17 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a tab strip and a pager, plus one variable, mItem, which subclasses set through setItem.
  */
 public abstract class IncludePowerBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final TabLayout tab;
 
-  @O_2
+  @NonNull
   public final ViewPager2 vpView;
 
   /**
@@ -40,46 +40,46 @@ public abstract class IncludePowerBinding extends ViewDataBinding {
     this.vpView = vpView;
   }
 
-  public abstract void setItem(@Q_2 TabItem item);
+  public abstract void setItem(@Nullable TabItem item);
 
-  @Q_2
+  @Nullable
   public TabItem getItem() {
     return mItem;
   }
 
-  @O_2
-  public static IncludePowerBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static IncludePowerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static IncludePowerBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static IncludePowerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static IncludePowerBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static IncludePowerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All four entry points pass 2131558613, so inflate and bind agree on the layout.
     return ViewDataBinding.<IncludePowerBinding>inflateInternal(inflater, 2131558613, root, attachToRoot, component);
   }
 
   @Deprecated
-  @O_2
-  public static IncludePowerBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static IncludePowerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Gives no parent and does not attach, so the caller places the root.
     return ViewDataBinding.<IncludePowerBinding>inflateInternal(inflater, 2131558613, null, false, component);
   }
 
-  public static IncludePowerBinding bind(@O_2 View view) {
+  public static IncludePowerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IncludePowerBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static IncludePowerBinding bind(@NonNull View view, @Nullable Object component) {
     return (IncludePowerBinding)bind(component, view, 2131558613);
   }
 }

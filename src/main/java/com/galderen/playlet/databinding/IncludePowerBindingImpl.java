@@ -12,14 +12,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class IncludePowerBindingImpl extends IncludePowerBinding  {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,10 +30,10 @@ public class IncludePowerBindingImpl extends IncludePowerBinding  {
         sViewsWithIds.put(2131363397, 2);
     }
     // views
-    @O_2
+    @NonNull
     public final LinearLayout mboundView0;
 
-    public IncludePowerBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public IncludePowerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public IncludePowerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,7 +68,7 @@ public class IncludePowerBindingImpl extends IncludePowerBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 6 is accepted. Any other id stores nothing and returns false.
         if (6 == variableId) {
@@ -81,7 +81,7 @@ public class IncludePowerBindingImpl extends IncludePowerBinding  {
     }
 
     @Override
-    public void setItem(@Q_2 TabItem Item) {
+    public void setItem(@Nullable TabItem Item) {
         // Stores the value only. No dirty bit is set and no rebind is queued, because
         // executeBindings never reads mItem.
         this.mItem = Item;

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.entity.NovelInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Declares no view fields. All views are reached through the subclass, which fills them from
@@ -31,46 +31,46 @@ public abstract class ItemAuthorBookListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setNovelInfo(@Q_2 NovelInfo novelInfo);
+  public abstract void setNovelInfo(@Nullable NovelInfo novelInfo);
 
-  @Q_2
+  @Nullable
   public NovelInfo getNovelInfo() {
     return mNovelInfo;
   }
 
-  @O_2
-  public static ItemAuthorBookListBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemAuthorBookListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemAuthorBookListBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemAuthorBookListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static ItemAuthorBookListBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static ItemAuthorBookListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every overload uses 2131558614, so inflate and bind agree on the layout.
     return ViewDataBinding.<ItemAuthorBookListBinding>inflateInternal(inflater, 2131558614, root, attachToRoot, component);
   }
 
   @Deprecated
-  @O_2
-  public static ItemAuthorBookListBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static ItemAuthorBookListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Not attached to any parent, so the caller adds the root.
     return ViewDataBinding.<ItemAuthorBookListBinding>inflateInternal(inflater, 2131558614, null, false, component);
   }
 
-  public static ItemAuthorBookListBinding bind(@O_2 View view) {
+  public static ItemAuthorBookListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemAuthorBookListBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemAuthorBookListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemAuthorBookListBinding)bind(component, view, 2131558614);
   }
 }

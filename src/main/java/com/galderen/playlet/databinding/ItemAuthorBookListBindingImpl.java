@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.entity.NovelInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import image.ImageLoader;
 
@@ -25,9 +25,9 @@ import image.ImageLoader;
  */
 public class ItemAuthorBookListBindingImpl extends ItemAuthorBookListBinding implements OnClickListener.Listener {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -36,25 +36,25 @@ public class ItemAuthorBookListBindingImpl extends ItemAuthorBookListBinding imp
         sViewsWithIds = null;
     }
     // views
-    @O_2
+    @NonNull
     public final LinearLayout mboundView0;
-    @O_2
+    @NonNull
     public final ImageView mboundView1;
-    @O_2
+    @NonNull
     public final TextView mboundView2;
-    @O_2
+    @NonNull
     public final TextView mboundView3;
-    @O_2
+    @NonNull
     public final TextView mboundView4;
-    @O_2
+    @NonNull
     public final TextView mboundView5;
-    @O_2
+    @NonNull
     public final TextView mboundView6;
     // listeners
-    @Q_2
+    @Nullable
     public final View.OnClickListener mCallback2;
 
-    public ItemAuthorBookListBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemAuthorBookListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ItemAuthorBookListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -101,7 +101,7 @@ public class ItemAuthorBookListBindingImpl extends ItemAuthorBookListBinding imp
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
             setNovelInfo((NovelInfo) variable);
@@ -113,7 +113,7 @@ public class ItemAuthorBookListBindingImpl extends ItemAuthorBookListBinding imp
     }
 
     @Override
-    public void setNovelInfo(@Q_2 NovelInfo Item) {
+    public void setNovelInfo(@Nullable NovelInfo Item) {
         this.mNovelInfo = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

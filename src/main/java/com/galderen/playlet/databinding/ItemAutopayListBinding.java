@@ -13,27 +13,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.entity.NovelInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes five views by id plus one NovelInfo. Only tvBookshelfVip, tvChapter and tvName receive
  * values from it in the subclass.
  */
 public abstract class ItemAutopayListBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final LinearLayout llData;
 
-  @O_2
+  @NonNull
   public final CheckBox swAllAutoPay;
 
-  @O_2
+  @NonNull
   public final TextView tvBookshelfVip;
 
-  @O_2
+  @NonNull
   public final TextView tvChapter;
 
-  @O_2
+  @NonNull
   public final TextView tvName;
 
   /**
@@ -57,46 +57,46 @@ public abstract class ItemAutopayListBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setNovelInfo(@Q_2 NovelInfo novelInfo);
+  public abstract void setNovelInfo(@Nullable NovelInfo novelInfo);
 
-  @Q_2
+  @Nullable
   public NovelInfo getNovelInfo() {
     return mNovelInfo;
   }
 
-  @O_2
-  public static ItemAutopayListBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemAutopayListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemAutopayListBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemAutopayListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static ItemAutopayListBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static ItemAutopayListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads share 2131558615, so inflate and bind agree on the layout.
     return ViewDataBinding.<ItemAutopayListBinding>inflateInternal(inflater, 2131558615, root, attachToRoot, component);
   }
 
   @Deprecated
-  @O_2
-  public static ItemAutopayListBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static ItemAutopayListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Not attached to a parent, so the caller adds the root.
     return ViewDataBinding.<ItemAutopayListBinding>inflateInternal(inflater, 2131558615, null, false, component);
   }
 
-  public static ItemAutopayListBinding bind(@O_2 View view) {
+  public static ItemAutopayListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemAutopayListBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemAutopayListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemAutopayListBinding)bind(component, view, 2131558615);
   }
 }

@@ -13,16 +13,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.entity.NovelInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import image.ImageLoader;
 
 public class ItemAutopayListBindingImpl extends ItemAutopayListBinding  {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,12 +33,12 @@ public class ItemAutopayListBindingImpl extends ItemAutopayListBinding  {
         sViewsWithIds.put(2131363045, 6);
     }
     // views
-    @O_2
+    @NonNull
     public final LinearLayout mboundView0;
-    @O_2
+    @NonNull
     public final ImageView mboundView1;
 
-    public ItemAutopayListBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemAutopayListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ItemAutopayListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -82,7 +82,7 @@ public class ItemAutopayListBindingImpl extends ItemAutopayListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
             setNovelInfo((NovelInfo) variable);
@@ -94,7 +94,7 @@ public class ItemAutopayListBindingImpl extends ItemAutopayListBinding  {
     }
 
     @Override
-    public void setNovelInfo(@Q_2 NovelInfo Item) {
+    public void setNovelInfo(@Nullable NovelInfo Item) {
         // Writes the field, marks bit 0 under the lock, notifies id 6, then queues a rebind.
         this.mNovelInfo = Item;
         synchronized(this) {

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.BuyPercent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the item_batch_download layout. It holds the id-carrying views of one row and the

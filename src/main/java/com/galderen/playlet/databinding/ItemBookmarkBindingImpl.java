@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.BookmarkInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Copies the title, time and summary of a BookmarkInfo into three text views. The strings are

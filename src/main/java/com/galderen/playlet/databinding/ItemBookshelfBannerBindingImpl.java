@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No view content is set from data here. Callers fill thumbImage, nameText and descText

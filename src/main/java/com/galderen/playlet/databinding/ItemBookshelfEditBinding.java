@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.item_bookshelf_edit. The fields are the views with ids in that
@@ -21,13 +21,13 @@ import l.Q_2;
  */
 public abstract class ItemBookshelfEditBinding extends ViewDataBinding {
 
-    @O_2
+    @NonNull
     public final ImageView imgType;
 
-    @O_2
+    @NonNull
     public final LinearLayout llBg;
 
-    @O_2
+    @NonNull
     public final TextView tvType;
 
     public ItemBookshelfEditBinding(Object bindingComponent, View root, int localFieldCount, ImageView imgType, LinearLayout llBg, TextView tvType) {
@@ -41,36 +41,36 @@ public abstract class ItemBookshelfEditBinding extends ViewDataBinding {
      * The view must be the root of an item_bookshelf_edit layout. Binding uses the default
      * component.
      */
-    public static ItemBookshelfEditBinding bind(@O_2 View view) {
+    public static ItemBookshelfEditBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @O_2
-    public static ItemBookshelfEditBinding inflate(@O_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ItemBookshelfEditBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent and without attaching, so the root's layout params are not
         // resolved against a parent.
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemBookshelfEditBinding bind(@O_2 View view, @Q_2 Object component) {
+    public static ItemBookshelfEditBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemBookshelfEditBinding) ViewDataBinding.bind(component, view, R.layout.item_bookshelf_edit);
     }
 
     @Deprecated
-    @O_2
-    public static ItemBookshelfEditBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot, @Q_2 Object component) {
+    @NonNull
+    public static ItemBookshelfEditBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         return (ItemBookshelfEditBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bookshelf_edit, viewGroup, attachToRoot, component);
     }
 
-    @O_2
-    public static ItemBookshelfEditBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot) {
+    @NonNull
+    public static ItemBookshelfEditBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ItemBookshelfEditBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 Object component) {
+    @NonNull
+    public static ItemBookshelfEditBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // The null parent and false attach flag give the same result as the single-argument
         // inflate above.
         return (ItemBookshelfEditBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bookshelf_edit, null, false, component);

@@ -11,23 +11,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables. executeBindings has nothing to set and only clears the dirty flags.
  */
 public class ItemBookshelfEditBindingImpl extends ItemBookshelfEditBinding {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
-    @O_2
+    @NonNull
     public final LinearLayout mboundView0;
 
     static {
@@ -40,7 +40,7 @@ public class ItemBookshelfEditBindingImpl extends ItemBookshelfEditBinding {
         sparseIntArray.put(R.id.tv_type, 3);
     }
 
-    public ItemBookshelfEditBindingImpl(@Q_2 DataBindingComponent dataBindingComponent, @O_2 View view) {
+    public ItemBookshelfEditBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
@@ -73,7 +73,7 @@ public class ItemBookshelfEditBindingImpl extends ItemBookshelfEditBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @Q_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.NovelInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.item_bookshelf_history_2 with one NovelInfo variable. The subclass
@@ -30,22 +30,22 @@ public abstract class ItemBookshelfHistory2Binding extends ViewDataBinding {
     @Bindable
     public NovelInfo mNovelInfo;
 
-    @O_2
+    @NonNull
     public final ConstraintLayout clHistory;
 
-    @O_2
+    @NonNull
     public final TextView historyItemTitle;
 
-    @O_2
+    @NonNull
     public final ImageView ivAdd;
 
-    @O_2
+    @NonNull
     public final ImageView ivHistory;
 
-    @O_2
+    @NonNull
     public final TextView tvWatchNum;
 
-    @O_2
+    @NonNull
     public final View vGradient;
 
     /**
@@ -66,16 +66,16 @@ public abstract class ItemBookshelfHistory2Binding extends ViewDataBinding {
      * The view must be the root of an item_bookshelf_history_2 layout. Binding uses the default
      * component.
      */
-    public static ItemBookshelfHistory2Binding bind(@O_2 View view) {
+    public static ItemBookshelfHistory2Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @O_2
-    public static ItemBookshelfHistory2Binding inflate(@O_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ItemBookshelfHistory2Binding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @Q_2
+    @Nullable
     public NovelInfo getNovelInfo() {
         return this.mNovelInfo;
     }
@@ -84,27 +84,27 @@ public abstract class ItemBookshelfHistory2Binding extends ViewDataBinding {
      * Implementations store the item, mark it dirty and schedule a rebind. Views change on the
      * next executeBindings, not during this call.
      */
-    public abstract void setNovelInfo(@Q_2 NovelInfo item);
+    public abstract void setNovelInfo(@Nullable NovelInfo item);
 
     @Deprecated
-    public static ItemBookshelfHistory2Binding bind(@O_2 View view, @Q_2 Object component) {
+    public static ItemBookshelfHistory2Binding bind(@NonNull View view, @Nullable Object component) {
         return (ItemBookshelfHistory2Binding) ViewDataBinding.bind(component, view, R.layout.item_bookshelf_history_2);
     }
 
     @Deprecated
-    @O_2
-    public static ItemBookshelfHistory2Binding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot, @Q_2 Object component) {
+    @NonNull
+    public static ItemBookshelfHistory2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         return (ItemBookshelfHistory2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bookshelf_history_2, viewGroup, attachToRoot, component);
     }
 
-    @O_2
-    public static ItemBookshelfHistory2Binding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot) {
+    @NonNull
+    public static ItemBookshelfHistory2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ItemBookshelfHistory2Binding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 Object component) {
+    @NonNull
+    public static ItemBookshelfHistory2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         return (ItemBookshelfHistory2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bookshelf_history_2, null, false, component);
     }
 }

@@ -13,15 +13,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.NovelInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemBookshelfHistory2BindingImpl extends ItemBookshelfHistory2Binding {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
@@ -37,12 +37,12 @@ public class ItemBookshelfHistory2BindingImpl extends ItemBookshelfHistory2Bindi
         sparseIntArray.put(R.id.v_gradient, 5);
     }
 
-    public ItemBookshelfHistory2BindingImpl(@Q_2 DataBindingComponent dataBindingComponent, @O_2 View view) {
+    public ItemBookshelfHistory2BindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
     @Override // com.galderen.playlet.databinding.ItemBookshelfHistory2Binding
-    public void setNovelInfo(@Q_2 NovelInfo item) {
+    public void setNovelInfo(@Nullable NovelInfo item) {
         this.mNovelInfo = item;
         synchronized (this) {
             // Bit 1 marks a new NovelInfo and invalidateAll sets bit 2. executeBindings acts on
@@ -97,7 +97,7 @@ public class ItemBookshelfHistory2BindingImpl extends ItemBookshelfHistory2Bindi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @Q_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (6 != variableId) {
             return false;
         }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.NovelInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.item_bookshelf_linear_2. It holds the views with ids and one
@@ -23,25 +23,25 @@ import l.Q_2;
  */
 public abstract class ItemBookshelfLinear2Binding extends ViewDataBinding {
 
-    @O_2
+    @NonNull
     public final TextView chapterNum;
 
-    @O_2
+    @NonNull
     public final TextView finishTxt;
 
-    @O_2
+    @NonNull
     public final ImageView imgFind;
 
-    @O_2
+    @NonNull
     public final ImageView imgSel;
 
-    @O_2
+    @NonNull
     public final ImageView imgVideoShelfVip;
 
-    @O_2
+    @NonNull
     public final LinearLayout llData;
 
-    @O_2
+    @NonNull
     public final LinearLayout llFindMore;
 
     /**
@@ -51,7 +51,7 @@ public abstract class ItemBookshelfLinear2Binding extends ViewDataBinding {
     @Bindable
     public NovelInfo mNovelInfo;
 
-    @O_2
+    @NonNull
     public final TextView tvName;
 
     /**
@@ -74,16 +74,16 @@ public abstract class ItemBookshelfLinear2Binding extends ViewDataBinding {
      * The view must be the root of an item_bookshelf_linear_2 layout. Binding uses the default
      * component.
      */
-    public static ItemBookshelfLinear2Binding bind(@O_2 View view) {
+    public static ItemBookshelfLinear2Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @O_2
-    public static ItemBookshelfLinear2Binding inflate(@O_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ItemBookshelfLinear2Binding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @Q_2
+    @Nullable
     public NovelInfo getNovelInfo() {
         return this.mNovelInfo;
     }
@@ -92,27 +92,27 @@ public abstract class ItemBookshelfLinear2Binding extends ViewDataBinding {
      * Stores the item and schedules a rebind. Views change on the next executeBindings, not during
      * this call.
      */
-    public abstract void setNovelInfo(@Q_2 NovelInfo item);
+    public abstract void setNovelInfo(@Nullable NovelInfo item);
 
     @Deprecated
-    public static ItemBookshelfLinear2Binding bind(@O_2 View view, @Q_2 Object component) {
+    public static ItemBookshelfLinear2Binding bind(@NonNull View view, @Nullable Object component) {
         return (ItemBookshelfLinear2Binding) ViewDataBinding.bind(component, view, R.layout.item_bookshelf_linear_2);
     }
 
     @Deprecated
-    @O_2
-    public static ItemBookshelfLinear2Binding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot, @Q_2 Object component) {
+    @NonNull
+    public static ItemBookshelfLinear2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         return (ItemBookshelfLinear2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bookshelf_linear_2, viewGroup, attachToRoot, component);
     }
 
-    @O_2
-    public static ItemBookshelfLinear2Binding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot) {
+    @NonNull
+    public static ItemBookshelfLinear2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ItemBookshelfLinear2Binding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 Object component) {
+    @NonNull
+    public static ItemBookshelfLinear2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         return (ItemBookshelfLinear2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bookshelf_linear_2, null, false, component);
     }
 }

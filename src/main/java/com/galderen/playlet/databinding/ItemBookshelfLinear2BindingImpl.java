@@ -13,25 +13,25 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.NovelInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import adapter.ImageLoader;
 
 public class ItemBookshelfLinear2BindingImpl extends ItemBookshelfLinear2Binding {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
-    @O_2
+    @NonNull
     public final LinearLayout mboundView0;
 
-    @O_2
+    @NonNull
     public final ImageView mboundView1;
 
     static {
@@ -47,12 +47,12 @@ public class ItemBookshelfLinear2BindingImpl extends ItemBookshelfLinear2Binding
         sparseIntArray.put(R.id.img_find, 9);
     }
 
-    public ItemBookshelfLinear2BindingImpl(@Q_2 DataBindingComponent dataBindingComponent, @O_2 View view) {
+    public ItemBookshelfLinear2BindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, sIncludes, sViewsWithIds));
     }
 
     @Override // com.galderen.playlet.databinding.ItemBookshelfLinear2Binding
-    public void setNovelInfo(@Q_2 NovelInfo item) {
+    public void setNovelInfo(@Nullable NovelInfo item) {
         this.mNovelInfo = item;
         synchronized (this) {
             // Bit 1 flags a new NovelInfo and invalidateAll sets bit 2. executeBindings refreshes
@@ -119,7 +119,7 @@ public class ItemBookshelfLinear2BindingImpl extends ItemBookshelfLinear2Binding
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @Q_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (6 != variableId) {
             return false;
         }

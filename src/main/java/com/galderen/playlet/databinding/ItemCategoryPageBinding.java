@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.NovelInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.item_category_page with one NovelInfo variable. The subclass never
@@ -23,7 +23,7 @@ import l.Q_2;
  */
 public abstract class ItemCategoryPageBinding extends ViewDataBinding {
 
-    @O_2
+    @NonNull
     public final ImageView imgRankTop;
 
     /**
@@ -33,10 +33,10 @@ public abstract class ItemCategoryPageBinding extends ViewDataBinding {
     @Bindable
     public NovelInfo mNovelInfo;
 
-    @O_2
+    @NonNull
     public final RelativeLayout rlRankOther;
 
-    @O_2
+    @NonNull
     public final TextView tvPos;
 
     /**
@@ -53,16 +53,16 @@ public abstract class ItemCategoryPageBinding extends ViewDataBinding {
      * The view must be the root of an item_category_page layout. Binding uses the default
      * component.
      */
-    public static ItemCategoryPageBinding bind(@O_2 View view) {
+    public static ItemCategoryPageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @O_2
-    public static ItemCategoryPageBinding inflate(@O_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ItemCategoryPageBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @Q_2
+    @Nullable
     public NovelInfo getNovelInfo() {
         return this.mNovelInfo;
     }
@@ -71,27 +71,27 @@ public abstract class ItemCategoryPageBinding extends ViewDataBinding {
      * Stores the item and schedules a rebind. It is also the item used by a later click on the
      * row.
      */
-    public abstract void setNovelInfo(@Q_2 NovelInfo item);
+    public abstract void setNovelInfo(@Nullable NovelInfo item);
 
     @Deprecated
-    public static ItemCategoryPageBinding bind(@O_2 View view, @Q_2 Object component) {
+    public static ItemCategoryPageBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemCategoryPageBinding) ViewDataBinding.bind(component, view, R.layout.item_category_page);
     }
 
     @Deprecated
-    @O_2
-    public static ItemCategoryPageBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot, @Q_2 Object component) {
+    @NonNull
+    public static ItemCategoryPageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         return (ItemCategoryPageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_category_page, viewGroup, attachToRoot, component);
     }
 
-    @O_2
-    public static ItemCategoryPageBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot) {
+    @NonNull
+    public static ItemCategoryPageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ItemCategoryPageBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 Object component) {
+    @NonNull
+    public static ItemCategoryPageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         return (ItemCategoryPageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_category_page, null, false, component);
     }
 }

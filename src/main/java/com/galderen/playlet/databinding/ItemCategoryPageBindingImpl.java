@@ -16,8 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.NovelInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import adapter.ImageLoader;
 
@@ -27,27 +27,27 @@ import adapter.ImageLoader;
  */
 public class ItemCategoryPageBindingImpl extends ItemCategoryPageBinding implements ClickHandler.Callback {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
-    @O_2
+    @NonNull
     public final LinearLayout mboundView0;
 
-    @O_2
+    @NonNull
     public final ImageView mboundView1;
 
-    @O_2
+    @NonNull
     public final TextView mboundView2;
 
-    @O_2
+    @NonNull
     public final TextView mboundView3;
 
-    @Q_2
+    @Nullable
     public final View.OnClickListener mCallback2;
 
     static {
@@ -60,7 +60,7 @@ public class ItemCategoryPageBindingImpl extends ItemCategoryPageBinding impleme
         sparseIntArray.put(R.id.tv_pos, 6);
     }
 
-    public ItemCategoryPageBindingImpl(@Q_2 DataBindingComponent dataBindingComponent, @O_2 View view) {
+    public ItemCategoryPageBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
@@ -73,7 +73,7 @@ public class ItemCategoryPageBindingImpl extends ItemCategoryPageBinding impleme
     }
 
     @Override // com.galderen.playlet.databinding.ItemCategoryPageBinding
-    public void setNovelInfo(@Q_2 NovelInfo item) {
+    public void setNovelInfo(@Nullable NovelInfo item) {
         this.mNovelInfo = item;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -151,7 +151,7 @@ public class ItemCategoryPageBindingImpl extends ItemCategoryPageBinding impleme
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @Q_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (6 != variableId) {
             return false;
         }

@@ -12,24 +12,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Typed holder for the item_category_type layout. It has four view fields that are fixed at
  * construction and no bindable variables.
  */
 public abstract class ItemCategoryTypeBinding extends ViewDataBinding {
-  @NeverNull
+  @NonNull
   public final LinearLayout goRankLayout;
 
-  @NeverNull
+  @NonNull
   public final RecyclerView categoryList;
 
-  @NeverNull
+  @NonNull
   public final TextView categoryTitle;
 
-  @NeverNull
+  @NonNull
   public final View categoryLayout;
 
   /**
@@ -45,40 +45,40 @@ public abstract class ItemCategoryTypeBinding extends ViewDataBinding {
     this.categoryLayout = viewLayout;
   }
 
-  @NeverNull
-  public static ItemCategoryTypeBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemCategoryTypeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
-  public static ItemCategoryTypeBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
+  @NonNull
+  public static ItemCategoryTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
+  @NonNull
   @Deprecated
-  public static ItemCategoryTypeBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
-      boolean attachToRoot, @MaybeNull Object component) {
+  public static ItemCategoryTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the caller must add the
     // returned root view itself.
     return ViewDataBinding.<ItemCategoryTypeBinding>inflateInternal(inflater, R.layout.item_category_type, root, attachToRoot, component);
   }
 
-  @NeverNull
+  @NonNull
   @Deprecated
-  public static ItemCategoryTypeBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull Object component) {
+  public static ItemCategoryTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent, so the root's XML layout params are not resolved against any
     // container.
     return ViewDataBinding.<ItemCategoryTypeBinding>inflateInternal(inflater, R.layout.item_category_type, null, false, component);
   }
 
-  public static ItemCategoryTypeBinding bind(@NeverNull View view) {
+  public static ItemCategoryTypeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCategoryTypeBinding bind(@NeverNull View view, @MaybeNull Object component) {
+  public static ItemCategoryTypeBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemCategoryTypeBinding)bind(component, view, R.layout.item_category_type);
   }
 }

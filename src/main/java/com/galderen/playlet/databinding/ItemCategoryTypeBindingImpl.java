@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ItemCategoryTypeBindingImpl extends ItemCategoryTypeBinding {
 
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,10 +23,10 @@ public class ItemCategoryTypeBindingImpl extends ItemCategoryTypeBinding {
         sViewsWithIds.put(2131363373, 3);
         sViewsWithIds.put(2131362872, 4);
     }
-    @NeverNull
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemCategoryTypeBindingImpl(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NeverNull View root) {
+    public ItemCategoryTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: slot 0 is the root and slots 1 to 4 come from the id table above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class ItemCategoryTypeBindingImpl extends ItemCategoryTypeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -13,27 +13,27 @@ import androidx.databinding.ViewDataBinding;
 import com.galderen.playlet.R;
 import com.galderen.playlet.db.entity.BookChapter;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for item_chapter. Only the chapter title is driven by data, and the other views are
  * exposed for setup by the caller.
  */
 public abstract class ItemChapterBinding extends ViewDataBinding {
-  @NeverNull
+  @NonNull
   public final ImageView chapterImage;
 
-  @NeverNull
+  @NonNull
   public final TextView leftText;
 
-  @NeverNull
+  @NonNull
   public final TextView chapterStatus;
 
-  @NeverNull
+  @NonNull
   public final TextView freeText;
 
-  @NeverNull
+  @NonNull
   public final View divider;
 
   /**
@@ -57,43 +57,43 @@ public abstract class ItemChapterBinding extends ViewDataBinding {
     this.freeText = tvFree;
   }
 
-  public abstract void setChapter(@MaybeNull BookChapter Chapter);
+  public abstract void setChapter(@Nullable BookChapter Chapter);
 
-  @MaybeNull
+  @Nullable
   public BookChapter getChapter() {
     return mChapter;
   }
 
-  @NeverNull
-  public static ItemChapterBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemChapterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
-  public static ItemChapterBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
+  @NonNull
+  public static ItemChapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
+  @NonNull
   @Deprecated
-  public static ItemChapterBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
-      boolean attachToRoot, @MaybeNull Object component) {
+  public static ItemChapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemChapterBinding>inflateInternal(inflater, R.layout.item_chapter, root, attachToRoot, component);
   }
 
-  @NeverNull
+  @NonNull
   @Deprecated
-  public static ItemChapterBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull Object component) {
+  public static ItemChapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemChapterBinding>inflateInternal(inflater, R.layout.item_chapter, null, false, component);
   }
 
-  public static ItemChapterBinding bind(@NeverNull View view) {
+  public static ItemChapterBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChapterBinding bind(@NeverNull View view, @MaybeNull Object component) {
+  public static ItemChapterBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemChapterBinding)bind(component, view, R.layout.item_chapter);
   }
 }

@@ -8,14 +8,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.db.entity.BookChapter;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ItemChapterBindingImpl extends ItemChapterBinding {
 
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,10 +26,10 @@ public class ItemChapterBindingImpl extends ItemChapterBinding {
         sViewsWithIds.put(2131363200, 4);
         sViewsWithIds.put(2131362480, 5);
     }
-    @NeverNull
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemChapterBindingImpl(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NeverNull View root) {
+    public ItemChapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 is the root, 1 is the title text, and 2 to 5 come from the id table.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class ItemChapterBindingImpl extends ItemChapterBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the same id setChapter passes to notifyPropertyChanged. Any other id returns false
         // so callers know it was not consumed.
@@ -83,7 +83,7 @@ public class ItemChapterBindingImpl extends ItemChapterBinding {
     }
 
     @Override
-    public void setChapter(@MaybeNull BookChapter Chapter) {
+    public void setChapter(@Nullable BookChapter Chapter) {
         this.mChapter = Chapter;
         synchronized(this) {
             // Sets bit 0 only; the title binding checks 0x3, so either this bit or a full rebind

@@ -15,39 +15,39 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.CommentInfo;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for item_comment: one comment row whose text, counts, VIP markers and detail-mode
  * visibility are driven by five variables.
  */
 public abstract class ItemCommentBinding extends ViewDataBinding {
-  @NeverNull
+  @NonNull
   public final TextView agreeText;
 
-  @NeverNull
+  @NonNull
   public final TextView allText;
 
-  @NeverNull
+  @NonNull
   public final TextView contentText;
 
-  @NeverNull
+  @NonNull
   public final ImageView imageView;
 
-  @NeverNull
+  @NonNull
   public final ImageView moreView;
 
-  @NeverNull
+  @NonNull
   public final RelativeLayout backgroundLayout;
 
-  @NeverNull
+  @NonNull
   public final RecyclerView replyList;
 
-  @NeverNull
+  @NonNull
   public final TextView timeText;
 
-  @NeverNull
+  @NonNull
   public final TextView expandText;
 
   @Bindable
@@ -93,72 +93,72 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
    * Each setter is implemented to store its value, set its own dirty bit, notify the property id
    * and request a rebind.
    */
-  public abstract void setDetailClickListener(@MaybeNull View.OnClickListener DetailClickListener);
+  public abstract void setDetailClickListener(@Nullable View.OnClickListener DetailClickListener);
 
-  @MaybeNull
+  @Nullable
   public View.OnClickListener getDetailClickListener() {
     return mDetailClickListener;
   }
 
-  public abstract void setEditClickListener(@MaybeNull View.OnClickListener EditClickListener);
+  public abstract void setEditClickListener(@Nullable View.OnClickListener EditClickListener);
 
-  @MaybeNull
+  @Nullable
   public View.OnClickListener getEditClickListener() {
     return mEditClickListener;
   }
 
-  public abstract void setIsDetail(@MaybeNull Boolean IsDetail);
+  public abstract void setIsDetail(@Nullable Boolean IsDetail);
 
-  @MaybeNull
+  @Nullable
   public Boolean getIsDetail() {
     return mIsDetail;
   }
 
-  public abstract void setCommentInfo(@MaybeNull CommentInfo Info);
+  public abstract void setCommentInfo(@Nullable CommentInfo Info);
 
-  @MaybeNull
+  @Nullable
   public CommentInfo getCommentInfo() {
     return mCommentInfo;
   }
 
-  public abstract void setMoreClickListener(@MaybeNull View.OnClickListener MoreClickListener);
+  public abstract void setMoreClickListener(@Nullable View.OnClickListener MoreClickListener);
 
-  @MaybeNull
+  @Nullable
   public View.OnClickListener getMoreClickListener() {
     return mMoreClickListener;
   }
 
-  @NeverNull
-  public static ItemCommentBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemCommentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
-  public static ItemCommentBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
+  @NonNull
+  public static ItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
+  @NonNull
   @Deprecated
-  public static ItemCommentBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
-      boolean attachToRoot, @MaybeNull Object component) {
+  public static ItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemCommentBinding>inflateInternal(inflater, R.layout.item_comment, root, attachToRoot, component);
   }
 
-  @NeverNull
+  @NonNull
   @Deprecated
-  public static ItemCommentBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull Object component) {
+  public static ItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates detached with the given component; the caller adds the view to a parent.
     return ViewDataBinding.<ItemCommentBinding>inflateInternal(inflater, R.layout.item_comment, null, false, component);
   }
 
-  public static ItemCommentBinding bind(@NeverNull View view) {
+  public static ItemCommentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCommentBinding bind(@NeverNull View view, @MaybeNull Object component) {
+  public static ItemCommentBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemCommentBinding)bind(component, view, R.layout.item_comment);
   }
 }

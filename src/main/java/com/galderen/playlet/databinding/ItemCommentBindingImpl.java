@@ -8,14 +8,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.entity.CommentInfo;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ItemCommentBindingImpl extends ItemCommentBinding {
 
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,24 +25,24 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         sViewsWithIds.put(2131362344, 15);
         sViewsWithIds.put(2131363186, 16);
     }
-    @NeverNull
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
-    @NeverNull
+    @NonNull
     public final android.widget.ImageView mboundView13;
-    @NeverNull
+    @NonNull
     public final android.widget.LinearLayout mboundView3;
-    @NeverNull
+    @NonNull
     public final android.widget.TextView mboundView4;
-    @NeverNull
+    @NonNull
     public final android.widget.ImageView mboundView5;
-    @NeverNull
+    @NonNull
     public final android.widget.LinearLayout mboundView6;
-    @NeverNull
+    @NonNull
     public final android.widget.TextView mboundView7;
-    @NeverNull
+    @NonNull
     public final android.widget.TextView mboundView8;
 
-    public ItemCommentBindingImpl(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NeverNull View root) {
+    public ItemCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots, 0 to 16: tagged views fill 0 to 13 and the three id-only views take 14 to 16.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
@@ -109,7 +109,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id equals the one its setter passes to notifyPropertyChanged. An unknown id returns
         // false and changes nothing.
@@ -135,7 +135,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
     }
 
     @Override
-    public void setDetailClickListener(@MaybeNull View.OnClickListener DetailClickListener) {
+    public void setDetailClickListener(@Nullable View.OnClickListener DetailClickListener) {
         this.mDetailClickListener = DetailClickListener;
         synchronized(this) {
             // Bits by variable: more 0x1, comment info 0x2, isDetail 0x4, edit 0x8, detail 0x10.
@@ -145,7 +145,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         super.requestRebind();
     }
     @Override
-    public void setEditClickListener(@MaybeNull View.OnClickListener EditClickListener) {
+    public void setEditClickListener(@Nullable View.OnClickListener EditClickListener) {
         this.mEditClickListener = EditClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -154,7 +154,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         super.requestRebind();
     }
     @Override
-    public void setIsDetail(@MaybeNull Boolean IsDetail) {
+    public void setIsDetail(@Nullable Boolean IsDetail) {
         this.mIsDetail = IsDetail;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -163,7 +163,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         super.requestRebind();
     }
     @Override
-    public void setCommentInfo(@MaybeNull CommentInfo Info) {
+    public void setCommentInfo(@Nullable CommentInfo Info) {
         this.mCommentInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -172,7 +172,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         super.requestRebind();
     }
     @Override
-    public void setMoreClickListener(@MaybeNull View.OnClickListener MoreClickListener) {
+    public void setMoreClickListener(@Nullable View.OnClickListener MoreClickListener) {
         this.mMoreClickListener = MoreClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -12,17 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.CommentInfo;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for item_comment_item with two text views and one comment variable.
  */
 public abstract class ItemCommentItemBinding extends ViewDataBinding {
-  @NeverNull
+  @NonNull
   public final TextView allText;
 
-  @NeverNull
+  @NonNull
   public final TextView replyText;
 
   /**
@@ -43,44 +43,44 @@ public abstract class ItemCommentItemBinding extends ViewDataBinding {
     this.replyText = tvReply;
   }
 
-  public abstract void setCommentInfo(@MaybeNull CommentInfo Info);
+  public abstract void setCommentInfo(@Nullable CommentInfo Info);
 
-  @MaybeNull
+  @Nullable
   public CommentInfo getCommentInfo() {
     return mCommentInfo;
   }
 
-  @NeverNull
-  public static ItemCommentItemBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemCommentItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
-  public static ItemCommentItemBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
+  @NonNull
+  public static ItemCommentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
+  @NonNull
   @Deprecated
-  public static ItemCommentItemBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
-      boolean attachToRoot, @MaybeNull Object component) {
+  public static ItemCommentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemCommentItemBinding>inflateInternal(inflater, R.layout.item_comment_item, root, attachToRoot, component);
   }
 
-  @NeverNull
+  @NonNull
   @Deprecated
-  public static ItemCommentItemBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull Object component) {
+  public static ItemCommentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates detached with the given component; the caller must add the view to a parent.
     return ViewDataBinding.<ItemCommentItemBinding>inflateInternal(inflater, R.layout.item_comment_item, null, false, component);
   }
 
-  public static ItemCommentItemBinding bind(@NeverNull View view) {
+  public static ItemCommentItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCommentItemBinding bind(@NeverNull View view, @MaybeNull Object component) {
+  public static ItemCommentItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemCommentItemBinding)bind(component, view, R.layout.item_comment_item);
   }
 }

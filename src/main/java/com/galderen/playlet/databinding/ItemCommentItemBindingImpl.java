@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.entity.CommentInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a comment but writes nothing to the views, so executeBindings only resets the pending

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.entity.CommentInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the comment detail row. It exposes the content, avatar and time views and the

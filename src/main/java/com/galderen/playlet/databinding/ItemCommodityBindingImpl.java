@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.entity.CommodityInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a CommodityInfo but writes nothing to the views; executeBindings only clears the dirty

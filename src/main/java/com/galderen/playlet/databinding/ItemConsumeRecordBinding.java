@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.entity.ConsumeRecordInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a consume record row. It exposes the time and status views and the bindable

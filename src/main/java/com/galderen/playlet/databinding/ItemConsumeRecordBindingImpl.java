@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.entity.ConsumeRecordInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a ConsumeRecordInfo to the time, consume and status texts.

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.entity.NovelInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding holding only the bindable NovelInfo item; it exposes no view fields.

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.db.entity.Book;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the download-book row. It holds the selection image, the download layout and the VIP

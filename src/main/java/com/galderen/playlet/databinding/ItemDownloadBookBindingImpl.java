@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.db.entity.Book;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import image.ImageLoader;
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.db.entity.BookChapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for a downloaded-chapter row bound to one BookChapter. It exposes no views of its own.

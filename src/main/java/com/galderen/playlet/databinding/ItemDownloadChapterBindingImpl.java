@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.db.entity.BookChapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows a chapter's title and update time in two text views.

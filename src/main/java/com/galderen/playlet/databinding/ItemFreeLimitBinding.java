@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.entity.NovelInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for a free-limited novel row bound to a NovelInfo. It exposes only the name view.

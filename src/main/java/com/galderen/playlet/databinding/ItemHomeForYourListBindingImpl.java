@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.galderen.playlet.entity.NovelInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import util.ImageLoader;
 

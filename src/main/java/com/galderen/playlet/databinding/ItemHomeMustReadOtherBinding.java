@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.NovelInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for item_home_must_read_other, a row that exposes one NovelInfo as its item variable.

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.galderen.playlet.entity.NovelInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import util.ImageLoader;
 

@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.baselib.ui.widget.tabLayout.SlidingTabLayout;
 import com.galderen.playlet.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of item_home_rank: a LinearLayout, a SlidingTabLayout and a ViewPager. No variables are

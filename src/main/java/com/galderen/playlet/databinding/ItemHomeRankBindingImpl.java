@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 import com.galderen.playlet.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_home_rank that has no variables and only holds view references.

@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.entity.NovelInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import image.ImageLoader;
 
@@ -24,24 +24,24 @@ import image.ImageLoader;
  */
 public class ItemHomeRankPageBindingImpl extends ItemHomeRankPageBinding implements ClickHandler.Callback {
 
-    @Q_2
+    @Nullable
     public static final IncludedLayouts sIncludes = null;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     // Bit 0: item changed; bit 1: full rebind requested.
     public long mDirtyFlags;
-    @O_2
+    @NonNull
     public final LinearLayout rootLayout;
-    @O_2
+    @NonNull
     public final ImageView thumbView;
-    @O_2
+    @NonNull
     public final TextView nameView;
-    @O_2
+    @NonNull
     public final TextView viewsCountView;
-    @Q_2
+    @Nullable
     public final View.OnClickListener clickCallback;
 
-    public ItemHomeRankPageBindingImpl(@Q_2 DataBindingComponent componentRef, @O_2 View view) {
+    public ItemHomeRankPageBindingImpl(@Nullable DataBindingComponent componentRef, @NonNull View view) {
         // There are 7 view slots. Slots 0 to 3 are the tagged views set below, and slots 4 to 6
         // come from sViewsWithIds.
         this(componentRef, view, mapBindings(componentRef, view, 7, sIncludes, sViewsWithIds));
@@ -83,7 +83,7 @@ public class ItemHomeRankPageBindingImpl extends ItemHomeRankPageBinding impleme
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // 6 is the binding id of the item variable
         if (6 != variableId) {
             return false;
@@ -93,7 +93,7 @@ public class ItemHomeRankPageBindingImpl extends ItemHomeRankPageBinding impleme
     }
 
     @Override
-    public void setItem(@Q_2 NovelInfo novelInfo) {
+    public void setItem(@Nullable NovelInfo novelInfo) {
         // The field is written before the flag, so the pending pass reads the new item.
         this.item = novelInfo;
         synchronized (this) {

@@ -14,19 +14,19 @@ import androidx.databinding.ViewDataBinding;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.NovelInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the item_hot_search row. It holds three views plus the bindable item, which the
  * implementation writes into its own views.
  */
 public abstract class ItemHotSearchBinding extends ViewDataBinding {
-    @O_2
+    @NonNull
     public final ImageView rankImage;
-    @O_2
+    @NonNull
     public final RelativeLayout rankOtherLayout;
-    @O_2
+    @NonNull
     public final TextView positionText;
     @Bindable
     public NovelInfo item;
@@ -42,44 +42,44 @@ public abstract class ItemHotSearchBinding extends ViewDataBinding {
      * Implementations must mark the item dirty and request a rebind. Setting the field alone
      * leaves the views unchanged.
      */
-    public abstract void setItem(@Q_2 NovelInfo item);
+    public abstract void setItem(@Nullable NovelInfo item);
 
-    @Q_2
+    @Nullable
     public NovelInfo getItem() {
         // Returns the last item set, or null if none has been set.
         return item;
     }
 
-    public static ItemHotSearchBinding bind(@O_2 View view) {
+    public static ItemHotSearchBinding bind(@NonNull View view) {
         return (ItemHotSearchBinding) bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemHotSearchBinding bind(@O_2 View view, @Q_2 Object component) {
+    public static ItemHotSearchBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is expected to be the root of item_hot_search.
         return (ItemHotSearchBinding) bind(component, view, R.layout.item_hot_search);
     }
 
-    @O_2
-    public static ItemHotSearchBinding inflate(@O_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ItemHotSearchBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ItemHotSearchBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 Object component) {
+    @NonNull
+    public static ItemHotSearchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflates with no parent and without attaching. The caller adds the root itself.
         return (ItemHotSearchBinding) inflate(layoutInflater, (ViewGroup) null, false, component);
     }
 
-    @O_2
-    public static ItemHotSearchBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot) {
+    @NonNull
+    public static ItemHotSearchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ItemHotSearchBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot, @Q_2 Object component) {
+    @NonNull
+    public static ItemHotSearchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         return (ItemHotSearchBinding) inflateInternal(layoutInflater, R.layout.item_hot_search, viewGroup, attachToRoot, component);
     }
 }

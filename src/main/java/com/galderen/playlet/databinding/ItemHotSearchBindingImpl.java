@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.entity.NovelInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import image.ImageLoader;
 
@@ -25,28 +25,28 @@ import image.ImageLoader;
  */
 public class ItemHotSearchBindingImpl extends ItemHotSearchBinding implements ClickHandler.Callback {
 
-    @Q_2
+    @Nullable
     public static final IncludedLayouts sIncludes = null;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     // Bit 0: item changed; bit 1: full rebind requested.
     public long mDirtyFlags;
-    @O_2
+    @NonNull
     public final LinearLayout rootLayout;
-    @O_2
+    @NonNull
     public final ImageView thumbView;
-    @O_2
+    @NonNull
     public final TextView titleView;
-    @O_2
+    @NonNull
     public final TextView descriptionView;
-    @O_2
+    @NonNull
     public final TextView categoryView;
-    @O_2
+    @NonNull
     public final TextView scoreView;
-    @Q_2
+    @Nullable
     public final View.OnClickListener clickCallback;
 
-    public ItemHotSearchBindingImpl(@Q_2 DataBindingComponent componentRef, @O_2 View view) {
+    public ItemHotSearchBindingImpl(@Nullable DataBindingComponent componentRef, @NonNull View view) {
         // There are 9 view slots. Slots 0 to 5 are the tagged views set below, and slots 6 to 8
         // come from sViewsWithIds.
         this(componentRef, view, mapBindings(componentRef, view, 9, sIncludes, sViewsWithIds));
@@ -91,7 +91,7 @@ public class ItemHotSearchBindingImpl extends ItemHotSearchBinding implements Cl
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // 6 is the binding id of the item variable
         if (6 != variableId) {
             return false;
@@ -101,7 +101,7 @@ public class ItemHotSearchBindingImpl extends ItemHotSearchBinding implements Cl
     }
 
     @Override
-    public void setItem(@Q_2 NovelInfo novelInfo) {
+    public void setItem(@Nullable NovelInfo novelInfo) {
         // The field is written before the flag, so the pending pass reads the new item.
         this.item = novelInfo;
         synchronized (this) {

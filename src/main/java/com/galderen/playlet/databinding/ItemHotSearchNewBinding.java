@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the item_hot_search_new root and its single text view. There are no flags and no bind
  * pass.
  */
-public final class ItemHotSearchNewBinding implements b_2 {
-    @O_2
+public final class ItemHotSearchNewBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
-    @O_2
+    @NonNull
     public final TextView hotSearchText;
 
-    public ItemHotSearchNewBinding(@O_2 LinearLayout rootView, @O_2 TextView hotSearchText) {
+    public ItemHotSearchNewBinding(@NonNull LinearLayout rootView, @NonNull TextView hotSearchText) {
         this.rootView = rootView;
         this.hotSearchText = hotSearchText;
     }
 
     @Override
-    @O_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @O_2
-    public static ItemHotSearchNewBinding inflate(@O_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ItemHotSearchNewBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @O_2
-    public static ItemHotSearchNewBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static ItemHotSearchNewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with attach set to false and added by hand, so bind receives the inflated row
         // rather than the parent.
         View view = layoutInflater.inflate(R.layout.item_hot_search_new, viewGroup, false);
@@ -52,9 +52,9 @@ public final class ItemHotSearchNewBinding implements b_2 {
         return bind(view);
     }
 
-    @O_2
-    public static ItemHotSearchNewBinding bind(@O_2 View view) {
-        TextView textView = (TextView) c_2.a(view, 2131362342);
+    @NonNull
+    public static ItemHotSearchNewBinding bind(@NonNull View view) {
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362342);
         if (textView != null) {
             return new ItemHotSearchNewBinding((LinearLayout) view, textView);
         }

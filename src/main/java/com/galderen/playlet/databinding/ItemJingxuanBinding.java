@@ -11,19 +11,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the item_jingxuan row: a play icon, a cover image and a title. It has no bindable
  * variables.
  */
 public abstract class ItemJingxuanBinding extends ViewDataBinding {
-    @O_2
+    @NonNull
     public final ImageView playIcon;
-    @O_2
+    @NonNull
     public final ImageView coverImage;
-    @O_2
+    @NonNull
     public final TextView titleText;
 
     /**
@@ -37,37 +37,37 @@ public abstract class ItemJingxuanBinding extends ViewDataBinding {
         this.titleText = jingxuanItemTitle;
     }
 
-    public static ItemJingxuanBinding bind(@O_2 View view) {
+    public static ItemJingxuanBinding bind(@NonNull View view) {
         return (ItemJingxuanBinding) bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemJingxuanBinding bind(@O_2 View view, @Q_2 Object component) {
+    public static ItemJingxuanBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is expected to be the root of item_jingxuan.
         return (ItemJingxuanBinding) bind(component, view, R.layout.item_jingxuan);
     }
 
-    @O_2
-    public static ItemJingxuanBinding inflate(@O_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ItemJingxuanBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ItemJingxuanBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 Object component) {
+    @NonNull
+    public static ItemJingxuanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflates with no parent and without attaching. The caller adds the root itself.
         return (ItemJingxuanBinding) inflate(layoutInflater, (ViewGroup) null, false, component);
     }
 
-    @O_2
-    public static ItemJingxuanBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot) {
+    @NonNull
+    public static ItemJingxuanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // Uses the default binding component.
         return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ItemJingxuanBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot, @Q_2 Object component) {
+    @NonNull
+    public static ItemJingxuanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         return (ItemJingxuanBinding) inflateInternal(layoutInflater, R.layout.item_jingxuan, viewGroup, attachToRoot, component);
     }
 }

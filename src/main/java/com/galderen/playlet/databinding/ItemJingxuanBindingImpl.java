@@ -8,23 +8,23 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Maps the row's views but never writes to them. executeBindings only clears the flags.
  */
 public class ItemJingxuanBindingImpl extends ItemJingxuanBinding {
 
-    @Q_2
+    @Nullable
     public static final IncludedLayouts sIncludes = null;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-    @O_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ItemJingxuanBindingImpl(@Q_2 DataBindingComponent componentRef, @O_2 View view) {
+    public ItemJingxuanBindingImpl(@Nullable DataBindingComponent componentRef, @NonNull View view) {
         // There are 4 view slots. Slot 0 is the root, and slots 1 to 3 come from sViewsWithIds.
         this(componentRef, view, mapBindings(componentRef, view, 4, sIncludes, sViewsWithIds));
     }
@@ -55,7 +55,7 @@ public class ItemJingxuanBindingImpl extends ItemJingxuanBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables are declared. Every id is reported as handled and then ignored.
         return true;
     }

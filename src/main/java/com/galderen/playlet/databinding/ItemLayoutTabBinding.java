@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the item_layout_tab row: one text view and no bindable variables.
  */
 public abstract class ItemLayoutTabBinding extends ViewDataBinding {
-    @O_2
+    @NonNull
     public final TextView tabText;
 
     public ItemLayoutTabBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView text) {
@@ -26,37 +26,37 @@ public abstract class ItemLayoutTabBinding extends ViewDataBinding {
         this.tabText = text;
     }
 
-    public static ItemLayoutTabBinding bind(@O_2 View view) {
+    public static ItemLayoutTabBinding bind(@NonNull View view) {
         return (ItemLayoutTabBinding) bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemLayoutTabBinding bind(@O_2 View view, @Q_2 Object component) {
+    public static ItemLayoutTabBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is expected to be the root of item_layout_tab.
         return (ItemLayoutTabBinding) bind(component, view, R.layout.item_layout_tab);
     }
 
-    @O_2
-    public static ItemLayoutTabBinding inflate(@O_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ItemLayoutTabBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ItemLayoutTabBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 Object component) {
+    @NonNull
+    public static ItemLayoutTabBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflates with no parent and without attaching. The caller adds the root itself.
         return (ItemLayoutTabBinding) inflate(layoutInflater, (ViewGroup) null, false, component);
     }
 
-    @O_2
-    public static ItemLayoutTabBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot) {
+    @NonNull
+    public static ItemLayoutTabBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // Uses the default binding component.
         return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ItemLayoutTabBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot, @Q_2 Object component) {
+    @NonNull
+    public static ItemLayoutTabBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         return (ItemLayoutTabBinding) inflateInternal(layoutInflater, R.layout.item_layout_tab, viewGroup, attachToRoot, component);
     }
 }

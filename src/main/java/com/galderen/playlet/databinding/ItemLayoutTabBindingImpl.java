@@ -7,23 +7,23 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Maps the tab's views but writes nothing. The pass only clears the flags.
  */
 public class ItemLayoutTabBindingImpl extends ItemLayoutTabBinding {
 
-    @Q_2
+    @Nullable
     public static final IncludedLayouts sIncludes = null;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-    @O_2
+    @NonNull
     public final LinearLayout rootLayout;
 
-    public ItemLayoutTabBindingImpl(@Q_2 DataBindingComponent componentRef, @O_2 View view) {
+    public ItemLayoutTabBindingImpl(@Nullable DataBindingComponent componentRef, @NonNull View view) {
         // There are 2 view slots: the root at 0, and the text view at 1 from sViewsWithIds.
         this(componentRef, view, mapBindings(componentRef, view, 2, sIncludes, sViewsWithIds));
     }
@@ -54,7 +54,7 @@ public class ItemLayoutTabBindingImpl extends ItemLayoutTabBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables are declared. Every id is reported as handled and then ignored.
         return true;
     }

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the item_load_more row: one text view and a nullable load state.
  */
 public abstract class ItemLoadMoreBinding extends ViewDataBinding {
-    @O_2
+    @NonNull
     public final TextView loadMoreText;
     @Bindable
     public Integer loadState;
@@ -31,44 +31,44 @@ public abstract class ItemLoadMoreBinding extends ViewDataBinding {
     /**
      * Implementations must mark the state dirty and request a rebind for the view to change.
      */
-    public abstract void setLoadState(@Q_2 Integer loadState);
+    public abstract void setLoadState(@Nullable Integer loadState);
 
-    @Q_2
+    @Nullable
     public Integer getLoadState() {
         // Returns the last state set, or null if none has been set.
         return loadState;
     }
 
-    public static ItemLoadMoreBinding bind(@O_2 View view) {
+    public static ItemLoadMoreBinding bind(@NonNull View view) {
         return (ItemLoadMoreBinding) bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemLoadMoreBinding bind(@O_2 View view, @Q_2 Object component) {
+    public static ItemLoadMoreBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is expected to be the root of item_load_more.
         return (ItemLoadMoreBinding) bind(component, view, R.layout.item_load_more);
     }
 
-    @O_2
-    public static ItemLoadMoreBinding inflate(@O_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ItemLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ItemLoadMoreBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 Object component) {
+    @NonNull
+    public static ItemLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflates with no parent and without attaching. The caller adds the root itself.
         return (ItemLoadMoreBinding) inflate(layoutInflater, (ViewGroup) null, false, component);
     }
 
-    @O_2
-    public static ItemLoadMoreBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot) {
+    @NonNull
+    public static ItemLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static ItemLoadMoreBinding inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot, @Q_2 Object component) {
+    @NonNull
+    public static ItemLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         return (ItemLoadMoreBinding) inflateInternal(layoutInflater, R.layout.item_load_more, viewGroup, attachToRoot, component);
     }
 }

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one Integer load state to the footer text. Only state 1 shows the end-of-list text; every
@@ -16,9 +16,9 @@ import l.Q_2;
  */
 public class ItemLoadMoreBindingImpl extends ItemLoadMoreBinding  {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,13 +26,13 @@ public class ItemLoadMoreBindingImpl extends ItemLoadMoreBinding  {
     }
 
     // views
-    @O_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     // number of changes and states of the Observable objects bound
     public long mDirtyFlags = -1L;
 
-    public ItemLoadMoreBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemLoadMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped: index 0 is the root layout and index 1 is the text view handed to
         // the parent constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -71,7 +71,7 @@ public class ItemLoadMoreBindingImpl extends ItemLoadMoreBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 6 is handled; any other id returns false and changes nothing. A value
         // that is not an Integer throws ClassCastException.
@@ -85,7 +85,7 @@ public class ItemLoadMoreBindingImpl extends ItemLoadMoreBinding  {
     }
 
     @Override
-    public void setLoadState(@Q_2 java.lang.Integer LoadState) {
+    public void setLoadState(@Nullable java.lang.Integer LoadState) {
         this.loadState = LoadState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

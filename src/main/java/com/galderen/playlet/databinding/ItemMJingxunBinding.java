@@ -10,46 +10,46 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for item_m_jingxun. The three views are fixed in the constructor.
  */
-public final class ItemMJingxunBinding implements b_2 {
-  @O_2
+public final class ItemMJingxunBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @O_2
+  @NonNull
   public final ImageView jingxunIv;
 
-  @O_2
+  @NonNull
   public final TextView jingxunTvTitle;
 
-  public ItemMJingxunBinding(@O_2 ConstraintLayout rootView, @O_2 ImageView mJingxuanIv,
-      @O_2 TextView mJingxuanTvTitle) {
+  public ItemMJingxunBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView mJingxuanIv,
+      @NonNull TextView mJingxuanTvTitle) {
     this.rootView = rootView;
     this.jingxunIv = mJingxuanIv;
     this.jingxunTvTitle = mJingxuanTvTitle;
   }
 
   @Override
-  @O_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static ItemMJingxunBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMJingxunBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static ItemMJingxunBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemMJingxunBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attach false, so the returned root is the item rather than the
     // parent. It is added by hand afterwards, and attachToParent true with a null parent throws.
     View root = inflater.inflate(R.layout.item_m_jingxun, parent, false);
@@ -59,20 +59,20 @@ public final class ItemMJingxunBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static ItemMJingxunBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static ItemMJingxunBinding bind(@NonNull View rootView) {
     int id;
     // id always holds the last id looked up, so a null result breaks out and the exception names
     // exactly that view.
     missingId: {
       id = R.id.jingxun_iv;
-      ImageView jingxunIv = c_2.a(rootView, id);
+      ImageView jingxunIv = ViewBindings.findChildViewById(rootView, id);
       if (jingxunIv == null) {
         break missingId;
       }
 
       id = R.id.jingxun_tv_title;
-      TextView jingxunTvTitle = c_2.a(rootView, id);
+      TextView jingxunTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (jingxunTvTitle == null) {
         break missingId;
       }

@@ -10,46 +10,46 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for item_m_rebo. The three views are fixed in the constructor.
  */
-public final class ItemMReboBinding implements b_2 {
-  @O_2
+public final class ItemMReboBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @O_2
+  @NonNull
   public final ImageView reboIv;
 
-  @O_2
+  @NonNull
   public final TextView reboTvTitle;
 
-  public ItemMReboBinding(@O_2 ConstraintLayout rootView, @O_2 ImageView mReboIv,
-      @O_2 TextView mReboTvTitle) {
+  public ItemMReboBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView mReboIv,
+      @NonNull TextView mReboTvTitle) {
     this.rootView = rootView;
     this.reboIv = mReboIv;
     this.reboTvTitle = mReboTvTitle;
   }
 
   @Override
-  @O_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static ItemMReboBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMReboBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static ItemMReboBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemMReboBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attach false, so the returned root is the item rather than the
     // parent. It is added by hand afterwards, and attachToParent true with a null parent throws.
     View root = inflater.inflate(R.layout.item_m_rebo, parent, false);
@@ -59,20 +59,20 @@ public final class ItemMReboBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static ItemMReboBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static ItemMReboBinding bind(@NonNull View rootView) {
     int id;
     // id always holds the last id looked up, so a null result breaks out and the exception names
     // that view.
     missingId: {
       id = R.id.rebo_iv;
-      ImageView reboIv = c_2.a(rootView, id);
+      ImageView reboIv = ViewBindings.findChildViewById(rootView, id);
       if (reboIv == null) {
         break missingId;
       }
 
       id = R.id.rebo_tv_title;
-      TextView reboTvTitle = c_2.a(rootView, id);
+      TextView reboTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (reboTvTitle == null) {
         break missingId;
       }

@@ -10,46 +10,46 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for item_m_reju. The three views are fixed in the constructor.
  */
-public final class ItemMRejuBinding implements b_2 {
-  @O_2
+public final class ItemMRejuBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @O_2
+  @NonNull
   public final ImageView rejuIv;
 
-  @O_2
+  @NonNull
   public final TextView rejuTvTitle;
 
-  public ItemMRejuBinding(@O_2 ConstraintLayout rootView, @O_2 ImageView mRejuIv,
-      @O_2 TextView mRejuTvTitle) {
+  public ItemMRejuBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView mRejuIv,
+      @NonNull TextView mRejuTvTitle) {
     this.rootView = rootView;
     this.rejuIv = mRejuIv;
     this.rejuTvTitle = mRejuTvTitle;
   }
 
   @Override
-  @O_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static ItemMRejuBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMRejuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static ItemMRejuBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemMRejuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attach false, so the returned root is the item rather than the
     // parent. It is added by hand afterwards, and attachToParent true with a null parent throws.
     View root = inflater.inflate(R.layout.item_m_reju, parent, false);
@@ -59,20 +59,20 @@ public final class ItemMRejuBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static ItemMRejuBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static ItemMRejuBinding bind(@NonNull View rootView) {
     int id;
     // id always holds the last id looked up, so a null result breaks out and the exception names
     // that view.
     missingId: {
       id = R.id.reju_iv;
-      ImageView rejuIv = c_2.a(rootView, id);
+      ImageView rejuIv = ViewBindings.findChildViewById(rootView, id);
       if (rejuIv == null) {
         break missingId;
       }
 
       id = R.id.reju_tv_title;
-      TextView rejuTvTitle = c_2.a(rootView, id);
+      TextView rejuTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (rejuTvTitle == null) {
         break missingId;
       }

@@ -10,46 +10,46 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for item_m_zaizhui. The three views are fixed in the constructor.
  */
-public final class ItemMZaizhuiBinding implements b_2 {
-  @O_2
+public final class ItemMZaizhuiBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @O_2
+  @NonNull
   public final ImageView zaizhuiIv;
 
-  @O_2
+  @NonNull
   public final TextView zaizhuiTvTitle;
 
-  public ItemMZaizhuiBinding(@O_2 ConstraintLayout rootView, @O_2 ImageView mZaizhuiIv,
-      @O_2 TextView mZaizhuiTvTitle) {
+  public ItemMZaizhuiBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView mZaizhuiIv,
+      @NonNull TextView mZaizhuiTvTitle) {
     this.rootView = rootView;
     this.zaizhuiIv = mZaizhuiIv;
     this.zaizhuiTvTitle = mZaizhuiTvTitle;
   }
 
   @Override
-  @O_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static ItemMZaizhuiBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMZaizhuiBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static ItemMZaizhuiBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemMZaizhuiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attach false, so the returned root is the item rather than the
     // parent. It is added by hand afterwards, and attachToParent true with a null parent throws.
     View root = inflater.inflate(R.layout.item_m_zaizhui, parent, false);
@@ -59,20 +59,20 @@ public final class ItemMZaizhuiBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static ItemMZaizhuiBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static ItemMZaizhuiBinding bind(@NonNull View rootView) {
     int id;
     // id always holds the last id looked up, so a null result breaks out and the exception names
     // exactly that view.
     missingId: {
       id = R.id.zaizhui_iv;
-      ImageView zaizhuiIv = c_2.a(rootView, id);
+      ImageView zaizhuiIv = ViewBindings.findChildViewById(rootView, id);
       if (zaizhuiIv == null) {
         break missingId;
       }
 
       id = R.id.zaizhui_tv_title;
-      TextView zaizhuiTvTitle = c_2.a(rootView, id);
+      TextView zaizhuiTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (zaizhuiTvTitle == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one NovelInfo to six views and opens the detail page on a root click. Bit 0x1 means the
@@ -22,9 +22,9 @@ import l.Q_2;
  */
 public class ItemPowerfulListBindingImpl extends ItemPowerfulListBinding implements ClickHandler.Callback {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,28 +32,28 @@ public class ItemPowerfulListBindingImpl extends ItemPowerfulListBinding impleme
     }
 
     // views
-    @O_2
+    @NonNull
     public final LinearLayout rootLayout;
-    @O_2
+    @NonNull
     public final ImageView coverImage;
-    @O_2
+    @NonNull
     public final TextView nameText;
-    @O_2
+    @NonNull
     public final TextView scoreText;
-    @O_2
+    @NonNull
     public final TextView descriptionText;
-    @O_2
+    @NonNull
     public final TextView categoryText;
-    @O_2
+    @NonNull
     public final TextView viewsText;
     // listeners
-    @Q_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback2;
 
     // number of changes and states of the Observable objects bound
     public long mDirtyFlags = -1L;
 
-    public ItemPowerfulListBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemPowerfulListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven tagged views are mapped, indices 0 to 6 in the order they are assigned below.
         // There are no included layouts and no id-only views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -101,7 +101,7 @@ public class ItemPowerfulListBindingImpl extends ItemPowerfulListBinding impleme
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 6 is handled; other ids return false. A value of the wrong type throws
         // ClassCastException.
@@ -115,7 +115,7 @@ public class ItemPowerfulListBindingImpl extends ItemPowerfulListBinding impleme
     }
 
     @Override
-    public void setNovelInfo(@Q_2 com.galderen.playlet.entity.NovelInfo NovelInfo) {
+    public void setNovelInfo(@Nullable com.galderen.playlet.entity.NovelInfo NovelInfo) {
         this.mNovelInfo = NovelInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.NovelInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base of the item_rank data binding. Of its six views, only categoryText and nameText receive
@@ -25,17 +25,17 @@ public abstract class ItemRankBinding extends ViewDataBinding {
     @Bindable
     public NovelInfo mNovelInfo;
 
-    @O_2
+    @NonNull
     public final TextView categoryText;
-    @O_2
+    @NonNull
     public final ImageView rankTopImage;
-    @O_2
+    @NonNull
     public final TextView nameText;
-    @O_2
+    @NonNull
     public final RelativeLayout rankOtherLayout;
-    @O_2
+    @NonNull
     public final TextView posText;
-    @O_2
+    @NonNull
     public final TextView rankNumText;
 
     /**
@@ -54,38 +54,38 @@ public abstract class ItemRankBinding extends ViewDataBinding {
         this.rankNumText = tvRankNum;
     }
 
-    public abstract void setNovelInfo(@Q_2 NovelInfo NovelInfo);
+    public abstract void setNovelInfo(@Nullable NovelInfo NovelInfo);
 
-    @Q_2
+    @Nullable
     public NovelInfo getNovelInfo() {
         return mNovelInfo;
     }
 
-    @O_2
-    public static ItemRankBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component fall back to the DataBindingUtil default component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static ItemRankBinding bind(@O_2 View view) {
+    public static ItemRankBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @O_2
+    @NonNull
     @Deprecated
-    public static ItemRankBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+    public static ItemRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return inflateInternal(inflater, R.layout.item_rank, root, attachToRoot, component);
     }
-    @O_2
-    public static ItemRankBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemRankBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @O_2
+    @NonNull
     @Deprecated
-    public static ItemRankBinding inflate(@O_2 LayoutInflater inflater, @Q_2 Object component) {
+    public static ItemRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches, so the caller adds the root itself.
         return inflateInternal(inflater, R.layout.item_rank, null, false, component);
     }
     @Deprecated
-    public static ItemRankBinding bind(@O_2 View view, @Q_2 Object component) {
+    public static ItemRankBinding bind(@NonNull View view, @Nullable Object component) {
         // The component comes first here, then the layout id the view is checked against.
         return bind(component, view, R.layout.item_rank);
     }

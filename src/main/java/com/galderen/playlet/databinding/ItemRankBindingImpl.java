@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one NovelInfo to the cover, the name and a combined category line, and opens the detail
@@ -23,9 +23,9 @@ import l.Q_2;
  */
 public class ItemRankBindingImpl extends ItemRankBinding implements ClickHandler.Callback {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -38,18 +38,18 @@ public class ItemRankBindingImpl extends ItemRankBinding implements ClickHandler
     }
 
     // views
-    @O_2
+    @NonNull
     public final LinearLayout rootLayout;
-    @O_2
+    @NonNull
     public final ImageView coverImage;
     // listeners
-    @Q_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback2;
 
     // number of changes and states of the Observable objects bound
     public long mDirtyFlags = -1L;
 
-    public ItemRankBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight views are mapped: the tagged bound views at indices 0 to 3 and the id-only views
         // at 4 to 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -96,7 +96,7 @@ public class ItemRankBindingImpl extends ItemRankBinding implements ClickHandler
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 6 is handled; other ids return false. A value of the wrong type throws
         // ClassCastException.
@@ -110,7 +110,7 @@ public class ItemRankBindingImpl extends ItemRankBinding implements ClickHandler
     }
 
     @Override
-    public void setNovelInfo(@Q_2 com.galderen.playlet.entity.NovelInfo NovelInfo) {
+    public void setNovelInfo(@Nullable com.galderen.playlet.entity.NovelInfo NovelInfo) {
         this.mNovelInfo = NovelInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

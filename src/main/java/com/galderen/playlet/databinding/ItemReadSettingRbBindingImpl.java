@@ -10,8 +10,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.entity.PageModeInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemReadSettingRbBindingImpl extends ItemReadSettingRbBinding {
   @Nullable

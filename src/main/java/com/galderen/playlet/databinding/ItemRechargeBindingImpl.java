@@ -13,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.galderen.playlet.entity.CommodityInfo;
 import com.galderen.playlet.entity.GoogsInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a CommodityInfo to the recharge item: the coin count, the price with its symbol, an
@@ -22,14 +22,14 @@ import l.Q_2;
  */
 public class ItemRechargeBindingImpl extends ItemRechargeBinding {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
-    @O_2
+    @NonNull
     public final ConstraintLayout mboundView0;
-    @O_2
+    @NonNull
     public final TextView mboundView1;
 
     // views that have ids but no bound expressions
@@ -40,7 +40,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
         sViewsWithIds.put(2131363135, 6);
     }
 
-    public ItemRechargeBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 7 view slots in all (0 to 6).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -85,7 +85,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 6 is the only one this layout accepts. Any other id returns false so callers
         // can tell the value was not taken.
@@ -99,7 +99,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
     }
 
     @Override
-    public void setCommodityInfo(@Q_2 CommodityInfo Item) {
+    public void setCommodityInfo(@Nullable CommodityInfo Item) {
         this.mCommodityInfo = Item;
         synchronized(this) {
             // Bit 0x1 marks the commodity as changed. It is set under the same lock that

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.entity.RechargeRecordInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a recharge record row. It exposes the time and status views and the record
@@ -20,10 +20,10 @@ import l.Q_2;
  */
 public abstract class ItemRechargeRecordBinding extends androidx.databinding.ViewDataBinding {
 
-  @O_2
+  @NonNull
   public final TextView timeText;
 
-  @O_2
+  @NonNull
   public final TextView statusText;
 
   @Bindable
@@ -37,47 +37,47 @@ public abstract class ItemRechargeRecordBinding extends androidx.databinding.Vie
     this.statusText = status;
   }
 
-  public abstract void setRecord(@Q_2 RechargeRecordInfo record);
+  public abstract void setRecord(@Nullable RechargeRecordInfo record);
 
-  @Q_2
+  @Nullable
   public RechargeRecordInfo getRecord() {
     return mRecord;
   }
 
-  @O_2
-  public static ItemRechargeRecordBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemRechargeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The overloads that take no component use DataBindingUtil's default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemRechargeRecordBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRechargeRecordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static ItemRechargeRecordBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static ItemRechargeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout 2131558664 is shared by every inflate and bind overload in this class. Changing it in
     // only one place would make them disagree.
     return ViewDataBinding.<ItemRechargeRecordBinding>inflateInternal(inflater, 2131558664, root, attachToRoot, component);
   }
 
   @Deprecated
-  @O_2
-  public static ItemRechargeRecordBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static ItemRechargeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemRechargeRecordBinding>inflateInternal(inflater, 2131558664, null, false, component);
   }
 
-  public static ItemRechargeRecordBinding bind(@O_2 View view) {
+  public static ItemRechargeRecordBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRechargeRecordBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemRechargeRecordBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemRechargeRecordBinding)bind(component, view, 2131558664);
   }
 }

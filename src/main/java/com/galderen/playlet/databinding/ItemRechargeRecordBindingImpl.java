@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.entity.RechargeRecordInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows a RechargeRecordInfo as three texts: the time, the total coins formatted through a string
@@ -20,17 +20,17 @@ import l.Q_2;
  */
 public class ItemRechargeRecordBindingImpl extends ItemRechargeRecordBinding {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
-    @O_2
+    @NonNull
     public final LinearLayout mboundView0;
-    @O_2
+    @NonNull
     public final TextView mboundView3;
 
-    public ItemRechargeRecordBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemRechargeRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 4 slots: 0 is the root, 1 the status text, 2 the time text and 3 the coins
         // text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -72,7 +72,7 @@ public class ItemRechargeRecordBindingImpl extends ItemRechargeRecordBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Here variable id 6 is the record. Any other id is refused.
         if (6 == variableId) {
@@ -85,7 +85,7 @@ public class ItemRechargeRecordBindingImpl extends ItemRechargeRecordBinding {
     }
 
     @Override
-    public void setRecord(@Q_2 RechargeRecordInfo Item) {
+    public void setRecord(@Nullable RechargeRecordInfo Item) {
         this.mRecord = Item;
         synchronized(this) {
             // Bit 0x1 marks the record as changed. It is set under the lock that executeBindings

@@ -7,34 +7,34 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a refund row. It holds the root and four TextViews and has no bound variables.
  */
-public final class ItemRefundBinding implements b_2 {
+public final class ItemRefundBinding implements ViewBinding {
 
-  @O_2
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @O_2
+  @NonNull
   public final TextView beizhuma;
 
-  @O_2
+  @NonNull
   public final TextView createdTime;
 
-  @O_2
+  @NonNull
   public final TextView orderName;
 
-  @O_2
+  @NonNull
   public final TextView orderStatus;
 
-  public ItemRefundBinding(@O_2 ConstraintLayout rootView, @O_2 TextView beizhuma,
-      @O_2 TextView createdTime, @O_2 TextView orderName, @O_2 TextView orderStatus) {
+  public ItemRefundBinding(@NonNull ConstraintLayout rootView, @NonNull TextView beizhuma,
+      @NonNull TextView createdTime, @NonNull TextView orderName, @NonNull TextView orderStatus) {
     this.rootView = rootView;
     this.beizhuma = beizhuma;
     this.createdTime = createdTime;
@@ -43,19 +43,19 @@ public final class ItemRefundBinding implements b_2 {
   }
 
   @Override
-  @O_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static ItemRefundBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRefundBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static ItemRefundBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemRefundBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and then added by hand. Passing attachToParent true with a
     // null parent throws NullPointerException at addView.
     View root = inflater.inflate(2131558665, parent, false);
@@ -65,32 +65,32 @@ public final class ItemRefundBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static ItemRefundBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static ItemRefundBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup sets id first, so the exception after this block names the view that came back
     // null. Only the first missing view, in field order, is reported.
     missingId: {
       id = 2131361945;
-      TextView beizhuma = (TextView) c_2.a(rootView, id);
+      TextView beizhuma = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beizhuma == null) {
         break missingId;
       }
 
       id = 2131362096;
-      TextView createdTime = (TextView) c_2.a(rootView, id);
+      TextView createdTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (createdTime == null) {
         break missingId;
       }
 
       id = 2131362705;
-      TextView orderName = (TextView) c_2.a(rootView, id);
+      TextView orderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderName == null) {
         break missingId;
       }
 
       id = 2131362706;
-      TextView orderStatus = (TextView) c_2.a(rootView, id);
+      TextView orderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderStatus == null) {
         break missingId;
       }

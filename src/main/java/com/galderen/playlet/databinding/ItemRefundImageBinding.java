@@ -7,43 +7,43 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a refund image row: a single ImageView under a ConstraintLayout root.
  */
-public final class ItemRefundImageBinding implements b_2 {
+public final class ItemRefundImageBinding implements ViewBinding {
 
-  @O_2
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @O_2
+  @NonNull
   public final ImageView refundImage;
 
-  public ItemRefundImageBinding(@O_2 ConstraintLayout rootView,
-      @O_2 ImageView refundImage) {
+  public ItemRefundImageBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView refundImage) {
     this.rootView = rootView;
     this.refundImage = refundImage;
   }
 
   @Override
-  @O_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static ItemRefundImageBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRefundImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static ItemRefundImageBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemRefundImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added by hand. attachToParent true with a null parent
     // throws NullPointerException.
     View root = inflater.inflate(2131558666, parent, false);
@@ -53,13 +53,13 @@ public final class ItemRefundImageBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static ItemRefundImageBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static ItemRefundImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // id is set before the lookup so that a null result names this view in the exception.
       id = 2131362808;
-      ImageView refundImage = (ImageView) c_2.a(rootView, id);
+      ImageView refundImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (refundImage == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a report option row. It has a selection image, a text view and the reportText
@@ -19,10 +19,10 @@ import l.Q_2;
  */
 public abstract class ItemReportBinding extends androidx.databinding.ViewDataBinding {
 
-  @O_2
+  @NonNull
   public final ImageView selectImage;
 
-  @O_2
+  @NonNull
   public final TextView reportView;
 
   @Bindable
@@ -36,47 +36,47 @@ public abstract class ItemReportBinding extends androidx.databinding.ViewDataBin
     this.reportView = tvReport;
   }
 
-  public abstract void setReportText(@Q_2 String reportText);
+  public abstract void setReportText(@Nullable String reportText);
 
-  @Q_2
+  @Nullable
   public String getReportText() {
     // Returns the last value given to setReportText, or null if it was never set.
     return mReportText;
   }
 
-  @O_2
-  public static ItemReportBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Overloads without a component fall back to DataBindingUtil's default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemReportBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemReportBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static ItemReportBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static ItemReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout 2131558667 is shared by every inflate and bind overload in this class.
     return ViewDataBinding.<ItemReportBinding>inflateInternal(inflater, 2131558667, root, attachToRoot, component);
   }
 
   @Deprecated
-  @O_2
-  public static ItemReportBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static ItemReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemReportBinding>inflateInternal(inflater, 2131558667, null, false, component);
   }
 
-  public static ItemReportBinding bind(@O_2 View view) {
+  public static ItemReportBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemReportBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemReportBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemReportBinding)bind(component, view, 2131558667);
   }
 }

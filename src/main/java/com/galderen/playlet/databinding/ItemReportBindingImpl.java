@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Writes reportText into reportView. selectImage has an id but no expression, so this class never
@@ -19,12 +19,12 @@ import l.Q_2;
  */
 public class ItemReportBindingImpl extends ItemReportBinding {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
-    @O_2
+    @NonNull
     public final LinearLayout mboundView0;
 
     // views that have ids but no bound expressions
@@ -33,7 +33,7 @@ public class ItemReportBindingImpl extends ItemReportBinding {
         sViewsWithIds.put(2131362402, 2);
     }
 
-    public ItemReportBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 3 slots: 0 is the root, 1 reportView and 2 selectImage.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class ItemReportBindingImpl extends ItemReportBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Here variable id 6 is reportText. Any other id returns false.
         if (6 == variableId) {
@@ -82,7 +82,7 @@ public class ItemReportBindingImpl extends ItemReportBinding {
     }
 
     @Override
-    public void setReportText(@Q_2 java.lang.String Item) {
+    public void setReportText(@Nullable java.lang.String Item) {
         this.mReportText = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

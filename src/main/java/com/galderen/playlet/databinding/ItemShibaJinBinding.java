@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.entity.NovelInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding that holds only the novel variable. It exposes no view fields.
@@ -28,46 +28,46 @@ public abstract class ItemShibaJinBinding extends androidx.databinding.ViewDataB
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setNovel(@Q_2 NovelInfo novel);
+  public abstract void setNovel(@Nullable NovelInfo novel);
 
-  @Q_2
+  @Nullable
   public NovelInfo getNovel() {
     // Returns the last novel set, or null if none was set.
     return mNovel;
   }
 
-  @O_2
-  public static ItemShibaJinBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemShibaJinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemShibaJinBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemShibaJinBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static ItemShibaJinBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static ItemShibaJinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout 2131558669 is shared by every inflate and bind overload in this class.
     return ViewDataBinding.<ItemShibaJinBinding>inflateInternal(inflater, 2131558669, root, attachToRoot, component);
   }
 
   @Deprecated
-  @O_2
-  public static ItemShibaJinBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static ItemShibaJinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemShibaJinBinding>inflateInternal(inflater, 2131558669, null, false, component);
   }
 
-  public static ItemShibaJinBinding bind(@O_2 View view) {
+  public static ItemShibaJinBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemShibaJinBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemShibaJinBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemShibaJinBinding)bind(component, view, 2131558669);
   }
 }

@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.TextItem;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the item_text layout: exposes its one text view and the bindable item, while the
  * subclass holds the rebind logic.
  */
 public abstract class ItemTextBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final TextView textView;
 
   @Bindable
@@ -36,9 +36,9 @@ public abstract class ItemTextBinding extends ViewDataBinding {
    * Implementations record the new item and schedule a rebind; null is allowed and leaves the text
    * unset.
    */
-  public abstract void setItem(@Q_2 TextItem item);
+  public abstract void setItem(@Nullable TextItem item);
 
-  @Q_2
+  @Nullable
   public TextItem getItem() {
     return mItem;
   }
@@ -46,40 +46,40 @@ public abstract class ItemTextBinding extends ViewDataBinding {
   /**
    * Uses no parent, so the inflated root gets no layout params from a container.
    */
-  @O_2
-  public static ItemTextBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemTextBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemTextBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent, @Q_2 Object component) {
+  public static ItemTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<ItemTextBinding>inflateInternal(inflater, R.layout.item_text, parent, attachToParent, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemTextBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static ItemTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemTextBinding>inflateInternal(inflater, R.layout.item_text, null, false, component);
   }
 
   /**
    * The view must come from R.layout.item_text, because the binding is resolved by that layout id.
    */
-  public static ItemTextBinding bind(@O_2 View view) {
+  public static ItemTextBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemTextBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemTextBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTextBinding)bind(component, view, R.layout.item_text);
   }
 }

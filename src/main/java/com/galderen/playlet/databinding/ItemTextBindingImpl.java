@@ -7,22 +7,22 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a TextItem to one text view and forwards clicks on it to the item's listener.
  */
 public class ItemTextBindingImpl extends ItemTextBinding implements ClickHandler.Listener {
 
-    @Q_2
+    @Nullable
     public static final IncludedLayouts sIncludes = null;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
-    @O_2
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
-    @Q_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback1;
     /**
      * Bit 0x1 marks a changed item and bit 0x2 a full rebind; executeBindings copies and clears
@@ -30,7 +30,7 @@ public class ItemTextBindingImpl extends ItemTextBinding implements ClickHandler
      */
     public long mDirtyFlags = -1;
 
-    public ItemTextBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root layout and 1 the text view; nothing is looked up by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class ItemTextBindingImpl extends ItemTextBinding implements ClickHandler
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id of the "item" variable
         if (6 == variableId) {
@@ -81,7 +81,7 @@ public class ItemTextBindingImpl extends ItemTextBinding implements ClickHandler
     }
 
     @Override
-    public void setItem(@Q_2 com.galderen.playlet.entity.TextItem Item) {
+    public void setItem(@Nullable com.galderen.playlet.entity.TextItem Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR keeps a pending full rebind from being lost when the item changes first.

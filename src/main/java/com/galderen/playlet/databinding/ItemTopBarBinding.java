@@ -10,34 +10,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the item_top_bar root and its four child views, all of which bind requires to be present.
  */
-public final class ItemTopBarBinding implements b_2 {
-  @O_2
+public final class ItemTopBarBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @O_2
+  @NonNull
   public final ImageView imageView;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout topBarBack;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout topBarRight;
 
-  @O_2
+  @NonNull
   public final TextView topTitle;
 
-  public ItemTopBarBinding(@O_2 ConstraintLayout rootView, @O_2 ImageView imageView,
-      @O_2 ConstraintLayout topBarBack, @O_2 ConstraintLayout topBarRight,
-      @O_2 TextView topTitle) {
+  public ItemTopBarBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView,
+      @NonNull ConstraintLayout topBarBack, @NonNull ConstraintLayout topBarRight,
+      @NonNull TextView topTitle) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.topBarBack = topBarBack;
@@ -46,19 +46,19 @@ public final class ItemTopBarBinding implements b_2 {
   }
 
   @Override
-  @O_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static ItemTopBarBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTopBarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static ItemTopBarBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemTopBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and adds the view itself, so bind always receives the layout's
     // own root. attachToParent true needs a non-null parent.
     View root = inflater.inflate(R.layout.item_top_bar, parent, false);
@@ -68,31 +68,31 @@ public final class ItemTopBarBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static ItemTopBarBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static ItemTopBarBinding bind(@NonNull View rootView) {
     // Leaves the block at the first missing view, with its id kept in id.
     int id;
     missingId: {
       id = 2131362348;
-      ImageView imageView = (ImageView) c_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131363137;
-      ConstraintLayout topBarBack = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout topBarBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBarBack == null) {
         break missingId;
       }
 
       id = 2131363138;
-      ConstraintLayout topBarRight = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout topBarRight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBarRight == null) {
         break missingId;
       }
 
       id = 2131363143;
-      TextView topTitle = (TextView) c_2.a(rootView, id);
+      TextView topTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }

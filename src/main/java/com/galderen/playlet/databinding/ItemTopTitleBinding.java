@@ -9,34 +9,34 @@ import android.widget.TextView;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the item_top_title root with two image views and two text views, each required by bind.
  */
-public final class ItemTopTitleBinding implements b_2 {
-  @O_2
+public final class ItemTopTitleBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @O_2
+  @NonNull
   public final ImageView imageTopRight;
 
-  @O_2
+  @NonNull
   public final ImageView itemTopBack;
 
-  @O_2
+  @NonNull
   public final TextView itemTopRight;
 
-  @O_2
+  @NonNull
   public final TextView itemTopTitle;
 
-  public ItemTopTitleBinding(@O_2 RelativeLayout rootView, @O_2 ImageView imageTopRight,
-      @O_2 ImageView itemTopBack, @O_2 TextView itemTopRight,
-      @O_2 TextView itemTopTitle) {
+  public ItemTopTitleBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imageTopRight,
+      @NonNull ImageView itemTopBack, @NonNull TextView itemTopRight,
+      @NonNull TextView itemTopTitle) {
     this.rootView = rootView;
     this.imageTopRight = imageTopRight;
     this.itemTopBack = itemTopBack;
@@ -45,19 +45,19 @@ public final class ItemTopTitleBinding implements b_2 {
   }
 
   @Override
-  @O_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static ItemTopTitleBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTopTitleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static ItemTopTitleBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemTopTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added by hand after inflating, so bind gets the inflated root, not the parent; a
     // null parent with attachToParent true fails.
     View root = inflater.inflate(R.layout.item_top_title, parent, false);
@@ -67,31 +67,31 @@ public final class ItemTopTitleBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static ItemTopTitleBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static ItemTopTitleBinding bind(@NonNull View rootView) {
     // Leaves the block at the first missing view, with its id kept in id.
     int id;
     missingId: {
       id = 2131362345;
-      ImageView imageTopRight = (ImageView) c_2.a(rootView, id);
+      ImageView imageTopRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTopRight == null) {
         break missingId;
       }
 
       id = 2131362422;
-      ImageView itemTopBack = (ImageView) c_2.a(rootView, id);
+      ImageView itemTopBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemTopBack == null) {
         break missingId;
       }
 
       id = 2131362423;
-      TextView itemTopRight = (TextView) c_2.a(rootView, id);
+      TextView itemTopRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTopRight == null) {
         break missingId;
       }
 
       id = 2131362424;
-      TextView itemTopTitle = (TextView) c_2.a(rootView, id);
+      TextView itemTopTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTopTitle == null) {
         break missingId;
       }

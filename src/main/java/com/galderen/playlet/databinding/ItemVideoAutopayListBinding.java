@@ -14,26 +14,26 @@ import androidx.databinding.ViewDataBinding;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.VideoInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_video_autopay_list: holds five row views and the bindable VideoInfo item.
  */
 public abstract class ItemVideoAutopayListBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final LinearLayout layoutData;
 
-  @O_2
+  @NonNull
   public final CheckBox selectAllAutoPay;
 
-  @O_2
+  @NonNull
   public final TextView bookshelfVipText;
 
-  @O_2
+  @NonNull
   public final TextView chapterText;
 
-  @O_2
+  @NonNull
   public final TextView nameText;
 
   @Bindable
@@ -53,35 +53,35 @@ public abstract class ItemVideoAutopayListBinding extends ViewDataBinding {
   /**
    * A null item is accepted; texts then show defaults and the VIP label is hidden.
    */
-  public abstract void setItem(@Q_2 VideoInfo item);
+  public abstract void setItem(@Nullable VideoInfo item);
 
-  @Q_2
+  @Nullable
   public VideoInfo getItem() {
     return mItem;
   }
 
-  @O_2
-  public static ItemVideoAutopayListBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemVideoAutopayListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemVideoAutopayListBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemVideoAutopayListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemVideoAutopayListBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent, @Q_2 Object component) {
+  public static ItemVideoAutopayListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<ItemVideoAutopayListBinding>inflateInternal(inflater, R.layout.item_video_autopay_list, parent, attachToParent, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemVideoAutopayListBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static ItemVideoAutopayListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemVideoAutopayListBinding>inflateInternal(inflater, R.layout.item_video_autopay_list, null, false, component);
   }
 
@@ -89,12 +89,12 @@ public abstract class ItemVideoAutopayListBinding extends ViewDataBinding {
    * The view must come from R.layout.item_video_autopay_list, since the binding is resolved by
    * that layout id.
    */
-  public static ItemVideoAutopayListBinding bind(@O_2 View view) {
+  public static ItemVideoAutopayListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemVideoAutopayListBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemVideoAutopayListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemVideoAutopayListBinding)bind(component, view, R.layout.item_video_autopay_list);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import image.ImageLoader;
 
@@ -16,9 +16,9 @@ import image.ImageLoader;
  */
 public class ItemVideoAutopayListBindingImpl extends ItemVideoAutopayListBinding {
 
-    @Q_2
+    @Nullable
     public static final IncludedLayouts sIncludes = null;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // views that are only looked up by id: the data layout and the auto-pay check box
@@ -29,13 +29,13 @@ public class ItemVideoAutopayListBindingImpl extends ItemVideoAutopayListBinding
         sViewsWithIds.put(2131363045, 6);
     }
 
-    @O_2
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
-    @O_2
+    @NonNull
     public final android.widget.ImageView mboundView1;
     public long mDirtyFlags = -1;
 
-    public ItemVideoAutopayListBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemVideoAutopayListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: 0 root, 1 thumbnail, 2 to 4 text views, 5 and 6 the views found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -79,7 +79,7 @@ public class ItemVideoAutopayListBindingImpl extends ItemVideoAutopayListBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id of the "item" variable
         if (6 == variableId) {
@@ -92,7 +92,7 @@ public class ItemVideoAutopayListBindingImpl extends ItemVideoAutopayListBinding
     }
 
     @Override
-    public void setItem(@Q_2 com.galderen.playlet.entity.VideoInfo Item) {
+    public void setItem(@Nullable com.galderen.playlet.entity.VideoInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR keeps a pending full rebind (0x2) while marking the item change.

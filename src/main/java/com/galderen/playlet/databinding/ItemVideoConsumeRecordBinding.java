@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.VideoConsumeRecordInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_video_consume_record: exposes the time and status text views and the bindable
  * record.
  */
 public abstract class ItemVideoConsumeRecordBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final TextView timeText;
 
-  @O_2
+  @NonNull
   public final TextView statusText;
 
   @Bindable
@@ -39,35 +39,35 @@ public abstract class ItemVideoConsumeRecordBinding extends ViewDataBinding {
   /**
    * Implementations accept null and schedule a rebind; all texts then come out as null or "null".
    */
-  public abstract void setItem(@Q_2 VideoConsumeRecordInfo item);
+  public abstract void setItem(@Nullable VideoConsumeRecordInfo item);
 
-  @Q_2
+  @Nullable
   public VideoConsumeRecordInfo getItem() {
     return mItem;
   }
 
-  @O_2
-  public static ItemVideoConsumeRecordBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemVideoConsumeRecordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemVideoConsumeRecordBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemVideoConsumeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemVideoConsumeRecordBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent, @Q_2 Object component) {
+  public static ItemVideoConsumeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<ItemVideoConsumeRecordBinding>inflateInternal(inflater, R.layout.item_video_consume_record, parent, attachToParent, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemVideoConsumeRecordBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static ItemVideoConsumeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemVideoConsumeRecordBinding>inflateInternal(inflater, R.layout.item_video_consume_record, null, false, component);
   }
 
@@ -75,12 +75,12 @@ public abstract class ItemVideoConsumeRecordBinding extends ViewDataBinding {
    * The view must come from R.layout.item_video_consume_record, because the binding is resolved by
    * that layout id.
    */
-  public static ItemVideoConsumeRecordBinding bind(@O_2 View view) {
+  public static ItemVideoConsumeRecordBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemVideoConsumeRecordBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemVideoConsumeRecordBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemVideoConsumeRecordBinding)bind(component, view, R.layout.item_video_consume_record);
   }
 }

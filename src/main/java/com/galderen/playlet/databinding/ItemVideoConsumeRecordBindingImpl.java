@@ -5,26 +5,26 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows one consume record: time, consumed amount, and video name joined with chapter title.
  */
 public class ItemVideoConsumeRecordBindingImpl extends ItemVideoConsumeRecordBinding {
 
-    @Q_2
+    @Nullable
     public static final IncludedLayouts sIncludes = null;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
-    @O_2
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
-    @O_2
+    @NonNull
     public final android.widget.TextView mboundView3;
     public long mDirtyFlags = -1;
 
-    public ItemVideoConsumeRecordBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemVideoConsumeRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 root, 1 statusText, 2 timeText, 3 the consume text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -64,7 +64,7 @@ public class ItemVideoConsumeRecordBindingImpl extends ItemVideoConsumeRecordBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id of the "item" variable
         if (6 == variableId) {
@@ -77,7 +77,7 @@ public class ItemVideoConsumeRecordBindingImpl extends ItemVideoConsumeRecordBin
     }
 
     @Override
-    public void setItem(@Q_2 com.galderen.playlet.entity.VideoConsumeRecordInfo Item) {
+    public void setItem(@Nullable com.galderen.playlet.entity.VideoConsumeRecordInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR keeps a pending full rebind while marking the item change.

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.entity.VideoInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding with eight views of the history item. The Impl passes views in this constructor's

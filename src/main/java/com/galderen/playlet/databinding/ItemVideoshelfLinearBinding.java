@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.entity.VideoInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the linear shelf item: eight views plus mVideoInfo. The Impl passes views in

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.entity.VipOpenRecordInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for one record row: four text views plus mRecordInfo, which the getter returns

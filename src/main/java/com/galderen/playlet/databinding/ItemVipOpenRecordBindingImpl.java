@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.galderen.playlet.entity.VipOpenRecordInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import util.TimeFormatter;
 

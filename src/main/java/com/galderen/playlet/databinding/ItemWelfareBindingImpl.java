@@ -5,8 +5,8 @@ import android.view.View;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.WelfareInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import util.ImageLoader;
 

@@ -13,25 +13,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.entity.VideoInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout video_item_rank. It exposes six views and one bindable VideoInfo, and the
  * subclass decides which views the data reaches.
  */
 public abstract class VideoItemRankBinding extends ViewDataBinding {
-    @O_2
+    @NonNull
     public final ImageView imgRankTop;
-    @O_2
+    @NonNull
     public final RelativeLayout rlRankOther;
-    @O_2
+    @NonNull
     public final TextView tvCategory;
-    @O_2
+    @NonNull
     public final TextView tvName;
-    @O_2
+    @NonNull
     public final TextView tvPos;
-    @O_2
+    @NonNull
     public final TextView tvRankNum;
     /**
      * Write this only through setVideoInfo, which also marks the binding dirty. Assigning the
@@ -54,46 +54,46 @@ public abstract class VideoItemRankBinding extends ViewDataBinding {
     /**
      * Implementations must store the value in mVideoInfo and schedule a rebind. Null is accepted.
      */
-    public abstract void setVideoInfo(@Q_2 VideoInfo videoInfo);
+    public abstract void setVideoInfo(@Nullable VideoInfo videoInfo);
 
-    @Q_2
+    @Nullable
     public VideoInfo getVideoInfo() {
         return mVideoInfo;
     }
 
-    @O_2
-    public static VideoItemRankBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root,
+    @NonNull
+    public static VideoItemRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         // Uses the default component. A specific component can be passed only through the
         // deprecated overloads.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @O_2
-    public static VideoItemRankBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static VideoItemRankBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static VideoItemRankBinding bind(@O_2 View view) {
+    public static VideoItemRankBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static VideoItemRankBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root,
-        boolean attachToRoot, @Q_2 Object component) {
+    @NonNull
+    public static VideoItemRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<VideoItemRankBinding>inflateInternal(inflater, com.galderen.playlet.R.layout.video_item_rank, root, attachToRoot, component);
     }
 
     @Deprecated
-    @O_2
-    public static VideoItemRankBinding inflate(@O_2 LayoutInflater inflater, @Q_2 Object component) {
+    @NonNull
+    public static VideoItemRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root takes no layout params from a container.
         return ViewDataBinding.<VideoItemRankBinding>inflateInternal(inflater, com.galderen.playlet.R.layout.video_item_rank, null, false, component);
     }
 
     @Deprecated
-    public static VideoItemRankBinding bind(@O_2 View view, @Q_2 Object component) {
+    public static VideoItemRankBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when view is the root of a video_item_rank layout.
         return (VideoItemRankBinding)bind(component, view, com.galderen.playlet.R.layout.video_item_rank);
     }

@@ -16,8 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.galderen.playlet.R;
 import com.galderen.playlet.entity.VideoInfo;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import adapters.ImageLoader;
 
@@ -27,9 +27,9 @@ import adapters.ImageLoader;
  */
 public class VideoItemRankBindingImpl extends VideoItemRankBinding implements ClickHandler.Callback {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -42,15 +42,15 @@ public class VideoItemRankBindingImpl extends VideoItemRankBinding implements Cl
         sViewsWithIds.put(R.id.tv_rank_num, 7);
     }
     // views
-    @O_2
+    @NonNull
     public final LinearLayout llRankItem;
-    @O_2
+    @NonNull
     public final ImageView imgRankThumb;
     // listeners
-    @Q_2
+    @Nullable
     public final android.view.View.OnClickListener clickListener;
 
-    public VideoItemRankBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public VideoItemRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the slot count and must be greater than the highest index in sViewsWithIds, which
         // is 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -100,7 +100,7 @@ public class VideoItemRankBindingImpl extends VideoItemRankBinding implements Cl
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 6 is handled, the same id that setVideoInfo notifies. Any other id
         // returns false.
@@ -114,7 +114,7 @@ public class VideoItemRankBindingImpl extends VideoItemRankBinding implements Cl
     }
 
     @Override
-    public void setVideoInfo(@Q_2 com.galderen.playlet.entity.VideoInfo Item) {
+    public void setVideoInfo(@Nullable com.galderen.playlet.entity.VideoInfo Item) {
         this.mVideoInfo = Item;
         synchronized(this) {
             // The bit is set under the lock, so a concurrent executeBindings either sees it or

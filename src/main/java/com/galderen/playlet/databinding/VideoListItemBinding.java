@@ -10,33 +10,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for video_list_item. Every listed view is required, and bind fails on the first one
  * it cannot find.
  */
-public final class VideoListItemBinding implements b_2 {
-    @O_2
+public final class VideoListItemBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootView;
-    @O_2
+    @NonNull
     public final ImageView chapterPlaying;
-    @O_2
+    @NonNull
     public final ConstraintLayout playViewLayout;
-    @O_2
+    @NonNull
     public final TextView tvVideoNum;
-    @O_2
+    @NonNull
     public final ImageView userImage;
-    @O_2
+    @NonNull
     public final ConstraintLayout videoLockLayout;
 
-    public VideoListItemBinding(@O_2 ConstraintLayout rootView, @O_2 ImageView chapterPlaying,
-        @O_2 ConstraintLayout playViewLayout, @O_2 TextView tvVideoNum,
-        @O_2 ImageView userImage, @O_2 ConstraintLayout videoLockLayout) {
+    public VideoListItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView chapterPlaying,
+        @NonNull ConstraintLayout playViewLayout, @NonNull TextView tvVideoNum,
+        @NonNull ImageView userImage, @NonNull ConstraintLayout videoLockLayout) {
         this.rootView = rootView;
         this.chapterPlaying = chapterPlaying;
         this.playViewLayout = playViewLayout;
@@ -46,18 +46,18 @@ public final class VideoListItemBinding implements b_2 {
     }
 
     @Override
-    @O_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @O_2
-    public static VideoListItemBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static VideoListItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @O_2
-    public static VideoListItemBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup parent,
+    @NonNull
+    public static VideoListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent) {
         // attachToRoot is false so the root still gets layout params from parent. Attaching
         // happens below, and only when asked.
@@ -69,38 +69,38 @@ public final class VideoListItemBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static VideoListItemBinding bind(@O_2 View rootView) {
+    @NonNull
+    public static VideoListItemBinding bind(@NonNull View rootView) {
         int id;
         // Lookups run in this order and id is updated before each one, so on failure id names the
         // first missing view.
         missingId: {
             id = R.id.chapter_playing;
-            ImageView chapterPlaying = (ImageView) c_2.a(rootView, id);
+            ImageView chapterPlaying = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (chapterPlaying == null) {
                 break missingId;
             }
 
             id = R.id.play_view_layout;
-            ConstraintLayout playViewLayout = (ConstraintLayout) c_2.a(rootView, id);
+            ConstraintLayout playViewLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (playViewLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_video_num;
-            TextView tvVideoNum = (TextView) c_2.a(rootView, id);
+            TextView tvVideoNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVideoNum == null) {
                 break missingId;
             }
 
             id = R.id.user_image;
-            ImageView userImage = (ImageView) c_2.a(rootView, id);
+            ImageView userImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userImage == null) {
                 break missingId;
             }
 
             id = R.id.videoLockLayout;
-            ConstraintLayout videoLockLayout = (ConstraintLayout) c_2.a(rootView, id);
+            ConstraintLayout videoLockLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (videoLockLayout == null) {
                 break missingId;
             }

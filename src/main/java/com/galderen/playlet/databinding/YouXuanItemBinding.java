@@ -9,19 +9,19 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout you_xuan_item. It holds three views and declares no bindable variable, so no
  * data is set on it.
  */
 public abstract class YouXuanItemBinding extends ViewDataBinding {
-    @O_2
+    @NonNull
     public final ImageView icPlay;
-    @O_2
+    @NonNull
     public final ImageView ivYouxuan;
-    @O_2
+    @NonNull
     public final TextView youxuanItemTitle;
 
     /**
@@ -36,39 +36,39 @@ public abstract class YouXuanItemBinding extends ViewDataBinding {
         this.youxuanItemTitle = youxuanItemTitle;
     }
 
-    @O_2
-    public static YouXuanItemBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root,
+    @NonNull
+    public static YouXuanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @O_2
-    public static YouXuanItemBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static YouXuanItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static YouXuanItemBinding bind(@O_2 View view) {
+    public static YouXuanItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static YouXuanItemBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root,
-        boolean attachToRoot, @Q_2 Object component) {
+    @NonNull
+    public static YouXuanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
         // Hands inflation and the lookup of the binding class to the base class for the
         // you_xuan_item layout.
         return ViewDataBinding.<YouXuanItemBinding>inflateInternal(inflater, com.galderen.playlet.R.layout.you_xuan_item, root, attachToRoot, component);
     }
 
     @Deprecated
-    @O_2
-    public static YouXuanItemBinding inflate(@O_2 LayoutInflater inflater, @Q_2 Object component) {
+    @NonNull
+    public static YouXuanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent, so no layout params come from a container.
         return ViewDataBinding.<YouXuanItemBinding>inflateInternal(inflater, com.galderen.playlet.R.layout.you_xuan_item, null, false, component);
     }
 
     @Deprecated
-    public static YouXuanItemBinding bind(@O_2 View view, @Q_2 Object component) {
+    public static YouXuanItemBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a you_xuan_item layout for this cast to hold.
         return (YouXuanItemBinding)bind(component, view, com.galderen.playlet.R.layout.you_xuan_item);
     }

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class YouXuanItemBindingImpl extends YouXuanItemBinding  {
 
-    @Q_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,10 +30,10 @@ public class YouXuanItemBindingImpl extends YouXuanItemBinding  {
         sViewsWithIds.put(R.id.youxuan_item_title, 3);
     }
     // views
-    @O_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    public YouXuanItemBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public YouXuanItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public YouXuanItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,7 +70,7 @@ public class YouXuanItemBindingImpl extends YouXuanItemBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

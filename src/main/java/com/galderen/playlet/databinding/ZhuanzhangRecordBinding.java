@@ -10,41 +10,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galderen.playlet.R;
 
-import l.O_2;
-import l.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s4.b_2;
-import s4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for zhuanzhang_record, and all seven child views are required. Several fields have
  * names that differ from their layout ids, so match by id when editing the layout.
  */
-public final class ZhuanzhangRecordBinding implements b_2 {
-    @O_2
+public final class ZhuanzhangRecordBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootView;
-    @O_2
+    @NonNull
     public final ConstraintLayout clPaid;
-    @O_2
+    @NonNull
     public final ImageView ivOrder;
-    @O_2
+    @NonNull
     public final TextView tvCreatedTime;
-    @O_2
+    @NonNull
     public final TextView tvOrderName;
-    @O_2
+    @NonNull
     public final TextView tvOrderStatus;
-    @O_2
+    @NonNull
     public final TextView tvRemark;
-    @O_2
+    @NonNull
     public final TextView textView23;
 
     /**
      * The parameter order follows the lookup order in bind, not the field declaration order. Keep
      * the two in step.
      */
-    public ZhuanzhangRecordBinding(@O_2 ConstraintLayout rootView, @O_2 TextView tvRemark,
-        @O_2 ConstraintLayout clPaid, @O_2 TextView tvCreatedTime, @O_2 ImageView ivOrder,
-        @O_2 TextView tvOrderName, @O_2 TextView tvOrderStatus, @O_2 TextView textView23) {
+    public ZhuanzhangRecordBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvRemark,
+        @NonNull ConstraintLayout clPaid, @NonNull TextView tvCreatedTime, @NonNull ImageView ivOrder,
+        @NonNull TextView tvOrderName, @NonNull TextView tvOrderStatus, @NonNull TextView textView23) {
         this.rootView = rootView;
         this.tvRemark = tvRemark;
         this.clPaid = clPaid;
@@ -56,18 +56,18 @@ public final class ZhuanzhangRecordBinding implements b_2 {
     }
 
     @Override
-    @O_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @O_2
-    public static ZhuanzhangRecordBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static ZhuanzhangRecordBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @O_2
-    public static ZhuanzhangRecordBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup parent,
+    @NonNull
+    public static ZhuanzhangRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent) {
         // attachToRoot is false so layout params come from parent without attaching. Attaching
         // happens below only on request, and that needs a non-null parent.
@@ -78,8 +78,8 @@ public final class ZhuanzhangRecordBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static ZhuanzhangRecordBinding bind(@O_2 View rootView) {
+    @NonNull
+    public static ZhuanzhangRecordBinding bind(@NonNull View rootView) {
         int id;
         // id is set before each lookup, so the exception reports the first absent view and later
         // views are not checked.
@@ -88,43 +88,43 @@ public final class ZhuanzhangRecordBinding implements b_2 {
             // Field tvRemark comes from R.id.beizhuma. Likewise clPaid comes from clYifukuan,
             // tvCreatedTime from createdTime, tvOrderName from orderName and tvOrderStatus from
             // orderStatus.
-            TextView tvRemark = (TextView) c_2.a(rootView, id);
+            TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemark == null) {
                 break missingId;
             }
 
             id = R.id.clYifukuan;
-            ConstraintLayout clPaid = (ConstraintLayout) c_2.a(rootView, id);
+            ConstraintLayout clPaid = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clPaid == null) {
                 break missingId;
             }
 
             id = R.id.createdTime;
-            TextView tvCreatedTime = (TextView) c_2.a(rootView, id);
+            TextView tvCreatedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCreatedTime == null) {
                 break missingId;
             }
 
             id = R.id.ivOrder;
-            ImageView ivOrder = (ImageView) c_2.a(rootView, id);
+            ImageView ivOrder = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivOrder == null) {
                 break missingId;
             }
 
             id = R.id.orderName;
-            TextView tvOrderName = (TextView) c_2.a(rootView, id);
+            TextView tvOrderName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderName == null) {
                 break missingId;
             }
 
             id = R.id.orderStatus;
-            TextView tvOrderStatus = (TextView) c_2.a(rootView, id);
+            TextView tvOrderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderStatus == null) {
                 break missingId;
             }
 
             id = R.id.textView23;
-            TextView textView23 = (TextView) c_2.a(rootView, id);
+            TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView23 == null) {
                 break missingId;
             }

@@ -3,7 +3,7 @@ package com.galderen.playlet.p_db
 import a20.i_2
 import com.galderen.playlet.p_db.p_dao.PaypalOrderDao
 import com.galderen.playlet.p_db.p_entity.PongDora_PaypalOrder
-import n.i1_2
+import androidx.annotation.WorkerThread
 
 class PaypalOrderRepository(val dao: PaypalOrderDao) {
     val all: i_2<List<PongDora_PaypalOrder>> = dao.getAll()
@@ -20,7 +20,7 @@ class PaypalOrderRepository(val dao: PaypalOrderDao) {
     }
 
 
-    @i1_2
+    @WorkerThread
     suspend fun insert(order: PongDora_PaypalOrder) {
         dao.insert(order)
     }

@@ -3,7 +3,7 @@ package com.galderen.playlet.p_db
 import a20.i_2
 import com.galderen.playlet.p_db.p_dao.PongDora_BookChapterDao
 import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter
-import n.i1_2
+import androidx.annotation.WorkerThread
 
 class PongDora_BookChapterRepository(val dao: PongDora_BookChapterDao) {
 
@@ -19,7 +19,7 @@ class PongDora_BookChapterRepository(val dao: PongDora_BookChapterDao) {
         return dao.getChapter(book_id, chapter_index)
     }
 
-    @i1_2
+    @WorkerThread
     suspend fun insert(chapter: PongDora_BookChapter) {
         dao.insert(chapter)
     }

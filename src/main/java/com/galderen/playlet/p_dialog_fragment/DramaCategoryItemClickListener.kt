@@ -2,14 +2,14 @@ package com.galderen.playlet.p_dialog_fragment
 
 import app.adapter.DramaCategoryNewAdapter
 import android.view.View
-import baseadapter.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galderen.playlet.p_model.PongDora_DramaCategoryEntity
 import com.galderen.playlet.p_ui.PongDora_DramaCategoryDetailActivity
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import utils.orDefaultString
 
-class DramaCategoryItemClickListener(private val categoryAdapter: DramaCategoryNewAdapter, private val sheet: PongDora_DramaCategoryBottomSheet) : ItemClickListener {
-    override fun onItemClick(adapter: BaseItemAdapter<*, *>, view: View, position: Int) {
+class DramaCategoryItemClickListener(private val categoryAdapter: DramaCategoryNewAdapter, private val sheet: PongDora_DramaCategoryBottomSheet) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast assumes every adapter item is a CategoryItem.
         val item = categoryAdapter.getItem(position) as PongDora_DramaCategoryEntity.CategoryItem
 

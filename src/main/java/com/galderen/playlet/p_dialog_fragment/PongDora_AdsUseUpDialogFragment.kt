@@ -20,7 +20,7 @@ import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_ui.PongDora_RechargeVipActivity
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
 import content.ResourceUtils
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import messages.EventMessage
 import app.api2.VideoPlayerPresenter
 import spans.SpanBuilder
@@ -132,7 +132,7 @@ class PongDora_AdsUseUpDialogFragment : DialogFragment() {
         binding.goText.setOnClickListener {
             // Event 2008 is posted before the host activity finishes, so subscribers get it while
             // that activity still exists.
-            EventDispatcher.getDefault().post(EventMessage<Any>(2008))
+            EventBus.getDefault().post(EventMessage<Any>(2008))
             requireActivity().finish()
             dismiss()
         }

@@ -1,5 +1,9 @@
 package com.galderen.playlet.p_dialog_fragment
 
+
+
+import androidx.core.content.ContextCompat
+import org.greenrobot.eventbus.EventBus
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -234,7 +238,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
         if (!UserSession.isLogin()) {
             // Without a session nothing is bought. The user is sent back to MainActivity to log
             // in.
-            a40.c_2.f().q(EventMessage(2003, 3))
+            EventBus.getDefault().post(EventMessage(2003, 3))
             // 显示 toast 引导登录
             qu.ToastUtils.show(R.string.login_first)
             // finish 除 MainActivity 外其它所有 Activity
@@ -303,7 +307,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                 val rid =
                     resources.getIdentifier(name, "mipmap", requireContext().packageName)
                 val drawable =
-                    n1.ResourceUtils.getDrawable(requireContext(), rid)
+                    ContextCompat.getDrawable(requireContext(), rid)
                 val size = (binding.n.textSize).toInt()
                 drawable?.setBounds(0, 0, size, size)
                 drawable
@@ -618,7 +622,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
         // The session is checked again because it may have ended while the order was being
         // created.
         if (!UserSession.isLogin()) {
-            a40.c_2.f().q(EventMessage(2003, 3))
+            EventBus.getDefault().post(EventMessage(2003, 3))
             // 显示 toast 引导登录
             qu.ToastUtils.show(R.string.login_first)
             // finish 除 MainActivity 外其它所有 Activity
@@ -773,7 +777,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
     }
 
     private fun onBuySuccessConfirmed() {
-        a40.c_2.f().q(EventMessage(2001, false))
+        EventBus.getDefault().post(EventMessage(2001, false))
     }
 
 }

@@ -16,8 +16,8 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongBottomSheetNovelCategoryBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import com.galderen.playlet.p_ui.PongDora_NovelCategoryDetailActivity
-import app.baseadapter.BaseItemAdapter
-import app.baseadapter.listener.ItemClickListener
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Shows novelList in a four-column grid. Tapping a novel opens the category detail screen for
@@ -33,8 +33,8 @@ class PongDora_NovelCategoryBottomSheet(private val categoryId: Int, val novelLi
      */
     private val adapter: NovelCategoryAdapter by lazy {
         NovelCategoryAdapter().apply {
-            setOnItemClickListener(object : ItemClickListener{
-                override fun onItemClick(adapter: BaseItemAdapter<*, *>, view: View, position: Int) {
+            setOnItemClickListener(object : OnItemClickListener{
+                override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     val item = this@apply.getItem(position)
                     PongDora_NovelCategoryDetailActivity.start(
                         this@apply.getContext(),

@@ -1,5 +1,6 @@
 package com.galderen.playlet.p_dialog_fragment
 
+import org.greenrobot.eventbus.EventBus
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -335,7 +336,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
                 }
             } else {
                 // 未登录
-                a40.c_2.f().q(EventMessage(2003, 3))
+                EventBus.getDefault().post(EventMessage(2003, 3))
                 ToastUtils.showRes(R.string.login_first)
                 // Closing every activity except MainActivity also closes the reading screen, and
                 // this dialog with it.
@@ -609,7 +610,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
 
     private fun onBatchPayDismissed() {
         if (context != null && !isDetached) {
-            a40.c_2.f().q(EventMessage(2001, false))
+            EventBus.getDefault().post(EventMessage(2001, false))
         }
     }
 
@@ -705,7 +706,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
     private fun handleAdsPay() {
         if (context == null || isDetached) return
         if (!UserSession.isLoggedIn()) {
-            a40.c_2.f().q(EventMessage(2003, 3))
+            EventBus.getDefault().post(EventMessage(2003, 3))
             ToastUtils.showRes(R.string.login_first)
             AppActivityManager.getInstance().finishActivitiesExceptClasses(MainActivity::class.java)
             return

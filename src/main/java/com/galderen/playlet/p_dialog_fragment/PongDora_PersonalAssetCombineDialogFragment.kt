@@ -23,8 +23,8 @@ import com.galderen.playlet.p_model.PongDora_AssetCombineEntity
 import com.galderen.playlet.p_model.PongDora_DefaultReturn
 import com.galderen.playlet.p_model.PongDora_MySectionEntity
 import com.galderen.playlet.p_model.PongDora_UserInfo
-import app.baseadapter.BaseItemAdapter
-import app.baseadapter.listener.ItemClickListener
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.toast.ToastUtils
 import app.util2.PreferenceUtils
 import app.time.DateUtils
@@ -86,9 +86,9 @@ class PongDora_PersonalAssetCombineDialogFragment(
         }
 
         // Only one item per third_type can be checked at a time
-        adapter.setOnItemClickListener(object : ItemClickListener {
+        adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(
-                adp: BaseItemAdapter<*, *>, view: View, position: Int
+                adp: BaseQuickAdapter<*, *>, view: View, position: Int
             ) {
                 (adapter.getItem(position) as PongDora_MySectionEntity).run {
                     if (!isHeader) {

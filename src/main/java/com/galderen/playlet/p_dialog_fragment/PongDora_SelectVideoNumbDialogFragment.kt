@@ -25,7 +25,7 @@ import com.galderen.playlet.p_model.PongDora_CollectChapterModel
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
 import event.EventMessage
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.activity.AppActivityManager
 import toast.ToastUtils
 import user.UserManager

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongKechengTopItemBinding
 import app.adapter.VideoFragmentAdapter
-import k5.e1_2
+import androidx.media3.common.MediaItem
 
 class PongDora_KeChengVideoFragment : Fragment() {
     companion object {
@@ -118,7 +118,7 @@ class PongDora_KeChengVideoFragment : Fragment() {
     private fun preparePlayer(videoUrl: String) {
         player = ExoPlayer.Builder(requireContext()).build().apply {
             setVideoTextureView(viewBinding.f)
-            j0(e1_2.e(videoUrl))
+            j0(MediaItem.fromUri(videoUrl))
             // The video stays paused until e is tapped or resumePlayback is called with
             // shouldPlay.
             playWhenReady = false

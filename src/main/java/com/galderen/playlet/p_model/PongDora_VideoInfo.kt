@@ -5,9 +5,9 @@ import android.os.Parcelable
 import android.view.View
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
-import i20.g_2
+import kotlinx.parcelize.Parcelize
 
-@g_2
+@Parcelize
 data class PongDora_VideoInfo(
     var id: Int = 0,
     var video_id: Int = 0,

@@ -23,9 +23,9 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.galderen.playlet.R
 
-import ge.e_2
+import com.bumptech.glide.request.target.CustomTarget
 
-import he.f_2
+import com.bumptech.glide.request.transition.Transition
 
 class PongDora_MyFirebaseMessagingService : FirebaseMessagingService() {
     private val logTag = LogTags.prefix() + PongDora_MyFirebaseMessagingService::class.simpleName
@@ -87,16 +87,16 @@ class PongDora_MyFirebaseMessagingService : FirebaseMessagingService() {
             // one. The notification with both images is posted only once both bitmaps have
             // arrived.
             Glide.with(this).asBitmap().load(smallIconUrl)
-                .into(object : e_2<Bitmap>(){
+                .into(object : CustomTarget<Bitmap>(){
                     override fun i(
                         smallBitmap: Bitmap,
-                        transition: f_2<in Bitmap>?
+                        transition: Transition<in Bitmap>?
                     ) {
                         Glide.with(this@PongDora_MyFirebaseMessagingService).asBitmap().load(bigIconUrl).into(
-                            object : e_2<Bitmap>(){
+                            object : CustomTarget<Bitmap>(){
                                 override fun i(
                                     largeBitmap: Bitmap,
-                                    transition: f_2<in Bitmap>?
+                                    transition: Transition<in Bitmap>?
                                 ) {
                                     showNotification(smallBitmap, largeBitmap, contentIntent!!, title, body, notifyId)
                                 }
@@ -128,8 +128,8 @@ class PongDora_MyFirebaseMessagingService : FirebaseMessagingService() {
             // Exactly one of these two branches runs, because the both-present and both-empty
             // cases are handled above.
             if(!smallIconUrl.isNullOrEmpty()){
-                Glide.with(this).asBitmap().load(smallIconUrl).into(object : e_2<Bitmap>(){
-                    override fun i(largeBitmap: Bitmap, transition: f_2<in Bitmap>?) {
+                Glide.with(this).asBitmap().load(smallIconUrl).into(object : CustomTarget<Bitmap>(){
+                    override fun i(largeBitmap: Bitmap, transition: Transition<in Bitmap>?) {
                        // The small URL's bitmap becomes the large icon shown in the collapsed
                        // notification.
                        showNotification(largeBitmap, null, contentIntent!!, title, body, notifyId)
@@ -146,8 +146,8 @@ class PongDora_MyFirebaseMessagingService : FirebaseMessagingService() {
                 })
             }
             if(!bigIconUrl.isNullOrEmpty()){
-                Glide.with(this).asBitmap().load(bigIconUrl).into(object : e_2<Bitmap>(){
-                    override fun i(bigPicture: Bitmap, transition: f_2<in Bitmap>?) {
+                Glide.with(this).asBitmap().load(bigIconUrl).into(object : CustomTarget<Bitmap>(){
+                    override fun i(bigPicture: Bitmap, transition: Transition<in Bitmap>?) {
                         // The big URL's bitmap is shown only through BigPictureStyle, so it
                         // appears only when the notification is expanded.
                         showNotification(null, bigPicture, contentIntent!!, title, body, notifyId)

@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityDefaultListBinding

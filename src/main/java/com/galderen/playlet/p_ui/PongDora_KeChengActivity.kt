@@ -15,7 +15,7 @@ import app.adapter.VideoFragmentAdapter
 import presenter.KeChengPresenter
 import app.config.UserSession
 import extension.applyViewSafeArea
-import dispatch.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.bumptech.glide.Glide
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
@@ -251,7 +251,7 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
             }
             else
             {
-                EventDispatcher.getDefault().post(EventMessage(2003,3))
+                EventBus.getDefault().post(EventMessage(2003,3))
                 ToastUtils.show(R.string.login_first)
                 AppActivityManager.getInstance().finishActivitiesExceptClasses(MainActivity::class.java)
             }
@@ -277,7 +277,7 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
             }
             else
             {
-                EventDispatcher.getDefault().post(EventMessage(2003,3))
+                EventBus.getDefault().post(EventMessage(2003,3))
                 ToastUtils.show(R.string.login_first)
                 AppActivityManager.getInstance().finishActivitiesExceptClasses(MainActivity::class.java)
             }

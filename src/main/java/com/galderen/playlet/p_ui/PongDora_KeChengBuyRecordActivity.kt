@@ -11,7 +11,7 @@ import com.galderen.playlet.databinding.PongActivityKechengBuyRecordBinding
 import com.galderen.playlet.p_model.PongDora_VipOpenRecordInfo
 import listener.RefreshListener
 import recycler.BindingListAdapter
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class PongDora_KeChengBuyRecordActivity : PongDora_NovelBaseActivity<MembershipApi<PongDora_KeChengBuyRecordActivity>,PongActivityKechengBuyRecordBinding>
 (R.layout.pong_activity_kecheng_buy_record){

@@ -21,7 +21,7 @@ import com.galderen.playlet.p_model.PongDora_SimilarInfo
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_ui.p_comment.PongDora_MCommentActivity
 import event.EventMessage
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.activity.AppActivityManager
 import recycler.BindingListAdapter
 

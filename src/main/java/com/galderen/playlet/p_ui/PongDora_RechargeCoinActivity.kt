@@ -1,5 +1,15 @@
 package com.galderen.playlet.p_ui
 
+
+
+
+
+
+import com.tiktok.appevents.contents.TTPurchaseEvent
+import com.tiktok.TikTokBusinessSdk
+import androidx.activity.result.ActivityResult
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import org.greenrobot.eventbus.EventBus
 import app.adapter.PayTypeAdapter
 import app.adapter.RechargeCoinAdapter
 import android.content.Context
@@ -36,11 +46,11 @@ import app.config.UserSession
 import app.constants.AppConstants
 import decoration.SpacingItemDecoration
 import app.dialogs.BuySuccessDialog
-import dw.f_2
+import com.tiktok.appevents.contents.TTContentsEventConstants
 import event.EventMessage
 import java.math.BigDecimal
 import java.util.Currency
-import kc.o_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.activity.AppActivityManager
 import app.api2.PaymentApi
 import app.api2.PurchaseUploadViewModel
@@ -136,8 +146,8 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
             rvGoogle.adapter = googleAdapter
             // Single selection: every item is cleared, then only the tapped one is marked, and the
             // button shows its price.
-            googleAdapter.T1(object : pc.f_2 {
-                override fun a(adapter: o_2<*, *>, view: View, position: Int) {
+            googleAdapter.T1(object : OnItemClickListener {
+                override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     googleAdapter.U().forEach {
                         it.isSelect = false
                     }
@@ -151,8 +161,8 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
             rvPaypal.layoutManager = GridLayoutManager(this@PongDora_RechargeCoinActivity, 3)
             rvPaypal.addItemDecoration(SpacingItemDecoration(DensityUtils.dp2px(9f)).apply { setGridEdge(false) })
             rvPaypal.adapter = paypalAdapter
-            paypalAdapter.T1(object : pc.f_2 {
-                override fun a(adapter: o_2<*, *>, view: View, position: Int) {
+            paypalAdapter.T1(object : OnItemClickListener {
+                override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     paypalAdapter.U().forEach {
                         it.isSelect = false
                     }
@@ -166,8 +176,8 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
             rvPayType.layoutManager = LinearLayoutManager(this@PongDora_RechargeCoinActivity)
             rvPayType.addItemDecoration(SpacingItemDecoration(DensityUtils.dp2px(10f)).apply { setListEdge(false) })
             rvPayType.adapter = payTypeAdapter
-            payTypeAdapter.T1(object : pc.f_2 {
-                override fun a(adapter: o_2<*, *>, view: View, position: Int) {
+            payTypeAdapter.T1(object : OnItemClickListener {
+                override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     payTypeAdapter.U().forEach { it.isCheck = false }
                     val payTypeEntity = payTypeAdapter.getItem(position)
                     payTypeEntity.isCheck = true
@@ -272,7 +282,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
             // A user who is not logged in gets event 2003 and a toast, and every activity except
             // MainActivity is closed.
             if (!isLoggedIn()) {
-                a40.c_2.f().q(EventMessage(2003, 3))
+                EventBus.getDefault().post(EventMessage(2003, 3))
                 ToastUtils.showRes(R.string.login_first)
                 AppActivityManager.getInstance().finishActivitiesExceptClasses(
                     MainActivity::class.java
@@ -320,7 +330,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
      */
     val payResultLauncher = registerForActivityResult(
         m.b_2.m_2()
-    ) { result: l.a_2 ->
+    ) { result: ActivityResult ->
         if (result.b() == RESULT_OK) {
             val intent = result.a()
             if (intent != null) {
@@ -364,8 +374,8 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                                     }
                                 })
 
-                            aw.c_2.c0(
-                                dw.g_2.c().m(f_2.b_2.USD).o(price.toDouble()).g()
+                            TikTokBusinessSdk.trackTTEvent(
+                                TTPurchaseEvent.newBuilder().setCurrency(TTContentsEventConstants.Currency.USD).setValue(price.toDouble()).build()
                             )
                         }
                     }
@@ -381,7 +391,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
         // Checked again because this runs from an asynchronous order callback. Here only this
         // screen is closed.
         if (!isLoggedIn()) {
-            a40.c_2.f().q(EventMessage(2003, 3))
+            EventBus.getDefault().post(EventMessage(2003, 3))
             ToastUtils.showRes(R.string.login_first)
             finish()
             return
@@ -561,11 +571,11 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                     it.isCheck
                 }?.apply {
                     if (payType == 0) {
-                        a40.c_2.f()
-                            .q(EventMessage(2002, true))
+                        EventBus.getDefault()
+                            .post(EventMessage(2002, true))
                     } else if (1 == payType) {
-                        a40.c_2.f()
-                            .q(EventMessage(2001, true))
+                        EventBus.getDefault()
+                            .post(EventMessage(2001, true))
                     }
                 }
             }.show()

@@ -46,15 +46,15 @@ import decoration.SpacingItemDecoration
 import app.dialogs.BuySuccessDialog
 import dialog.SubscribeTipDialog
 import event.EventMessage
-import eventbus.EventBus
-import listener.ItemClickListener
+import org.greenrobot.eventbus.EventBus
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.activity.AppActivityManager
 import app.api2.PaymentApi
 import app.api2.PurchaseUploadViewModel
 import app.util2.PreferenceUtils
-import recycler.BaseItemAdapter
-import revenue.RevenueBuilder
-import revenue.RevenueEvent.CurrencyCode
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.tiktok.appevents.contents.TTPurchaseEvent
+import com.tiktok.appevents.contents.TTContentsEventConstants
 import app.config.UserSession
 import toast.ToastUtils
 import app.util.DensityUtils
@@ -173,8 +173,8 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
         payTypeItemDecoration.setIncludeEdge(false)
         binding2.payTypeList.addItemDecoration(payTypeItemDecoration)
         binding2.payTypeList.adapter = payTypeAdapter
-        payTypeAdapter.setOnItemClickListener(object : ItemClickListener {
-            override fun onItemClick(adapter: BaseItemAdapter<*, *>, itemView: View, position: Int) {
+        payTypeAdapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, itemView: View, position: Int) {
                 // Pay types are single-choice: all entries are cleared before the tapped one is
                 // checked.
                 for (payTypeEntity in payTypeAdapter.data) {
@@ -770,9 +770,9 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
                 }
             )
 
-            AppInfo.trackRevenue(RevenueBuilder.create()
-                .currency(CurrencyCode.USD)
-                .amount(price.toDouble())
+            AppInfo.trackRevenue(TTPurchaseEvent.newBuilder()
+                .setCurrency(TTContentsEventConstants.Currency.USD)
+                .setValue(price.toDouble())
                 .build())
         }
     }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
@@ -48,8 +48,8 @@ import events.EventMessage
 import app.api2.PaymentApi
 import app.api2.PurchaseUploadViewModel
 import app.util2.PreferenceUtils
-import revenue.RevenueBuilder
-import revenue.RevenueEvent
+import com.tiktok.appevents.contents.TTPurchaseEvent
+import com.tiktok.appevents.contents.TTContentsEventConstants
 import app.config.UserSession
 import toast.ToastUtils
 import app.util.DensityUtils
@@ -657,10 +657,10 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
                             })
 
                         // 上报付款价格与币种
-                        val revenueBuilder = RevenueBuilder
+                        val revenueBuilder = TTPurchaseEvent
                             .newBuilder()
-                            .currency(RevenueEvent.Currency.USD)
-                            .amount(java.lang.Double.parseDouble(revenue))
+                            .setCurrency(TTContentsEventConstants.Currency.USD)
+                            .setValue(java.lang.Double.parseDouble(revenue))
                         AppInfo.track(
                             revenueBuilder.build()
                         )

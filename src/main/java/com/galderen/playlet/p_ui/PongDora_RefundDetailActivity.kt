@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.api2.RefundRepository
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityRefundDetailBinding
-import n.t0_2
+import androidx.annotation.RequiresApi
 import app.util2.TimeFormatter
 import util.StatusBarUtils
 import app.util.ViewUtils
@@ -36,7 +36,7 @@ class PongDora_RefundDetailActivity :
     override fun initListener() {
     }
 
-    @t0_2(Build.VERSION_CODES.O)
+    @RequiresApi(Build.VERSION_CODES.O)
     override fun initData() {
         StatusBarUtils.setStatusBarView(getBinding().viewStatusBar)
         getBinding().ivBack.setOnClickListener(View.OnClickListener {
@@ -55,14 +55,14 @@ class PongDora_RefundDetailActivity :
         getBinding().rvImage.setAdapter(imageAdapter)
     }
 
-    @t0_2(Build.VERSION_CODES.O)
+    @RequiresApi(Build.VERSION_CODES.O)
     override fun initViews() {
         intent.getStringExtra("id")?.let { refundId = it }
         showProgressDialog()
         loadDetail(refundId)
     }
 
-    @t0_2(Build.VERSION_CODES.O)
+    @RequiresApi(Build.VERSION_CODES.O)
     fun loadDetail(id: String?) {
         getPresenterInstance().loadRefundDetail(id) { detailActivity, data ->
             dismissProgressDialog()

@@ -7,12 +7,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.api2.RefundRepository
-import au.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityRefundRecordBinding
 import com.galderen.playlet.p_model.PongDora_RefundResult
-import du.h_2
-import n.t0_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import androidx.annotation.RequiresApi
 
 /***前台-售后服务记录*/
 class PongDora_RefundRecordActivity :
@@ -36,7 +36,7 @@ class PongDora_RefundRecordActivity :
     override fun initViews() {
     }
 
-    @t0_2(Build.VERSION_CODES.M)
+    @RequiresApi(Build.VERSION_CODES.M)
     override fun initData() {
         initImmersive()
         setTopTitle(getString(R.string.refund_record))
@@ -49,15 +49,15 @@ class PongDora_RefundRecordActivity :
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL)
         getBinding().rvRefund.setLayoutManager(linearLayoutManager)
         getBinding().rvRefund.setAdapter(refundAdapter)
-        getBinding().refreshLayout.j(object : h_2 {
-            public override fun f(refreshLayout: f_2) {
+        getBinding().refreshLayout.j(object : OnRefreshLoadMoreListener {
+            public override fun f(refreshLayout: RefreshLayout) {
                 // Refresh starts again from page 1 with an empty list.
                 page = 1
                 refundList.clear()
                 loadRecords()
             }
 
-            public override fun m(refreshLayout: f_2) {
+            public override fun m(refreshLayout: RefreshLayout) {
                 page++
                 loadRecords()
             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import navigation.Navigator
-import notification.NotificationHelper
+import androidx.core.app.NotificationManagerCompat
 import app.login.PushWorker
 import toast.ToastUtils
 import util.applyViewSafeArea
@@ -124,7 +124,7 @@ class PongDora_SettingActivity : PongDora_NovelBaseActivity<UserProfileApi<PongD
         // This runs every time the page becomes visible, so the notification label reflects any
         // change made while the user was away from this screen.
         super.onResume()
-        val notificationHelper=NotificationHelper.from(this)
+        val notificationHelper=NotificationManagerCompat.from(this)
         if (notificationHelper.areNotificationsEnabled()) {
             binding.tvNotificationStatus.text = getString(R.string.notification_permission_open)
         } else {

@@ -9,7 +9,7 @@ import com.galderen.playlet.databinding.PongActivityVipOpenRecordBinding
 import com.galderen.playlet.p_model.PongDora_VipOpenRecordInfo
 import listener.RefreshListener
 import app.api2.MembershipHistoryApi
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Paged list of membership purchases. Pages start at 1 and hold 20 records.

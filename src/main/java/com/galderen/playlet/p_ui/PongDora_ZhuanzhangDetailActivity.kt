@@ -16,10 +16,10 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityZhuanzhangDetailBinding
 import com.galderen.playlet.p_utils.p_dialog.ImageDialog
 import kotlinx.coroutines.launch
-import l.PickVisualMediaRequest
-import m.ActivityResultContracts
-import m40.Compressor
-import n.RequiresApi
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import compress.ImageCompressor
+import androidx.annotation.RequiresApi
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -142,7 +142,7 @@ class PongDora_ZhuanzhangDetailActivity : PongDora_NovelBaseActivity<RemitPresen
     fun compressAndUpload(uri: Uri) {
         showLoading()
         lifecycleScope.launch {
-            val out = Compressor.compress(this@PongDora_ZhuanzhangDetailActivity) {
+            val out = ImageCompressor.compress(this@PongDora_ZhuanzhangDetailActivity) {
                 load(uri)
             }
             // Only the first compression result is used. A failure or an empty result just hides

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.util.Log
-import authentication.AuthException
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import base.BaseActivity
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FirebaseAuth
@@ -147,7 +147,7 @@ class PhoneActivity : BaseActivity<UserApi<PhoneActivity>, ActivityPhoneBinding>
                 dismissLoading()
                 ToastUtils.show(e.message)
                 // no separate handling per error kind
-                if (e is AuthException) {
+                if (e is FirebaseAuthInvalidCredentialsException) {
                 } else if (e is RequestException) {
                 }
             }
@@ -211,7 +211,7 @@ class PhoneActivity : BaseActivity<UserApi<PhoneActivity>, ActivityPhoneBinding>
                 Log.w(logTag, "signInWithCredential:failure", task.exception)
                 // Auth errors show their own message; other failures show the generic
                 // phone_auth_failure text.
-                if (task.exception is AuthException)
+                if (task.exception is FirebaseAuthInvalidCredentialsException)
                     ToastUtils.show(task.exception?.message)
                 else if (task.exception != null) {
                     ToastUtils.show(getString(R.string.phone_auth_failure))

@@ -38,7 +38,7 @@ import helper.ImageLoader2
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import picker.SelectMimeType
+import com.luck.picture.lib.config.SelectMimeType
 import storage.SPUtils
 import toast.ToastUtils
 import java.io.File

@@ -1,7 +1,7 @@
 package com.galderen.playlet.ui
 
-import refresh.RefreshLayout
-import refreshlistener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.adapter.RefundAdapter
 import base.BaseActivity
 import android.content.Intent

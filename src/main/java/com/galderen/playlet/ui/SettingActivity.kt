@@ -42,7 +42,7 @@ class SettingActivity : BaseActivity<UserApi<SettingActivity>, ActivitySettingBi
      * Clears stored user info and closes the screen at once, with no confirmation dialog.
      */
     fun signOut(view: View) {
-        FirebaseAuth.getInstance().J()
+        FirebaseAuth.getInstance().signOut()
         UserInfoManager.clearUserInfo()
         finish()
     }
@@ -135,8 +135,8 @@ class SettingActivity : BaseActivity<UserApi<SettingActivity>, ActivitySettingBi
     private class SignOutListener(private val activity: SettingActivity) : DialogCallback {
 
         override fun onConfirm() {
-            AuthUI.m()
-                .e(activity)
+            AuthUI.getInstance()
+                .signOut(activity)
                 .addOnCompleteListener { task: Task<Void> ->
                     activity.getBinding().tvSignOut.visibility = View.GONE
                     activity.getBinding().tvDelAccount.visibility = View.GONE
@@ -145,7 +145,7 @@ class SettingActivity : BaseActivity<UserApi<SettingActivity>, ActivitySettingBi
                     activity.getBinding().llAccountSafe.visibility = View.GONE
                     activity.getBinding().viewUserInfo.visibility = View.GONE
                     activity.getBinding().viewAccountSafe.visibility = View.GONE
-                    FirebaseAuth.getInstance().J()
+                    FirebaseAuth.getInstance().signOut()
                     // refreshUserInfo runs only from this callback, after the disableAccount
                     // response.
                     activity.getPresenter().disableAccount { _, _ ->

@@ -1,7 +1,7 @@
 package com.galderen.playlet.ui
 
-import Ce.f_2
-import Ce.g_2
+import com.tiktok.appevents.contents.TTContentsEventConstants
+import com.tiktok.appevents.contents.TTPurchaseEvent
 import adapter.BaseBindingAdapter
 import android.app.Activity
 import android.content.Context
@@ -35,8 +35,8 @@ import request.VipViewModel
 import store.AppUtils
 import utils.AvatarLoader
 import utils.JsonConverter
-import w6.h_2
-import ze.c_2
+import com.facebook.appevents.AppEventsLogger
+import com.tiktok.TikTokBusinessSdk
 import java.math.BigDecimal
 import java.util.Currency
 
@@ -128,11 +128,11 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                         MyApplication().appViewModel().getPaypalOrderRepository().orderEnd(orderNum)
                         MyApplication.orderManager().refresh()
                         MyApplication.orderManager().finishOrder(orderNum)
-                        AppUtils.defaultMmkv().U(UserInfoManager.getUserId() + "google_pay_coins", it.coins)
+                        AppUtils.defaultMmkv().encode(UserInfoManager.getUserId() + "google_pay_coins", it.coins)
                         val orderMoney = AppUtils.defaultMmkv()
                             ?.getString(UserInfoManager.getUserId() + orderNum, "0")
                         // The amount is reported in USD whatever googsInfo.symbol the item showed.
-                        h_2.f.k(application).s(
+                        AppEventsLogger.newLogger(application).logPurchase(
                             BigDecimal(orderMoney), Currency.getInstance("USD")
                         )
                         newApiViewModel.uploadPurchase(orderMoney.toString(), orderNum)
@@ -156,9 +156,9 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
 
 
 
-                    c_2.V(
-                        g_2.c()
-                            .m(f_2.b_2.USD).o(orderMoney.toDouble()).g()
+                    TikTokBusinessSdk.trackTTEvent(
+                        TTPurchaseEvent.newBuilder()
+                            .setCurrency(TTContentsEventConstants.Currency.USD).setValue(orderMoney.toDouble()).build()
                     )
                     }
 
@@ -374,8 +374,8 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
         loadVipGoods(userInfo)
 
 
-        AppUtils.defaultMmkv().Y(UserInfoManager.getUserId() + "google_pay_success", false)
-        AppUtils.defaultMmkv().Y(UserInfoManager.getUserId() + "paypal_pay_success", false)
+        AppUtils.defaultMmkv().encode(UserInfoManager.getUserId() + "google_pay_success", false)
+        AppUtils.defaultMmkv().encode(UserInfoManager.getUserId() + "paypal_pay_success", false)
 
     }
 
@@ -388,7 +388,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
     override fun pay(commodityInfo: CommodityInfo?) {
         if (isGooglePay()) {
 
-            val sysId = AppUtils.defaultMmkv().t("sysId", 0).toString()
+            val sysId = AppUtils.defaultMmkv().decodeInt("sysId", 0).toString()
             viewModel().createTransaction(
                 sysId,
                 commodityInfo!!.googsInfo.id,
@@ -403,7 +403,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                         commodityInfo.googsInfo.price
                     )
                     mmkv()?.apply {
-                        U(
+                        encode(
                             UserInfoManager.getUserId() + "google_order_num",
                             it.order_no
                         )
@@ -413,7 +413,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                     mmkv()?.apply {
                         // This stores the id of the current Google selection, not of
                         // commodityInfo, and throws if no Google item is selected.
-                        O(
+                        encode(
                             UserInfoManager.getUserId() + "google_product_id",
                             googleCommodity()!!.googsInfo.id
                         )
@@ -439,7 +439,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
         } else if (isPaypalPay()) {
 
 
-            val sysId = AppUtils.defaultMmkv().t("sysId", 0).toString()
+            val sysId = AppUtils.defaultMmkv().decodeInt("sysId", 0).toString()
             viewModel().createTransaction(
                 sysId,
                 commodityInfo!!.googsInfo.id,
@@ -466,7 +466,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                     }
 
                     AppUtils.defaultMmkv()?.apply {
-                        U(
+                        encode(
                             UserInfoManager.getUserId() + "paypal_order_num",
                             orderNum
                         )
@@ -483,7 +483,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
 
         } else if (isZhuanzhangPay()) {
 
-            val sysId = AppUtils.defaultMmkv().t("sysId", 0).toString()
+            val sysId = AppUtils.defaultMmkv().decodeInt("sysId", 0).toString()
             // The order id comes from the current transfer selection, while the add-to-cart report
             // uses the commodityInfo argument.
             viewModel().createTransaction(

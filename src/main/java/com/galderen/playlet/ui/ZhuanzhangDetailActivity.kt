@@ -1,6 +1,6 @@
 package com.galderen.playlet.ui
 
-import Ed.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -84,7 +84,7 @@ class ZhuanzhangDetailActivity :
     private fun onPermissionResult(permissions: Map<String, Boolean>) {
     }
 
-    fun onRefresh(it: f_2) {
+    fun onRefresh(it: RefreshLayout) {
         it.d0(3000)
         loadRecordDetail(orderId)
     }

@@ -1,6 +1,6 @@
 package com.galderen.playlet.ui
 
-import Ed.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.adapter.ZhuanzhangRecordAdapter
 import android.os.Bundle
 import android.view.View
@@ -106,13 +106,13 @@ class ZhuanzhangRecordActivity :
         finish()
     }
 
-    fun onRefresh(it: f_2) {
+    fun onRefresh(it: RefreshLayout) {
         it.d0(3000)
         pageNum = 1
         loadRecords()
     }
 
-    fun onLoadMore(it: f_2) {
+    fun onLoadMore(it: RefreshLayout) {
         it.D(3000)
         // The page is advanced before the request, so loadRecords fetches the next page.
         pageNum++

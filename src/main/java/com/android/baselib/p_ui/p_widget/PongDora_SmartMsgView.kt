@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.graphics.toColorInt
 import androidx.core.view.isVisible
-import d.a_2
+import android.annotation.SuppressLint
 import res.ResourceIds
 import app.util.DensityUtils
 
@@ -104,7 +104,7 @@ class PongDora_SmartMsgView @JvmOverloads constructor(
      * @param count：计数
      * @param isSmall：计数小于0时圆点的大小，true为10dp，false为8dp
      */
-    @a_2("SetTextI18n")
+    @SuppressLint("SetTextI18n")
     fun setCount(count:Int, isSmall: Boolean = true) {
         gravity = Gravity.CENTER
         // Needs existing layout params, so the view must already have a parent; they are

@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.AutoPayListener
 import app.adapter.AutopayListAdapter2
-import Ed.f_2
-import Hd.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.galderen.playlet.MyApplication
 import com.galderen.playlet.databinding.FragmentBookAutoPayBinding
 import com.galderen.playlet.entity.AutoPayChapter
@@ -82,15 +82,15 @@ class AutoPayFragment : Fragment() {
             }
         })
 
-        binding.refreshLayout.f0(object : h_2 {
-            override fun g(refreshLayout: f_2) {
+        binding.refreshLayout.f0(object : OnRefreshLoadMoreListener {
+            override fun g(refreshLayout: RefreshLayout) {
                 // pageNum is raised before the fetch, so load-more asks for the next page; refresh
                 // resets it to 1.
                 pageNum++
                 loadNextPage()
             }
 
-            override fun q(refreshLayout: f_2) {
+            override fun q(refreshLayout: RefreshLayout) {
                 pageNum=1
                 binding.refreshLayout.a(false)
                 loadFirstPage()

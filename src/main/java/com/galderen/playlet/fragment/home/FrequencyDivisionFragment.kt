@@ -1,7 +1,7 @@
 package com.galderen.playlet.fragment.home
 
-import Ed.f_2
-import Hd.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import recycler.BaseBindingAdapter
 import app.adapter.FilterAdapter
 import app.request.CategoryApi2
@@ -88,13 +88,13 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
         loadCategories()
 
         // g moves to the next page and appends; q goes back to page 1 and replaces the list.
-        binding.refreshLayout.f0(object : h_2 {
-            override fun g(refreshLayout: f_2) {
+        binding.refreshLayout.f0(object : OnRefreshLoadMoreListener {
+            override fun g(refreshLayout: RefreshLayout) {
                 pageIndex++
                 requestData(true)
             }
 
-            override fun q(refreshLayout: f_2) {
+            override fun q(refreshLayout: RefreshLayout) {
                 pageIndex = 1
                 requestData(false)
             }

@@ -1,6 +1,6 @@
 package com.galderen.playlet.fragment.home
 
-import api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import listener.OnRefreshLoadMoreListener
 import android.os.Bundle
 import android.view.LayoutInflater

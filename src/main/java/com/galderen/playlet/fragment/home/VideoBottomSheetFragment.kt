@@ -85,7 +85,7 @@ class VideoBottomSheetFragment(
         val mmkv = AppUtils.getMMKV()
         // The key is the user id, the literal "zhuiju" and videoId. It must match the key written
         // in onFollowSuccess. A null videoId is written into the key as "null".
-        if (mmkv.l("${userInfo.id}zhuiju${videoId}", false)) {
+        if (mmkv.decodeBool("${userInfo.id}zhuiju${videoId}", false)) {
             view.findViewById<ConstraintLayout>(R.id.follow_watching_layout).visibility = View.INVISIBLE
         }
 
@@ -232,7 +232,7 @@ class VideoBottomSheetFragment(
         val mmkv = AppUtils.getMMKV()
         // Saving the flag means the follow button stays hidden the next time the sheet opens for
         // this user and video.
-        mmkv.Y("${userInfo.id}zhuiju${videoId}", true)
+        mmkv.encode("${userInfo.id}zhuiju${videoId}", true)
 
         // The view here is the tapped follow layout itself.
         view.visibility = View.INVISIBLE

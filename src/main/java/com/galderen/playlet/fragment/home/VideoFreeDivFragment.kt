@@ -1,7 +1,7 @@
 package com.galderen.playlet.fragment.home
 
 import listener.OnRefreshLoadMoreListener
-import api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import adapter.BaseBindingAdapter
 import app.adapter.FilterAdapter
 import flowlayout.FlowLayout

@@ -64,7 +64,7 @@ class VideoPlayerFragment : Fragment() {
         userInfo = UserInfoManager.getUserInfo()
         // This uses the same per-user, per-video favorite key that bindVideoDetail and the
         // favorite results write.
-        isFavorite = AppUtils.getMmkv().l("${userInfo.id}zhuiju$videoId", false)
+        isFavorite = AppUtils.getMmkv().decodeBool("${userInfo.id}zhuiju$videoId", false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -78,7 +78,7 @@ class VideoPlayerFragment : Fragment() {
         // are ready before a swipe lands.
         viewPager.offscreenPageLimit = 2
         userInfo = UserInfoManager.getUserInfo()
-        isFavorite = AppUtils.getMmkv().l("${userInfo.id}zhuiju$videoId", false)
+        isFavorite = AppUtils.getMmkv().decodeBool("${userInfo.id}zhuiju$videoId", false)
         val videoTitle = view.findViewById<TextView>(R.id.videoTitle)
         videoTitle.text = title
         view.findViewById<ConstraintLayout>(R.id.btnBack).setOnClickListener { onBackClick(it) }
@@ -135,20 +135,20 @@ class VideoPlayerFragment : Fragment() {
                 // lands on an episode the user could not watch.
                 if (chapters[position].isCanWatch()) {
                     Log.d("test", "存入集数，chapterNum=$chapterNum,  videoId=$videoId")
-                    AppUtils.getMmkv().O("${userInfo.id}${videoId}chapterNum", position + 1)
-                    MMKV.D()?.O("${userInfo.id}${chapters[position].video_id} chapterId", chapters[position].id)
+                    AppUtils.getMmkv().encode("${userInfo.id}${videoId}chapterNum", position + 1)
+                    MMKV.defaultMMKV()?.encode("${userInfo.id}${chapters[position].video_id} chapterId", chapters[position].id)
                 }
                 // The system id defaults to 0 when unset and is sent as a string.
                 val sys =
-                    AppUtils.getMmkv().t("sysId", 0)
+                    AppUtils.getMmkv().decodeInt("sysId", 0)
                 (requireActivity() as VideoPlayerActivity).getViewModel().logViewHistoryWithSys(
                     sys.toString(), chapters[position].id
                 )
                 if (userInfo.isLogin()) {
                     // Last-read records are kept only for logged-in users and are keyed by user
                     // id.
-                    AppUtils.getMmkv().Y("${userInfo.id}last_read_book", false)
-                    AppUtils.getMmkv().O("${userInfo.id}last_read_id", chapters[position].video_id)
+                    AppUtils.getMmkv().encode("${userInfo.id}last_read_book", false)
+                    AppUtils.getMmkv().encode("${userInfo.id}last_read_id", chapters[position].video_id)
                     AppUtils.getMmkv()
                         .O("${userInfo.id}last_read_chapter_id", chapters[position].id)
                 }
@@ -191,7 +191,7 @@ class VideoPlayerFragment : Fragment() {
         //已经在追剧
         if (it.is_videoshelf() == 1) {
             if (userInfo.isLogin()) {
-                AppUtils.getMmkv().Y(
+                AppUtils.getMmkv().encode(
                     "${userInfo.id}zhuiju$videoId",
                     true
                 )
@@ -199,7 +199,7 @@ class VideoPlayerFragment : Fragment() {
             }
         } else {
             if (userInfo.isLogin()) {
-                AppUtils.getMmkv().Y(
+                AppUtils.getMmkv().encode(
                     "${userInfo.id}zhuiju$videoId",
                     false
                 )

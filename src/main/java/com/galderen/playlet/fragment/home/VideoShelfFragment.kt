@@ -1,6 +1,6 @@
 package com.galderen.playlet.fragment.home
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import listener.OnRefreshLoadMoreListener
 import android.content.Intent
 import android.util.Log

@@ -13,7 +13,7 @@ import com.galderen.playlet.databinding.PongFragmentSendCommentBinding
 import common.AppInfo
 import common.KeyboardUtils
 import event.EventMessage
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import kotlin.math.abs
 import app.util2.DensityUtil
 import app.util2.DimenUtils

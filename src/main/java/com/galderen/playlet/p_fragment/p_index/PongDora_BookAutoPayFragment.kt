@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.AutopayListAdapter2
 import app.adapter.SelectionListener
-import refreshapi.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.databinding.PongFragmentBookAutoPayBinding
 import com.galderen.playlet.p_model.PongDora_AutoPayChapter

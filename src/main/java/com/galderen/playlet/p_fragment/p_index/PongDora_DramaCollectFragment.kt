@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import app.api2.DramaCollectRequest
-import au.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
 import com.galderen.playlet.MainActivity
@@ -251,7 +251,7 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
         }
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         if (context != null && !isDetached) {
             reloadFirstPage()
         }

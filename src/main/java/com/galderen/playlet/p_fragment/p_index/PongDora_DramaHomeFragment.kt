@@ -20,7 +20,7 @@ import com.galderen.playlet.p_ui.PongDora_DramaSVIPActivity
 import com.galderen.playlet.p_ui.p_rank.PongDora_VideoRankActivity
 import com.zhpan.bannerview.BannerViewPager
 
-import a40.c_2
+import org.greenrobot.eventbus.EventBus
 
 import java.util.Calendar
 
@@ -31,7 +31,7 @@ import app.adapter.HotLoopAdapter
 import app.adapter.VideoRankAdapter
 import app.adapter.VideoSvipAdapter
 
-import l1.NotificationHelper
+import androidx.core.app.NotificationManagerCompat
 
 import cv.Navigator
 
@@ -166,7 +166,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         linearSvipMore.setOnClickListener { PongDora_DramaSVIPActivity.launcher.launch(requireContext()) }
         linearRankMore.setOnClickListener { PongDora_VideoRankActivity.start(requireContext()) }
         linearFreeMore.setOnClickListener {
-            c_2.f().q(EventMessage<Any>(2008))
+            EventBus.getDefault().post(EventMessage<Any>(2008))
         }
 
         // 推荐列表
@@ -290,7 +290,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
     }
 
     fun checkNotificationBar() {
-        val notificationHelper = NotificationHelper.from(requireContext())
+        val notificationHelper = NotificationManagerCompat.from(requireContext())
         val areNotificationEnabled = notificationHelper.areNotificationsEnabled()
         // When notifications are enabled, the banner stays hidden whatever dismissal was stored.
         if (areNotificationEnabled) {

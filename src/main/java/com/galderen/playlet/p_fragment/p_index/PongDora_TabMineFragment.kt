@@ -8,10 +8,10 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import api.ApiError
-import auth.FacebookAuthProvider
-import auth.FirebaseUser
-import auth.GoogleAuthProvider
-import auth.auth
+import com.google.firebase.auth.FacebookAuthProvider
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.GoogleAuthProvider
+import com.google.firebase.auth.auth
 import callback.ResultCallback
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
@@ -49,8 +49,8 @@ import com.galderen.playlet.p_ui.p_feedback.PongDora_HelpAndFeedbackActivity
 import app.constants.AppConstants
 import date.DateUtils
 import event.EventMessage
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.util.NullDefaults
 import app.util.ViewUtils
 import ext.applyViewSafeArea
@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.config.ConfigStore
 import app.config.UserSession
 import toast.ToastUtils
-import ui.GoogleSignInClient
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import app.util2.ImageLoader
 import app.util2.PreferenceUtils
 import app.api2.ApiRequestViewModel

@@ -15,7 +15,7 @@ import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_ui.p_autopay.PongDora_MAutoPayManagerActivity
 import listener.RefreshListener
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Lists videos with auto-pay turned on, fetched page by page through the host's presenter. The

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.HomeMultiAdapter
 import app.api2.CustomVideoCategoryRequest
-import au.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
 import com.galderen.playlet.R
@@ -45,13 +45,13 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
         getBinding().refreshLayout.Y { onLoadMore(it) }
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         // A refresh restarts at page 1 and reloads every section, not only the recommendations.
         page = 1
         loadData()
     }
 
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         // Incremented before the request, so the first load-more asks for page 2.
         ++page
         loadRecommendations()

@@ -1,6 +1,10 @@
 package com.galderen.playlet.p_fragment.p_rank
 
-import a40.c_2
+
+
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import org.greenrobot.eventbus.EventBus
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -20,11 +24,11 @@ import com.galderen.playlet.databinding.PongFragmentChapterBinding
 import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter
 import com.galderen.playlet.p_model.PongDora_BookmarkInfo
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
-import jx.f_2
-import jx.g_2
-import jx.h_2
-import jx.i_2
-import jx.j_2
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener
+import com.yanzhenjie.recyclerview.SwipeMenu
+import com.yanzhenjie.recyclerview.SwipeMenuBridge
+import com.yanzhenjie.recyclerview.SwipeMenuCreator
+import com.yanzhenjie.recyclerview.SwipeMenuItem
 
 class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<PongDora_BookmarkFragment>, PongFragmentChapterBinding>() {
 
@@ -40,14 +44,14 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
     val adapter = BookmarkAdapter()
 
     // Swipe menu creator for bookmark items
-    private val swipeMenuCreator = object : i_2 {
+    private val swipeMenuCreator = object : SwipeMenuCreator {
         // Every view type gets the same single right-side item, 70dp wide and full row height.
-        override fun a(swipeLeftMenu: g_2, swipeRightMenu: g_2, viewType: Int) {
+        override fun a(swipeLeftMenu: SwipeMenu, swipeRightMenu: SwipeMenu, viewType: Int) {
             val width =
                 resources.getDimensionPixelSize(R.dimen.dp_70)
 
             // Create right swipe menu with delete button
-            val rightItem = j_2(activity)
+            val rightItem = SwipeMenuItem(activity)
                 .k(R.color.load_red)
                 .s(getString(R.string.delete))
                 .u(Color.WHITE)
@@ -59,7 +63,7 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
 
     // Handle menu click events for bookmark deletion
     private val swipeMenuClickListener =
-        f_2 { bridge, position ->
+        OnItemMenuClickListener { bridge, position ->
             onMenuClick(bridge, position)
         }
 
@@ -116,7 +120,7 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
         }
     }
 
-    private fun onMenuClick(bridge: h_2, position: Int) {
+    private fun onMenuClick(bridge: SwipeMenuBridge, position: Int) {
         bridge.a()
         val menuPos = bridge.b()
         bridge.c()
@@ -136,8 +140,8 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
 
     override fun initListeners() {
         super.initListeners()
-        getBinding().refreshLayout.j(object : du.h_2 {
-            override fun f(refreshLayout: au.f_2) {
+        getBinding().refreshLayout.j(object : OnRefreshLoadMoreListener {
+            override fun f(refreshLayout: RefreshLayout) {
                 page = 1
                 // Old rows are cleared before reloading because onBookmarksLoaded appends with
                 // addData.
@@ -146,7 +150,7 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
                 loadBookmarks()
             }
 
-            override fun m(refreshLayout: au.f_2) {
+            override fun m(refreshLayout: RefreshLayout) {
                 // Incremented before the request; the new page is appended to the existing rows.
                 page++
                 loadBookmarks()
@@ -221,7 +225,7 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
                 id = chapterId,
                 novel_id = bookId
             )
-            c_2.f().q(
+            EventBus.getDefault().post(
                 EventMessage(
                     2013,
                     chapter

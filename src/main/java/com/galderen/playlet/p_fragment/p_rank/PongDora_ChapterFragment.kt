@@ -1,5 +1,6 @@
 package com.galderen.playlet.p_fragment.p_rank
 
+import androidx.core.content.ContextCompat
 import app.config.UserSession
 import app.adapter.ChapterListAdapter
 import android.content.Intent
@@ -9,14 +10,14 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import app.api2.NovelBookmarkApi
-import au.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentChapterBinding
 import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter
 import download.DownloadFileUtils
-import du.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import java.io.File
 import recycler.BindingListAdapter
 import util.orDefaultBoolean
@@ -88,8 +89,8 @@ class PongDora_ChapterFragment :
             requestChapters()
         }
 
-        binding3.refreshLayout.j(object : h_2 {
-            override fun f(refreshLayout: f_2) {
+        binding3.refreshLayout.j(object : OnRefreshLoadMoreListener {
+            override fun f(refreshLayout: RefreshLayout) {
                 // Starts again from page 1 with an emptied adapter, so rows from earlier pages are
                 // not kept.
                 page = 1
@@ -98,7 +99,7 @@ class PongDora_ChapterFragment :
                 requestChapters()
             }
 
-            override fun m(refreshLayout: f_2) {
+            override fun m(refreshLayout: RefreshLayout) {
                 // Advances before the request, so loadChapters receives the next page number.
                 page++
                 requestChapters()
@@ -195,19 +196,19 @@ class PongDora_ChapterFragment :
             binding3.tvInverted.setTextColor(Color.parseColor("#999999"))
             binding3.tvPositive.setTextColor(Color.parseColor("#999999"))
             binding3.tvInverted.setCompoundDrawablesWithIntrinsicBounds(
-                n1.e_2.k(requireContext(), R.mipmap.guide_dx_), null, null, null
+                ContextCompat.getDrawable(requireContext(), R.mipmap.guide_dx_), null, null, null
             )
             binding3.tvPositive.setCompoundDrawablesWithIntrinsicBounds(
-                n1.e_2.k(requireContext(), R.mipmap.guide_zx_), null, null, null
+                ContextCompat.getDrawable(requireContext(), R.mipmap.guide_zx_), null, null, null
             )
         } else {
             binding3.tvInverted.setTextColor(Color.parseColor("#1a1a1a"))
             binding3.tvPositive.setTextColor(Color.parseColor("#1a1a1a"))
             binding3.tvInverted.setCompoundDrawablesWithIntrinsicBounds(
-                n1.e_2.k(requireContext(), R.mipmap.icon_inverted), null, null, null
+                ContextCompat.getDrawable(requireContext(), R.mipmap.icon_inverted), null, null, null
             )
             binding3.tvPositive.setCompoundDrawablesWithIntrinsicBounds(
-                n1.e_2.k(requireContext(), R.mipmap.icon_positive), null, null, null
+                ContextCompat.getDrawable(requireContext(), R.mipmap.icon_positive), null, null, null
             )
         }
 

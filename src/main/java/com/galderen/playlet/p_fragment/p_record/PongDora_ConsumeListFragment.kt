@@ -11,7 +11,7 @@ import com.galderen.playlet.p_utils.DatePickerDialog
 import app.util2.DateUtils
 import listadapter.BindingListAdapter
 import app.api2.ExpenseHistoryRequest
-import refreshlayout.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import refreshlistener.RefreshListener
 import timeutils.TimeUtils
 

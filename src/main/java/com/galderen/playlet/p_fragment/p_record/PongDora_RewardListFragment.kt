@@ -11,7 +11,7 @@ import com.galderen.playlet.p_model.PongDora_TaskRecordInfo
 import com.galderen.playlet.p_utils.DatePickerDialog
 import app.util2.DateUtils
 import listadapter.BindingListAdapter
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import refreshlistener.RefreshListener
 import app.api2.RewardRecordRepository
 import timeutil.DateTimeUtils

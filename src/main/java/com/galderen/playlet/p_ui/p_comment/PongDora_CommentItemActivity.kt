@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
-import event.EventCenter
+import org.greenrobot.eventbus.EventBus
 import app.activity.AppActivityManager
 import app.adapter.CommentDetailAdapter
 import app.api2.ReviewRequest
@@ -14,7 +14,7 @@ import app.config.UserSession
 import app.util2.DimenUtils
 import app.util2.JsonUtils
 import app.util2.PreferenceUtils
-import refresh.RefreshView
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.google.gson.Gson
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
@@ -116,7 +116,7 @@ class PongDora_CommentItemActivity :
                 } else {
                     // When the user is logged out, this posts event 2003 and closes every activity
                     // except MainActivity instead of filing the complaint.
-                    EventCenter.getDefault().post(EventMessage(2003, 3))
+                    EventBus.getDefault().post(EventMessage(2003, 3))
                     ToastUtils.show(R.string.login_first)
                     AppActivityManager.getInstance().finishActivitiesExceptClasses(MainActivity::class.java)
                 }
@@ -128,14 +128,14 @@ class PongDora_CommentItemActivity :
     override fun loadData() {
         loadComments()
         mBinding.refreshLayout.j(object : RefreshListener {
-            override fun onRefresh(refreshLayout: RefreshView) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A refresh starts again from page 1, so the response clears the list. Load-more
                 // keeps the nextPage set by the last response.
                 nextPage = 1
                 loadComments()
             }
 
-            override fun onLoadMore(refreshLayout: RefreshView) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 loadComments()
             }
         })

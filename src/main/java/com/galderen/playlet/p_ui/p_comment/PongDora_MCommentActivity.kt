@@ -1,6 +1,6 @@
 package com.galderen.playlet.p_ui.p_comment
 
-import a40.c_2
+import org.greenrobot.eventbus.EventBus
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
-import au.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.bumptech.glide.Glide
 import com.galderen.playlet.MainActivity
@@ -21,9 +21,9 @@ import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import com.galderen.playlet.p_utils.p_dialog.CommentMenuDialog
 import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
-import du.h_2
-import fe.i_2
-import g00.b_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.bumptech.glide.request.RequestOptions
+import jp.wasabeef.glide.transformations.BlurTransformation
 import app.config.UserSession
 import app.adapter.CommentAdapter
 import pu.EventMessage
@@ -84,22 +84,22 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
 
         binding.recyclerView.layoutManager = GridLayoutManager(activityContext, 1)
         binding.recyclerView.adapter = adapter
-        Glide.with(this).q(novelDetailInfo.thumb).c(i_2.V0(b_2(60))).t1(binding.ivCover)
+        Glide.with(this).q(novelDetailInfo.thumb).c(RequestOptions.bitmapTransform(BlurTransformation(60))).t1(binding.ivCover)
     }
 
     override fun initViews() {
         updateTabs()
         loadComments()
 
-        binding.refreshLayout.j(object : h_2 {
+        binding.refreshLayout.j(object : OnRefreshLoadMoreListener {
             // This callback restarts from page 1.
-            override fun f(refreshLayout: f_2) {
+            override fun f(refreshLayout: RefreshLayout) {
                 page = 1
                 loadComments()
             }
 
             // This callback reuses page, which onCommentsLoaded has already advanced.
-            override fun m(refreshLayout: f_2) {
+            override fun m(refreshLayout: RefreshLayout) {
                 loadComments()
             }
         })
@@ -252,7 +252,7 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
                 } else {
                     // A logged-out user gets a toast, and every activity except MainActivity is
                     // closed, this one included.
-                    c_2.f().q(EventMessage(2003, 3))
+                    EventBus.getDefault().post(EventMessage(2003, 3))
                     ToastUtils.show(R.string.login_first)
                     AppActivityManager.getInstance().finishActivitiesExceptClasses(MainActivity::class.java)
                 }

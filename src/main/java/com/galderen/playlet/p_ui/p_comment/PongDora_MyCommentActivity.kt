@@ -8,11 +8,11 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 
-import a40.c_2
+import org.greenrobot.eventbus.EventBus
 
 import app.adapter.CommentAdapter
 
-import au.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.MainActivity
@@ -25,7 +25,7 @@ import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import com.galderen.playlet.p_utils.p_dialog.CommentMenuDialog
 import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
 
-import du.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import event.EventMessage
 
@@ -85,7 +85,7 @@ class PongDora_MyCommentActivity :
                         }
                     } else {
                         // Not logged in: post the event, ask for login and go back to the main screen
-                        c_2.f().q(
+                        EventBus.getDefault().post(
                             EventMessage(
                                 2003,
                                 3
@@ -276,15 +276,15 @@ class PongDora_MyCommentActivity :
     override fun initViews() {
         updateTabs()
         loadComments()
-        binding.refreshLayout.j(object : h_2 {
-            override fun f(refreshLayout: f_2) {
+        binding.refreshLayout.j(object : OnRefreshLoadMoreListener {
+            override fun f(refreshLayout: RefreshLayout) {
                 // f reloads from page 1. m keeps the current page, which onCommentsLoaded already
                 // advanced to the next one.
                 page = 1
                 loadComments()
             }
 
-            override fun m(refreshLayout: f_2) {
+            override fun m(refreshLayout: RefreshLayout) {
                 loadComments()
             }
         })

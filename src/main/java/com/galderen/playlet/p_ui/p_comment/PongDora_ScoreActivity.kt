@@ -1,6 +1,6 @@
 package com.galderen.playlet.p_ui.p_comment
 
-import a40.c_2
+import org.greenrobot.eventbus.EventBus
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -85,7 +85,7 @@ class PongDora_ScoreActivity : PongDora_NovelBaseActivity<ReviewRequest<PongDora
                     userId.toString(), novelId, comment, binding.rating.num
                 ) { activity, data ->
                     // 发送事件
-                    c_2.f().q(EventMessage<Int>(2009))
+                    EventBus.getDefault().post(EventMessage<Int>(2009))
                     // The comment screen may not be alive, so the null-safe chain simply skips
                     // hiding its reply layout.
                     val commentActivity = PongDora_MCommentActivity.getInstance()

@@ -5,12 +5,12 @@ import adapters.BindingListAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import au.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityAuthorBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
-import du.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.api2.AuthorModel
 import statusbar.applyViewSafeArea
 import app.util2.ImageLoader
@@ -26,13 +26,13 @@ class PongDora_AuthorActivity : PongDora_NovelBaseActivity<AuthorModel, PongActi
     override fun onPrepare(savedInstanceState: Bundle?) {
         // Refresh resets to page 1 and replaces the list; load more bumps page first, so page
         // always holds the page being requested.
-        binding.sRefreshLayout.j(object : h_2 {
-            override fun f(refreshLayout: f_2) {
+        binding.sRefreshLayout.j(object : OnRefreshLoadMoreListener {
+            override fun f(refreshLayout: RefreshLayout) {
                 page = 1
                 loadAuthorBooks()
             }
 
-            override fun m(refreshLayout: f_2) {
+            override fun m(refreshLayout: RefreshLayout) {
                 page++
                 onLoadMore()
             }

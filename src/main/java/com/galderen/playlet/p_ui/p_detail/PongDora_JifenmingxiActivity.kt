@@ -7,7 +7,7 @@ import app.adapter.ConsumeRecordAdapter
 import app.api2.ShopApi
 import immersion.applyViewSafeArea
 import app.util2.DateUtils
-import au.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
@@ -16,7 +16,7 @@ import com.galderen.playlet.p_model.PongDora_JiFenConsumeInfo
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import com.galderen.playlet.p_utils.DatePickerDialog
 import callback.ResultCallback
-import du.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import baseadapter.BindingListAdapter
 
 /**
@@ -106,9 +106,9 @@ class PongDora_JifenmingxiActivity : PongDora_NovelBaseActivity<ShopApi<PongDora
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.c.layoutManager = linearLayoutManager
         binding.c.adapter = adapter
-        binding.d.j(object : h_2 {
+        binding.d.j(object : OnRefreshLoadMoreListener {
             // pull to refresh: reload from the first page
-            override fun f(refreshLayout: f_2) {
+            override fun f(refreshLayout: RefreshLayout) {
                 page = 1
                 adapter?.clearData()
                 items.clear()
@@ -116,7 +116,7 @@ class PongDora_JifenmingxiActivity : PongDora_NovelBaseActivity<ShopApi<PongDora
             }
 
             // load the next page
-            override fun m(refreshLayout: f_2) {
+            override fun m(refreshLayout: RefreshLayout) {
                 // The page advances before the request, and the response is appended to the
                 // earlier rows, not swapped in.
                 page += 1

@@ -11,7 +11,7 @@ import app.adapter.ShopTopAdapter
 import app.api2.ShopApi
 import app.config.UserSession
 import immersion.applyViewSafeArea
-import a40.c_2
+import org.greenrobot.eventbus.EventBus
 import event.EventMessage
 import toast.ToastUtils
 import callback.ResultCallback
@@ -110,7 +110,7 @@ class PongDora_JifenshangpinDetailActivity : PongDora_NovelBaseActivity<ShopApi<
             if (UserSession.isLoggedIn()) {
                 PongDora_ShangpinConfirmFragment(tag,goodsId,goodsName,points,thumb,coins).show(supportFragmentManager, "duihuan")
             } else {
-                c_2.f().q(EventMessage(2003, 3))
+                EventBus.getDefault().post(EventMessage(2003, 3))
                 ToastUtils.show(R.string.login_first)
                 AppActivityManager.getInstance().finishActivitiesExceptClasses(MainActivity::class.java)
             }

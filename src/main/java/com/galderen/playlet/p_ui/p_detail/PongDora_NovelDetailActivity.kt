@@ -36,8 +36,8 @@ import app.config.UserSession
 import decoration.ItemSpacingDecoration
 import decoration.SpacingItemDecoration
 import event.EventMessage
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import ext.applyViewSafeArea
 import ext.applyViewWindowInsets
 import ext.dpToPx
@@ -48,10 +48,10 @@ import ext.orDefaultString
 import ext.visible
 import imaging.ImageOptions
 import listadapter.BindingListAdapter
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import org.greenrobot.eventbus.ThreadMode
 import app.api2.NovelDetailPresenter
-import recycler.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import toast.ToastUtils
 import transform.CoverTransformation
 import app.util2.CountFormatter
@@ -93,8 +93,8 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
 
     private fun createGuessLikeAdapter(activity: PongDora_NovelDetailActivity): NovelRecommendAdapter {
         val recommendAdapter = NovelRecommendAdapter()
-        recommendAdapter.setOnItemClickListener(object : ItemClickListener {
-            override fun onItemClick(adapter: BaseItemAdapter<*, *>, view: View, position: Int) {
+        recommendAdapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 recommendAdapter.getItem(position).goBookDetail(view)
                 // Opening a recommendation closes this screen, so detail screens do not pile up.
                 activity.finish()

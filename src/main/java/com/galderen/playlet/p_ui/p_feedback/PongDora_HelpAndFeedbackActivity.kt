@@ -33,7 +33,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import appinfo.AppInfo
-import compressor.ImageCompressor
+import compress.ImageCompressor
 
 class PongDora_HelpAndFeedbackActivity : PongDora_NovelBaseActivity<HelpAndFeedbackPresenter, PongActivityHelpAndFeedbackBinding>(R.layout.pong_activity_help_and_feedback) {
 

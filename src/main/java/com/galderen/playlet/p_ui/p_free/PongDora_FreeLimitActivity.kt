@@ -1,5 +1,6 @@
 package com.galderen.playlet.p_ui.p_free
 
+import org.greenrobot.eventbus.EventBus
 import app.adapter.FreeLimitAdapter2
 import android.os.Bundle
 import android.view.View
@@ -38,7 +39,7 @@ class PongDora_FreeLimitActivity  :
                 object : ResultCallback<PongDora_FreeLimitActivity, PongDora_SimpleReturn> {
                     override fun callback(context: PongDora_FreeLimitActivity, model: PongDora_SimpleReturn) {
                         PongDora_MyApplication.mApp.dataViewModel.isRefreashBookShelf().r(true)
-                        a40.c_2.f().q(EventMessage<Any>(2007))
+                        EventBus.getDefault().post(EventMessage<Any>(2007))
                         showToast(getString(R.string.add_bookshelf_s))
                         novelInfo.goReadActivity(view,false)
                     }

@@ -65,7 +65,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import app.dialogs.AdFreeLimitDialog
-import n1.ResourceUtils
+import androidx.core.content.ContextCompat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -409,15 +409,15 @@ class PongDora_ReadActivity :
 
     private fun refreshBookshelfState() {
         var string = getString(R.string.add_to_bookshelf)
-        var drawable = ResourceUtils.getDrawable(this, R.mipmap.icon_bookshelf_b)
+        var drawable = ContextCompat.getDrawable(this, R.mipmap.icon_bookshelf_b)
         if (inBookshelf) {
             string = getString(R.string.already_bookshelf)
-            drawable = ResourceUtils.getDrawable(this, R.mipmap.icon_yzsj)
+            drawable = ContextCompat.getDrawable(this, R.mipmap.icon_yzsj)
         }
         val loader = pageController
         val topDrawable = if (loader != null && loader.nightMode) {
-            if (inBookshelf) ResourceUtils.getDrawable(this, R.mipmap.icon_yzsj_w)
-            else ResourceUtils.getDrawable(this, R.mipmap.icon_bookshelf_w)
+            if (inBookshelf) ContextCompat.getDrawable(this, R.mipmap.icon_yzsj_w)
+            else ContextCompat.getDrawable(this, R.mipmap.icon_bookshelf_w)
         } else drawable
         binding.readTvAddBookshelf.text = string
         binding.readTvAddBookshelf.setCompoundDrawablesWithIntrinsicBounds(null, topDrawable, null, null)
@@ -908,71 +908,71 @@ class PongDora_ReadActivity :
     fun refreshNightMode() {
         val loader = pageController
         if (loader != null) {
-            val textColor = if (loader.nightMode) ResourceUtils.getColor(this, R.color.black_353535)
-            else ResourceUtils.getColor(this, R.color.c_5a5a5a)
+            val textColor = if (loader.nightMode) ContextCompat.getColor(this, R.color.black_353535)
+            else ContextCompat.getColor(this, R.color.c_5a5a5a)
             for (view in textViews) {
                 view.setTextColor(textColor)
             }
             readMenuAdapter?.setNightMode(loader.nightMode)
             if (loader.nightMode) {
                 val seekBar = binding.seekBar
-                seekBar.progressDrawable = ResourceUtils.getDrawable(this, R.drawable.seekbar_bg_dark)
-                seekBar.thumb = ResourceUtils.getDrawable(this, R.drawable.shape_oval_656565)
+                seekBar.progressDrawable = ContextCompat.getDrawable(this, R.drawable.seekbar_bg_dark)
+                seekBar.thumb = ContextCompat.getDrawable(this, R.drawable.shape_oval_656565)
                 NightModeUtils.setNightMode(1)
                 binding.ivDetail.setImageResource(R.mipmap.popup_xq_yj)
                 binding.readIvMore.setImageResource(R.mipmap.popup_gd_yj)
-                binding.readTvFontSize.setTextColor(ResourceUtils.getColor(this, R.color.C_ababab))
-                binding.readTvFontMinus.setTextColor(ResourceUtils.getColor(this, R.color.C_ababab))
-                binding.readTvFontPlus.setTextColor(ResourceUtils.getColor(this, R.color.C_ababab))
+                binding.readTvFontSize.setTextColor(ContextCompat.getColor(this, R.color.C_ababab))
+                binding.readTvFontMinus.setTextColor(ContextCompat.getColor(this, R.color.C_ababab))
+                binding.readTvFontPlus.setTextColor(ContextCompat.getColor(this, R.color.C_ababab))
                 binding.readTvFontMinus.setBackgroundResource(R.drawable.shape_rect_424242_left_12)
                 binding.readTvFontPlus.setBackgroundResource(R.drawable.shape_rect_424242_right_12)
                 binding.readTvFontSize.setBackgroundResource(R.color.C_252525)
                 binding.ivBack.setImageResource(R.mipmap.popup_fh)
-                binding.readLlBottomMenu.setBackgroundColor(ResourceUtils.getColor(this, R.color.black))
-                binding.readAblTopMenu.setBackgroundColor(ResourceUtils.getColor(this, R.color.black))
-                binding.readLlMainMenu.setBackgroundColor(ResourceUtils.getColor(this, R.color.black))
+                binding.readLlBottomMenu.setBackgroundColor(ContextCompat.getColor(this, R.color.black))
+                binding.readAblTopMenu.setBackgroundColor(ContextCompat.getColor(this, R.color.black))
+                binding.readLlMainMenu.setBackgroundColor(ContextCompat.getColor(this, R.color.black))
                 binding.readTvNightMode.text = getString(R.string.bright)
                 binding.readTvNightMode.setCompoundDrawablesWithIntrinsicBounds(
                     null,
-                    ResourceUtils.getDrawable(this, R.mipmap.icon_daytime_w), null, null
+                    ContextCompat.getDrawable(this, R.mipmap.icon_daytime_w), null, null
                 )
                 binding.readTvCatalogue.setCompoundDrawablesWithIntrinsicBounds(
                     null,
-                    ResourceUtils.getDrawable(this, R.mipmap.icon_catalogue_w), null, null
+                    ContextCompat.getDrawable(this, R.mipmap.icon_catalogue_w), null, null
                 )
                 binding.readTvSetting.setCompoundDrawablesWithIntrinsicBounds(
                     null,
-                    ResourceUtils.getDrawable(this, R.mipmap.icon_set_w), null, null
+                    ContextCompat.getDrawable(this, R.mipmap.icon_set_w), null, null
                 )
             } else {
                 val seekBar = binding.seekBar
-                seekBar.progressDrawable = ResourceUtils.getDrawable(this, R.drawable.seekbar_bg_bright)
-                seekBar.thumb = ResourceUtils.getDrawable(this, R.drawable.shape_oval_f7413c)
+                seekBar.progressDrawable = ContextCompat.getDrawable(this, R.drawable.seekbar_bg_bright)
+                seekBar.thumb = ContextCompat.getDrawable(this, R.drawable.shape_oval_f7413c)
                 NightModeUtils.setNightMode(0)
                 binding.ivDetail.setImageResource(R.mipmap.popup_xq)
                 binding.readIvMore.setImageResource(R.mipmap.popup_gd)
-                binding.readTvFontSize.setTextColor(ResourceUtils.getColor(this, R.color.gray_9f9f9f))
-                binding.readTvFontMinus.setTextColor(ResourceUtils.getColor(this, R.color.gray_9f9f9f))
-                binding.readTvFontPlus.setTextColor(ResourceUtils.getColor(this, R.color.gray_9f9f9f))
+                binding.readTvFontSize.setTextColor(ContextCompat.getColor(this, R.color.gray_9f9f9f))
+                binding.readTvFontMinus.setTextColor(ContextCompat.getColor(this, R.color.gray_9f9f9f))
+                binding.readTvFontPlus.setTextColor(ContextCompat.getColor(this, R.color.gray_9f9f9f))
                 binding.readTvFontMinus.setBackgroundResource(R.drawable.shape_rect_ebebeb_left_12)
                 binding.readTvFontPlus.setBackgroundResource(R.drawable.shape_rect_ebebeb_right_12)
                 binding.readTvFontSize.setBackgroundResource(R.color.gray_f7f7f7)
                 binding.ivBack.setImageResource(R.mipmap.icon_back)
-                binding.readLlBottomMenu.setBackgroundColor(ResourceUtils.getColor(this, R.color.white))
-                binding.readAblTopMenu.setBackgroundColor(ResourceUtils.getColor(this, R.color.white))
-                binding.readLlMainMenu.setBackgroundColor(ResourceUtils.getColor(this, R.color.white))
+                binding.readLlBottomMenu.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
+                binding.readAblTopMenu.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
+                binding.readLlMainMenu.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
                 binding.readTvNightMode.text = getString(R.string.dark)
                 binding.readTvNightMode.setCompoundDrawablesWithIntrinsicBounds(
                     null,
-                    ResourceUtils.getDrawable(this, R.mipmap.icon_night_b), null, null
+                    ContextCompat.getDrawable(this, R.mipmap.icon_night_b), null, null
                 )
                 binding.readTvCatalogue.setCompoundDrawablesWithIntrinsicBounds(
                     null,
-                    ResourceUtils.getDrawable(this, R.mipmap.icon_catalogue_b), null, null
+                    ContextCompat.getDrawable(this, R.mipmap.icon_catalogue_b), null, null
                 )
                 binding.readTvSetting.setCompoundDrawablesWithIntrinsicBounds(
                     null,
-                    ResourceUtils.getDrawable(this, R.mipmap.icon_set_b), null, null
+                    ContextCompat.getDrawable(this, R.mipmap.icon_set_b), null, null
                 )
             }
         }

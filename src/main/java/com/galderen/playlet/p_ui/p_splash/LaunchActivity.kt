@@ -66,7 +66,7 @@ class LaunchActivity : PongDora_NovelBaseActivity<LaunchRepository, PongActivity
             mPresenter.loadSettings(onSuccess = { config ->
                 applyServiceConfig(config)
             })
-            FirebaseAuth.getInstance().J()
+            FirebaseAuth.getInstance().signOut()
             UserSession.clear()
             startDeviceLogin()
         } else {

@@ -1,7 +1,7 @@
 package com.galderen.playlet.ui.comment
 
-import Ed.RefreshLayout
-import Hd.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import Nd.UserInfoManager
 import Od.CommentDetailAdapter
 import Pd.BaseBindingAdapter

@@ -1,6 +1,6 @@
 package com.galderen.playlet.ui.detail
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import listener.OnRefreshLoadMoreListener
 import recycler.BaseBindingAdapter
 import base.BaseActivity

@@ -1,7 +1,7 @@
 package com.galderen.playlet.ui.history
 
-import Ed.f_2
-import Hd.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.adapter.ReadHistoryAdapter
 import app.adapter.SelectChangeListener
 import android.os.Bundle
@@ -46,9 +46,9 @@ class ReadHistoryActivity :
         getBinding().readHistoryRecyclerView.setAdapter(adapter)
         loadPage()
 
-        getBinding().refreshLayout.f0(object : h_2 {
+        getBinding().refreshLayout.f0(object : OnRefreshLoadMoreListener {
             // 下拉刷新
-            override fun q(refreshLayout: f_2) {
+            override fun q(refreshLayout: RefreshLayout) {
                 // Refresh restarts from page 1 and empties the list before loading again.
                 page = 1
                 novelList.clear()
@@ -57,7 +57,7 @@ class ReadHistoryActivity :
             }
 
             // 上拉加载更多
-            override fun g(refreshLayout: f_2) {
+            override fun g(refreshLayout: RefreshLayout) {
                 // page is raised before the request, so loadNextPage asks for the following page.
                 page++
                 loadNextPage()

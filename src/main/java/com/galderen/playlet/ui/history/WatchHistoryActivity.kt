@@ -1,7 +1,7 @@
 package com.galderen.playlet.ui.history
 
-import refreshlistener.OnRefreshLoadMoreListener
-import refreshlayout.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import base.BaseActivity
 import android.os.Bundle
 import android.view.View

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.widget.TextView
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import app.adapter.FragmentTabAdapter
 import app.request.ErrorHandlingObserver
 import com.galderen.playlet.MyApplication
@@ -22,7 +22,7 @@ class VideoRankActivity : BaseActivity<ErrorHandlingObserver<VideoRankActivity>,
 
     companion object {
         // Carries the selected type tab index to the rank pages
-        var rankSelection = c0_2<Int>()
+        var rankSelection = MutableLiveData<Int>()
 
         fun start(context: Context, selectedTabIndex: Int = 0) {
             val intent = Intent(context, VideoRankActivity::class.java)

@@ -12,7 +12,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.galderen.playlet.MyApplication
 import com.galderen.playlet.R
-import l.Y_2
+import androidx.annotation.RequiresApi
 import utils.AppUtils
 import span.SafeClickableSpan
 
@@ -38,7 +38,7 @@ class AgreementDialog(
         }
     }
 
-    @Y_2(23)
+    @RequiresApi(23)
     override fun createView(): View {
         val view: View = layoutInflater.inflate(R.layout.dialog_agreement, null)
         val tvService = view.findViewById<TextView>(R.id.tv_service)
@@ -76,7 +76,7 @@ class AgreementDialog(
         }
     }
 
-    @Y_2(23)
+    @RequiresApi(23)
     fun setupServiceText(view: TextView) {
         val part1 = context.getString(R.string.user_agreement_text1)
         val part21 = context.getString(R.string.user_agreement_text2)
@@ -146,7 +146,7 @@ class AgreementDialog(
         view.text = style
     }
 
-    @Y_2(23)
+    @RequiresApi(23)
     fun setupPolicyText(view: TextView) {
         val part1 = context.getString(R.string.privacy_policy_text1)
         val part21 = context.getString(R.string.privacy_policy_text2)

@@ -1,6 +1,6 @@
 package com.galderen.playlet.util.dialog
 
-import X5.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import app.config.UserInfoManager
 import android.content.Context
 import android.graphics.Color
@@ -50,14 +50,14 @@ class HomeBannerDialog(context: Context?, banners: List<HomeBannerInfo>, var lis
         buttonView.setOnClickListener {
             homeBannerInfo.jump(this.context)
         }
-        Glide.with(this.context).load(homeBannerInfo.thumb).J0(false).o(j_2.b).into(imgHuoDong)
+        Glide.with(this.context).load(homeBannerInfo.thumb).J0(false).o(DiskCacheStrategy.b).into(imgHuoDong)
         // The first close switches to the second banner when there is one, otherwise it dismisses.
         imgHuoDongClose.setOnClickListener {
             if (banners!!.size >= 2) {
                 showingFirst = false
                 imgHuoDongClose.visibility = View.GONE
                 imgHuoDongClose2.visibility = View.VISIBLE
-                Glide.with(imgHuoDong.context).load(banners!![1].thumb).J0(false).o(j_2.b).into(imgHuoDong)
+                Glide.with(imgHuoDong.context).load(banners!![1].thumb).J0(false).o(DiskCacheStrategy.b).into(imgHuoDong)
             } else {
                 dismiss()
             }
@@ -74,7 +74,7 @@ class HomeBannerDialog(context: Context?, banners: List<HomeBannerInfo>, var lis
         fun shouldShowToday(): Boolean {
             // The key includes the user id, so each user keeps their own day. With no stored
             // value, the fallback is an earlier day, so the first call returns true.
-            val last = AppUtils.mmkv().z(UserInfoManager.getUserId() + TODAY_KEY, "2017-04-08")
+            val last = AppUtils.mmkv().decodeString(UserInfoManager.getUserId() + TODAY_KEY, "2017-04-08")
             // This uses the device's default time zone, so the day rolls over at local midnight.
             val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
             if (last.contains(today, false)) {
@@ -82,7 +82,7 @@ class HomeBannerDialog(context: Context?, banners: List<HomeBannerInfo>, var lis
             }
             // The day is stored before returning true. Later calls that day return false whether
             // or not the dialog is shown.
-            AppUtils.mmkv().U(UserInfoManager.getUserId() + TODAY_KEY, today)
+            AppUtils.mmkv().encode(UserInfoManager.getUserId() + TODAY_KEY, today)
             return true
         }
 

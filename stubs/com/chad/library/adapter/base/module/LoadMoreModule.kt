@@ -1,0 +1,16 @@
+// Replacement for BaseRecyclerViewAdapterHelper v3 (BRVAH; not served): an adapter that
+// implements LoadMoreModule gets a BaseLoadMoreModule (adapter.loadMoreModule).
+package com.chad.library.adapter.base.module
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+interface LoadMoreModule {
+    fun addLoadMoreModule(baseQuickAdapter: BaseQuickAdapter<*, *>): BaseLoadMoreModule =
+        BaseLoadMoreModule(baseQuickAdapter)
+}
+
+/** An adapter that implements DraggableModule gets a BaseDraggableModule (adapter.draggableModule). */
+interface DraggableModule {
+    fun addDraggableModule(baseQuickAdapter: BaseQuickAdapter<*, *>): BaseDraggableModule =
+        BaseDraggableModule(baseQuickAdapter)
+}
