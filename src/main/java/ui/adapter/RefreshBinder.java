@@ -42,7 +42,7 @@ public class RefreshBinder {
         } else {
             // Without an initializer, a RefreshHeaderView in the standard style is passed to the
             // layout; apply neither stores the layout nor uses the enable flags.
-            refreshLayout.s(new RefreshHeaderView(refreshLayout.getContext())
+            refreshLayout.setRefreshHeader(new RefreshHeaderView(refreshLayout.getContext())
                     .setStyle(HeaderStyle.STANDARD));
         }
     }

@@ -53,7 +53,7 @@ class PowerfulListFragment : BaseBindingFragment<PowerfulViewModel?, FragmentPow
 
         binding!!.refreshLayout.setOnRefreshListener {
             page = 1
-            binding!!.refreshLayout.a(false)
+            binding!!.refreshLayout.setNoMoreData(false)
             loadData()
         }
 

@@ -63,7 +63,7 @@ class PongDora_DramaCategoryDetailActivity :
     }
 
     override fun onSetupData(savedInstanceState: Bundle?) {
-        binding.refreshLayout.P()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun initData() {
@@ -99,7 +99,7 @@ class PongDora_DramaCategoryDetailActivity :
         }
 
         page = getFirstPage()
-        binding.refreshLayout.e(::onRefresh)
+        binding.refreshLayout.setOnRefreshListener(::onRefresh)
         adapter.loadMoreModule.setOnLoadMoreListener(::onLoadMore)
     }
 
@@ -154,7 +154,7 @@ class PongDora_DramaCategoryDetailActivity :
     fun finishRefreshing() {
         // This reads the current field value, not the page the finished request asked for.
         if (page == getFirstPage()) {
-            binding.refreshLayout.I(true)
+            binding.refreshLayout.finishRefresh(true)
         } else {
             adapter.loadMoreModule.loadMoreComplete()
         }

@@ -50,7 +50,7 @@ class PongDora_DramaHotActivity :
     }
 
     override fun onSetupData(savedInstanceState: Bundle?) {
-        binding.refreshLayout.P()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun initData() {
@@ -86,7 +86,7 @@ class PongDora_DramaHotActivity :
         }
 
         page = getFirstPage()
-        binding.refreshLayout.e(::onRefresh)
+        binding.refreshLayout.setOnRefreshListener(::onRefresh)
         adapter.loadMoreModule.setOnLoadMoreListener(::onLoadMore)
     }
 
@@ -139,7 +139,7 @@ class PongDora_DramaHotActivity :
 
     private fun finishRefreshing() {
         if (page == getFirstPage()) {
-            binding.refreshLayout.I(true)
+            binding.refreshLayout.finishRefresh(true)
         } else {
             adapter.loadMoreModule.loadMoreComplete()
         }

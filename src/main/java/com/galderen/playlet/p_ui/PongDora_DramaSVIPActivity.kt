@@ -47,7 +47,7 @@ class PongDora_DramaSVIPActivity :
     }
 
     override fun onSetupData(savedInstanceState: Bundle?) {
-        binding.refreshLayout.P()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun initData() {
@@ -83,7 +83,7 @@ class PongDora_DramaSVIPActivity :
         }
 
         page = getFirstPage()
-        binding.refreshLayout.e(::onRefresh)
+        binding.refreshLayout.setOnRefreshListener(::onRefresh)
         adapter.loadMoreModule.setOnLoadMoreListener(::onLoadMore)
     }
 
@@ -137,7 +137,7 @@ class PongDora_DramaSVIPActivity :
     private fun finishRefreshing() {
         // This reads the page field as it is when the callback runs.
         if (page == getFirstPage()) {
-            binding.refreshLayout.I(true)
+            binding.refreshLayout.finishRefresh(true)
         } else {
             adapter.loadMoreModule.loadMoreComplete()
         }

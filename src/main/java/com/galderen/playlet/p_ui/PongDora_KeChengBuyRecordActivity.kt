@@ -9,7 +9,7 @@ import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityKechengBuyRecordBinding
 import com.galderen.playlet.p_model.PongDora_VipOpenRecordInfo
-import listener.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import recycler.BindingListAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
@@ -75,7 +75,7 @@ class PongDora_KeChengBuyRecordActivity : PongDora_NovelBaseActivity<MembershipA
         val manager = LinearLayoutManager(activityContext).apply { orientation= LinearLayoutManager.VERTICAL }
         getBinding().recyclerView.setLayoutManager(manager)
         getBinding().recyclerView.setAdapter(adapter)
-        getBinding().refreshLayout.setOnRefreshLoadMoreListener(object: RefreshListener {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(object: OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 //上拉加载更多
                 pageIndex++

@@ -43,7 +43,7 @@ class PongDora_RefundDetailActivity :
             v: View? -> finish()
         })
         // Pull-to-refresh reloads the same refund that initViews read from the intent.
-        getBinding().refreshLayout.e {
+        getBinding().refreshLayout.setOnRefreshListener {
             it.L(3000)
             loadDetail(refundId)
         }

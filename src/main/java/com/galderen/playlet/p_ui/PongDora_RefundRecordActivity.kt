@@ -49,15 +49,15 @@ class PongDora_RefundRecordActivity :
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL)
         getBinding().rvRefund.setLayoutManager(linearLayoutManager)
         getBinding().rvRefund.setAdapter(refundAdapter)
-        getBinding().refreshLayout.j(object : OnRefreshLoadMoreListener {
-            public override fun f(refreshLayout: RefreshLayout) {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            public override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh starts again from page 1 with an empty list.
                 page = 1
                 refundList.clear()
                 loadRecords()
             }
 
-            public override fun m(refreshLayout: RefreshLayout) {
+            public override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
                 loadRecords()
             }
@@ -88,13 +88,13 @@ class PongDora_RefundRecordActivity :
             // toList() gives the adapter a separate snapshot, so later changes to refundList don't
             // alter the submitted list.
             refundAdapter.submitList(refundList.toList())
-            getBinding().refreshLayout.a0()
-            getBinding().refreshLayout.E()
+            getBinding().refreshLayout.finishRefresh()
+            getBinding().refreshLayout.finishLoadMore()
             if (data.getItems() != null) {
                 // The empty view appears only when page 1 comes back empty. A non-empty page hides
                 // it, and null items change neither.
                 if (data.getItems().isEmpty()) {
-                    getBinding().refreshLayout.N()
+                    getBinding().refreshLayout.finishLoadMoreWithNoMoreData()
                     if (page == 1) {
                         getBinding().llEmpty.setVisibility(View.VISIBLE)
                     }

@@ -25,7 +25,7 @@ class PongDora_TaskReviewActivity : PongDora_NovelBaseActivity<TaskAdsApi<PongDo
 
 
     override fun onViewCreatedBundle(savedInstanceState: Bundle?) {
-        binding.refreshLayout.P()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun setListener() {}
@@ -39,12 +39,12 @@ class PongDora_TaskReviewActivity : PongDora_NovelBaseActivity<TaskAdsApi<PongDo
         binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dp2px(15f)))
         binding.recyclerView.adapter = adapter
         pageIndex = firstPageIndex
-        binding.refreshLayout.z(true)
-        binding.refreshLayout.b(true)
-        binding.refreshLayout.s0(true)
-        binding.refreshLayout.m0(false)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableOverScrollBounce(true)
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(false)
         adapter.loadMoreModule().setAutoLoadMore(true)
-        binding.refreshLayout.e { refreshLayout ->
+        binding.refreshLayout.setOnRefreshListener { refreshLayout ->
             if (isDestroyed) return@e
             loadFirstPage()
         }
@@ -97,7 +97,7 @@ class PongDora_TaskReviewActivity : PongDora_NovelBaseActivity<TaskAdsApi<PongDo
         // This checks pageIndex rather than the requested index, so it matches whichever load last
         // set it.
         if (pageIndex == firstPageIndex) {
-            binding.refreshLayout.I(true)
+            binding.refreshLayout.finishRefresh(true)
         } else {
             adapter.loadMoreModule().loadMoreComplete()
         }

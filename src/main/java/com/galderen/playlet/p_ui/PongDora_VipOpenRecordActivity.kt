@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityVipOpenRecordBinding
 import com.galderen.playlet.p_model.PongDora_VipOpenRecordInfo
-import listener.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.api2.MembershipHistoryApi
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
@@ -28,7 +28,7 @@ internal class PongDora_VipOpenRecordActivity : PongDora_NovelBaseActivity<Membe
         newLayoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.rvVipOpenRecord.layoutManager = newLayoutManager
         binding.rvVipOpenRecord.adapter = adapter
-        binding.sRefreshLayout.setOnRefreshLoadMoreListener(object : RefreshListener {
+        binding.sRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resets to page 1 and clears both the adapter and the backing list first.
                 // Otherwise the first page would be appended after the old rows.

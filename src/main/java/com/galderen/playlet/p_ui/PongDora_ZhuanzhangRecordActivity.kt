@@ -33,13 +33,13 @@ class PongDora_ZhuanzhangRecordActivity : PongDora_NovelBaseActivity<RemitPresen
         zhuanzhangOrderAdapter = TransferRecordAdapter()
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = zhuanzhangOrderAdapter
-        binding.refreshLayout.e { pullRefreshLayout->
-            pullRefreshLayout.L(3000)
+        binding.refreshLayout.setOnRefreshListener { pullRefreshLayout->
+            pullRefreshLayout.finishRefresh(3000)
             pageNo = 1
             loadRecords()
         }
-        binding.refreshLayout.Y { pullRefreshLayout->
-            pullRefreshLayout.x(3000)
+        binding.refreshLayout.setOnLoadMoreListener { pullRefreshLayout->
+            pullRefreshLayout.finishLoadMore(3000)
             pageNo += 1
             loadRecords()
         }
@@ -54,8 +54,8 @@ class PongDora_ZhuanzhangRecordActivity : PongDora_NovelBaseActivity<RemitPresen
         getPresenterInstance().loadRemitList(pageNo,  10) { view, list ->
              run {
                 dismissProgressDialog()
-                binding.refreshLayout.E()
-                binding.refreshLayout.a0()
+                binding.refreshLayout.finishLoadMore()
+                binding.refreshLayout.finishRefresh()
                 // A first-page result clears the list first, so a pull-to-refresh does not
                 // duplicate rows already shown.
                 if (pageNo == 1) {

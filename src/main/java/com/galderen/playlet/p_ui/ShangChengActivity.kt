@@ -70,14 +70,14 @@ class ShangChengActivity : PongDora_NovelBaseActivity<ShopApi<ShangChengActivity
         gridLayoutManager.spanSizeLookup = GridSpanSizeLookup()
         binding.recyclerView.layoutManager = gridLayoutManager
         binding.recyclerView.adapter = ConcatAdapter(jiFenTopAdapter, jiFenReMenAdapter, jiFenShangChengTitleAdapter, jiFenShangChengShangPinAdapter)
-        binding.refreshLayout.e { pullRefreshLayout ->
-            pullRefreshLayout.L(3000)
+        binding.refreshLayout.setOnRefreshListener { pullRefreshLayout ->
+            pullRefreshLayout.finishRefresh(3000)
             pageNo = 1
             loadReMen()
             loadShangPin()
         }
-        binding.refreshLayout.Y { pullRefreshLayout ->
-            pullRefreshLayout.x(3000)
+        binding.refreshLayout.setOnLoadMoreListener { pullRefreshLayout ->
+            pullRefreshLayout.finishLoadMore(3000)
             // Load-more fetches only the next page of goods. The hot list is not paged.
             pageNo++
             loadShangPin()
@@ -136,8 +136,8 @@ class ShangChengActivity : PongDora_NovelBaseActivity<ShopApi<ShangChengActivity
     private fun loadShangPin() {
         getPresenterInstance().getShopList(pageNo, 10) {
                 ShangChengActivity, result ->
-            binding.refreshLayout.a0()
-            binding.refreshLayout.E()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             if(pageNo == 1){
                 shangPinItems.clear()
             }
@@ -156,8 +156,8 @@ class ShangChengActivity : PongDora_NovelBaseActivity<ShopApi<ShangChengActivity
         getPresenterInstance().getHotShopList(1, 2) {
             ShangChengActivity, records ->
             dismissProgressDialog()
-            binding.refreshLayout.a0()
-            binding.refreshLayout.E()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             // A null item list leaves the previously shown hot products unchanged.
             if(null == records.items){
                 return@getHotShopList

@@ -76,7 +76,7 @@ class ZhuanzhangDetailActivity :
         getBinding().topBar.backLayout.setOnClickListener {
             onBackClick(it)
         }
-        getBinding().refreshLayout.t {
+        getBinding().refreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
     }

@@ -58,10 +58,10 @@ class ZhuanzhangRecordActivity :
         getBinding().recyclerView.layoutManager = LinearLayoutManager(this)
         getBinding().recyclerView.adapter = zhuanzhangOrderAdapter
 
-        getBinding().refreshLayout.t {
+        getBinding().refreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
-        getBinding().refreshLayout.u0 {
+        getBinding().refreshLayout.setOnLoadMoreListener {
             onLoadMore(it)
         }
     }
@@ -81,8 +81,8 @@ class ZhuanzhangRecordActivity :
     private fun onRecordsLoaded(info: BaseListInfo) {
         showContent()
         // Both indicators are stopped because this callback serves refresh and load-more alike.
-        getBinding().refreshLayout.U()
-        getBinding().refreshLayout.u()
+        getBinding().refreshLayout.finishLoadMore()
+        getBinding().refreshLayout.finishRefresh()
         if (pageNum == 1) {
             records.clear()
         }

@@ -35,7 +35,7 @@ class AutoPayFragment : Fragment() {
                 binding.noContentLayout.visibility = View.GONE
                 binding.refreshLayout.visibility = View.VISIBLE
                 adapter?.setData(data.items)
-                binding.refreshLayout.u()
+                binding.refreshLayout.finishRefresh()
             }
 
         }
@@ -47,10 +47,10 @@ class AutoPayFragment : Fragment() {
             val items = data.items
             // An empty page calls g0; the items are appended and U is called in both cases.
             if (items.size<=0){
-                binding.refreshLayout.g0()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             adapter?.addData(data.items)
-            binding.refreshLayout.U()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -82,17 +82,17 @@ class AutoPayFragment : Fragment() {
             }
         })
 
-        binding.refreshLayout.f0(object : OnRefreshLoadMoreListener {
-            override fun g(refreshLayout: RefreshLayout) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // pageNum is raised before the fetch, so load-more asks for the next page; refresh
                 // resets it to 1.
                 pageNum++
                 loadNextPage()
             }
 
-            override fun q(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageNum=1
-                binding.refreshLayout.a(false)
+                binding.refreshLayout.setNoMoreData(false)
                 loadFirstPage()
             }
         })

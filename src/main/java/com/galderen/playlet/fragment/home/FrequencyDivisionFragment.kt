@@ -88,13 +88,13 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
         loadCategories()
 
         // g moves to the next page and appends; q goes back to page 1 and replaces the list.
-        binding.refreshLayout.f0(object : OnRefreshLoadMoreListener {
-            override fun g(refreshLayout: RefreshLayout) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageIndex++
                 requestData(true)
             }
 
-            override fun q(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageIndex = 1
                 requestData(false)
             }
@@ -132,7 +132,7 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
     }
 
     fun loadNovels(isLoadMore: kotlin.Boolean) {
-        binding.refreshLayout.a(false)
+        binding.refreshLayout.setNoMoreData(false)
         // Any reload other than load-more starts again from page 1.
         if (!isLoadMore) {
             pageIndex = 1
@@ -149,14 +149,14 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
             if (isLoadMore) {
                 // An empty page calls g0 before the empty append.
                 if (data.items.size <= 0) {
-                    binding.refreshLayout.g0()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 novelAdapter.addItems(data.items, data.items.size)
             } else {
                 novelAdapter.setItems(data.items)
             }
-            binding.refreshLayout.u()
-            binding.refreshLayout.U()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
 
         }
 

@@ -143,7 +143,7 @@ class PongDora_DramaHistoryFragment :
 
     private fun updateRefreshState() {
         if (page == getFirstPage()) {
-            binding.refresh.I(true)
+            binding.refresh.finishRefresh(true)
             return
         }
         getAdapter().x0().y()
@@ -168,16 +168,16 @@ class PongDora_DramaHistoryFragment :
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dpToPx(10f)))
         binding.recyclerView.adapter = getAdapter()
-        binding.refresh.z(true)
-        binding.refresh.b(true)
-        binding.refresh.s0(true)
-        binding.refresh.m0(false)
+        binding.refresh.setEnableAutoLoadMore(true)
+        binding.refresh.setEnableOverScrollBounce(true)
+        binding.refresh.setEnableRefresh(true)
+        binding.refresh.setEnableLoadMore(false)
         getAdapter().x0().G(true)
         // Reset before the listeners are attached, so this view's counter starts at page 1.
         page = getFirstPage()
-        binding.refresh.e { onRefresh() }
+        binding.refresh.setOnRefreshListener { onRefresh() }
         getAdapter().x0().a { onLoadMore() }
-        binding.refresh.P()
+        binding.refresh.autoRefresh()
         EventBus.getDefault().register(this)
     }
 

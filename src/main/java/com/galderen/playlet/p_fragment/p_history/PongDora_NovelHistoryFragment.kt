@@ -140,7 +140,7 @@ class PongDora_NovelHistoryFragment :
 
     private fun updateRefreshState() {
         if (page == getFirstPage()) {
-            binding.refresh.I(true)
+            binding.refresh.finishRefresh(true)
             return
         }
         getAdapter().x0().y()
@@ -164,15 +164,15 @@ class PongDora_NovelHistoryFragment :
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dpToPx(10f)))
         binding.recyclerView.adapter = getAdapter()
-        binding.refresh.z(true)
-        binding.refresh.b(true)
-        binding.refresh.s0(true)
-        binding.refresh.m0(false)
+        binding.refresh.setEnableAutoLoadMore(true)
+        binding.refresh.setEnableOverScrollBounce(true)
+        binding.refresh.setEnableRefresh(true)
+        binding.refresh.setEnableLoadMore(false)
         getAdapter().x0().G(true)
         page = getFirstPage()
-        binding.refresh.e { onRefresh() }
+        binding.refresh.setOnRefreshListener { onRefresh() }
         getAdapter().x0().a { onLoadMore() }
-        binding.refresh.P()
+        binding.refresh.autoRefresh()
         // Registered after the adapter and listeners are in place, so a 2012 event can reload
         // straight away.
         EventBus.getDefault().register(this)

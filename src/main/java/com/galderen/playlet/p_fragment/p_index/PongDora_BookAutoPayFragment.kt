@@ -14,7 +14,7 @@ import com.galderen.playlet.databinding.PongFragmentBookAutoPayBinding
 import com.galderen.playlet.p_model.PongDora_AutoPayChapter
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import com.galderen.playlet.p_ui.p_autopay.PongDora_MAutoPayManagerActivity
-import refreshlistener.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Paged list of novels with auto-buy on. It must be hosted by PongDora_MAutoPayManagerActivity, or
@@ -40,7 +40,7 @@ class PongDora_BookAutoPayFragment : Fragment() {
                 binding.noContentLayout.visibility = View.GONE
                 binding.refreshLayout.visibility = View.VISIBLE
                 adapter?.replaceItems(list)
-                binding.refreshLayout.a0()
+                binding.refreshLayout.finishRefresh()
             } else {
                 binding.noContentLayout.visibility = View.VISIBLE
                 binding.refreshLayout.visibility = View.GONE
@@ -55,10 +55,10 @@ class PongDora_BookAutoPayFragment : Fragment() {
             // An empty page still goes through appendItems and E(), so the load-more call finishes
             // either way.
             if (list.size <= 0) {
-                binding.refreshLayout.N()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             adapter?.appendItems(data.items)
-            binding.refreshLayout.E()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -106,10 +106,10 @@ class PongDora_BookAutoPayFragment : Fragment() {
                 }
             }
         })
-        binding.refreshLayout.j(object : RefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
-                binding.refreshLayout.a(false)
+                binding.refreshLayout.setNoMoreData(false)
                 requestFirstPage()
             }
 

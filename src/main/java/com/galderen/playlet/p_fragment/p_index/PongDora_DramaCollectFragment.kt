@@ -83,18 +83,18 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
         binding.d.addItemDecoration(SpacingItemDecoration(DensityUtils.dp2px(10f)).apply { setIncludeEdge(false) })
         binding.d.adapter = adapter
 
-        binding.e.z(true)
-        binding.e.b(true)
-        binding.e.s0(true)
-        binding.e.m0(false)
+        binding.e.setEnableAutoLoadMore(true)
+        binding.e.setEnableOverScrollBounce(true)
+        binding.e.setEnableRefresh(true)
+        binding.e.setEnableLoadMore(false)
         adapter.x0().G(true)
         // Resets paging when the view is rebuilt, since the fragment instance can outlive its
         // view.
         page = firstPage
-        binding.e.e { onRefresh(it) }
+        binding.e.setOnRefreshListener { onRefresh(it) }
         adapter.x0().a { onLoadMore() }
 
-        binding.e.P()
+        binding.e.autoRefresh()
 
         // Paired with the unregister in onDestroyView. EventBus throws on registering the same
         // subscriber twice.
@@ -127,7 +127,7 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
         isEditing = !isEditing
 
         if (isEditing) {
-            binding.e.s0(false)
+            binding.e.setEnableRefresh(false)
 
             // Edit mode removes the isLocalHistory entry, so select-all counts compare only real
             // items.
@@ -144,7 +144,7 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
             }
             adapter.notifyDataSetChanged()
         } else {
-            binding.e.s0(true)
+            binding.e.setEnableRefresh(true)
 
             val data = adapter.U()
             // Re-adds the isLocalHistory entry once, and never to an empty list.
@@ -341,7 +341,7 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
         private fun PongDora_DramaCollectFragment.updateRefreshState() {
             // Reads the page field, not the page of the reply being handled.
             if (page == firstPage) {
-                binding.e.I(true)
+                binding.e.finishRefresh(true)
             } else {
                 adapter.x0().y()
             }

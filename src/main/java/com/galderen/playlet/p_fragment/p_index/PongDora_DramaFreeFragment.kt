@@ -49,12 +49,12 @@ class PongDora_DramaFreeFragment : PongDora_BindingFragment<FreeRatingsPresenter
 
         page = firstPage()
         // The guard skips loading once the fragment has no context or is detached.
-        binding.refresh.e { if (context != null && !isDetached) loadFirstPage() }
+        binding.refresh.setOnRefreshListener { if (context != null && !isDetached) loadFirstPage() }
         adapter.x0().a { if (context != null && !isDetached) loadNextPage() }
     }
 
     override fun loadData(bundle: Bundle?) {
-        binding.refresh.P()
+        binding.refresh.autoRefresh()
     }
 
     private fun firstPage() = 1
@@ -94,6 +94,6 @@ class PongDora_DramaFreeFragment : PongDora_BindingFragment<FreeRatingsPresenter
     private fun finishLoading() {
         // This branches on the page field, not on the page the response was for. Page 1 ends the
         // refresh, and any later page ends the adapter's load.
-        if (page == firstPage()) binding.refresh.I(true) else adapter.x0().y()
+        if (page == firstPage()) binding.refresh.finishRefresh(true) else adapter.x0().y()
     }
 }

@@ -93,7 +93,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         // 设置RecyclerView
         setupRecyclerViews()
         // 首次加载
-        binding.refresh.P()
+        binding.refresh.autoRefresh()
     }
 
     fun setupRefresh() {

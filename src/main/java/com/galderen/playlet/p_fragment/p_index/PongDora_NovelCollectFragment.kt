@@ -189,15 +189,15 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
         )
         binding.recyclerView.adapter = adapter
 
-        binding.smartRefreshLayout.z(true)
-        binding.smartRefreshLayout.b(true)
-        binding.smartRefreshLayout.s0(true)
-        binding.smartRefreshLayout.m0(false)
+        binding.smartRefreshLayout.setEnableAutoLoadMore(true)
+        binding.smartRefreshLayout.setEnableOverScrollBounce(true)
+        binding.smartRefreshLayout.setEnableRefresh(true)
+        binding.smartRefreshLayout.setEnableLoadMore(false)
 
         adapter.x0().G(true)
 
         page = getFirstPage()
-        binding.smartRefreshLayout.e { _ ->
+        binding.smartRefreshLayout.setOnRefreshListener { _ ->
             if (context != null && !isDetached) {
                 refresh()
             }
@@ -210,7 +210,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
             }
         }
 
-        binding.smartRefreshLayout.P()
+        binding.smartRefreshLayout.autoRefresh()
 
         EventBus.getDefault().register(this)
     }
@@ -296,7 +296,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
     private fun finishLoading() {
         // Which loading indicator is finished depends on whether page is the first page.
         if (page == getFirstPage()) {
-            binding.smartRefreshLayout.I(true)
+            binding.smartRefreshLayout.finishRefresh(true)
         } else {
             adapter.x0().y()
         }
@@ -311,7 +311,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
         if (!editing) {
             editing = true
 
-            binding.smartRefreshLayout.s0(false)
+            binding.smartRefreshLayout.setEnableRefresh(false)
             var hasHistory = false
             for (i in adapter.U().indices) {
                 if (adapter.U()[i].isLocalHistory) {
@@ -337,7 +337,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
         } else {
 
             editing = false
-            binding.smartRefreshLayout.s0(true)
+            binding.smartRefreshLayout.setEnableRefresh(true)
             // Leaving edit mode adds a history entry back only when books remain and none is
             // present.
             if (adapter.U().none { it.isLocalHistory }) {

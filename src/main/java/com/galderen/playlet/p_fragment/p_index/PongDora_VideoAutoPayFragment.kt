@@ -14,7 +14,7 @@ import com.galderen.playlet.p_model.PongDora_AutoPayVideoChapter
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_ui.p_autopay.PongDora_MAutoPayManagerActivity
-import listener.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
@@ -50,11 +50,11 @@ class PongDora_VideoAutoPayFragment : Fragment() {
         // Must run after the adapter is created above, because with a null adapter no toggle
         // listener is attached.
         bindAutoPayListener(this)
-        this.binding.sRefreshLayout.j(
-            object : RefreshListener {
+        this.binding.sRefreshLayout.setOnRefreshLoadMoreListener(
+            object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     this@PongDora_VideoAutoPayFragment.page = 1
-                    binding.sRefreshLayout.a(false)
+                    binding.sRefreshLayout.setNoMoreData(false)
                     requestVideos()
                 }
 
@@ -117,7 +117,7 @@ class PongDora_VideoAutoPayFragment : Fragment() {
                 }
                 // Replaces the adapter contents, unlike addData in loadMoreVideos.
                 if (adapter != null) adapter!!.setData(vs.items)
-                binding.sRefreshLayout.a0()
+                binding.sRefreshLayout.finishRefresh()
             }
     }
 
@@ -127,10 +127,10 @@ class PongDora_VideoAutoPayFragment : Fragment() {
                 val list = vs.items
                 // An empty page still reaches addData below, which then appends nothing.
                 if (list.size <= 0) {
-                    binding.sRefreshLayout.N()
+                    binding.sRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 if (adapter != null) adapter!!.addData(vs.items)
-                binding.sRefreshLayout.E()
+                binding.sRefreshLayout.finishLoadMore()
             }
     }
 }

@@ -140,17 +140,17 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
 
     override fun initListeners() {
         super.initListeners()
-        getBinding().refreshLayout.j(object : OnRefreshLoadMoreListener {
-            override fun f(refreshLayout: RefreshLayout) {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 // Old rows are cleared before reloading because onBookmarksLoaded appends with
                 // addData.
                 adapter.clearData()
-                getBinding().refreshLayout.a(false)
+                getBinding().refreshLayout.setNoMoreData(false)
                 loadBookmarks()
             }
 
-            override fun m(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Incremented before the request; the new page is appended to the existing rows.
                 page++
                 loadBookmarks()
@@ -202,10 +202,10 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
                     activeActivity.getBinding().emptyView.visibility = View.GONE
                 }
                 activeActivity.adapter.addData(info.items)
-                activeActivity.getBinding().refreshLayout.a0()
-                activeActivity.getBinding().refreshLayout.E()
+                activeActivity.getBinding().refreshLayout.finishRefresh()
+                activeActivity.getBinding().refreshLayout.finishLoadMore()
                 if (info.items.isEmpty()) {
-                    activeActivity.getBinding().refreshLayout.S()
+                    activeActivity.getBinding().refreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 // Called after each page so that rows follow the night-mode argument.
                 activeActivity.refreshNightMode()

@@ -89,17 +89,17 @@ class PongDora_ChapterFragment :
             requestChapters()
         }
 
-        binding3.refreshLayout.j(object : OnRefreshLoadMoreListener {
-            override fun f(refreshLayout: RefreshLayout) {
+        binding3.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Starts again from page 1 with an emptied adapter, so rows from earlier pages are
                 // not kept.
                 page = 1
                 adapter.clear()
-                binding3.refreshLayout.a(false)
+                binding3.refreshLayout.setNoMoreData(false)
                 requestChapters()
             }
 
-            override fun m(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Advances before the request, so loadChapters receives the next page number.
                 page++
                 requestChapters()
@@ -157,12 +157,12 @@ class PongDora_ChapterFragment :
             } else {
                 binding3.tvTotal.text = "${resources.getString(R.string.gong)}${info.total}${resources.getString(R.string.zhang)}"
             }
-            binding3.refreshLayout.a0()
-            binding3.refreshLayout.E()
+            binding3.refreshLayout.finishRefresh()
+            binding3.refreshLayout.finishLoadMore()
             // S is called only when a page after the first comes back empty. An empty first page
             // never reaches it.
             if (page != 1 && items.isEmpty()) {
-                binding3.refreshLayout.S()
+                binding3.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             // This runs after every load, with a full notifyDataSetChanged, so new rows get night
             // mode and the current-chapter mark.

@@ -12,7 +12,7 @@ import app.util2.DateUtils
 import listadapter.BindingListAdapter
 import app.api2.ExpenseHistoryRequest
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import refreshlistener.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import timeutils.TimeUtils
 
 /**
@@ -41,7 +41,7 @@ class PongDora_ConsumeListFragment : PongDora_BindingFragment<ExpenseHistoryRequ
         }
         mBinding.recList.layoutManager = viewManager
         mBinding.recList.adapter = adapter
-        mBinding.smartRefresh.setRefreshListener(object : RefreshListener{
+        mBinding.smartRefresh.setRefreshListener(object : OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A refresh starts again at page 1 with an emptied list.
                 page = 1

@@ -12,7 +12,7 @@ import com.galderen.playlet.p_utils.DatePickerDialog
 import app.util2.DateUtils
 import listadapter.BindingListAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import refreshlistener.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.api2.ConsumeClipRequest
 import timeutil.DateTimeUtils
 
@@ -45,7 +45,7 @@ class PongDora_VideoConsumeListFragment : PongDora_BindingFragment<ConsumeClipRe
         layoutManager.orientation = RecyclerView.VERTICAL
         binding.recyclerView.setLayoutManager(layoutManager)
         binding.recyclerView.adapter = adapter
-        binding.refreshLayout.setRefreshListener(object : RefreshListener {
+        binding.refreshLayout.setRefreshListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 if (adapter != null) adapter.reset()

@@ -27,7 +27,7 @@ import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import com.galderen.playlet.p_utils.p_dialog.CommentMenuDialog
 import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
 import callback.ResultCallback
-import listener.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import recycler.BindingListAdapter
 import message.EventMessage
 import toast.ToastUtils
@@ -111,7 +111,7 @@ class PongDora_CommentItemActivity :
                     val sysId = PreferenceUtils.getInt("sysId", 0)
                     presenterInstance.fileComplaint(
                         sysId.toString(), "", info.id, 2, 1,
-                        ResultCallback { ctx, res -> mBinding.refreshLayout.P() }
+                        ResultCallback { ctx, res -> mBinding.refreshLayout.autoRefresh() }
                     )
                 } else {
                     // When the user is logged out, this posts event 2003 and closes every activity
@@ -127,7 +127,7 @@ class PongDora_CommentItemActivity :
 
     override fun loadData() {
         loadComments()
-        mBinding.refreshLayout.j(object : RefreshListener {
+        mBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A refresh starts again from page 1, so the response clears the list. Load-more
                 // keeps the nextPage set by the last response.
@@ -189,13 +189,13 @@ class PongDora_CommentItemActivity :
             // An empty item list is treated as the end of the data. The page number still
             // advances.
             if (result.items.size <= 0) {
-                mBinding.refreshLayout.N()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             // Taken from the server's page, not counted locally. If result.page is 2, the next
             // request asks for 3.
             nextPage = result.page + 1
-            mBinding.refreshLayout.a0()
-            mBinding.refreshLayout.E()
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
             commentAdapter.setItems(result.items)
         }
     }

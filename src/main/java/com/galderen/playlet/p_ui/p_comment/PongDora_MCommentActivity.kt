@@ -91,15 +91,15 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
         updateTabs()
         loadComments()
 
-        binding.refreshLayout.j(object : OnRefreshLoadMoreListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // This callback restarts from page 1.
-            override fun f(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 loadComments()
             }
 
             // This callback reuses page, which onCommentsLoaded has already advanced.
-            override fun m(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 loadComments()
             }
         })
@@ -184,13 +184,13 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
         }
         // An empty result still advances page and still reaches setItems.
         if (info.items.size <= 0) {
-            binding.refreshLayout.N()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
         // The next page comes from the server's reported page, not the local counter: a response
         // for page 3 makes the next request ask for page 4.
         page = info.page + 1
-        binding.refreshLayout.a0()
-        binding.refreshLayout.E()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         adapter.setItems(info.items)
     }
 
@@ -270,7 +270,7 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
     }
 
     private fun onReportDone(activity: PongDora_MCommentActivity, pdsr: PongDora_SimpleReturn) {
-        binding.refreshLayout.P()
+        binding.refreshLayout.autoRefresh()
     }
 
     companion object {

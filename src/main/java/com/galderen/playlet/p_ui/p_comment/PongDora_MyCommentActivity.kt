@@ -124,7 +124,7 @@ class PongDora_MyCommentActivity :
         }
 
         private fun finishRefresh(activity: PongDora_MyCommentActivity, result: PongDora_MyCommentActivity, pdsr: PongDora_SimpleReturn) {
-            activity.binding.refreshLayout.P()
+            activity.binding.refreshLayout.autoRefresh()
         }
 
         private fun createSendFragment() = PongDora_SendCommentFragment()
@@ -163,13 +163,13 @@ class PongDora_MyCommentActivity :
             }
             // N() is called only for a page with no items.
             if (info.items.size <= 0) {
-                activity.binding.refreshLayout.N()
+                activity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             // The next request uses the page after the one the server returned. For example, a
             // reply for page 3 makes the next load ask for page 4.
             activity.page = (info.page + 1)
-            activity.binding.refreshLayout.a0()
-            activity.binding.refreshLayout.E()
+            activity.binding.refreshLayout.finishRefresh()
+            activity.binding.refreshLayout.finishLoadMore()
             activity.adapter.addItems(info.items)
         }
     }
@@ -276,15 +276,15 @@ class PongDora_MyCommentActivity :
     override fun initViews() {
         updateTabs()
         loadComments()
-        binding.refreshLayout.j(object : OnRefreshLoadMoreListener {
-            override fun f(refreshLayout: RefreshLayout) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // f reloads from page 1. m keeps the current page, which onCommentsLoaded already
                 // advanced to the next one.
                 page = 1
                 loadComments()
             }
 
-            override fun m(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 loadComments()
             }
         })

@@ -26,13 +26,13 @@ class PongDora_AuthorActivity : PongDora_NovelBaseActivity<AuthorModel, PongActi
     override fun onPrepare(savedInstanceState: Bundle?) {
         // Refresh resets to page 1 and replaces the list; load more bumps page first, so page
         // always holds the page being requested.
-        binding.sRefreshLayout.j(object : OnRefreshLoadMoreListener {
-            override fun f(refreshLayout: RefreshLayout) {
+        binding.sRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 loadAuthorBooks()
             }
 
-            override fun m(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
                 onLoadMore()
             }
@@ -81,12 +81,12 @@ class PongDora_AuthorActivity : PongDora_NovelBaseActivity<AuthorModel, PongActi
             data?.items?.let {
                 // An empty page still reaches addData and appends nothing; page stays incremented.
                 if (it.size <= 0) {
-                    binding.sRefreshLayout.N()
+                    binding.sRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 adapter.addData(it)
             }
             // 分页完成
-            binding.sRefreshLayout.E()
+            binding.sRefreshLayout.finishLoadMore()
         }
     }
 
@@ -100,11 +100,11 @@ class PongDora_AuthorActivity : PongDora_NovelBaseActivity<AuthorModel, PongActi
     private fun loadAuthorBooks() {
         (presenter as AuthorModel)?.loadAuthorNovels(authorId, page) { activity, data ->
             data?.items?.let {
-                binding.sRefreshLayout.a(false)
+                binding.sRefreshLayout.setNoMoreData(false)
                 adapter.setData(it)
             }
             // 刷新完成
-            binding.sRefreshLayout.a0()
+            binding.sRefreshLayout.finishRefresh()
         }
     }
 }

@@ -59,11 +59,11 @@ class PongDora_JifenmingxiActivity : PongDora_NovelBaseActivity<ShopApi<PongDora
                         consumeRecordInfo.items.size
                     )
                 }
-                binding.d.a0()
-                binding.d.E()
+                binding.d.finishRefresh()
+                binding.d.finishLoadMore()
                 consumeRecordInfo?.items?.let {
                     if (consumeRecordInfo.items.isEmpty()) {
-                        binding.d.N()
+                        binding.d.finishLoadMoreWithNoMoreData()
                         // binding.b is shown only when the first page is empty. An empty later
                         // page leaves it unchanged, so earlier rows stay visible.
                         if(page==1){
@@ -106,9 +106,9 @@ class PongDora_JifenmingxiActivity : PongDora_NovelBaseActivity<ShopApi<PongDora
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.c.layoutManager = linearLayoutManager
         binding.c.adapter = adapter
-        binding.d.j(object : OnRefreshLoadMoreListener {
+        binding.d.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // pull to refresh: reload from the first page
-            override fun f(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 adapter?.clearData()
                 items.clear()
@@ -116,7 +116,7 @@ class PongDora_JifenmingxiActivity : PongDora_NovelBaseActivity<ShopApi<PongDora
             }
 
             // load the next page
-            override fun m(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page advances before the request, and the response is appended to the
                 // earlier rows, not swapped in.
                 page += 1

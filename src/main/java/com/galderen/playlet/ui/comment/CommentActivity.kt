@@ -22,7 +22,7 @@ import com.galderen.playlet.util.dialog.CommentActionDialog
 import com.galderen.playlet.util.dialog.SimpleDialog
 import app.config.UserInfoManager
 import fragment.ReplyF
-import listener.RefreshLoadListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import prefs.AppUtils
 import app.request.ReviewRequest
 import toast.ToastUtils
@@ -115,7 +115,7 @@ class CommentActivity : BaseActivity<ReviewRequest<CommentActivity>, ActivityCom
         updateTabs()
         loadComments()
 
-        binding.refreshLayout.setOnRefreshLoadMoreListener(object : RefreshLoadListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: Refreshable)
             {
                 // 下拉刷新：重置页码重新加载

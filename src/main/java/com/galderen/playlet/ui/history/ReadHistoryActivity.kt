@@ -46,18 +46,18 @@ class ReadHistoryActivity :
         getBinding().readHistoryRecyclerView.setAdapter(adapter)
         loadPage()
 
-        getBinding().refreshLayout.f0(object : OnRefreshLoadMoreListener {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // 下拉刷新
-            override fun q(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh restarts from page 1 and empties the list before loading again.
                 page = 1
                 novelList.clear()
-                getBinding().refreshLayout.a(false)
+                getBinding().refreshLayout.setNoMoreData(false)
                 loadPage()
             }
 
             // 上拉加载更多
-            override fun g(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // page is raised before the request, so loadNextPage asks for the following page.
                 page++
                 loadNextPage()
@@ -167,7 +167,7 @@ class ReadHistoryActivity :
         bookIds = bookIds.substring(0, bookIds.length - 1)
         ids = ids.substring(0, ids.length - 1)
         getApi().deleteHistory(ids, bookIds, ResultCallback<ReadHistoryActivity, SimpleReturn> { act, simpleReturn ->
-            getBinding().refreshLayout.j0()
+            getBinding().refreshLayout.autoRefresh()
             getBinding().readEditLayout.visibility = View.GONE
             adapter?.setSelectMode(false)
             getBinding().readEditText.text = getString(R.string.view_edit)
@@ -191,7 +191,7 @@ class ReadHistoryActivity :
                 novelList.addAll(infoList)
                 getBinding().readEditText.visibility = if ((infoList.size > 0)) View.VISIBLE else View.GONE
                 adapter?.setData(novelList)
-                getBinding().refreshLayout.u()
+                getBinding().refreshLayout.finishRefresh()
             }
         })
     }
@@ -202,10 +202,10 @@ class ReadHistoryActivity :
             val infoList = historyInfo.items
             novelList.addAll(infoList)
             if (infoList.size <= 0) {
-                getBinding().refreshLayout.g0()
+                getBinding().refreshLayout.finishLoadMoreWithNoMoreData()
             }
             adapter?.setData(novelList)
-            getBinding().refreshLayout.U()
+            getBinding().refreshLayout.finishLoadMore()
         })
     }
 

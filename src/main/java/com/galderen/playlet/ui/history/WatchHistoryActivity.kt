@@ -36,16 +36,16 @@ class WatchHistoryActivity : BaseActivity<WatchHistoryRequest, ActivityWatchHist
         loadRecommendedData()
 
         // 下拉刷新和加载更多
-        getBinding().sRefreshLayout.f0(object : OnRefreshLoadMoreListener {
-            override fun q(refreshLayout: RefreshLayout) {
+        getBinding().sRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Restart from the first page and drop the old rows before reloading.
                 page = 1
                 videoList.clear()
-                getBinding().sRefreshLayout.a(false)
+                getBinding().sRefreshLayout.setNoMoreData(false)
                 loadRecommendedData()
             }
 
-            override fun g(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Page advances before the request, so loadMoreData asks for the next page.
                 page += 1
                 loadMoreData()
@@ -102,7 +102,7 @@ class WatchHistoryActivity : BaseActivity<WatchHistoryRequest, ActivityWatchHist
                 videoList.addAll(data.getItems())
                 getBinding().tvReadEdit.visibility = if (data.getItems().isNotEmpty()) View.VISIBLE else View.GONE
                 adapter?.setData(videoList)
-                getBinding().sRefreshLayout.u()
+                getBinding().sRefreshLayout.finishRefresh()
             } else {
                 getBinding().llNoContent.visibility = View.VISIBLE
                 getBinding().sRefreshLayout.visibility = View.GONE
@@ -114,10 +114,10 @@ class WatchHistoryActivity : BaseActivity<WatchHistoryRequest, ActivityWatchHist
         getPresenter().loadViewHistory(page) { activity, data ->
             videoList.addAll(data.getItems())
             if (data.getItems().isEmpty()) {
-                getBinding().sRefreshLayout.g0()
+                getBinding().sRefreshLayout.finishLoadMoreWithNoMoreData()
             }
             adapter?.setData(videoList)
-            getBinding().sRefreshLayout.U()
+            getBinding().sRefreshLayout.finishLoadMore()
         }
     }
 
@@ -182,7 +182,7 @@ class WatchHistoryActivity : BaseActivity<WatchHistoryRequest, ActivityWatchHist
 
         // On success, leaves edit mode and resets every selection control.
         getPresenter().deleteViewHistory(ids, videoIds) { activity, data ->
-            getBinding().sRefreshLayout.j0()
+            getBinding().sRefreshLayout.autoRefresh()
             getBinding().llReadEdit.visibility = View.GONE
             adapter?.setSelectionMode(false)
             getBinding().tvReadEdit.text = getString(R.string.t_001)
