@@ -51,8 +51,8 @@ class DiscountPackageAdapter2(ac: PongDora_RechargeDiscountPackageActivity) : Ba
             }
                 .flowOn(Dispatchers.IO)
                 .collect {
-                    if (U().isNotEmpty()) {
-                        U().forEachIndexed { index, pongDoraCommodityInfo ->
+                    if (data.isNotEmpty()) {
+                        data.forEachIndexed { index, pongDoraCommodityInfo ->
                             if (pongDoraCommodityInfo.googsInfo.ex_time > 0) {
                                 // ex_time is reduced by 1 per tick, for example 3, 2, 1, 0 over
                                 // three ticks. Items already at 0 or below are skipped.
@@ -77,7 +77,7 @@ class DiscountPackageAdapter2(ac: PongDora_RechargeDiscountPackageActivity) : Ba
         }
     }
 
-    override fun K(holder: PongDora_BaseViewHolder, item: PongDora_CommodityInfo) {
+    override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_CommodityInfo) {
         // The label is hidden only when there is no tag and no running countdown.
         holder.setGone(
             R.id.tv_top_text,
@@ -97,7 +97,7 @@ class DiscountPackageAdapter2(ac: PongDora_RechargeDiscountPackageActivity) : Ba
         val childRv = holder.getView<RecyclerView>(R.id.rv_child)
         // Every full bind creates a new three-column grid and child adapter, so the child rows are
         // rebuilt each time.
-        childRv.layoutManager = GridLayoutManager(T(), 3)
+        childRv.layoutManager = GridLayoutManager(context, 3)
         val adapter = PackageChildAdapter()
         childRv.adapter = adapter
         val childList = arrayListOf<PongDora_PackageChildEntity>()
@@ -106,14 +106,14 @@ class DiscountPackageAdapter2(ac: PongDora_RechargeDiscountPackageActivity) : Ba
             if (item.googsInfo.group_vip == 1) {
                 childList.add(
                     PongDora_PackageChildEntity(
-                        T().getString(R.string.discount_package_vip_text, item.googsInfo.vip_day.toString()),
+                        context.getString(R.string.discount_package_vip_text, item.googsInfo.vip_day.toString()),
                         R.mipmap.ic_package_vip
                     )
                 )
             } else {
                 childList.add(
                     PongDora_PackageChildEntity(
-                        T().getString(R.string.discount_package_svip_text, item.googsInfo.vip_day.toString()),
+                        context.getString(R.string.discount_package_svip_text, item.googsInfo.vip_day.toString()),
                         R.mipmap.ic_package_svip
                     )
                 )
@@ -124,7 +124,7 @@ class DiscountPackageAdapter2(ac: PongDora_RechargeDiscountPackageActivity) : Ba
         if (item.googsInfo.coins > 0) {
             childList.add(
                 PongDora_PackageChildEntity(
-                    T().getString(R.string.discount_package_coin_text, item.googsInfo.coins.toString()),
+                    context.getString(R.string.discount_package_coin_text, item.googsInfo.coins.toString()),
                     R.mipmap.ic_package_gift
                 )
             )
@@ -132,14 +132,14 @@ class DiscountPackageAdapter2(ac: PongDora_RechargeDiscountPackageActivity) : Ba
         if (item.googsInfo.coupon > 0) {
             childList.add(
                 PongDora_PackageChildEntity(
-                    T().getString(R.string.discount_package_coupon_text, item.googsInfo.coupon.toString()),
+                    context.getString(R.string.discount_package_coupon_text, item.googsInfo.coupon.toString()),
                     R.mipmap.ic_package_coupon
                 )
             )
         }
-        adapter.N1(childList)
+        adapter.setList(childList)
         // Tapping any child cell reports the whole package, the same as tapping the card.
-        adapter.T1 { _, _, _ ->
+        adapter.setOnItemClickListener { _, _, _ ->
             itemClickListener?.invoke(item)
         }
         holder.setText(R.id.tv_vip_ori_price, item.googsInfo.symbol + item.googsInfo.vip_ori_price)
@@ -167,7 +167,7 @@ class DiscountPackageAdapter2(ac: PongDora_RechargeDiscountPackageActivity) : Ba
     /**
      * Runs only for payload updates from the ticker. An empty payload list draws nothing here.
      */
-    override fun L(holder: PongDora_BaseViewHolder, item: PongDora_CommodityInfo, payloads: List<Any>) {
+    override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_CommodityInfo, payloads: List<Any>) {
         if (payloads.isNotEmpty()) {
             holder.setGone(
                 R.id.tv_top_text,

@@ -10,7 +10,6 @@ import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import com.galderen.playlet.p_ui.PongDora_BrowsingHistoryActivity
 import com.chad.library.adapter.base.module.BaseDraggableModule
-import drag.ItemDragHelperUtils
 import com.chad.library.adapter.base.module.DraggableModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.util.ViewUtils
@@ -82,9 +81,9 @@ class HistoryCollectAdapter constructor(val onSelectionChanged: ((List<PongDora_
     /**
      * 开启拖拽
      */
-    override fun addDragModule(adapter: BaseQuickAdapter<*, *>): BaseDraggableModule {
-        // Drag handling is delegated wholly to ItemDragHelperUtils.
-        return ItemDragHelperUtils.addDragModule(this, adapter)
+    override fun addDraggableModule(adapter: BaseQuickAdapter<*, *>): BaseDraggableModule {
+        // Drag handling is delegated wholly to DraggableModule's default.
+        return super.addDraggableModule(adapter)
     }
 
     /**

@@ -15,8 +15,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 class NovelBookAdapter :
     BaseQuickAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_novel_book) {
     init {
-        T1(object : OnItemClickListener {
-            override fun a(
+        setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(
                 adapter: BaseQuickAdapter<*, *>, view: View, position: Int
             ) {
                 val item = getItem(position)
@@ -25,7 +25,7 @@ class NovelBookAdapter :
         })
     }
 
-    override fun K(holder: PongDora_BaseViewHolder, item: PongDora_NovelInfo) {
+    override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_NovelInfo) {
         val image: ShapeableImageView = holder.getView<ShapeableImageView>(R.id.shape_image)
         // The default loading image is shown both while the cover loads and if it fails.
         Glide.with(holder.itemView).load(item.thumb).placeholder(R.mipmap.img_default_loading)

@@ -18,7 +18,7 @@ class NovelMenuAdapter :
      * The cover falls back to the default avatar while loading and on failure. Both bg_image and
      * title pass through orDefaultText.
      */
-    override fun K(holder: PongDora_BaseViewHolder, item: PongDora_NovelInfo) {
+    override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_NovelInfo) {
         val imgBg: ShapeableImageView = holder.getView<ShapeableImageView>(R.id.shape_image)
         Glide.with(holder.itemView).load(item.bg_image.orDefaultText())
             .placeholder(R.mipmap.img_default_avatar).error(R.mipmap.img_default_avatar)

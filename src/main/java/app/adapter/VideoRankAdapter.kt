@@ -17,8 +17,8 @@ class VideoRankAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewH
 
     init {
 
-        T1(object : OnItemClickListener {
-            override fun a(
+        setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(
                 adapter: BaseQuickAdapter<*, *>, view: View, position: Int
             ) {
                 // The item is read at click time from the position passed in, so it matches the
@@ -31,7 +31,7 @@ class VideoRankAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewH
     }
 
     @SuppressLint("SetTextI18n")
-    override fun K(holder: PongDora_BaseViewHolder, item: PongDora_VideoInfo) {
+    override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_VideoInfo) {
 
         val img_cover: ShapeableImageView = holder.getView(R.id.shape_image);
 
@@ -103,7 +103,7 @@ class VideoRankAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewH
         holder.setText(R.id.tv_detail, item.description);
         // item.total fills the duanju_update_state format string.
         holder.setText(
-            R.id.tv_numb, T().resources.getString(
+            R.id.tv_numb, context.resources.getString(
                 R.string.duanju_update_state, item.total
             )
         );

@@ -12,12 +12,12 @@ class VideoSvipAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewH
 
     init {
         // A tap anywhere on the row opens the detail page for the item at that position.
-        T1 { adapter, view, position ->
+        setOnItemClickListener { adapter, view, position ->
             getItem(position).goVideoDetail(view)
         }
     }
 
-    override fun K(holder: PongDora_BaseViewHolder, item: PongDora_VideoInfo) {
+    override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_VideoInfo) {
         val image = holder.getView<ShapeableImageView>(R.id.shape_image)
         // Label codes 1 to 4 each pick a text and a background.
         when (item.label) {
@@ -53,7 +53,7 @@ class VideoSvipAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewH
             .into(image)
         holder.setText(R.id.tv_title, item.name)
         // item.total is formatted into the update-state string.
-        holder.setText(R.id.tv_numb, T().resources.getString(R.string.duanju_update_state, item.total))
+        holder.setText(R.id.tv_numb, context.resources.getString(R.string.duanju_update_state, item.total))
 
     }
 }

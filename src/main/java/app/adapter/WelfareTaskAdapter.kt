@@ -43,8 +43,8 @@ class WelfareTaskAdapter(val fragment: PongDora_TabWelfareFragment) :
     init {
         k(R.id.tv_go_task)
 
-        P1(object : OnItemChildClickListener {
-            override fun a(
+        setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(
                 adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
@@ -90,7 +90,7 @@ class WelfareTaskAdapter(val fragment: PongDora_TabWelfareFragment) :
                                                     item.url.orDefaultText()
                                                 )
                                             )
-                                            T().startActivity(intent)
+                                            context.startActivity(intent)
                                         } catch (e: Exception) {
                                             e.printStackTrace()
                                         }
@@ -122,7 +122,7 @@ class WelfareTaskAdapter(val fragment: PongDora_TabWelfareFragment) :
         })
     }
 
-    override fun K(holder: PongDora_BaseViewHolder, item: PongDora_WelfareInfo) {
+    override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_WelfareInfo) {
         val shape = holder.getView<ShapeableImageView>(R.id.shape_icon)
         Glide.with(holder.itemView).load(item.icon).placeholder(R.mipmap.img_default_avatar)
             .error(R.mipmap.img_default_avatar).into(shape)

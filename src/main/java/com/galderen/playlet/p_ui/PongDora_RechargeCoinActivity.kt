@@ -146,9 +146,9 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
             rvGoogle.adapter = googleAdapter
             // Single selection: every item is cleared, then only the tapped one is marked, and the
             // button shows its price.
-            googleAdapter.T1(object : OnItemClickListener {
-                override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                    googleAdapter.U().forEach {
+            googleAdapter.setOnItemClickListener(object : OnItemClickListener {
+                override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                    googleAdapter.data.forEach {
                         it.isSelect = false
                     }
                     val commodity = googleAdapter.getItem(position)
@@ -161,9 +161,9 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
             rvPaypal.layoutManager = GridLayoutManager(this@PongDora_RechargeCoinActivity, 3)
             rvPaypal.addItemDecoration(SpacingItemDecoration(DensityUtils.dp2px(9f)).apply { setGridEdge(false) })
             rvPaypal.adapter = paypalAdapter
-            paypalAdapter.T1(object : OnItemClickListener {
-                override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                    paypalAdapter.U().forEach {
+            paypalAdapter.setOnItemClickListener(object : OnItemClickListener {
+                override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                    paypalAdapter.data.forEach {
                         it.isSelect = false
                     }
                     val commodity = paypalAdapter.getItem(position)
@@ -176,9 +176,9 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
             rvPayType.layoutManager = LinearLayoutManager(this@PongDora_RechargeCoinActivity)
             rvPayType.addItemDecoration(SpacingItemDecoration(DensityUtils.dp2px(10f)).apply { setListEdge(false) })
             rvPayType.adapter = payTypeAdapter
-            payTypeAdapter.T1(object : OnItemClickListener {
-                override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                    payTypeAdapter.U().forEach { it.isCheck = false }
+            payTypeAdapter.setOnItemClickListener(object : OnItemClickListener {
+                override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                    payTypeAdapter.data.forEach { it.isCheck = false }
                     val payTypeEntity = payTypeAdapter.getItem(position)
                     payTypeEntity.isCheck = true
                     payTypeAdapter.notifyDataSetChanged()
@@ -189,7 +189,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                         0 -> {
                             ViewUtils.show(rvGoogle)
                             ViewUtils.hide(rvPaypal)
-                            googleAdapter.U().firstOrNull {
+                            googleAdapter.data.firstOrNull {
                                 it.isSelect
                             }?.let {
                                 tvOpen.text =
@@ -200,7 +200,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                         1 -> {
                             ViewUtils.show(rvPaypal)
                             ViewUtils.hide(rvGoogle)
-                            paypalAdapter.U().firstOrNull {
+                            paypalAdapter.data.firstOrNull {
                                 it.isSelect
                             }?.let {
                                 tvOpen.text =
@@ -233,21 +233,21 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                 .mapIndexed { index, commodityInfo ->
                     PongDora_CommodityInfo(null, index == 0, commodityInfo)
                 }
-            googleAdapter.N1(googlePayList.toMutableList())
-            paypalAdapter.N1(paypalPayList.toMutableList())
+            googleAdapter.setList(googlePayList.toMutableList())
+            paypalAdapter.setList(paypalPayList.toMutableList())
             // Both grids are queried, so PayPal items also receive Play product details when their
             // ids match.
-            queryProductDetails(googleAdapter.U())
-            queryProductDetails(paypalAdapter.U())
+            queryProductDetails(googleAdapter.data)
+            queryProductDetails(paypalAdapter.data)
             // Shows the grid of whichever channel was checked by default. If none is checked,
             // neither grid's visibility changes.
-            payTypeAdapter.U().firstOrNull {
+            payTypeAdapter.data.firstOrNull {
                 it.isCheck
             }?.apply {
                 if (payType == 0) {
                     ViewUtils.show(rvGoogle)
                     ViewUtils.hide(rvPaypal)
-                    googleAdapter.U().firstOrNull {
+                    googleAdapter.data.firstOrNull {
                         it.isSelect
                     }?.let {
                         tvOpen.text =
@@ -256,7 +256,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                 } else if (1 == payType) {
                     ViewUtils.show(rvPaypal)
                     ViewUtils.hide(rvGoogle)
-                    paypalAdapter.U().firstOrNull {
+                    paypalAdapter.data.firstOrNull {
                         it.isSelect
                     }?.let {
                         tvOpen.text =
@@ -292,17 +292,17 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
             // Stays null when no channel is checked or the checked channel's grid has no
             // selection, and then the tap does nothing.
             var commodityInfo: PongDora_CommodityInfo? = null
-            payTypeAdapter.U().firstOrNull {
+            payTypeAdapter.data.firstOrNull {
                 it.isCheck
             }?.apply {
                 if (payType == 0) {
-                    googleAdapter.U().firstOrNull {
+                    googleAdapter.data.firstOrNull {
                         it.isSelect
                     }?.let {
                         commodityInfo = it
                     }
                 } else if (1 == payType) {
-                    paypalAdapter.U().firstOrNull {
+                    paypalAdapter.data.firstOrNull {
                         it.isSelect
                     }?.let {
                         commodityInfo = it
@@ -567,7 +567,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
             // The event sent when the dialog closes depends on the channel checked at that moment,
             // not the one that was paid with.
             BuySuccessDialog(this) {
-                payTypeAdapter.U().firstOrNull {
+                payTypeAdapter.data.firstOrNull {
                     it.isCheck
                 }?.apply {
                     if (payType == 0) {
@@ -758,7 +758,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                         }
                     }
                 }
-                payTypeAdapter.N1(list)
+                payTypeAdapter.setList(list)
 
                 // Runs only when the request succeeds and the activity is still alive.
                 block?.invoke()

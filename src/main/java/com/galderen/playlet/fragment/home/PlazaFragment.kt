@@ -86,8 +86,8 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
 
     fun loadYouXuan() {
         getViewModel().getYouXuanList(0) { _, info ->
-            getBinding().rlGuangchang.u()
-            getBinding().rlGuangchang.U()
+            getBinding().rlGuangchang.finishRefresh()
+            getBinding().rlGuangchang.finishLoadMore()
             youXuanVideos.clear()
             // More than 5 items keeps indices 0..5, which is six entries. Exactly 6 items also
             // gives six. Five or fewer are all kept, and an empty response leaves the section
@@ -123,8 +123,8 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
 
     fun loadJingXuan() {
         getViewModel().getJingXuanList(0) { _, info ->
-            getBinding().rlGuangchang.u()
-            getBinding().rlGuangchang.U()
+            getBinding().rlGuangchang.finishRefresh()
+            getBinding().rlGuangchang.finishLoadMore()
             jingXuanVideos.clear()
             if (info.items.size > 5) {
                 (0..5).forEach {
@@ -139,8 +139,8 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
 
     fun loadZaiZhui() {
         getViewModel().getZaiZhuiList(0) { _, info ->
-            getBinding().rlGuangchang.u()
-            getBinding().rlGuangchang.U()
+            getBinding().rlGuangchang.finishRefresh()
+            getBinding().rlGuangchang.finishLoadMore()
             zaiZhuiVideos.clear()
             if (info.items.size > 5) {
                 (0..5).forEach {
@@ -183,8 +183,8 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
 
     fun loadXiHuang() {
         getViewModel().getXiHuangList(0, pageIndex) { _, info ->
-            getBinding().rlGuangchang.u()
-            getBinding().rlGuangchang.U()
+            getBinding().rlGuangchang.finishRefresh()
+            getBinding().rlGuangchang.finishLoadMore()
             // Only page 1 replaces the list; later pages append. With 10 items per page, page 3
             // leaves 30 entries.
             if (pageIndex == 1) {
@@ -276,7 +276,7 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
         getBinding().rvFree.adapter = freeAdapter
         getBinding().rvXihuang.layoutManager = LinearLayoutManager(context)
         getBinding().rvXihuang.adapter = xiHuangAdapter
-        getBinding().rlGuangchang.t {
+        getBinding().rlGuangchang.setOnRefreshListener {
             it.d0(2000)
             isRefreshing=true
             // pageIndex must be reset before loadAll(), or loadXiHuang() would append the
@@ -284,7 +284,7 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
             pageIndex=1
             loadAll()
         }
-        getBinding().rlGuangchang.u0 {
+        getBinding().rlGuangchang.setOnLoadMoreListener {
             it.D(2000)
             isLoadingMore=true
             // This is incremented before the request, so loadXiHuang() asks for the next page

@@ -80,7 +80,7 @@ class PongDora_DramaHistoryFragment :
                             "",
                             onSuccess = { _, _ ->
                                 // 删除历史
-                                adapter.b1(position)
+                                adapter.removeAt(position)
                             }
                         )
                     }
@@ -129,15 +129,15 @@ class PongDora_DramaHistoryFragment :
         // Only the first page goes through N1 and decides whether the empty layout shows; later
         // pages go through u.
         if (pageNum == getFirstPage()) {
-            getAdapter().N1(result.items)
+            getAdapter().setList(result.items)
             if (result.items.isNullOrEmpty()) ViewUtils.show(binding.emptyLayout)
             else ViewUtils.hide(binding.emptyLayout)
         } else {
-            getAdapter().u(result.items)
+            getAdapter().addData(result.items)
         }
 
         if (result.items.size < pageSize) {
-            getAdapter().x0().A(false)
+            getAdapter().loadMoreModule.loadMoreEnd(false)
         }
     }
 
@@ -146,7 +146,7 @@ class PongDora_DramaHistoryFragment :
             binding.refresh.finishRefresh(true)
             return
         }
-        getAdapter().x0().y()
+        getAdapter().loadMoreModule.loadMoreComplete()
     }
 
     private fun getFirstPage() = 1
@@ -172,11 +172,11 @@ class PongDora_DramaHistoryFragment :
         binding.refresh.setEnableOverScrollBounce(true)
         binding.refresh.setEnableRefresh(true)
         binding.refresh.setEnableLoadMore(false)
-        getAdapter().x0().G(true)
+        getAdapter().loadMoreModule.isAutoLoadMore = true
         // Reset before the listeners are attached, so this view's counter starts at page 1.
         page = getFirstPage()
         binding.refresh.setOnRefreshListener { onRefresh() }
-        getAdapter().x0().a { onLoadMore() }
+        getAdapter().loadMoreModule.setOnLoadMoreListener { onLoadMore() }
         binding.refresh.autoRefresh()
         EventBus.getDefault().register(this)
     }

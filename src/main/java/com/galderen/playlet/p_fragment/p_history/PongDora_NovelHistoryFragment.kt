@@ -77,7 +77,7 @@ class PongDora_NovelHistoryFragment :
                                 if (this.T() == null || isDetached) return@deletePastReads
 
                                 // 删除历史
-                                adapter.b1(position)
+                                adapter.removeAt(position)
                             }
                         )
                     }
@@ -125,16 +125,16 @@ class PongDora_NovelHistoryFragment :
 
         // The empty layout is decided by the first page alone; later pages are appended through u.
         if (pageNum == getFirstPage()) {
-            getAdapter().N1(result.items)
+            getAdapter().setList(result.items)
             if (result.items.isNullOrEmpty()) ViewUtils.show(binding.emptyLayout)
             else ViewUtils.hide(binding.emptyLayout)
         } else {
-            getAdapter().u(result.items)
+            getAdapter().addData(result.items)
         }
 
         // Same last-page rule as pageSize describes.
         if (result.items.size < pageSize) {
-            getAdapter().x0().A(false)
+            getAdapter().loadMoreModule.loadMoreEnd(false)
         }
     }
 
@@ -143,7 +143,7 @@ class PongDora_NovelHistoryFragment :
             binding.refresh.finishRefresh(true)
             return
         }
-        getAdapter().x0().y()
+        getAdapter().loadMoreModule.loadMoreComplete()
     }
 
     private fun getFirstPage() = 1
@@ -168,10 +168,10 @@ class PongDora_NovelHistoryFragment :
         binding.refresh.setEnableOverScrollBounce(true)
         binding.refresh.setEnableRefresh(true)
         binding.refresh.setEnableLoadMore(false)
-        getAdapter().x0().G(true)
+        getAdapter().loadMoreModule.isAutoLoadMore = true
         page = getFirstPage()
         binding.refresh.setOnRefreshListener { onRefresh() }
-        getAdapter().x0().a { onLoadMore() }
+        getAdapter().loadMoreModule.setOnLoadMoreListener { onLoadMore() }
         binding.refresh.autoRefresh()
         // Registered after the adapter and listeners are in place, so a 2012 event can reload
         // straight away.

@@ -87,12 +87,12 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
         binding.e.setEnableOverScrollBounce(true)
         binding.e.setEnableRefresh(true)
         binding.e.setEnableLoadMore(false)
-        adapter.x0().G(true)
+        adapter.loadMoreModule.isAutoLoadMore = true
         // Resets paging when the view is rebuilt, since the fragment instance can outlive its
         // view.
         page = firstPage
         binding.e.setOnRefreshListener { onRefresh(it) }
-        adapter.x0().a { onLoadMore() }
+        adapter.loadMoreModule.setOnLoadMoreListener { onLoadMore() }
 
         binding.e.autoRefresh()
 
@@ -131,26 +131,26 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
 
             // Edit mode removes the isLocalHistory entry, so select-all counts compare only real
             // items.
-            val index = adapter.U().indexOfFirst { it.isLocalHistory }
+            val index = adapter.data.indexOfFirst { it.isLocalHistory }
             if (index >= 0) {
-                adapter.b1(index)
+                adapter.removeAt(index)
             }
             binding.g.text = getString(R.string.bookshelf_complete)
             binding.k.hide()
             binding.j.show()
             binding.c.show()
-            for (data in adapter.U()) {
+            for (data in adapter.data) {
                 data.isLocalEdit = true
             }
             adapter.notifyDataSetChanged()
         } else {
             binding.e.setEnableRefresh(true)
 
-            val data = adapter.U()
+            val data = adapter.data
             // Re-adds the isLocalHistory entry once, and never to an empty list.
             if (data.isEmpty() || data.none { it.isLocalHistory }) {
-                if (adapter.U().isNotEmpty()) {
-                    adapter.t(PongDora_VideoInfo().apply { isLocalHistory = true })
+                if (adapter.data.isNotEmpty()) {
+                    adapter.addData(PongDora_VideoInfo().apply { isLocalHistory = true })
                 }
             }
             binding.g.text = getString(R.string.edit)
@@ -161,13 +161,13 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
 
             // All checks are cleared on leaving edit mode, so the next edit session starts with
             // nothing selected.
-            for (data in adapter.U()) {
+            for (data in adapter.data) {
                 data.isLocalCheck = false
                 data.isLocalEdit = false
             }
             adapter.notifyDataSetChanged()
 
-            if (adapter.U().isNotEmpty()) {
+            if (adapter.data.isNotEmpty()) {
                 binding.a.show()
                 binding.b.hide()
             } else {
@@ -182,17 +182,17 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
     }
 
     private fun onSelectAllClick() {
-        val selectCount = adapter.U().filter { it.isLocalCheck }.size
+        val selectCount = adapter.data.filter { it.isLocalCheck }.size
         // An empty list also counts as all selected (0 == 0), so it takes the clear branch.
-        if (selectCount == adapter.U().size) {
-            for (data in adapter.U()) {
+        if (selectCount == adapter.data.size) {
+            for (data in adapter.data) {
                 data.isLocalCheck = false
             }
             adapter.notifyDataSetChanged()
             binding.j.text = getString(R.string.bookshelf_select)
             binding.h.setTextColor(ContextCompat.getColor(requireContext(), R.color.C_CCCCCC))
         } else {
-            for (data in adapter.U()) {
+            for (data in adapter.data) {
                 data.isLocalCheck = true
             }
             adapter.notifyDataSetChanged()
@@ -208,7 +208,7 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
     private fun onEmptyClick() { }
 
     private fun onDeleteClick() {
-        val selectIds = adapter.U().filter { it.isLocalCheck }.map { it.video_id }
+        val selectIds = adapter.data.filter { it.isLocalCheck }.map { it.video_id }
         // No dialog when nothing is checked.
         if (selectIds.isNotEmpty()) {
             // Ids are sent as one comma-separated value: 12 and 34 give "12,34".
@@ -236,9 +236,9 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
             val isLogin = UserSession.isLoggedIn()
             if (isLogin) {
 
-                val list = adapter.U().filter { it.isLocalCheck }
+                val list = adapter.data.filter { it.isLocalCheck }
                 for (item in list) {
-                    adapter.Y0(item)
+                    adapter.remove(item)
                     // Key is user id, "zhuiju", then video id: user 7 and video 42 give
                     // "7zhuiju42".
                     PreferenceUtils.putBoolean("${user_info.id}zhuiju${item.video_id}", false)
@@ -306,7 +306,7 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
 
             updateRefreshState()
             if (currentPage == firstPage) {
-                adapter.N1(body.items)
+                adapter.setList(body.items)
 
                 val data = body.items
                 if (data.isNullOrEmpty()) {
@@ -317,23 +317,23 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
                     binding.b.hide()
                 }
             } else {
-                adapter.u(body.items)
+                adapter.addData(body.items)
             }
 
             // A short page ends paging: with pageSize 18, a page of 17 items stops further loads.
             // A total of exactly 18 costs one more request, which returns 0 items.
             if (body.items.size < pageSize)
-                adapter.x0().A(true)
+                adapter.loadMoreModule.loadMoreEnd(true)
 
-            val index = adapter.U().indexOfFirst { it.isLocalHistory }
+            val index = adapter.data.indexOfFirst { it.isLocalHistory }
             // Only outside edit mode and on a non-empty list. An existing isLocalHistory entry is
             // dropped first, so at most one stays.
-            if (!isEditing && adapter.U().isNotEmpty()) {
+            if (!isEditing && adapter.data.isNotEmpty()) {
                 if (index >= 0) {
-                    adapter.b1(index)
-                    adapter.t(PongDora_VideoInfo().apply { isLocalHistory = true })
+                    adapter.removeAt(index)
+                    adapter.addData(PongDora_VideoInfo().apply { isLocalHistory = true })
                 } else {
-                    adapter.t(PongDora_VideoInfo().apply { isLocalHistory = true })
+                    adapter.addData(PongDora_VideoInfo().apply { isLocalHistory = true })
                 }
             }
         }
@@ -343,7 +343,7 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
             if (page == firstPage) {
                 binding.e.finishRefresh(true)
             } else {
-                adapter.x0().y()
+                adapter.loadMoreModule.loadMoreComplete()
             }
         }
     }

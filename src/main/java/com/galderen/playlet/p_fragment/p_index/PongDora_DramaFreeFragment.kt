@@ -45,12 +45,12 @@ class PongDora_DramaFreeFragment : PongDora_BindingFragment<FreeRatingsPresenter
             s0(true)
             m0(false)
         }
-        adapter.x0().G(true)
+        adapter.loadMoreModule.isAutoLoadMore = true
 
         page = firstPage()
         // The guard skips loading once the fragment has no context or is detached.
         binding.refresh.setOnRefreshListener { if (context != null && !isDetached) loadFirstPage() }
-        adapter.x0().a { if (context != null && !isDetached) loadNextPage() }
+        adapter.loadMoreModule.setOnLoadMoreListener { if (context != null && !isDetached) loadNextPage() }
     }
 
     override fun loadData(bundle: Bundle?) {
@@ -65,18 +65,18 @@ class PongDora_DramaFreeFragment : PongDora_BindingFragment<FreeRatingsPresenter
             // Only the first page decides the empty view. A null or empty first page shows
             // emptyLayout, and later pages never touch it.
             if (p == firstPage()) {
-                adapter.N1(info.items)
+                adapter.setList(info.items)
                 if (!info.items.isNullOrEmpty()) {
                     ViewUtils.gone(binding.emptyLayout)
                 } else {
                     ViewUtils.visible(binding.emptyLayout)
                 }
             } else {
-                adapter.u(info.items)
+                adapter.addData(info.items)
             }
             // A page shorter than pageSize is treated as the last one, and a null list counts as
             // 0. For example, 9 items against 15 stop further paging.
-            if ((info.items?.size ?: 0) < pageSize) adapter.x0().A(false)
+            if ((info.items?.size ?: 0) < pageSize) adapter.loadMoreModule.loadMoreEnd(false)
         }
     }
 
@@ -94,6 +94,6 @@ class PongDora_DramaFreeFragment : PongDora_BindingFragment<FreeRatingsPresenter
     private fun finishLoading() {
         // This branches on the page field, not on the page the response was for. Page 1 ends the
         // refresh, and any later page ends the adapter's load.
-        if (page == firstPage()) binding.refresh.finishRefresh(true) else adapter.x0().y()
+        if (page == firstPage()) binding.refresh.finishRefresh(true) else adapter.loadMoreModule.loadMoreComplete()
     }
 }

@@ -127,8 +127,8 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         imgCategoryMore.setOnClickListener {
             // The sheet opens only after categories have loaded. With an empty list, the tap does
             // nothing.
-            if (categoryAdapter.U().isNotEmpty()) {
-                PongDora_DramaCategoryBottomSheet(categoryAdapter.U()).q0(childFragmentManager, "DramaCategoryBottomSheet")
+            if (categoryAdapter.data.isNotEmpty()) {
+                PongDora_DramaCategoryBottomSheet(categoryAdapter.data).q0(childFragmentManager, "DramaCategoryBottomSheet")
             }
         }
         // 热播
@@ -170,12 +170,12 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         }
 
         // 推荐列表
-        recommendAdapter.C(header)
-        recommendAdapter.J1(true)
+        recommendAdapter.addHeaderView(header)
+        recommendAdapter.setHeaderWithEmptyEnable(true)
         binding.rvHome.adapter = recommendAdapter
         // The page number is advanced before the request. loadAllSections is the only place that
         // sets it back to 1.
-        recommendAdapter.x0().a { if (context != null && !isDetached) { page += 1; loadRecommendPage() } }
+        recommendAdapter.loadMoreModule.setOnLoadMoreListener { if (context != null && !isDetached) { page += 1; loadRecommendPage() } }
     }
 
     fun loadAllSections() {
@@ -196,7 +196,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
 
     fun loadCategories() {
         presenter.requestCategories { _, t ->
-            if (context != null && !isDetached) categoryAdapter.N1(t.category)
+            if (context != null && !isDetached) categoryAdapter.setList(t.category)
         }
     }
 
@@ -215,7 +215,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
                 hotSection?.let { ViewUtils.visible(it) }
                 // Hot shows at most the first 3 items, and a shorter list is kept as it is.
                 val topItems = t.items.take(3)
-                hotAdapter.N1(topItems.toMutableList())
+                hotAdapter.setList(topItems.toMutableList())
             }
         }
     }
@@ -224,7 +224,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         presenter.requestSvip(0) { _, t ->
             if (context != null && !isDetached) {
                 svipSection?.let { ViewUtils.visible(it) }
-                svipAdapter.N1(t.items)
+                svipAdapter.setList(t.items)
             }
         }
     }
@@ -233,7 +233,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         presenter.requestRank(1, 0) { _, t ->
             if (context != null && !isDetached) {
                 rankSection?.let { ViewUtils.visible(it) }
-                rankAdapter.N1(t.items)
+                rankAdapter.setList(t.items)
             }
         }
     }
@@ -242,7 +242,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         presenter.requestFree(0) { _, t ->
             if (context != null && !isDetached) {
                 freeSection?.let { ViewUtils.visible(it) }
-                freeAdapter.N1(t.items)
+                freeAdapter.setList(t.items)
             }
         }
     }
@@ -252,18 +252,18 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
             if (context != null && !isDetached) {
                 recommendSection?.let { ViewUtils.visible(it) }
                 // This runs on every response, before the page branch, whatever page was loaded.
-                recommendAdapter.x0().y()
+                recommendAdapter.loadMoreModule.loadMoreComplete()
                 // Page 1 passes its list through even when it is null. Later pages skip the
                 // adapter call when they have no items.
                 if (page == 1) {
-                    recommendAdapter.N1(t.items?.toMutableList())
+                    recommendAdapter.setList(t.items?.toMutableList())
                 } else if (t.items?.isNotEmpty() == true) {
-                    recommendAdapter.u(t.items)
+                    recommendAdapter.addData(t.items)
                 }
                 // This uses the same short-page rule with pageSize 12, and a null list counts as
                 // 0. For example, 5 items end paging.
                 if (NullDefaults.orDefaultInt(t.items?.size) < pageSize) {
-                    recommendAdapter.x0().A(false)
+                    recommendAdapter.loadMoreModule.loadMoreEnd(false)
                 }
             }
         }

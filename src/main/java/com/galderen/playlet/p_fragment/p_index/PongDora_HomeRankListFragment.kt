@@ -41,7 +41,7 @@ class PongDora_HomeRankListFragment : PongDora_BindingFragment<HomeRankPresenter
     override fun initViews() {
         getPresenterInstance().loadLeaderboard(rankId, page) { _, data ->
             if (context != null && !isDetached) {
-                adapter.N1(data.items)
+                adapter.setList(data.items)
             }
         }
     }

@@ -104,9 +104,9 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
 
         // If every item is already checked, this clears all checks; otherwise it checks all items.
         binding.tvSelectStatus.setOnClickListener {
-            val selectCount = adapter.U().count { it.isLocalCheck }
-            if (selectCount == adapter.U().size) {
-                for (item in adapter.U()) {
+            val selectCount = adapter.data.count { it.isLocalCheck }
+            if (selectCount == adapter.data.size) {
+                for (item in adapter.data) {
                     item.isLocalCheck = false
                 }
                 adapter.notifyDataSetChanged()
@@ -118,7 +118,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
                     )
                 )
             } else {
-                for (item in adapter.U()) {
+                for (item in adapter.data) {
                     item.isLocalCheck = true
                 }
                 adapter.notifyDataSetChanged()
@@ -145,7 +145,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
 
 
         binding.deleteSelectNum.setOnClickListener { _ ->
-            val selectList = adapter.U().filter { it.isLocalCheck }
+            val selectList = adapter.data.filter { it.isLocalCheck }
             if (selectList.isNotEmpty()) {
                 // Server ids are comma-joined, for example books 3 and 7 give "3,7".
                 val ids = selectList.joinToString(",") { it.book_id.toString() }
@@ -160,13 +160,13 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
                                 // logged-in user, but edit mode is left either way.
                                 if (UserSession.isLogin()) {
                                     val selectList = mutableListOf<PongDora_NovelInfo>()
-                                    for (item in adapter.U()) {
+                                    for (item in adapter.data) {
                                         if (item.isLocalCheck) {
                                             selectList.add(item)
                                         }
                                     }
                                     for (item in selectList) {
-                                        adapter.Y0(item)
+                                        adapter.remove(item)
                                         // The key is the user id, "zhuiju" and the book id, for
                                         // example user 12 and book 7 give "12zhuiju7".
                                         PreferenceUtils.putBoolean(
@@ -194,7 +194,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
         binding.smartRefreshLayout.setEnableRefresh(true)
         binding.smartRefreshLayout.setEnableLoadMore(false)
 
-        adapter.x0().G(true)
+        adapter.loadMoreModule.isAutoLoadMore = true
 
         page = getFirstPage()
         binding.smartRefreshLayout.setOnRefreshListener { _ ->
@@ -204,7 +204,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
         }
 
         // 上拉加载
-        adapter.x0().a {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             if (context != null && !isDetached) {
                 loadNextPage()
             }
@@ -242,7 +242,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
 
                 // Only the first page decides between the list and the empty layout.
                 if (pageIndex == getFirstPage()) {
-                    adapter.N1(data.items)
+                    adapter.setList(data.items)
 
                     if (data.items.isNullOrEmpty()) {
                         binding.clTop.invisible()
@@ -254,13 +254,13 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
                     }
 
                 } else {
-                    adapter.u(data.items)
+                    adapter.addData(data.items)
                 }
 
                 // A page with fewer than 18 items is taken as the last one, for example 41 books
                 // arrive as 18, 18 and 5.
                 if (data.items.size < pageSize) {
-                    adapter.x0().A(true)
+                    adapter.loadMoreModule.loadMoreEnd(true)
                 }
 
                 // Keep a single history entry at the end of the list
@@ -269,21 +269,21 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
                     // set. Any existing one is removed before a new one is added, so reloads never
                     // stack several.
                     var hasHistory = false
-                    for (i in adapter.U().indices) {
-                        if (adapter.U()[i].isLocalHistory) {
+                    for (i in adapter.data.indices) {
+                        if (adapter.data[i].isLocalHistory) {
                             hasHistory = true
                             break
                         }
                     }
                     // An empty list gets no history entry, so the empty state is shown on its own.
                     // The return leaves only this callback.
-                    if (adapter.U().isEmpty()) {
+                    if (adapter.data.isEmpty()) {
                         return@loadCollectNovels
                     }
                     if (hasHistory) {
-                        adapter.b1(adapter.U().indexOfFirst { it.isLocalHistory })
+                        adapter.removeAt(adapter.data.indexOfFirst { it.isLocalHistory })
                     }
-                    adapter.t(PongDora_NovelInfo().apply {
+                    adapter.addData(PongDora_NovelInfo().apply {
                         isLocalHistory = true
                     })
 
@@ -298,7 +298,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
         if (page == getFirstPage()) {
             binding.smartRefreshLayout.finishRefresh(true)
         } else {
-            adapter.x0().y()
+            adapter.loadMoreModule.loadMoreComplete()
         }
     }
 
@@ -313,14 +313,14 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
 
             binding.smartRefreshLayout.setEnableRefresh(false)
             var hasHistory = false
-            for (i in adapter.U().indices) {
-                if (adapter.U()[i].isLocalHistory) {
+            for (i in adapter.data.indices) {
+                if (adapter.data[i].isLocalHistory) {
                     hasHistory = true
                     break
                 }
             }
             if (hasHistory) {
-                adapter.b1(adapter.U().indexOfFirst { it.isLocalHistory })
+                adapter.removeAt(adapter.data.indexOfFirst { it.isLocalHistory })
             }
 
             binding.cancel.setText(getString(R.string.bookshelf_complete))
@@ -329,7 +329,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
             binding.linearEdit.show()
 
 
-            for (item in adapter.U()) {
+            for (item in adapter.data) {
                 item.isLocalEdit = true
             }
             adapter.notifyDataSetChanged()
@@ -340,9 +340,9 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
             binding.smartRefreshLayout.setEnableRefresh(true)
             // Leaving edit mode adds a history entry back only when books remain and none is
             // present.
-            if (adapter.U().none { it.isLocalHistory }) {
-                if (adapter.U().isNotEmpty()) {
-                    adapter.t(PongDora_NovelInfo().apply {
+            if (adapter.data.none { it.isLocalHistory }) {
+                if (adapter.data.isNotEmpty()) {
+                    adapter.addData(PongDora_NovelInfo().apply {
                         isLocalHistory = true
                     })
                 }
@@ -362,7 +362,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
 
 
 
-            for (item in adapter.U()) {
+            for (item in adapter.data) {
                 item.isLocalCheck = false
                 item.isLocalEdit = false
             }
@@ -370,7 +370,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
 
             // Deletions made while editing may have emptied the list, so the empty state is worked
             // out again here.
-            if (adapter.U().isEmpty()) {
+            if (adapter.data.isEmpty()) {
                 binding.clTop.invisible()
                 binding.emptyLayout.show()
 
