@@ -60,8 +60,8 @@ class HotLoopAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewHol
         }
         Glide.with(holder.itemView)
             .load(item.thumb)
-            .y0(R.mipmap.img_default_loading)
-            .y(R.mipmap.img_default_loading)
+            .placeholder(R.mipmap.img_default_loading)
+            .error(R.mipmap.img_default_loading)
             .into(ivCover)
         holder.setText(R.id.tv_title, item.name)
         val resources = context.resources

@@ -29,7 +29,7 @@ class ImagePreviewAdapter : ListAdapter<String, ImagePreviewAdapter.ImageViewHol
      */
     override fun onBindViewHolder(holder: ImageViewHolder, position: Int) {
         val imageUrl = getItem(position)
-        Glide.with(holder.itemView).load(imageUrl).g().into(holder.itemView.findViewById<ImageView>(R.id.refund_image))
+        Glide.with(holder.itemView).load(imageUrl).centerCrop().into(holder.itemView.findViewById<ImageView>(R.id.refund_image))
 
         // 点击弹出图片对话框
         holder.itemView.setOnClickListener { view ->

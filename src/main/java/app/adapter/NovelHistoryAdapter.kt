@@ -14,7 +14,7 @@ class NovelHistoryAdapter : BaseQuickAdapter<PongDora_NovelInfo, PongDora_BaseVi
 
     override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_NovelInfo) {
         val shape_image = holder.getView<ShapeableImageView>(R.id.shape_image)
-        Glide.with(holder.itemView).load(item.thumb).y0(R.mipmap.img_default_loading).y(R.mipmap.img_default_loading).into(shape_image)
+        Glide.with(holder.itemView).load(item.thumb).placeholder(R.mipmap.img_default_loading).error(R.mipmap.img_default_loading).into(shape_image)
         holder.setText(R.id.tv_name, item.name)
         holder.setText(R.id.tv_numb, item.chapter_title)
         holder.setText(R.id.tv_finish_txt, item.finish_txt)

@@ -42,7 +42,7 @@ class RankListAdapter : BaseQuickAdapter<PongDora_NovelInfo, PongDora_BaseViewHo
         } else {
             rtv_rank.setBackgroundColor(Color.parseColor("#FF033E"))
         }
-        Glide.with(holder.itemView).load(item.thumb).y0(R.mipmap.img_default_loading).y(R.mipmap.img_default_loading).into(shape_image)
+        Glide.with(holder.itemView).load(item.thumb).placeholder(R.mipmap.img_default_loading).error(R.mipmap.img_default_loading).into(shape_image)
         holder.setText(R.id.tv_name, item.name)
 
         // Reads "finish · word". It gets a "category · " prefix only when category_name is

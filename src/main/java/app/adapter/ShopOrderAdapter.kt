@@ -55,7 +55,7 @@ class ShopOrderAdapter : ListAdapter<PongDora_JiFenShangPinOrderInfo, ShopOrderA
 
             // The total label comes from resources alone and doesn't depend on the item.
             binding.tvTotalNum.setText(binding.root.resources.getString(R.string.total_shangpin_num));
-            Glide.with(binding.root).load(item.thumb).y0(R.mipmap.img_default_loading).into(binding.ivThumb);
+            Glide.with(binding.root).load(item.thumb).placeholder(R.mipmap.img_default_loading).into(binding.ivThumb);
         }
     }
 }

@@ -45,7 +45,7 @@ class VideoGridAdapter : ListAdapter<VideoInfo, VideoGridAdapter.GridViewHolder>
                 // screens, about 5dp at density 3.
                 Glide.with(this)
                     .load(imageUrl)
-                    .y0(R.drawable.img_pic_default_square)
+                    .placeholder(R.drawable.img_pic_default_square)
                     .transform(CenterCrop(), RoundedCorners(16))
                     .into(videoImage)
 

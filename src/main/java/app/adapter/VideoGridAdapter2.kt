@@ -45,10 +45,10 @@ class VideoGridAdapter2 :
         // bind for the item view's context.
         Glide.with(
             holder.itemView
-        ).x()
-            .t(info.thumb)
-            .y0(R.mipmap.mapp_default)
-            .a(
+        ).asBitmap()
+            .load(info.thumb)
+            .placeholder(R.mipmap.mapp_default)
+            .apply(
                 ImageRoundingHelper.transformFactory.create(
                     holder.itemView.context,
                     8

@@ -34,10 +34,10 @@ class VideoListAdapter : ListAdapter<VideoInfo, VideoListAdapter.VideoViewHolder
         val roundingTransformation =
             ImageRoundingHelper.createTransformation(holder.itemView.context, 8)
         Glide.with(holder.itemView)
-            .x()
-            .t(info.thumb)
-            .y0(R.mipmap.ic_img_default)
-            .a(roundingTransformation)
+            .asBitmap()
+            .load(info.thumb)
+            .placeholder(R.mipmap.ic_img_default)
+            .apply(roundingTransformation)
             .into(fitImage)
 
 

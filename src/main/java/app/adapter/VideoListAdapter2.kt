@@ -27,9 +27,9 @@ class VideoListAdapter2 : ListAdapter<VideoInfo, VideoListAdapter2.VideoViewHold
 
         // 使用Glide加载图像
         Glide.with(holder.itemView)
-            .x()
+            .asBitmap()
             .load(videoInfo.thumb)
-            .y0(R.drawable.img_pic_default_square)
+            .placeholder(R.drawable.img_pic_default_square)
             .apply(
                 ImageRoundingHelper.ImageTransformFactory.createTransformation(
                     holder.itemView.context, 8

@@ -40,10 +40,10 @@ class VideoListAdapter3 :
         // bind from the item view's context.
         Glide.with(
             holder.itemView
-        ).x()
-            .t(info.thumb)
-            .y0(R.mipmap.mapp_default)
-            .a(
+        ).asBitmap()
+            .load(info.thumb)
+            .placeholder(R.mipmap.mapp_default)
+            .apply(
                 ImageRoundingHelper.transformFactory.create(
                     holder.itemView.context,
                     8

@@ -39,9 +39,9 @@ class VideoListAdapter4 :
         // A fresh transformation is built for each bound row.
         val transformation = ImageRoundingHelper.createTransformation(holder.itemView.context, 8)
 
-        Glide.with(holder.itemView).x().t(videoInfo.thumb)
-            .y0(R.mipmap.img_cover)
-            .a(transformation)
+        Glide.with(holder.itemView).asBitmap().load(videoInfo.thumb)
+            .placeholder(R.mipmap.img_cover)
+            .apply(transformation)
             .into(videoImg)
         videoTitle.text = videoInfo.name
         // The label is built from total, e.g. total 12 gives 更新至第12集.

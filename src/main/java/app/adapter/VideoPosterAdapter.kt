@@ -46,8 +46,8 @@ class VideoPosterAdapter : ListAdapter<VideoInfo, VideoPosterAdapter.VideoPoster
             // share one look.
             Glide.with(itemView)
                 .load(videoInfo.thumb)
-                .y0(2131755115)
-                .R0(
+                .placeholder(2131755115)
+                .transform(
                     CropTransform(),
                     RoundedCornersTransform(16)
                 )

@@ -46,8 +46,8 @@ class VideoTitleAdapter : ListAdapter<VideoInfo, VideoTitleAdapter.VideoTitleHol
             // The poster image view is looked up by a raw numeric id rather than an R.id name.
             Glide.with(itemView)
                 .load(videoInfo.thumb)
-                .y0(2131755115)
-                .R0(
+                .placeholder(2131755115)
+                .transform(
                     CropTransform(),
                     RoundedCornersTransform(16)
                 )

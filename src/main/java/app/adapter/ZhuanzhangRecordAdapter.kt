@@ -64,8 +64,8 @@ class ZhuanzhangRecordAdapter :
             binding.tvOrderName.text=order.goods_name
             binding.tvRemark.text = order.remark
             binding.tvCreatedTime.text=DateFormatter.format(order.created)
-            Glide.with(binding.root).t(order.img)
-                .y0(R.mipmap.img_cover)
+            Glide.with(binding.root).load(order.img)
+                .placeholder(R.mipmap.img_cover)
                 .into(binding.ivOrder)
             // The pay area shows only for status "0"; INVISIBLE keeps its space, so rows keep the
             // same layout whatever the status.

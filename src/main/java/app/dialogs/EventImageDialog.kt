@@ -32,8 +32,8 @@ class EventImageDialog(
         // Shows the first banner; a second one replaces it only after the first close tap.
         Glide.with(context)
             .load(banners[0].thumb)
-            .J0(false)
-            .s(DiskCacheStrategy.b)
+            .skipMemoryCache(false)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
             .into(img_huodong)
 
         // With a second banner, the first close swaps to it instead of closing
@@ -43,8 +43,8 @@ class EventImageDialog(
                 img_huodong_close2.visibility = View.VISIBLE
                 Glide.with(img_huodong.context)
                     .load(banners[1].thumb)
-                    .J0(false)
-                    .s(DiskCacheStrategy.b)
+                    .skipMemoryCache(false)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .into(img_huodong)
             } else {
                 onClose?.invoke()

@@ -125,7 +125,7 @@ fun bindMyImage(view: ImageView, url: String?) {
 
     // 使用自定义的Glide请求选项加载图片
     Glide.with(view)
-        .u()
+        .asBitmap()
         .load(url)
         .apply(requestOptions)
         .into(view)

@@ -24,7 +24,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 object ImageLoader {
     fun loadResourceImage(view: ImageView, resId: Int?, options: BaseRequestOptions<*>, listener: RequestListener<Bitmap>? = null) {
         // This call sits outside the try, so an exception here is not swallowed.
-        options.s(DiskCacheStrategy.e)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         // Only exceptions and OutOfMemoryError thrown while the request is built or started are
         // caught, and the caller is never told.
         try {
@@ -32,7 +32,7 @@ object ImageLoader {
                 .asBitmap()
                 .load(resId)
                 .apply(options)
-                .v1(listener)
+                .listener(listener)
                 .into(view)
         } catch (e: Exception) {
             // load failures are ignored
@@ -43,13 +43,13 @@ object ImageLoader {
     fun loadUrlImage(view: ImageView, url: String?, options: BaseRequestOptions<*>, listener: RequestListener<Bitmap>? = null) {
         // protocol-relative addresses get an http scheme
         val finalUrl = if (url != null && !TextUtils.isEmpty(url) && url.startsWith("//")) url.replace("//", "http://") else url
-        options.s(DiskCacheStrategy.e)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         try {
             Glide.with(view.context)
                 .asBitmap()
                 .load(finalUrl)
                 .apply(options)
-                .v1(listener)
+                .listener(listener)
                 .into(view)
         } catch (e: Exception) {
             // load failures are ignored
@@ -63,10 +63,10 @@ object ImageLoader {
     fun loadUrlWithRequest(view: ImageView, url: String?, options: BaseRequestOptions<*>) {
         // protocol-relative addresses get an http scheme
         val finalUrl = if (url != null && !TextUtils.isEmpty(url) && url.startsWith("//")) url.replace("//", "http://") else url
-        options.s(DiskCacheStrategy.e)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         try {
             Glide.with(view.context)
-                .x()
+                .asBitmap()
                 .load(finalUrl)
                 .apply(options)
                 .into(view)
@@ -100,7 +100,7 @@ object ImageLoader {
 
     fun loadWithError(view: ImageView, url: String?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading) {
         val options = RequestOptions()
-            .g()
+            .centerCrop()
             .placeholder(placeholderRes)
             .error(errorRes)
         loadUrlImage(view, url, options)
@@ -112,8 +112,8 @@ object ImageLoader {
      */
     fun loadRounded(view: ImageView, url: String?, radius: Int = 4, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading) {
         val options = RequestOptions()
-            .g()
-            .O0(RoundedTransformation(radius))
+            .centerCrop()
+            .transform(RoundedTransformation(radius))
             .error(errorRes)
             .placeholder(placeholderRes)
         loadUrlImage(view, url, options)
@@ -122,7 +122,7 @@ object ImageLoader {
     fun loadRotatedWithError(view: ImageView, url: String?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading) {
 
         val options = RequestOptions()
-            .O0(RoundedTransformation(180))
+            .transform(RoundedTransformation(180))
             .placeholder(placeholderRes)
             .error(errorRes)
         loadUrlImage(view, url, options)
@@ -138,7 +138,7 @@ object ImageLoader {
 
     fun loadRoundedWithError(view: ImageView, url: String?, radius: Int = 9, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading) {
         val options = RequestOptions()
-            .O0(RadiusTransformation(radius))
+            .transform(RadiusTransformation(radius))
             .placeholder(placeholderRes)
             .error(errorRes)
         loadUrlImage(view, url, options)
@@ -187,29 +187,29 @@ object ImageLoader {
      */
     fun loadBitmap(imageView: ImageView, thumb: String) {
         class BitmapTarget(private val view: ImageView) : CustomTarget<Bitmap>() {
-            override fun i(resource: Bitmap, transition: Transition<in Bitmap>?) {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 view.visibility = 0
                 view.setImageBitmap(resource)
             }
             /**
              * Any drawable passed here is ignored, so the view keeps its current content.
              */
-            override fun f(drawable: Drawable?) {}
+            override fun onLoadCleared(drawable: Drawable?) {}
         }
         Glide.with(imageView)
             .asBitmap()
             .load(thumb)
-            .g()
+            .centerCrop()
             .into(BitmapTarget(imageView))
     }
 
     fun loadAnimatedResource(view: ImageView, resId: Int) {
         class AnimatedDrawableTarget(private val view: ImageView) : SimpleTarget<Drawable>() {
-            override fun i(resource: Drawable, transition: Transition<in Drawable>?) {
-                // GifDrawable drawables get s(1) and are set on the view before start(); other drawables
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                // GifDrawable drawables get setLoopCount(1) and are set on the view before start(); other drawables
                 // are only set.
                 if (resource is GifDrawable) {
-                    resource.s(1)
+                    resource.setLoopCount(1)
                     view.setImageDrawable(resource)
                     resource.start()
                 } else {
@@ -220,8 +220,8 @@ object ImageLoader {
         try {
             Glide.with(view.context)
                 .load(resId)
-                .J0(true)
-                .s(DiskCacheStrategy.d)
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(AnimatedDrawableTarget(view))
         } catch (e: Exception) {
             // load failures are ignored

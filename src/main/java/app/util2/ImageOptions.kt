@@ -10,7 +10,7 @@ class ImageOptions {
             // dbSize passes through ScreenUtil.dpToPx before reaching RoundedTransform.
             val roundedTransform = RoundedTransform(context, ScreenUtil.dpToPx(context, dbSize))
 
-            return RequestOptions().O0(roundedTransform) as RequestOptions
+            return RequestOptions().transform(roundedTransform) as RequestOptions
         }
     }
 }

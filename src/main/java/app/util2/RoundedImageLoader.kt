@@ -18,8 +18,8 @@ object RoundedImageLoader {
             .apply(RequestOptions.bitmapTransform(CircleCrop()))
             .placeholder(R.mipmap.img_default_loading)
             .error(R.mipmap.img_default_loading)
-            .S0(RoundedCorners(30))
-            .Q1(DrawableTransitionOptions.withCrossFade(500))
+            .transform(RoundedCorners(30))
+            .transition(DrawableTransitionOptions.withCrossFade(500))
             .into(view)
     }
 }

@@ -161,8 +161,8 @@ class PongDora_AdsUseUpDialogFragment : DialogFragment() {
 
             Glide.with(requireContext())
                 .load((data.items[0] as PongDora_VideoInfo).thumb)
-                .y0(R.mipmap.img_default_loading)
-                .y(R.mipmap.img_default_loading)
+                .placeholder(R.mipmap.img_default_loading)
+                .error(R.mipmap.img_default_loading)
                 .into(binding.shapeImage1)
 
             // Slots two and three are filled only when enough items exist; anything past the third
@@ -170,16 +170,16 @@ class PongDora_AdsUseUpDialogFragment : DialogFragment() {
             if (data.items.size >= 2) {
                 Glide.with(requireContext())
                     .load((data.items[1] as PongDora_VideoInfo).thumb)
-                    .y0(R.mipmap.img_default_loading)
-                    .y(R.mipmap.img_default_loading)
+                    .placeholder(R.mipmap.img_default_loading)
+                    .error(R.mipmap.img_default_loading)
                     .into(binding.shapeImage2)
             }
 
             if (data.items.size >= 3) {
                 Glide.with(requireContext())
                     .load((data.items[2] as PongDora_VideoInfo).thumb)
-                    .y0(R.mipmap.img_default_loading)
-                    .y(R.mipmap.img_default_loading)
+                    .placeholder(R.mipmap.img_default_loading)
+                    .error(R.mipmap.img_default_loading)
                     .into(binding.shapeImage3)
             }
 

@@ -101,7 +101,7 @@ class PongDora_MyFirebaseMessagingService : FirebaseMessagingService() {
                                     showNotification(smallBitmap, largeBitmap, contentIntent!!, title, body, notifyId)
                                 }
 
-                                override fun f(drawable: Drawable?) {
+                                override fun onLoadCleared(drawable: Drawable?) {
 
                                 }
 
@@ -116,7 +116,7 @@ class PongDora_MyFirebaseMessagingService : FirebaseMessagingService() {
                         )
                     }
 
-                    override fun f(drawable: Drawable?) {
+                    override fun onLoadCleared(drawable: Drawable?) {
                     }
 
                     override fun o(drawable: Drawable?) {
@@ -129,13 +129,13 @@ class PongDora_MyFirebaseMessagingService : FirebaseMessagingService() {
             // cases are handled above.
             if(!smallIconUrl.isNullOrEmpty()){
                 Glide.with(this).asBitmap().load(smallIconUrl).into(object : CustomTarget<Bitmap>(){
-                    override fun i(largeBitmap: Bitmap, transition: Transition<in Bitmap>?) {
+                    override fun onResourceReady(largeBitmap: Bitmap, transition: Transition<in Bitmap>?) {
                        // The small URL's bitmap becomes the large icon shown in the collapsed
                        // notification.
                        showNotification(largeBitmap, null, contentIntent!!, title, body, notifyId)
                     }
 
-                    override fun f(drawable: Drawable?) {
+                    override fun onLoadCleared(drawable: Drawable?) {
 
                     }
 
@@ -147,13 +147,13 @@ class PongDora_MyFirebaseMessagingService : FirebaseMessagingService() {
             }
             if(!bigIconUrl.isNullOrEmpty()){
                 Glide.with(this).asBitmap().load(bigIconUrl).into(object : CustomTarget<Bitmap>(){
-                    override fun i(bigPicture: Bitmap, transition: Transition<in Bitmap>?) {
+                    override fun onResourceReady(bigPicture: Bitmap, transition: Transition<in Bitmap>?) {
                         // The big URL's bitmap is shown only through BigPictureStyle, so it
                         // appears only when the notification is expanded.
                         showNotification(null, bigPicture, contentIntent!!, title, body, notifyId)
                     }
 
-                    override fun f(drawable: Drawable?) {
+                    override fun onLoadCleared(drawable: Drawable?) {
 
                     }
 

@@ -85,7 +85,7 @@ class PongDora_SettingActivity : PongDora_NovelBaseActivity<UserProfileApi<PongD
         // signals that the block finished.
         lifecycleScope.launch(Dispatchers.Main) {
             flow {
-                Glide.g(this@PongDora_SettingActivity).d()
+                Glide.get(this@PongDora_SettingActivity).clearDiskCache()
                 emit(
                     Any()
                 )

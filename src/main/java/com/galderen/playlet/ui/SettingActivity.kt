@@ -76,7 +76,7 @@ class SettingActivity : BaseActivity<UserApi<SettingActivity>, ActivitySettingBi
         // the UI update is posted back to the main thread, and skipped when getActivity() returns
         // null.
         GlobalScope.launch {
-            Glide.e(MyApplication.getInstance()).b()
+            Glide.get(MyApplication.getInstance()).clearDiskCache()
             getActivity()?.runOnUiThread { showCacheCleared() }
         }
     }

@@ -315,7 +315,7 @@ class ZhuanzhangDetailActivity :
             getBinding().ivFankuiImg3.setOnClickListener {
                 previewImage(record, it)
             }
-            Glide.with(getBinding().root).load(record.img).y0(R.drawable.piclist).into(
+            Glide.with(getBinding().root).load(record.img).placeholder(R.drawable.piclist).into(
                 getBinding().ivFankuiImg3,
             )
         } else {

@@ -84,7 +84,7 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
 
         binding.recyclerView.layoutManager = GridLayoutManager(activityContext, 1)
         binding.recyclerView.adapter = adapter
-        Glide.with(this).q(novelDetailInfo.thumb).c(RequestOptions.bitmapTransform(BlurTransformation(60))).t1(binding.ivCover)
+        Glide.with(this).load(novelDetailInfo.thumb).apply(RequestOptions.bitmapTransform(BlurTransformation(60))).into(binding.ivCover)
     }
 
     override fun initViews() {

@@ -26,7 +26,7 @@ class ImageDialog(context: Context?, var url: String) : BaseDialog(context) {
         val ivBigImg = view.findViewById<PhotoView>(R.id.iv_big_image)
         // Glide.with(view) binds the request to the lifecycle of the activity or fragment hosting
         // the view.
-        Glide.with(view).load(url).y0(R.mipmap.img_default_loading).into(ivBigImg)
+        Glide.with(view).load(url).placeholder(R.mipmap.img_default_loading).into(ivBigImg)
         ivBigImg.setOnClickListener {
             onCloseClick(it)
         }

@@ -50,14 +50,14 @@ class HomeBannerDialog(context: Context?, banners: List<HomeBannerInfo>, var lis
         buttonView.setOnClickListener {
             homeBannerInfo.jump(this.context)
         }
-        Glide.with(this.context).load(homeBannerInfo.thumb).J0(false).o(DiskCacheStrategy.b).into(imgHuoDong)
+        Glide.with(this.context).load(homeBannerInfo.thumb).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.NONE).into(imgHuoDong)
         // The first close switches to the second banner when there is one, otherwise it dismisses.
         imgHuoDongClose.setOnClickListener {
             if (banners!!.size >= 2) {
                 showingFirst = false
                 imgHuoDongClose.visibility = View.GONE
                 imgHuoDongClose2.visibility = View.VISIBLE
-                Glide.with(imgHuoDong.context).load(banners!![1].thumb).J0(false).o(DiskCacheStrategy.b).into(imgHuoDong)
+                Glide.with(imgHuoDong.context).load(banners!![1].thumb).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.NONE).into(imgHuoDong)
             } else {
                 dismiss()
             }

@@ -33,7 +33,7 @@ class ImageDialog(
         val imageView = view.findViewById<ImageView>(R.id.iv_image)
         // Glide.with(view) ties the request to the lifecycle of the view's host.
         Glide.with(view).load(url)
-            .y0(R.mipmap.fail_loadimage)
+            .placeholder(R.mipmap.fail_loadimage)
             .into(imageView)
         imageView.setOnClickListener { v: View? -> onCloseClick(v!!) }
         return view
