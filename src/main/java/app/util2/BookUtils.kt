@@ -251,7 +251,7 @@ class BookUtils(val presenter: NovelApi) {
             if (result.status == "success") {
                 ToastUtils.showRes(R.string.buy_novel_success)
                 if (type == 0) {
-                    PongDora_MyApplication.getInstance().getDataViewModel().isBatchPay().r(true)
+                    PongDora_MyApplication.getInstance().getDataViewModel().isBatchPay().setValue(true)
                 } else {
                     PongDora_MyApplication.getAccount().refresh()
                     addPendingAndDownload(videoId, UserSession.getUserId().toInt())

@@ -119,7 +119,7 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 	}
 
 	fun onRefreshClick(view: View) {
-		refreshEvent.r(true)
+		refreshEvent.setValue(true)
 	}
 
 	fun hideFloatBanner(view: View) {
@@ -208,7 +208,7 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 	fun updateUserInfo(instance: BookCityFragment, userInfo: UserInfo?) {
 		// A null userInfo throws here.
 		UserInfoManager.saveUserInfo(userInfo!!)
-		MyApplication.app().appViewModel().getUserInfo().r(userInfo)
+		MyApplication.app().appViewModel().getUserInfo().setValue(userInfo)
 	}
 
 	val pageChangeCallback: ViewPager2.OnPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {

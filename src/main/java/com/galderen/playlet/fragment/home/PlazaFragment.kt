@@ -231,7 +231,7 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
                                 getViewModel().signIn{_,info1 ->
                                     getViewModel().fetchAccount {_, info2->
                                         UserInfoManager.saveUserInfo(info2!!)
-                                        MyApplication.instance().appViewModel().getUserInfo().r(info2)
+                                        MyApplication.instance().appViewModel().getUserInfo().setValue(info2)
                                     }
                                     // dataList is indexed by sign_days, and this check keeps the
                                     // index below 7. With sign_days 3, the coins come from

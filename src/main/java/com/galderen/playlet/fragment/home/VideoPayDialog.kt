@@ -94,7 +94,7 @@ class VideoPayDialog(
         // Any other status leaves the dialog open and fires no callbacks.
         if (sr.status == "success") {
             // Hides the progress dialog shown before fetchSingleAcquisition.
-            MyApplication.getInstance().getAppViewModel().getShowProgressDialog().r(false)
+            MyApplication.getInstance().getAppViewModel().getShowProgressDialog().setValue(false)
             MyApplication.getUserViewModel().refreshUserInfo()
 
             // 自动购买

@@ -310,7 +310,7 @@ class VideoPlayerFragment : Fragment() {
     private fun onFavoriteClick(view: View) {
         if (UserInfoManager.isLoggedIn()) {
             MyApplication.instance
-                .appViewModel.showProgressDialog.r(true)
+                .appViewModel.showProgressDialog.setValue(true)
             if (isFavorite) {
                 (requireActivity() as VideoPlayerActivity).getViewModel()
                     .removeFromLibrary(videoId.toString()) { result ->
@@ -331,7 +331,7 @@ class VideoPlayerFragment : Fragment() {
 
     fun onUnfavoriteResult(result: SimpleReturn) {
         MyApplication.instance
-            .appViewModel.showProgressDialog.r(false)
+            .appViewModel.showProgressDialog.setValue(false)
         viewBinding.zhuijuText.text = getString(2131952574)
         viewBinding.zhuijuIcon.setImageResource(2131231075)
         AppUtils.getMmkv()
@@ -348,7 +348,7 @@ class VideoPlayerFragment : Fragment() {
         val isSuccess = result.status == "success"
         if (isSuccess) {
             MyApplication.instance
-                .appViewModel.showProgressDialog.r(false)
+                .appViewModel.showProgressDialog.setValue(false)
             Toast.makeText(w2(), "追劇成功", Toast.LENGTH_LONG).show()
             AppUtils.getMmkv()
                 .Y("${userInfo.id}zhuiju$videoId", true)

@@ -177,7 +177,7 @@ class WelfareFragment : BaseBindingFragment<WelfareViewModel, FragmentWelfareBin
                 // Saved before being passed to r, so later isLogin and coins reads in onResume see
                 // the new values.
                 UserInfoManager.saveUserInfo(data)
-                MyApplication.getInstance().getUserViewModel().userInfo.r(it)
+                MyApplication.getInstance().getUserViewModel().userInfo.setValue(it)
             }
         }
 

@@ -38,7 +38,7 @@ class PongDora_FreeLimitActivity  :
             presenterInstance?.includeInLibrary(novelInfo.book_id, 0,
                 object : ResultCallback<PongDora_FreeLimitActivity, PongDora_SimpleReturn> {
                     override fun callback(context: PongDora_FreeLimitActivity, model: PongDora_SimpleReturn) {
-                        PongDora_MyApplication.mApp.dataViewModel.isRefreashBookShelf().r(true)
+                        PongDora_MyApplication.mApp.dataViewModel.isRefreashBookShelf().setValue(true)
                         EventBus.getDefault().post(EventMessage<Any>(2007))
                         showToast(getString(R.string.add_bookshelf_s))
                         novelInfo.goReadActivity(view,false)

@@ -151,7 +151,7 @@ class FreeLimitActivity :
                     item.book_id,
                     0,
                     ResultCallback<FreeLimitActivity, SimpleReturn> { act, simpleReturn ->
-                        MyApplication.Companion.getInstance().getAppViewModel().isRefreashBookShelf().r(true)
+                        MyApplication.Companion.getInstance().getAppViewModel().isRefreashBookShelf().setValue(true)
                         ToastUtils.show(getString(R.string.view_unlock_success))
                         item.goReadActivity(view, false)
                     }

@@ -62,7 +62,7 @@ class RankActivity : BaseActivity<ErrorHandlingObserver<RankActivity>, ActivityR
                         // The selectTypeTab call in initData sets userSelected, so after setup
                         // every category click passes the current type index on again.
                         if (userSelected) {
-                            rankSelection.r(selectedIndex)
+                            rankSelection.setValue(selectedIndex)
                         }
                     } else {
                         resetCategoryTab(i)
@@ -126,7 +126,7 @@ class RankActivity : BaseActivity<ErrorHandlingObserver<RankActivity>, ActivityR
         typeTabs[index].setTextColor(Color.parseColor("#1a1a1a"))
         userSelected = true
         selectedIndex = index
-        rankSelection.r(index)
+        rankSelection.setValue(index)
         for (k in categoryTabs.indices) {
             if (k == 0) {
                 selectCategoryTab(k)

@@ -62,7 +62,7 @@ class VideoRankActivity : BaseActivity<ErrorHandlingObserver<VideoRankActivity>,
                         // This is already true once initData has run, so each category tap
                         // republishes the selected type index.
                         if (userSelected) {
-                            rankSelection.r(selectedIndex)
+                            rankSelection.setValue(selectedIndex)
                         }
                     } else {
                         resetCategoryTab(i)
@@ -118,7 +118,7 @@ class VideoRankActivity : BaseActivity<ErrorHandlingObserver<VideoRankActivity>,
         typeTabs[index].setTextColor(Color.parseColor("#1a1a1a"))
         userSelected = true
         selectedIndex = index
-        rankSelection.r(index)
+        rankSelection.setValue(index)
         for (k in categoryTabs.indices) {
             if (k == 0) {
                 selectCategoryTab(k)

@@ -203,13 +203,13 @@ class ReadActivity :
                     bookId.toString()
                 ) {
                     inBookshelf = false
-                    MyApplication.app().userRepo().isRefreashBookShelf.r(true)
+                    MyApplication.app().userRepo().isRefreashBookShelf.setValue(true)
                     updateBookmarkButton()
                 }
             } else {
                 mvpPresenter.includeInLibrary(bookId, chapterId) { _, _ ->
                     inBookshelf = true
-                    MyApplication.app().userRepo().isRefreashBookShelf.r(true)
+                    MyApplication.app().userRepo().isRefreashBookShelf.setValue(true)
                     updateBookmarkButton()
                     ToastUtils.show(getString(R.string.remove_shelf_success))
                 }
@@ -751,7 +751,7 @@ class ReadActivity :
             if (it) {
                 Log.e("xxxx", "pay batch")
                 onPaySuccess()
-                MyApplication.app().userRepo().isBatchPay.r(false)
+                MyApplication.app().userRepo().isBatchPay.setValue(false)
             }
         }
     }
@@ -812,7 +812,7 @@ class ReadActivity :
             } else if (type == "1") {
                 mvpPresenter.includeInLibrary(bookId, chapterId) { _, _ ->
                     inBookshelf = true
-                    MyApplication.app().userRepo().isRefreashBookShelf.r(true)
+                    MyApplication.app().userRepo().isRefreashBookShelf.setValue(true)
                     updateBookmarkButton()
                     ToastUtils.show(getString(R.string.remove_shelf_success))
                     finish()
