@@ -115,7 +115,7 @@ class VideoChapterGridAdapter(
                 val context = holder.itemView.context
                 val currentActivity = context as? PongDora_VideoPlayerActivity
                 currentActivity?.jumpToChapter(vClick - 1)
-                currentActivity?.selectDialog?.Y()
+                currentActivity?.selectDialog?.dismiss()
             }
         }
     }
@@ -147,7 +147,7 @@ class VideoChapterGridAdapter(
             curActivity.dismissProgressDialog()
             PongDora_MyApplication.getAppViewModel().refreshUserInfo()
             curActivity.playChapter(chapterIndex)
-            curActivity.selectDialog?.Y()
+            curActivity.selectDialog?.dismiss()
         }
     }
 
@@ -170,7 +170,7 @@ class VideoChapterGridAdapter(
             !(userData.coins.toInt() > videoChapter.coins)
         ) {
             curActivity.playChapter(chapterIndex)
-            curActivity.selectDialog?.Y()
+            curActivity.selectDialog?.dismiss()
             return
         }
         curActivity.showProgressDialog()

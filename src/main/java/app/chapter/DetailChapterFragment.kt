@@ -37,9 +37,9 @@ class DetailChapterFragment: BaseBindingFragment<RankingApi, FragmentDetailChapt
 
     override fun initView() {
         binding.topTitleBinding.ivBack.setOnClickListener{
-            m0()?.popBackStack()
+            fragmentManager?.popBackStack()
         }
-        binding.topTitleBinding.tvTitle.text = u2().getString(R.string.directory)
+        binding.topTitleBinding.tvTitle.text = requireActivity().getString(R.string.directory)
     }
 
     override fun getLayoutId(): Int {
@@ -55,7 +55,7 @@ class DetailChapterFragment: BaseBindingFragment<RankingApi, FragmentDetailChapt
         // contentFragment stays null until initData has run, so before that this does nothing.
         // replace() swaps out any list already shown in the container instead of stacking another.
         contentFragment?.let {
-            I().beginTransaction()
+            childFragmentManager.beginTransaction()
                 .replace(R.id.content_framelayout, it).commit()
         }
     }

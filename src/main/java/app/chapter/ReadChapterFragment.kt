@@ -133,7 +133,7 @@ class ReadChapterFragment : BaseBindingFragment<ReadPresenter<ReadChapterFragmen
     override fun onViewCreated() {
         super.onViewCreated()
         binding.onClickListener = View.OnClickListener {
-            U()?.popBackStack()
+            fragmentManager?.popBackStack()
         }
     }
 }

@@ -182,7 +182,7 @@ class MainActivity :
             val fragment = PongDora_PersonalAssetCombineDialogFragment(personalAsset) {
                 onAssetCombineClosed()
             }
-            fragment.q0(supportFragmentManager, "PersonalAssetCombineDialogFragment")
+            fragment.show(supportFragmentManager, "PersonalAssetCombineDialogFragment")
         } else {
             loadServiceConfig()
         }
@@ -660,19 +660,19 @@ class MainActivity :
         val fragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
         if (currentFragment?.isHidden == false) {
-            currentFragment?.let { transaction.u(it) }
+            currentFragment?.let { transaction.hide(it) }
         }
         // Fragments are tagged with their class simple name. One found under that tag is reused
         // instead of being added again, and isAdded guards against a second add.
         var fragment: Fragment? = fragmentManager.findFragmentByTag(fragmentName)
         if (fragment == null) {
             if (!switchFragment.isAdded) {
-                transaction.c(binding.fragmentContainer.id, switchFragment, fragmentName)
+                transaction.add(binding.fragmentContainer.id, switchFragment, fragmentName)
             }
         } else {
-            transaction.Q(fragment)
+            transaction.show(fragment)
         }
-        transaction.n()
+        transaction.commitAllowingStateLoss()
         // Set only after the commit call, so the next switch acts on the fragment shown here.
         currentFragment = switchFragment
     }
@@ -875,8 +875,8 @@ class MainActivity :
         if (limitDiscountEntity.time.toSafeLong() > 0L) {
             if (!limitDiscountEntity.goods_list.isNullOrEmpty()) {
                 limitDiscountFragment = PongDora_LimitDiscountDialogFragment(limitDiscountEntity)
-                if (limitDiscountFragment?.isAdded != true && !supportFragmentManager.i1()) {
-                    limitDiscountFragment?.q0(supportFragmentManager, "LimitDiscountDialogFragment")
+                if (limitDiscountFragment?.isAdded != true && !supportFragmentManager.isStateSaved) {
+                    limitDiscountFragment?.show(supportFragmentManager, "LimitDiscountDialogFragment")
                 }
             }
         }
@@ -940,10 +940,10 @@ class MainActivity :
         }
         // No sign-in dialog is shown when this check fails. The limited-discount check then runs
         // only through onSignDismissed.
-        if (!supportFragmentManager.i1()) {
+        if (!supportFragmentManager.isStateSaved) {
             PongDora_SignDialogFragment(signEntity, signList) {
                 onSignDismissed()
-            }.q0(supportFragmentManager, "SignDialogFragment")
+            }.show(supportFragmentManager, "SignDialogFragment")
         }
     }
 

@@ -70,7 +70,7 @@ class PongDora_LockedPageDialogFragment(
      * it from writing to a destroyed binding.
      */
     override fun onDestroyView() {
-        mealForPoolDialog?.Y()
+        mealForPoolDialog?.dismiss()
         loadJob?.cancel()
         loadJob = null
         super.onDestroyView()
@@ -183,7 +183,7 @@ class PongDora_LockedPageDialogFragment(
                     }
                 }).show()
         } else {
-            PongDora_AdsUseUpDialogFragment().q0(childFragmentManager, "AdsUseUpDialogFragment")
+            PongDora_AdsUseUpDialogFragment().show(childFragmentManager, "AdsUseUpDialogFragment")
         }
     }
 
@@ -194,10 +194,10 @@ class PongDora_LockedPageDialogFragment(
     private fun onMealClick(view: View) {
         // This stops repeated taps from stacking a second meal dialog.
         if (mealForPoolDialog?.isVisible == true || mealForPoolDialog?.isAdded == true
-            || childFragmentManager.i1()
+            || childFragmentManager.isStateSaved
         ) return
         mealForPoolDialog = PongDora_MealForPoolDialogFragment
             .newInstance(video.video_id, video.id)
-        mealForPoolDialog?.q0(childFragmentManager, "MealForPoolDialogFragment")
+        mealForPoolDialog?.show(childFragmentManager, "MealForPoolDialogFragment")
     }
 }

@@ -126,8 +126,8 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 		binding.bannerLayout.setVisibility(View.GONE)
 	}
 
-	override fun K1() {
-		super.K1()
+	override fun onResume() {
+		super.onResume()
 		MyApplication.analytics().trackEvent("书城总曝光量")
 	}
 

@@ -78,7 +78,7 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
         val from = LayoutInflater.from(B())
         bindTagLayout(binding.numLayout, binding.numAll, clickLabels, from)
 
-        binding.recyclerCategoryList.layoutManager = LinearLayoutManager(u2()).also { it.orientation = LinearLayoutManager.VERTICAL }
+        binding.recyclerCategoryList.layoutManager = LinearLayoutManager(requireActivity()).also { it.orientation = LinearLayoutManager.VERTICAL }
         binding.recyclerCategoryList.adapter = novelAdapter
 
     }
@@ -295,13 +295,13 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
             // The label text holds the toggle state, so the comparison decides whether the status
             // row gets shown or hidden; the analytics event is logged with the text from before
             // the change.
-            if (binding.textShou.getText().toString() == u2().getString(2131952739)) {
+            if (binding.textShou.getText().toString() == requireActivity().getString(2131952739)) {
                 binding.layoutStatus.visibility = View.VISIBLE
-                binding.textShou.setText(u2().getString(2131952577))
+                binding.textShou.setText(requireActivity().getString(2131952577))
                 binding.imageShou.setImageResource(2131755098)
             } else {
                 binding.layoutStatus.visibility = View.GONE
-                binding.textShou.setText(u2().getString(2131952739))
+                binding.textShou.setText(requireActivity().getString(2131952739))
                 binding.imageShou.setImageResource(2131755050)
             }
         }

@@ -54,8 +54,8 @@ class MineFragment :
      * Re-reads the login state on each call and asks for the reply count, which toggles the
      * message dot.
      */
-    override fun K1() {
-        super.K1()
+    override fun onResume() {
+        super.onResume()
         refreshUserState()
         // This only hides the VIP row; nothing in this class shows it again.
         if (ServiceConfigManager.getServiceConfig().pay_ui_switch == 3) {
@@ -131,7 +131,7 @@ class MineFragment :
     override fun initViews() {
         binding.barTop.title.text = getString(R.string.account)
         binding.barTop.title.setTextColor(Color.WHITE)
-        deviceId = Settings.Secure.getString(u2().contentResolver, Settings.Secure.ANDROID_ID)
+        deviceId = Settings.Secure.getString(requireActivity().contentResolver, Settings.Secure.ANDROID_ID)
         val versionName = AppInfoUtils.versionName(MyApplication.app())
         val versionCode = AppInfoUtils.versionCode(MyApplication.app())
         // The label shows the name followed by the code, e.g. "1.2.3(45)".

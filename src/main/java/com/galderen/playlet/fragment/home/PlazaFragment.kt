@@ -56,8 +56,8 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
 
     override fun getLayoutId(): Int = R.layout.fragment_video_guang_chang
 
-    override fun K1() {
-        super.K1()
+    override fun onResume() {
+        super.onResume()
         MyApplication.tracker().onEvent("广场总曝光量")
     }
 
@@ -309,7 +309,7 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
             getBinding().rlFloatView.visibility = View.GONE
         }
         getBinding().llGoSvip.setOnClickListener {
-            startActivity(Intent(w2(), ReBoActivity::class.java))
+            startActivity(Intent(requireContext(), ReBoActivity::class.java))
         }
         getBinding().llGoReju.setOnClickListener {
             val intent = Intent(it.context, ReBoActivity::class.java)
@@ -324,16 +324,16 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
             it.context.startActivity(intent)
         }
         getBinding().llGoXihuang.setOnClickListener {
-            startActivity(Intent(w2(), ReJuActivity::class.java))
+            startActivity(Intent(requireContext(), ReJuActivity::class.java))
         }
         getBinding().llGoJingxuan.setOnClickListener {
-            startActivity(Intent(w2(), JingXuanActivity::class.java))
+            startActivity(Intent(requireContext(), JingXuanActivity::class.java))
         }
         getBinding().llGoZaizhui.setOnClickListener {
-            startActivity(Intent(w2(), ZaiZhuiActivity::class.java))
+            startActivity(Intent(requireContext(), ZaiZhuiActivity::class.java))
         }
         getBinding().rlSearch.setOnClickListener {
-            startActivity(Intent(w2(), VideoSearchActivity::class.java))
+            startActivity(Intent(requireContext(), VideoSearchActivity::class.java))
         }
         getBinding().videoScrollview.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY -> //滑动的距离
             if (scrollY == 0) {

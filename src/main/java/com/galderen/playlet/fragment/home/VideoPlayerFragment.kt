@@ -59,8 +59,8 @@ class VideoPlayerFragment : Fragment() {
         return viewBinding.root
     }
 
-    override fun K1() {
-        super.K1()
+    override fun onResume() {
+        super.onResume()
         userInfo = UserInfoManager.getUserInfo()
         // This uses the same per-user, per-video favorite key that bindVideoDetail and the
         // favorite results write.
@@ -289,7 +289,7 @@ class VideoPlayerFragment : Fragment() {
                         chapters[position].set_is_buy(1)
                         adapter.notifyDataSetChanged()
                         if (showDialog) {
-                            dialog?.l3()
+                            dialog?.dismiss()
                             viewPager.setCurrentItem(position, false)
                         }
                     }
@@ -301,9 +301,9 @@ class VideoPlayerFragment : Fragment() {
         dialog = sheet
         // A new sheet is built on every click, but it is shown only when at least 2000 ms have
         // passed since the last one was shown.
-        if (!sheet.W0() && (System.currentTimeMillis() - lastDialogTime > 2000)) {
+        if (!sheet.isAdded && (System.currentTimeMillis() - lastDialogTime > 2000)) {
             lastDialogTime = System.currentTimeMillis()
-            sheet.E3(parentFragmentManager, null)
+            sheet.show(parentFragmentManager, null)
         }
     }
 
@@ -335,11 +335,11 @@ class VideoPlayerFragment : Fragment() {
         viewBinding.zhuijuText.text = getString(2131952574)
         viewBinding.zhuijuIcon.setImageResource(2131231075)
         AppUtils.getMmkv()
-            .Y("${userInfo.id}zhuiju$videoId", false)
+            .encode("${userInfo.id}zhuiju$videoId", false)
         // The in-memory flag and the stored flag are cleared together, so the next click takes the
         // add branch.
         isFavorite = false
-        Toast.makeText(w2(), "取消追劇", Toast.LENGTH_LONG).show()
+        Toast.makeText(requireContext(), "取消追劇", Toast.LENGTH_LONG).show()
     }
 
     fun onFavoriteResult(activity: VideoPlayerActivity?, result: SimpleReturn) {
@@ -349,21 +349,21 @@ class VideoPlayerFragment : Fragment() {
         if (isSuccess) {
             MyApplication.instance
                 .appViewModel.showProgressDialog.setValue(false)
-            Toast.makeText(w2(), "追劇成功", Toast.LENGTH_LONG).show()
+            Toast.makeText(requireContext(), "追劇成功", Toast.LENGTH_LONG).show()
             AppUtils.getMmkv()
-                .Y("${userInfo.id}zhuiju$videoId", true)
+                .encode("${userInfo.id}zhuiju$videoId", true)
             isFavorite = true
             viewBinding.zhuijuIcon.setImageResource(2131231074)
             viewBinding.zhuijuText.text = getString(2131952734)
         } else {
             viewBinding.zhuijuIcon.setImageResource(2131231075)
             viewBinding.zhuijuText.text = getString(2131952574)
-            Toast.makeText(w2(), "追劇失敗" + result.desc, Toast.LENGTH_LONG).show()
+            Toast.makeText(requireContext(), "追劇失敗" + result.desc, Toast.LENGTH_LONG).show()
         }
     }
 
-    override fun M1() {
-        super.M1()
+    override fun onStart() {
+        super.onStart()
         EventBus.getDefault().register(this);
     }
 
@@ -393,7 +393,7 @@ class VideoPlayerFragment : Fragment() {
                             chapters[position].set_is_buy(1)
                             adapter.notifyDataSetChanged()
                             if (showDialog) {
-                                dialog?.l3()
+                                dialog?.dismiss()
                                 viewPager.setCurrentItem(position, false)
                                 hideSystemUi()
                             }
@@ -402,25 +402,25 @@ class VideoPlayerFragment : Fragment() {
                 },
             )
             dialog = sheet
-            if (!sheet.W0() && (System.currentTimeMillis() - lastDialogTime > 2000)) {
+            if (!sheet.isAdded && (System.currentTimeMillis() - lastDialogTime > 2000)) {
                 lastDialogTime = System.currentTimeMillis()
-                sheet.E3(parentFragmentManager, null)
+                sheet.show(parentFragmentManager, null)
             }
         }
     }
 
-    override fun N1() {
-        super.N1()
+    override fun onStop() {
+        super.onStop()
         // This unregister is paired with the register in M1, and events are delivered only between
         // the two calls.
         EventBus.getDefault().unregister(this);
     }
 
-    override fun u1() {
-        super.u1()
+    override fun onDestroy() {
+        super.onDestroy()
     }
 
-    override fun p1(savedInstanceState: Bundle?) {
-        super.p1(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
     }
 }

@@ -70,9 +70,9 @@ class PongDora_DramaHistoryFragment :
                     requireContext(),
                     { _ ->
 
-                        if (this.T() == null || isDetached) return@showRemoveVideoshelf
+                        if (this.context == null || isDetached) return@showRemoveVideoshelf
 
-                        // Reached only when T() is non-null and the fragment is not detached; that
+                        // Reached only when context is non-null and the fragment is not detached; that
                         // check runs before the request is sent. The second argument is passed
                         // empty here.
                         presenterInstance.deleteViewHistory(

@@ -74,7 +74,7 @@ class PongDora_NovelHistoryFragment :
                             novelInfo.book_id.toString(),
                             onSuccess = { _, _ ->
 
-                                if (this.T() == null || isDetached) return@deletePastReads
+                                if (this.context == null || isDetached) return@deletePastReads
 
                                 // 删除历史
                                 adapter.removeAt(position)

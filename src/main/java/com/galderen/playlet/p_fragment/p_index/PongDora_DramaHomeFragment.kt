@@ -128,7 +128,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
             // The sheet opens only after categories have loaded. With an empty list, the tap does
             // nothing.
             if (categoryAdapter.data.isNotEmpty()) {
-                PongDora_DramaCategoryBottomSheet(categoryAdapter.data).q0(childFragmentManager, "DramaCategoryBottomSheet")
+                PongDora_DramaCategoryBottomSheet(categoryAdapter.data).show(childFragmentManager, "DramaCategoryBottomSheet")
             }
         }
         // 热播

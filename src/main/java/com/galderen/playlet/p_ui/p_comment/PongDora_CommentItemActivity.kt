@@ -215,9 +215,9 @@ class PongDora_CommentItemActivity :
         // The fragment's simple class name serves as its tag.
         val tag = fragment.javaClass.simpleName
         fragmentManager.beginTransaction()
-            .z(R.id.fragment, fragment, tag)
-            .k(tag)
-            .m()
+            .replace(R.id.fragment, fragment, tag)
+            .addToBackStack(tag)
+            .commit()
     }
 
     companion object {

@@ -143,7 +143,7 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
         if (fm != null) {
             val tag = fragment.javaClass.simpleName
             // The class simple name serves as both the fragment tag and the back stack entry name.
-            fm.beginTransaction().z(R.id.fragment, fragment, tag).addToBackStack(tag).m()
+            fm.beginTransaction().replace(R.id.fragment, fragment, tag).addToBackStack(tag).commit()
         }
     }
 

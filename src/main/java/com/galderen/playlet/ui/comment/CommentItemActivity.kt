@@ -179,8 +179,8 @@ class CommentItemActivity :
         val fm = supportFragmentManager ?: return
         // The fragment's simple class name serves as the tag for both the fragment and the
         // back-stack entry.
-        fm.beginTransaction().D(R.id.fragment, dialog, dialog.javaClass.simpleName)
-            .o(dialog.javaClass.simpleName).q()
+        fm.beginTransaction().replace(R.id.fragment, dialog, dialog.javaClass.simpleName)
+            .addToBackStack(dialog.javaClass.simpleName).commit()
     }
 
     companion object {

@@ -155,8 +155,8 @@ class MyCommentActivity :
     private fun showFragment(dialog: Fragment) {
         mV.fragment.visibility = View.VISIBLE
         val fm = supportFragmentManager ?: return
-        fm.beginTransaction().D(R.id.fragment, dialog, dialog.javaClass.simpleName)
-            .o(dialog.javaClass.simpleName).q()
+        fm.beginTransaction().replace(R.id.fragment, dialog, dialog.javaClass.simpleName)
+            .addToBackStack(dialog.javaClass.simpleName).commit()
     }
 
     fun updateTabs() {

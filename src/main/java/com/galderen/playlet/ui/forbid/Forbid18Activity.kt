@@ -25,8 +25,8 @@ class Forbid18Activity :
         val homeFragment = HomeFragments.Companion.newInstance(1)
         // The fragment goes into the home_view container; the transaction is built here and
         // finished on the next line.
-        transaction.C(R.id.home_view, homeFragment)
-        transaction.r()
+        transaction.replace(R.id.home_view, homeFragment)
+        transaction.commit()
     }
 
     override fun initData() {
