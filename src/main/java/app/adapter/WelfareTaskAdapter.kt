@@ -41,7 +41,7 @@ class WelfareTaskAdapter(val fragment: PongDora_TabWelfareFragment) :
     var statusOneClickListener: ((Int, Int) -> Unit)? = null
 
     init {
-        k(R.id.tv_go_task)
+        addChildClickViewIds(R.id.tv_go_task)
 
         setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(

@@ -1,5 +1,6 @@
 package app.request
 
+import okhttp3.MultipartBody
 import android.content.Context
 import android.os.Build
 import android.util.Log
@@ -112,7 +113,7 @@ class RefundApi<T> : ErrorHandlingObserver<T>() {
     fun uploadFeedbackImage(
         service: String,
         lang_type: String,
-        field: Zg.z_2.c_2,
+        field: MultipartBody.Part,
         sign: String,
         os_type: String,
         version_code: String,

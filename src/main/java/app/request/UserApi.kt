@@ -1,5 +1,6 @@
 package app.request
 
+import okhttp3.MultipartBody
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.galderen.playlet.MyApplication
@@ -40,7 +41,7 @@ class UserApi<T> : ErrorHandlingObserver<T>() {
     /**
      * 上传头像
      */
-    fun uploadAvatar(field: Zg.z_2.c_2, sign: String, notify: ResultCallback<T, ImageUrlInfo?>) {
+    fun uploadAvatar(field: MultipartBody.Part, sign: String, notify: ResultCallback<T, ImageUrlInfo?>) {
         // The arguments are positional and must stay in uploadFileByChannel's order: service name,
         // content-type string resource, version code as text, "google", "android", field,
         // "avatar", sign.

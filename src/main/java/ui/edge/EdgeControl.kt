@@ -41,16 +41,16 @@ object EdgeControl {
     fun showSystemBars(window: Window, behavior: Int = 2) {
         with(window) {
             WindowCompat.getInsetsController(this, decorView)?.let {
-                it.j(behavior)
-                it.d(WindowInsetsCompat.Type.i())
+                it.setSystemBarsBehavior(behavior)
+                it.show(WindowInsetsCompat.Type.systemBars())
             }
         }
     }
     fun showStatusBars(window: Window, behavior: Int = 2) {
         with(window) {
             WindowCompat.getInsetsController(this, decorView)?.let {
-                it.j(behavior)
-                it.d(WindowInsetsCompat.Type.h())
+                it.setSystemBarsBehavior(behavior)
+                it.show(WindowInsetsCompat.Type.statusBars())
             }
         }
     }
@@ -59,72 +59,72 @@ object EdgeControl {
             val windowInsetsController =
                 WindowCompat.getInsetsController(this, decorView)
             if (windowInsetsController != null) {
-                windowInsetsController.j(behavior)
-                windowInsetsController.d(WindowInsetsCompat.Type.g())
+                windowInsetsController.setSystemBarsBehavior(behavior)
+                windowInsetsController.show(WindowInsetsCompat.Type.navigationBars())
             }
         }
     }
     fun showIme(window: Window) = with(window) {
-        WindowCompat.getInsetsController(this, decorView)?.d(WindowInsetsCompat.Type.d())
+        WindowCompat.getInsetsController(this, decorView)?.show(WindowInsetsCompat.Type.ime())
 
     }
 
     fun hideSystemBars(window: Window) {
         with(window) {
-            WindowCompat.getInsetsController(this, decorView)?.k(WindowInsetsCompat.Type.i())
+            WindowCompat.getInsetsController(this, decorView)?.hide(WindowInsetsCompat.Type.systemBars())
         }
     }
 
     fun hideStatusBars(window: Window) = with(window) {
-        WindowCompat.getInsetsController(this, decorView)?.k(WindowInsetsCompat.Type.h())
+        WindowCompat.getInsetsController(this, decorView)?.hide(WindowInsetsCompat.Type.statusBars())
     }
 
     fun hideNavigationBars(window: Window) = with(window) {
-        WindowCompat.getInsetsController(this, decorView)?.k(WindowInsetsCompat.Type.g())
+        WindowCompat.getInsetsController(this, decorView)?.hide(WindowInsetsCompat.Type.navigationBars())
     }
 
     fun hideIme(window: Window) = with(window) {
-        WindowCompat.getInsetsController(this, decorView)?.k(WindowInsetsCompat.Type.d())
+        WindowCompat.getInsetsController(this, decorView)?.hide(WindowInsetsCompat.Type.ime())
     }
 
     fun isImeShown(window: Window) = with(window) {
         // With no controller this reports shown, unlike isImeVisible, which falls back to false.
-        WindowCompat.getInsetsController(this, decorView)?.e() ?: true
+        WindowCompat.getInsetsController(this, decorView)?.isAppearanceLightNavigationBars() ?: true
     }
 
     suspend fun isImeVisible(window: Window) =
-        getSuspendCustomRootWindowInsets(window)?.isVisible(WindowInsetsCompat.Type.d()) ?: false
+        getSuspendCustomRootWindowInsets(window)?.isVisible(WindowInsetsCompat.Type.ime()) ?: false
 
     /**
      * A missing insets object or a missing value gives 0 rather than null.
      */
     suspend fun imeHeight(window: Window) =
-        getSuspendCustomRootWindowInsets(window)?.h(WindowInsetsCompat.Type.d())?.d ?: 0
+        getSuspendCustomRootWindowInsets(window)?.getInsets(WindowInsetsCompat.Type.ime())?.bottom ?: 0
 
 
     suspend fun navigationBarHeight(window: Window) =
-        getSuspendCustomRootWindowInsets(window)?.h(WindowInsetsCompat.Type.i())?.d ?: 0
+        getSuspendCustomRootWindowInsets(window)?.getInsets(WindowInsetsCompat.Type.systemBars())?.bottom ?: 0
 
     suspend fun navigationBarHeightIgnoringVisibility(window: Window) =
-        getSuspendCustomRootWindowInsets(window)?.i(WindowInsetsCompat.Type.i())?.d ?: 0
+        getSuspendCustomRootWindowInsets(window)?.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())?.bottom ?: 0
 
     /**
      * Unknown visibility is reported as visible.
      */
     suspend fun isNavigationBarsVisible(window: Window) =
-        getSuspendCustomRootWindowInsets(window)?.isVisible(WindowInsetsCompat.Type.g()) ?: true
+        getSuspendCustomRootWindowInsets(window)?.isVisible(WindowInsetsCompat.Type.navigationBars()) ?: true
 
     fun setLightNavigationBars(window: Window, isLight: Boolean) {
         with(window) {
             val windowInsetsController =
                 WindowCompat.getInsetsController(this, decorView)
-            windowInsetsController?.h(isLight)
+            windowInsetsController?.setAppearanceLightNavigationBars(isLight)
         }
     }
 
     fun setLightStatusBars(window: Window, isLight: Boolean) {
         with(window) {
-            WindowCompat.getInsetsController(this, decorView)?.i(isLight)
+            WindowCompat.getInsetsController(this, decorView)?.setAppearanceLightStatusBars(isLight)
         }
     }
 
@@ -134,28 +134,28 @@ object EdgeControl {
     fun setLightSystemBars(window: Window, isLight: Boolean) {
         with(window) {
             WindowCompat.getInsetsController(this, decorView)?.let {
-                it.i(isLight)
-                it.h(isLight)
+                it.setAppearanceLightStatusBars(isLight)
+                it.setAppearanceLightNavigationBars(isLight)
             }
         }
     }
 
     suspend fun statusBarHeight(window: Window) =
-        getSuspendCustomRootWindowInsets(window)?.h(WindowInsetsCompat.Type.i())?.b ?: 0
+        getSuspendCustomRootWindowInsets(window)?.getInsets(WindowInsetsCompat.Type.systemBars())?.top ?: 0
 
     suspend fun statusBarHeightIgnoringVisibility(window: Window) =
-        getSuspendCustomRootWindowInsets(window)?.i(WindowInsetsCompat.Type.i())?.b ?: 0
+        getSuspendCustomRootWindowInsets(window)?.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())?.top ?: 0
 
     fun isStatusBarsShown(window: Window) = with(window) {
-        WindowCompat.getInsetsController(this, decorView)?.f() ?: true
+        WindowCompat.getInsetsController(this, decorView)?.isAppearanceLightStatusBars() ?: true
     }
 
     suspend fun isStatusBarsVisible(window: Window) =
-        getSuspendCustomRootWindowInsets(window)?.isVisible(WindowInsetsCompat.Type.h()) ?: true
+        getSuspendCustomRootWindowInsets(window)?.isVisible(WindowInsetsCompat.Type.statusBars()) ?: true
 
 
     suspend fun getStatusBarHeightSuspend(window: Window) =
-        getSuspendCustomRootWindowInsets(window)?.h(WindowInsetsCompat.Type.i())?.b ?: 0
+        getSuspendCustomRootWindowInsets(window)?.getInsets(WindowInsetsCompat.Type.systemBars())?.top ?: 0
 
 
     class AttachWaiter(

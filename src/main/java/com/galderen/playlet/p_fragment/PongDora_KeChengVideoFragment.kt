@@ -118,11 +118,11 @@ class PongDora_KeChengVideoFragment : Fragment() {
     private fun preparePlayer(videoUrl: String) {
         player = ExoPlayer.Builder(requireContext()).build().apply {
             setVideoTextureView(viewBinding.f)
-            j0(MediaItem.fromUri(videoUrl))
+            setMediaItem(MediaItem.fromUri(videoUrl))
             // The video stays paused until e is tapped or resumePlayback is called with
             // shouldPlay.
             playWhenReady = false
-            x()
+            prepare()
         }
     }
 

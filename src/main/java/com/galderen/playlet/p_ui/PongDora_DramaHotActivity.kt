@@ -75,10 +75,10 @@ class PongDora_DramaHotActivity :
 
         // 配置刷新布局
         binding.refreshLayout.apply {
-            z(true)
-            b(true)
-            s0(true)
-            m0(false)
+            setEnableAutoLoadMore(true)
+            setEnableOverScrollBounce(true)
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
         }
 
         adapter.loadMoreModule.apply {

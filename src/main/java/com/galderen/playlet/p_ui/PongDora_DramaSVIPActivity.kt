@@ -72,10 +72,10 @@ class PongDora_DramaSVIPActivity :
 
         // 配置刷新布局
         binding.refreshLayout.apply {
-            z(true)
-            b(true)
-            s0(true)
-            m0(false)
+            setEnableAutoLoadMore(true)
+            setEnableOverScrollBounce(true)
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
         }
 
         adapter.loadMoreModule.apply {

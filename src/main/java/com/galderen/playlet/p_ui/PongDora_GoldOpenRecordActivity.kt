@@ -56,36 +56,36 @@ class PongDora_GoldOpenRecordActivity :
             viewPager.adapter = FragmentListPagerAdapter(this@PongDora_GoldOpenRecordActivity, fragments)
 
             TabLayoutMediator(tabLayout, viewPager, true) { it, position ->
-                it.u(R.layout.pong_item_layout_tab)
+                it.setCustomView(R.layout.pong_item_layout_tab)
                 // Every tab gets this custom view, and the listener below relies on its TextView
                 // with id text, failing on !! if it is absent.
-                val tabTextView = it.g()!!.findViewById<TextView>(R.id.text)
+                val tabTextView = it.customView!!.findViewById<TextView>(R.id.text)
                 tabTextView.text = titles[position]
-            }.a()
+            }.attach()
 
             // 切换tab
-            tabLayout.setOnTabSelectedListener(object : TabLayout.f_2 {
+            tabLayout.setOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 // The selected tab's text takes the theme colour.
-                override fun a(tab: TabLayout.Tab?) {
-                    (tab?.g()!!.findViewById(R.id.text) as TextView).setTextColor(
+                override fun onTabSelected(tab: TabLayout.Tab?) {
+                    (tab?.customView!!.findViewById(R.id.text) as TextView).setTextColor(
                         getResources().getColor(R.color.default_theme)
                     )
                 }
 
                 // An unselected tab reverts to C_1A1A1A.
-                override fun b(tab: TabLayout.Tab?) {
-                    (tab?.g()!!.findViewById(R.id.text) as TextView).setTextColor(
+                override fun onTabUnselected(tab: TabLayout.Tab?) {
+                    (tab?.customView!!.findViewById(R.id.text) as TextView).setTextColor(
                         getResources().getColor(
                             R.color.C_1A1A1A
                         )
                     )
                 }
 
-                override fun c(tab: TabLayout.Tab?) {
+                override fun onTabReselected(tab: TabLayout.Tab?) {
                 }
 
             })
-            tabLayout.R(tabLayout.D(0))
+            tabLayout.selectTab(tabLayout.getTabAt(0))
             // This colours the first tab directly, so it shows the selected style from the start
             // without depending on a listener callback.
             highlightFirstTab(tabLayout)
@@ -95,8 +95,8 @@ class PongDora_GoldOpenRecordActivity :
     // 设置第一个tab的文本颜色
     fun highlightFirstTab(tabLayout: TabLayout) {
         // The !! throws if the first tab is missing or has no custom view.
-        val firstTab = tabLayout.D(0)
-        (firstTab?.g()!!.findViewById(R.id.text) as TextView).setTextColor(
+        val firstTab = tabLayout.getTabAt(0)
+        (firstTab?.customView!!.findViewById(R.id.text) as TextView).setTextColor(
             resources.getColor(
                 R.color.default_theme
             )

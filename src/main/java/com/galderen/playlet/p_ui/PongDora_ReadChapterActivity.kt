@@ -71,8 +71,8 @@ class PongDora_ReadChapterActivity :
         // Swiping is off, so pages change only through the tabs.
         binding.vpView.isUserInputEnabled = false
         TabLayoutMediator(binding.segTab, binding.vpView, true) { tab, position ->
-            tab.D(tabTitleSll[position])
-        }.a()
+            tab.setText(tabTitleSll[position])
+        }.attach()
         binding.imgClose.setOnClickListener { finish() }
         // The background follows the night-mode flag passed in, not the system theme.
         if (isNightMode) {

@@ -8,6 +8,7 @@ package com.galderen.playlet.p_ui
 import com.tiktok.appevents.contents.TTPurchaseEvent
 import com.tiktok.TikTokBusinessSdk
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import org.greenrobot.eventbus.EventBus
 import app.adapter.PayTypeAdapter
@@ -329,10 +330,10 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
      * PayPal screen is launched.
      */
     val payResultLauncher = registerForActivityResult(
-        m.b_2.m_2()
+        ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
-        if (result.b() == RESULT_OK) {
-            val intent = result.a()
+        if (result.resultCode == RESULT_OK) {
+            val intent = result.data
             if (intent != null) {
                 showProgressDialog()
                 // The template turns a missing extra into the text "null" rather than passing null
@@ -674,7 +675,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                             val intent = Intent(this, PongDora_PayPalActivity::class.java)
                             intent.putExtra("orderNum", order.order_no)
                             intent.putExtra("pay_url", order.pay_url)
-                            payResultLauncher.b(intent)
+                            payResultLauncher.launch(intent)
                         }
                     }
                 })

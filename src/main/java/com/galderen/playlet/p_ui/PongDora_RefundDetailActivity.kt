@@ -44,7 +44,7 @@ class PongDora_RefundDetailActivity :
         })
         // Pull-to-refresh reloads the same refund that initViews read from the intent.
         getBinding().refreshLayout.setOnRefreshListener {
-            it.L(3000)
+            it.finishRefresh(3000)
             loadDetail(refundId)
         }
 

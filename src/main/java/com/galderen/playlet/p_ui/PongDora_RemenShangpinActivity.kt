@@ -43,14 +43,14 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
         getBinding().rvShangpin.setLayoutManager(GridLayoutManager(this, 2))
         getBinding().rvShangpin.setAdapter(remenshangpinAdapter)
         getBinding().refreshLayout.setOnRefreshListener {
-            it.L(3000)
+            it.finishRefresh(3000)
             // Only the page number is reset here. The old items stay visible until the page-1
             // response clears them.
             page = 1
             loadShangpin()
         }
         getBinding().refreshLayout.setOnLoadMoreListener {
-            it.x(3000)
+            it.finishLoadMore(3000)
             page++
             loadShangpin()
         }

@@ -85,7 +85,7 @@ class ZhuanzhangDetailActivity :
     }
 
     fun onRefresh(it: RefreshLayout) {
-        it.d0(3000)
+        it.finishRefresh(3000)
         loadRecordDetail(orderId)
     }
 

@@ -107,13 +107,13 @@ class ZhuanzhangRecordActivity :
     }
 
     fun onRefresh(it: RefreshLayout) {
-        it.d0(3000)
+        it.finishRefresh(3000)
         pageNum = 1
         loadRecords()
     }
 
     fun onLoadMore(it: RefreshLayout) {
-        it.D(3000)
+        it.finishLoadMore(3000)
         // The page is advanced before the request, so loadRecords fetches the next page.
         pageNum++
         loadRecords()

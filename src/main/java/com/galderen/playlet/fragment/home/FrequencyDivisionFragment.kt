@@ -364,9 +364,9 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
         // Only an AppBarLayout.Behavior is changed; any other behavior is left as it is.
         if (behavior is AppBarLayout.Behavior) {
             val appBarLayoutBehavior = behavior
-            val topAndBottomOffset: Int = appBarLayoutBehavior.O()
+            val topAndBottomOffset: Int = appBarLayoutBehavior.topAndBottomOffset
             if (topAndBottomOffset != 0) {
-                appBarLayoutBehavior.U(0)
+                appBarLayoutBehavior.setTopAndBottomOffset(0)
             }
         }
     }

@@ -277,7 +277,7 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
         getBinding().rvXihuang.layoutManager = LinearLayoutManager(context)
         getBinding().rvXihuang.adapter = xiHuangAdapter
         getBinding().rlGuangchang.setOnRefreshListener {
-            it.d0(2000)
+            it.finishRefresh(2000)
             isRefreshing=true
             // pageIndex must be reset before loadAll(), or loadXiHuang() would append the
             // refreshed first page to the old entries.
@@ -285,7 +285,7 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
             loadAll()
         }
         getBinding().rlGuangchang.setOnLoadMoreListener {
-            it.D(2000)
+            it.finishLoadMore(2000)
             isLoadingMore=true
             // This is incremented before the request, so loadXiHuang() asks for the next page
             // rather than the one already shown.
@@ -344,7 +344,7 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
         })
         getBinding().imgTop.setOnClickListener {
             //回到顶部
-            getBinding().videoScrollview.S(0, 0)
+            getBinding().videoScrollview.smoothScrollTo(0, 0)
         }
     }
 }

@@ -139,7 +139,7 @@ class VideoBottomSheetFragment(
                 ChapterPagerAdapter(this, videoId, coverUrl, chapters, supportFragmentManager, this, totalChapters, sortOrder, payListener, videoPayedListener)
             TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                 setTabTitleOfPage(tab, position)
-            }.a()
+            }.attach()
         }
     }
 
@@ -173,7 +173,7 @@ class VideoBottomSheetFragment(
         val tabLayout = view.findViewById<TabLayout>(R.id.tabLayout)
         viewPager.adapter = ChapterPagerAdapter(this, videoId, coverUrl, chapters, supportFragmentManager, this, totalChapters, sortOrder, payListener, videoPayedListener)
 
-        TabLayoutMediator(tabLayout, viewPager) { tab, position -> setTabTitle(tab, position) }.a()
+        TabLayoutMediator(tabLayout, viewPager) { tab, position -> setTabTitle(tab, position) }.attach()
     }
 
     // 每页30集，标题为该页的集数范围
@@ -184,9 +184,9 @@ class VideoBottomSheetFragment(
         // Each tab covers 30 episodes. With 45 chapters, position 0 gives "1-30", and position 1
         // computes end 60, which is not below 45, so it shows "31-45".
         if (end < chapters.size) {
-            tab.D("$start-$end")
+            tab.setText("$start-$end")
         } else {
-            tab.D("$start-${chapters.size}")
+            tab.setText("$start-${chapters.size}")
         }
     }
 
@@ -199,9 +199,9 @@ class VideoBottomSheetFragment(
         val end = (position * 30) + 30
 
         if (end < chapters.size) {
-            tab.D("$start-$end")
+            tab.setText("$start-$end")
         } else {
-            tab.D("$start-${chapters.size}")
+            tab.setText("$start-${chapters.size}")
         }
     }
 
@@ -254,12 +254,12 @@ class VideoBottomSheetFragment(
         // The dialog layout must contain onlyBottomSheet, otherwise this line throws.
         val behavior = BottomSheetBehavior.from(bottomSheet!!)
 
-        behavior.f1(false)
+        behavior.setSkipCollapsed(false)
 
         // 屏幕高度的4/5
-        behavior.p1((Resources.getSystem().getDisplayMetrics().heightPixels * 4)/5)
+        behavior.setPeekHeight((Resources.getSystem().getDisplayMetrics().heightPixels * 4)/5)
 
-        behavior.b(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 
     override fun onDestroyView() {

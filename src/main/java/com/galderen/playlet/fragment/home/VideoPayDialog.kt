@@ -236,10 +236,10 @@ class VideoPayDialog(
         layoutParams?.height = (320 * density).toInt()
         parentView.layoutParams = layoutParams
         val behavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(parentView)
-        behavior.f1(true)
+        behavior.setSkipCollapsed(true)
         // Three-fifths of the screen height, multiplied before dividing. 2400 px gives 1440.
-        behavior.p1(Resources.getSystem().displayMetrics.heightPixels * 3 / 5)
-        behavior.b(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setPeekHeight(Resources.getSystem().displayMetrics.heightPixels * 3 / 5)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
 
     }
 

@@ -40,10 +40,10 @@ class PongDora_DramaFreeFragment : PongDora_BindingFragment<FreeRatingsPresenter
 
         // 配置刷新
         binding.refresh.apply {
-            z(true)
-            b(true)
-            s0(true)
-            m0(false)
+            setEnableAutoLoadMore(true)
+            setEnableOverScrollBounce(true)
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
         }
         adapter.loadMoreModule.isAutoLoadMore = true
 

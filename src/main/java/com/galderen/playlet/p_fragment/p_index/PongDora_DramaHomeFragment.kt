@@ -98,10 +98,10 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
 
     fun setupRefresh() {
         binding.refresh.apply {
-            s0(true)
-            m0(false)
-            e {
-                it.L(2500)
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
+            setOnRefreshListener {
+                it.finishRefresh(2500)
                 loadAllSections()
             }
         }

@@ -645,7 +645,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                     // used as the banner unit id. It counts only while that task's status is 0.
                     val task = adsTaskAdapter?.data?.find { it.task_identify == 12 }
                     if (task != null && task.task_status == 0) {
-                        lifecycleScope.launch(Dispatchers.e()) {
+                        lifecycleScope.launch(Dispatchers.Main) {
                             presenterInstance.finishLookAds(task.id.toString(), task.url.orDefaultString()) { _, u ->
                                 if (context == null || isDetached) return@finishLookAds
 
