@@ -115,10 +115,10 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         val header = LayoutInflater.from(requireContext()).inflate(R.layout.pong_header_drama_home, binding.rvHome, false)
         // Banner
         bannerPager = header.findViewById(R.id.banner_viewpager)
-        bannerPager?.g0(DensityUtils.dp2px(5f))
-        bannerPager?.W(BannerAdapter())
-        bannerPager?.O(lifecycle)
-        bannerPager?.k()
+        bannerPager?.setPageMargin(DensityUtils.dp2px(5f))
+        bannerPager?.setAdapter(BannerAdapter())
+        bannerPager?.setLifecycleRegistry(lifecycle)
+        bannerPager?.create()
         // 分类
         val imgCategoryMore = header.findViewById<AppCompatImageView>(R.id.img_category_more)
         val rvCategory = header.findViewById<RecyclerView>(R.id.rv_category)
@@ -202,7 +202,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
 
     private fun loadBanners() {
         presenter.requestBanners { _, t ->
-            if (context != null && !isDetached) bannerPager?.M(t.items)
+            if (context != null && !isDetached) bannerPager?.refreshData(t.items)
         }
     }
 
@@ -271,7 +271,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
 
     override fun onResume() {
         super.onResume()
-        bannerPager?.I0()
+        bannerPager?.startLoop()
         // This runs on every resume, so coming back from settings with notifications on hides the
         // banner.
         checkNotificationBar()
@@ -279,13 +279,13 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
 
     override fun onPause() {
         super.onPause()
-        bannerPager?.K0()
+        bannerPager?.stopLoop()
     }
 
     override fun onDestroyView() {
         // These calls run before super.onDestroyView, while the header views still exist.
-        bannerPager?.S(lifecycle)
-        bannerPager?.K0()
+        bannerPager?.removeLifecycleRegistry(lifecycle)
+        bannerPager?.stopLoop()
         super.onDestroyView()
     }
 

@@ -46,18 +46,18 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
     // Swipe menu creator for bookmark items
     private val swipeMenuCreator = object : SwipeMenuCreator {
         // Every view type gets the same single right-side item, 70dp wide and full row height.
-        override fun a(swipeLeftMenu: SwipeMenu, swipeRightMenu: SwipeMenu, viewType: Int) {
+        override fun onCreateMenu(swipeLeftMenu: SwipeMenu, swipeRightMenu: SwipeMenu, viewType: Int) {
             val width =
                 resources.getDimensionPixelSize(R.dimen.dp_70)
 
             // Create right swipe menu with delete button
             val rightItem = SwipeMenuItem(activity)
-                .k(R.color.load_red)
-                .s(getString(R.string.delete))
-                .u(Color.WHITE)
-                .z(width)
-                .o(ViewGroup.LayoutParams.MATCH_PARENT)
-            swipeRightMenu.a(rightItem)
+                .setBackgroundColorResource(R.color.load_red)
+                .setText(getString(R.string.delete))
+                .setTextColor(Color.WHITE)
+                .setWidth(width)
+                .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
+            swipeRightMenu.addMenuItem(rightItem)
         }
     }
 
@@ -121,9 +121,9 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
     }
 
     private fun onMenuClick(bridge: SwipeMenuBridge, position: Int) {
-        bridge.a()
-        val menuPos = bridge.b()
-        bridge.c()
+        bridge.closeMenu()
+        val menuPos = bridge.direction
+        bridge.position
         if (menuPos == -1) {
             // The row leaves the list and the view before the delete request is sent, so position
             // must still index the same row in getData().
