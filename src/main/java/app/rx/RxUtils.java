@@ -2,13 +2,12 @@ package app.rx;
 
 import io.reactivex.Observable;
 
-import uy.f0_2;
-import uy.j0_2;
-import uy.p0_2;
+import io.reactivex.Flowable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import xy.a_2;
-
-import yz.b_2;
+import org.reactivestreams.Publisher;
 
 /**
  * RxJava统一线程配置工具
@@ -19,21 +18,21 @@ public class RxUtils {
     /**
      * Observable 统一线程切换
      */
-    public static <T> f0_2<T> applySchedulers(Observable<T> upstream) {
+    public static <T> ObservableSource<T> applySchedulers(Observable<T> upstream) {
         // subscribeOn picks the scheduler for subscription and upstream work. observeOn moves
         // later emissions onto the second scheduler.
         return upstream
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * 统一线程切换
      */
-    public static <T> p0_2<T> applyFlowableSchedulers(j0_2<T> upstream) {
+    public static <T> Publisher<T> applyFlowableSchedulers(Flowable<T> upstream) {
         return upstream
-                .c1(b_2.d())
-                .H0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
