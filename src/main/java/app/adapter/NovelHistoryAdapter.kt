@@ -5,16 +5,16 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_NovelInfo
-import loadmore.ItemDragListener
-import quickadapter.BaseItemAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 //浏览历史适配器
-class NovelHistoryAdapter : BaseItemAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_novel_history), ItemDragListener {
+class NovelHistoryAdapter : BaseQuickAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(R.layout.pong_item_novel_history), LoadMoreModule {
 
 
     override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_NovelInfo) {
         val shape_image = holder.getView<ShapeableImageView>(R.id.shape_image)
-        Glide.with(holder.itemView).load(item.thumb).y0(R.mipmap.img_default_loading).y(R.mipmap.img_default_loading).into(shape_image)
+        Glide.with(holder.itemView).load(item.thumb).placeholder(R.mipmap.img_default_loading).error(R.mipmap.img_default_loading).into(shape_image)
         holder.setText(R.id.tv_name, item.name)
         holder.setText(R.id.tv_numb, item.chapter_title)
         holder.setText(R.id.tv_finish_txt, item.finish_txt)

@@ -7,19 +7,19 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import kc.o_2
-import pc.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * 视频排行榜
  */
-class VideoRankAdapter : o_2<PongDora_VideoInfo, PongDora_BaseViewHolder>(R.layout.pong_item_drama_rank) {
+class VideoRankAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewHolder>(R.layout.pong_item_drama_rank) {
 
     init {
 
-        T1(object : f_2 {
-            override fun a(
-                adapter: o_2<*, *>, view: View, position: Int
+        setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(
+                adapter: BaseQuickAdapter<*, *>, view: View, position: Int
             ) {
                 // The item is read at click time from the position passed in, so it matches the
                 // list as it is then.
@@ -31,7 +31,7 @@ class VideoRankAdapter : o_2<PongDora_VideoInfo, PongDora_BaseViewHolder>(R.layo
     }
 
     @SuppressLint("SetTextI18n")
-    override fun K(holder: PongDora_BaseViewHolder, item: PongDora_VideoInfo) {
+    override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_VideoInfo) {
 
         val img_cover: ShapeableImageView = holder.getView(R.id.shape_image);
 
@@ -103,7 +103,7 @@ class VideoRankAdapter : o_2<PongDora_VideoInfo, PongDora_BaseViewHolder>(R.layo
         holder.setText(R.id.tv_detail, item.description);
         // item.total fills the duanju_update_state format string.
         holder.setText(
-            R.id.tv_numb, T().resources.getString(
+            R.id.tv_numb, context.resources.getString(
                 R.string.duanju_update_state, item.total
             )
         );

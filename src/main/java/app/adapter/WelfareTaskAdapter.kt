@@ -15,9 +15,9 @@ import com.galderen.playlet.p_model.PongDora_WelfareInfo
 import com.galderen.playlet.p_ui.PongDora_AdWebActivity
 import app.config.ConfigStore
 import app.config.UserSession
-import a40.c_2
-import pc.d_2
-import kc.o_2
+import org.greenrobot.eventbus.EventBus
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.BaseQuickAdapter
 import event.EventMessage
 import toast.ToastUtils
 import ext.orDefault
@@ -41,11 +41,11 @@ class WelfareTaskAdapter(val fragment: PongDora_TabWelfareFragment) :
     var statusOneClickListener: ((Int, Int) -> Unit)? = null
 
     init {
-        k(R.id.tv_go_task)
+        addChildClickViewIds(R.id.tv_go_task)
 
-        P1(object : d_2 {
-            override fun a(
-                adapter: o_2<*, *>,
+        setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
@@ -56,7 +56,7 @@ class WelfareTaskAdapter(val fragment: PongDora_TabWelfareFragment) :
                         // Without login, the event is posted and a toast is shown. No task
                         // handling or report happens.
                         if (!UserSession.instance.isLogin()) {
-                            c_2.f().q(
+                            EventBus.getDefault().post(
                                 EventMessage(
                                     2003, 3
                                 )
@@ -90,7 +90,7 @@ class WelfareTaskAdapter(val fragment: PongDora_TabWelfareFragment) :
                                                     item.url.orDefaultText()
                                                 )
                                             )
-                                            T().startActivity(intent)
+                                            context.startActivity(intent)
                                         } catch (e: Exception) {
                                             e.printStackTrace()
                                         }
@@ -122,7 +122,7 @@ class WelfareTaskAdapter(val fragment: PongDora_TabWelfareFragment) :
         })
     }
 
-    override fun K(holder: PongDora_BaseViewHolder, item: PongDora_WelfareInfo) {
+    override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_WelfareInfo) {
         val shape = holder.getView<ShapeableImageView>(R.id.shape_icon)
         Glide.with(holder.itemView).load(item.icon).placeholder(R.mipmap.img_default_avatar)
             .error(R.mipmap.img_default_avatar).into(shape)

@@ -1,6 +1,6 @@
 package app.util2
 
-import ae.c_2
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -10,21 +10,21 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.BaseRequestOptions
 import com.bumptech.glide.request.RequestOptions
 import com.galderen.playlet.R
-import fe.h_2
-import ge.e_2
-import ge.n_2
-import he.f_2
-import od.l_2
-import wd.p_2
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 /**
  * Each loader writes into the ImageView it is given, and the later helpers build RequestOptions
  * and delegate to the first three.
  */
 object ImageLoader {
-    fun loadResourceImage(view: ImageView, resId: Int?, options: BaseRequestOptions<*>, listener: h_2<Bitmap>? = null) {
+    fun loadResourceImage(view: ImageView, resId: Int?, options: BaseRequestOptions<*>, listener: RequestListener<Bitmap>? = null) {
         // This call sits outside the try, so an exception here is not swallowed.
-        options.s(l_2.e)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         // Only exceptions and OutOfMemoryError thrown while the request is built or started are
         // caught, and the caller is never told.
         try {
@@ -32,7 +32,7 @@ object ImageLoader {
                 .asBitmap()
                 .load(resId)
                 .apply(options)
-                .v1(listener)
+                .listener(listener)
                 .into(view)
         } catch (e: Exception) {
             // load failures are ignored
@@ -40,16 +40,16 @@ object ImageLoader {
         }
     }
 
-    fun loadUrlImage(view: ImageView, url: String?, options: BaseRequestOptions<*>, listener: h_2<Bitmap>? = null) {
+    fun loadUrlImage(view: ImageView, url: String?, options: BaseRequestOptions<*>, listener: RequestListener<Bitmap>? = null) {
         // protocol-relative addresses get an http scheme
         val finalUrl = if (url != null && !TextUtils.isEmpty(url) && url.startsWith("//")) url.replace("//", "http://") else url
-        options.s(l_2.e)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         try {
             Glide.with(view.context)
                 .asBitmap()
                 .load(finalUrl)
                 .apply(options)
-                .v1(listener)
+                .listener(listener)
                 .into(view)
         } catch (e: Exception) {
             // load failures are ignored
@@ -63,10 +63,10 @@ object ImageLoader {
     fun loadUrlWithRequest(view: ImageView, url: String?, options: BaseRequestOptions<*>) {
         // protocol-relative addresses get an http scheme
         val finalUrl = if (url != null && !TextUtils.isEmpty(url) && url.startsWith("//")) url.replace("//", "http://") else url
-        options.s(l_2.e)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         try {
             Glide.with(view.context)
-                .x()
+                .asBitmap()
                 .load(finalUrl)
                 .apply(options)
                 .into(view)
@@ -76,7 +76,7 @@ object ImageLoader {
         }
     }
 
-    fun loadWithPlaceholder(view: ImageView, url: String?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading, listener: h_2<Bitmap>? = null) {
+    fun loadWithPlaceholder(view: ImageView, url: String?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading, listener: RequestListener<Bitmap>? = null) {
         // In Glide, Int.MIN_VALUE is the original-size value, so the image is not scaled down to
         // the view's size.
         val options = RequestOptions()
@@ -100,7 +100,7 @@ object ImageLoader {
 
     fun loadWithError(view: ImageView, url: String?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading) {
         val options = RequestOptions()
-            .g()
+            .centerCrop()
             .placeholder(placeholderRes)
             .error(errorRes)
         loadUrlImage(view, url, options)
@@ -112,8 +112,8 @@ object ImageLoader {
      */
     fun loadRounded(view: ImageView, url: String?, radius: Int = 4, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading) {
         val options = RequestOptions()
-            .g()
-            .O0(RoundedTransformation(radius))
+            .centerCrop()
+            .transform(RoundedTransformation(radius))
             .error(errorRes)
             .placeholder(placeholderRes)
         loadUrlImage(view, url, options)
@@ -122,13 +122,13 @@ object ImageLoader {
     fun loadRotatedWithError(view: ImageView, url: String?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading) {
 
         val options = RequestOptions()
-            .O0(RoundedTransformation(180))
+            .transform(RoundedTransformation(180))
             .placeholder(placeholderRes)
             .error(errorRes)
         loadUrlImage(view, url, options)
     }
 
-    fun loadResourceWithPlaceholder(view: ImageView, resId: Int?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading, listener: h_2<Bitmap>? = null) {
+    fun loadResourceWithPlaceholder(view: ImageView, resId: Int?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading, listener: RequestListener<Bitmap>? = null) {
         val options = RequestOptions()
             .error(errorRes)
             .override(Int.MIN_VALUE, Int.MIN_VALUE)
@@ -138,7 +138,7 @@ object ImageLoader {
 
     fun loadRoundedWithError(view: ImageView, url: String?, radius: Int = 9, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading) {
         val options = RequestOptions()
-            .O0(RadiusTransformation(radius))
+            .transform(RadiusTransformation(radius))
             .placeholder(placeholderRes)
             .error(errorRes)
         loadUrlImage(view, url, options)
@@ -161,7 +161,7 @@ object ImageLoader {
         Glide.with(imageView)
             .load(resId)
             .placeholder(R.mipmap.img_default_avatar)
-            .apply(RequestOptions.V0(p_2()))
+            .apply(RequestOptions.bitmapTransform(CircleCrop()))
             .into(imageView)
     }
 
@@ -169,7 +169,7 @@ object ImageLoader {
         Glide.with(imageView)
             .load(uri)
             .placeholder(R.mipmap.img_default_avatar)
-            .apply(RequestOptions.V0(p_2()))
+            .apply(RequestOptions.bitmapTransform(CircleCrop()))
             .into(imageView)
     }
 
@@ -177,7 +177,7 @@ object ImageLoader {
         Glide.with(imageView)
             .load(url)
             .placeholder(R.mipmap.img_default_avatar)
-            .apply(RequestOptions.V0(p_2()))
+            .apply(RequestOptions.bitmapTransform(CircleCrop()))
             .into(imageView)
     }
 
@@ -186,30 +186,30 @@ object ImageLoader {
      * the caller stays hidden on failure.
      */
     fun loadBitmap(imageView: ImageView, thumb: String) {
-        class BitmapTarget(private val view: ImageView) : e_2<Bitmap>() {
-            override fun i(resource: Bitmap, transition: f_2<in Bitmap>?) {
+        class BitmapTarget(private val view: ImageView) : CustomTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 view.visibility = 0
                 view.setImageBitmap(resource)
             }
             /**
              * Any drawable passed here is ignored, so the view keeps its current content.
              */
-            override fun f(drawable: Drawable?) {}
+            override fun onLoadCleared(drawable: Drawable?) {}
         }
         Glide.with(imageView)
             .asBitmap()
             .load(thumb)
-            .g()
+            .centerCrop()
             .into(BitmapTarget(imageView))
     }
 
     fun loadAnimatedResource(view: ImageView, resId: Int) {
-        class AnimatedDrawableTarget(private val view: ImageView) : n_2<Drawable>() {
-            override fun i(resource: Drawable, transition: f_2<in Drawable>?) {
-                // c_2 drawables get s(1) and are set on the view before start(); other drawables
+        class AnimatedDrawableTarget(private val view: ImageView) : SimpleTarget<Drawable>() {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                // GifDrawable drawables get setLoopCount(1) and are set on the view before start(); other drawables
                 // are only set.
-                if (resource is c_2) {
-                    resource.s(1)
+                if (resource is GifDrawable) {
+                    resource.setLoopCount(1)
                     view.setImageDrawable(resource)
                     resource.start()
                 } else {
@@ -220,8 +220,8 @@ object ImageLoader {
         try {
             Glide.with(view.context)
                 .load(resId)
-                .J0(true)
-                .s(l_2.d)
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(AnimatedDrawableTarget(view))
         } catch (e: Exception) {
             // load failures are ignored

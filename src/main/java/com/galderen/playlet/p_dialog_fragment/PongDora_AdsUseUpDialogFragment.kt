@@ -20,7 +20,7 @@ import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_ui.PongDora_RechargeVipActivity
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
 import content.ResourceUtils
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import messages.EventMessage
 import app.api2.VideoPlayerPresenter
 import spans.SpanBuilder
@@ -132,7 +132,7 @@ class PongDora_AdsUseUpDialogFragment : DialogFragment() {
         binding.goText.setOnClickListener {
             // Event 2008 is posted before the host activity finishes, so subscribers get it while
             // that activity still exists.
-            EventDispatcher.getDefault().post(EventMessage<Any>(2008))
+            EventBus.getDefault().post(EventMessage<Any>(2008))
             requireActivity().finish()
             dismiss()
         }
@@ -161,8 +161,8 @@ class PongDora_AdsUseUpDialogFragment : DialogFragment() {
 
             Glide.with(requireContext())
                 .load((data.items[0] as PongDora_VideoInfo).thumb)
-                .y0(R.mipmap.img_default_loading)
-                .y(R.mipmap.img_default_loading)
+                .placeholder(R.mipmap.img_default_loading)
+                .error(R.mipmap.img_default_loading)
                 .into(binding.shapeImage1)
 
             // Slots two and three are filled only when enough items exist; anything past the third
@@ -170,16 +170,16 @@ class PongDora_AdsUseUpDialogFragment : DialogFragment() {
             if (data.items.size >= 2) {
                 Glide.with(requireContext())
                     .load((data.items[1] as PongDora_VideoInfo).thumb)
-                    .y0(R.mipmap.img_default_loading)
-                    .y(R.mipmap.img_default_loading)
+                    .placeholder(R.mipmap.img_default_loading)
+                    .error(R.mipmap.img_default_loading)
                     .into(binding.shapeImage2)
             }
 
             if (data.items.size >= 3) {
                 Glide.with(requireContext())
                     .load((data.items[2] as PongDora_VideoInfo).thumb)
-                    .y0(R.mipmap.img_default_loading)
-                    .y(R.mipmap.img_default_loading)
+                    .placeholder(R.mipmap.img_default_loading)
+                    .error(R.mipmap.img_default_loading)
                     .into(binding.shapeImage3)
             }
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityDefaultListBinding
@@ -63,7 +63,7 @@ class PongDora_DramaCategoryDetailActivity :
     }
 
     override fun onSetupData(savedInstanceState: Bundle?) {
-        binding.refreshLayout.P()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun initData() {
@@ -88,10 +88,10 @@ class PongDora_DramaCategoryDetailActivity :
 
         // 配置刷新布局
         binding.refreshLayout.apply {
-            z(true)
-            b(true)
-            s0(true)
-            m0(false)
+            setEnableAutoLoadMore(true)
+            setEnableOverScrollBounce(true)
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
         }
 
         adapter.loadMoreModule.apply {
@@ -99,7 +99,7 @@ class PongDora_DramaCategoryDetailActivity :
         }
 
         page = getFirstPage()
-        binding.refreshLayout.e(::onRefresh)
+        binding.refreshLayout.setOnRefreshListener(::onRefresh)
         adapter.loadMoreModule.setOnLoadMoreListener(::onLoadMore)
     }
 
@@ -154,7 +154,7 @@ class PongDora_DramaCategoryDetailActivity :
     fun finishRefreshing() {
         // This reads the current field value, not the page the finished request asked for.
         if (page == getFirstPage()) {
-            binding.refreshLayout.I(true)
+            binding.refreshLayout.finishRefresh(true)
         } else {
             adapter.loadMoreModule.loadMoreComplete()
         }

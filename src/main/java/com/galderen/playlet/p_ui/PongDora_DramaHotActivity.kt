@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityDefaultListBinding
@@ -50,7 +50,7 @@ class PongDora_DramaHotActivity :
     }
 
     override fun onSetupData(savedInstanceState: Bundle?) {
-        binding.refreshLayout.P()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun initData() {
@@ -75,10 +75,10 @@ class PongDora_DramaHotActivity :
 
         // 配置刷新布局
         binding.refreshLayout.apply {
-            z(true)
-            b(true)
-            s0(true)
-            m0(false)
+            setEnableAutoLoadMore(true)
+            setEnableOverScrollBounce(true)
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
         }
 
         adapter.loadMoreModule.apply {
@@ -86,7 +86,7 @@ class PongDora_DramaHotActivity :
         }
 
         page = getFirstPage()
-        binding.refreshLayout.e(::onRefresh)
+        binding.refreshLayout.setOnRefreshListener(::onRefresh)
         adapter.loadMoreModule.setOnLoadMoreListener(::onLoadMore)
     }
 
@@ -139,7 +139,7 @@ class PongDora_DramaHotActivity :
 
     private fun finishRefreshing() {
         if (page == getFirstPage()) {
-            binding.refreshLayout.I(true)
+            binding.refreshLayout.finishRefresh(true)
         } else {
             adapter.loadMoreModule.loadMoreComplete()
         }

@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityDefaultListBinding
@@ -47,7 +47,7 @@ class PongDora_DramaSVIPActivity :
     }
 
     override fun onSetupData(savedInstanceState: Bundle?) {
-        binding.refreshLayout.P()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun initData() {
@@ -72,10 +72,10 @@ class PongDora_DramaSVIPActivity :
 
         // 配置刷新布局
         binding.refreshLayout.apply {
-            z(true)
-            b(true)
-            s0(true)
-            m0(false)
+            setEnableAutoLoadMore(true)
+            setEnableOverScrollBounce(true)
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
         }
 
         adapter.loadMoreModule.apply {
@@ -83,7 +83,7 @@ class PongDora_DramaSVIPActivity :
         }
 
         page = getFirstPage()
-        binding.refreshLayout.e(::onRefresh)
+        binding.refreshLayout.setOnRefreshListener(::onRefresh)
         adapter.loadMoreModule.setOnLoadMoreListener(::onLoadMore)
     }
 
@@ -137,7 +137,7 @@ class PongDora_DramaSVIPActivity :
     private fun finishRefreshing() {
         // This reads the page field as it is when the callback runs.
         if (page == getFirstPage()) {
-            binding.refreshLayout.I(true)
+            binding.refreshLayout.finishRefresh(true)
         } else {
             adapter.loadMoreModule.loadMoreComplete()
         }

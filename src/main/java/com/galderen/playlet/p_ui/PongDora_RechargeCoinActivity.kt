@@ -1,5 +1,16 @@
 package com.galderen.playlet.p_ui
 
+
+
+
+
+
+import com.tiktok.appevents.contents.TTPurchaseEvent
+import com.tiktok.TikTokBusinessSdk
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import org.greenrobot.eventbus.EventBus
 import app.adapter.PayTypeAdapter
 import app.adapter.RechargeCoinAdapter
 import android.content.Context
@@ -36,11 +47,11 @@ import app.config.UserSession
 import app.constants.AppConstants
 import decoration.SpacingItemDecoration
 import app.dialogs.BuySuccessDialog
-import dw.f_2
+import com.tiktok.appevents.contents.TTContentsEventConstants
 import event.EventMessage
 import java.math.BigDecimal
 import java.util.Currency
-import kc.o_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.activity.AppActivityManager
 import app.api2.PaymentApi
 import app.api2.PurchaseUploadViewModel
@@ -136,9 +147,9 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
             rvGoogle.adapter = googleAdapter
             // Single selection: every item is cleared, then only the tapped one is marked, and the
             // button shows its price.
-            googleAdapter.T1(object : pc.f_2 {
-                override fun a(adapter: o_2<*, *>, view: View, position: Int) {
-                    googleAdapter.U().forEach {
+            googleAdapter.setOnItemClickListener(object : OnItemClickListener {
+                override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                    googleAdapter.data.forEach {
                         it.isSelect = false
                     }
                     val commodity = googleAdapter.getItem(position)
@@ -151,9 +162,9 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
             rvPaypal.layoutManager = GridLayoutManager(this@PongDora_RechargeCoinActivity, 3)
             rvPaypal.addItemDecoration(SpacingItemDecoration(DensityUtils.dp2px(9f)).apply { setGridEdge(false) })
             rvPaypal.adapter = paypalAdapter
-            paypalAdapter.T1(object : pc.f_2 {
-                override fun a(adapter: o_2<*, *>, view: View, position: Int) {
-                    paypalAdapter.U().forEach {
+            paypalAdapter.setOnItemClickListener(object : OnItemClickListener {
+                override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                    paypalAdapter.data.forEach {
                         it.isSelect = false
                     }
                     val commodity = paypalAdapter.getItem(position)
@@ -166,9 +177,9 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
             rvPayType.layoutManager = LinearLayoutManager(this@PongDora_RechargeCoinActivity)
             rvPayType.addItemDecoration(SpacingItemDecoration(DensityUtils.dp2px(10f)).apply { setListEdge(false) })
             rvPayType.adapter = payTypeAdapter
-            payTypeAdapter.T1(object : pc.f_2 {
-                override fun a(adapter: o_2<*, *>, view: View, position: Int) {
-                    payTypeAdapter.U().forEach { it.isCheck = false }
+            payTypeAdapter.setOnItemClickListener(object : OnItemClickListener {
+                override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                    payTypeAdapter.data.forEach { it.isCheck = false }
                     val payTypeEntity = payTypeAdapter.getItem(position)
                     payTypeEntity.isCheck = true
                     payTypeAdapter.notifyDataSetChanged()
@@ -179,7 +190,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                         0 -> {
                             ViewUtils.show(rvGoogle)
                             ViewUtils.hide(rvPaypal)
-                            googleAdapter.U().firstOrNull {
+                            googleAdapter.data.firstOrNull {
                                 it.isSelect
                             }?.let {
                                 tvOpen.text =
@@ -190,7 +201,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                         1 -> {
                             ViewUtils.show(rvPaypal)
                             ViewUtils.hide(rvGoogle)
-                            paypalAdapter.U().firstOrNull {
+                            paypalAdapter.data.firstOrNull {
                                 it.isSelect
                             }?.let {
                                 tvOpen.text =
@@ -223,21 +234,21 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                 .mapIndexed { index, commodityInfo ->
                     PongDora_CommodityInfo(null, index == 0, commodityInfo)
                 }
-            googleAdapter.N1(googlePayList.toMutableList())
-            paypalAdapter.N1(paypalPayList.toMutableList())
+            googleAdapter.setList(googlePayList.toMutableList())
+            paypalAdapter.setList(paypalPayList.toMutableList())
             // Both grids are queried, so PayPal items also receive Play product details when their
             // ids match.
-            queryProductDetails(googleAdapter.U())
-            queryProductDetails(paypalAdapter.U())
+            queryProductDetails(googleAdapter.data)
+            queryProductDetails(paypalAdapter.data)
             // Shows the grid of whichever channel was checked by default. If none is checked,
             // neither grid's visibility changes.
-            payTypeAdapter.U().firstOrNull {
+            payTypeAdapter.data.firstOrNull {
                 it.isCheck
             }?.apply {
                 if (payType == 0) {
                     ViewUtils.show(rvGoogle)
                     ViewUtils.hide(rvPaypal)
-                    googleAdapter.U().firstOrNull {
+                    googleAdapter.data.firstOrNull {
                         it.isSelect
                     }?.let {
                         tvOpen.text =
@@ -246,7 +257,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                 } else if (1 == payType) {
                     ViewUtils.show(rvPaypal)
                     ViewUtils.hide(rvGoogle)
-                    paypalAdapter.U().firstOrNull {
+                    paypalAdapter.data.firstOrNull {
                         it.isSelect
                     }?.let {
                         tvOpen.text =
@@ -272,7 +283,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
             // A user who is not logged in gets event 2003 and a toast, and every activity except
             // MainActivity is closed.
             if (!isLoggedIn()) {
-                a40.c_2.f().q(EventMessage(2003, 3))
+                EventBus.getDefault().post(EventMessage(2003, 3))
                 ToastUtils.showRes(R.string.login_first)
                 AppActivityManager.getInstance().finishActivitiesExceptClasses(
                     MainActivity::class.java
@@ -282,17 +293,17 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
             // Stays null when no channel is checked or the checked channel's grid has no
             // selection, and then the tap does nothing.
             var commodityInfo: PongDora_CommodityInfo? = null
-            payTypeAdapter.U().firstOrNull {
+            payTypeAdapter.data.firstOrNull {
                 it.isCheck
             }?.apply {
                 if (payType == 0) {
-                    googleAdapter.U().firstOrNull {
+                    googleAdapter.data.firstOrNull {
                         it.isSelect
                     }?.let {
                         commodityInfo = it
                     }
                 } else if (1 == payType) {
-                    paypalAdapter.U().firstOrNull {
+                    paypalAdapter.data.firstOrNull {
                         it.isSelect
                     }?.let {
                         commodityInfo = it
@@ -319,10 +330,10 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
      * PayPal screen is launched.
      */
     val payResultLauncher = registerForActivityResult(
-        m.b_2.m_2()
-    ) { result: l.a_2 ->
-        if (result.b() == RESULT_OK) {
-            val intent = result.a()
+        ActivityResultContracts.StartActivityForResult()
+    ) { result: ActivityResult ->
+        if (result.resultCode == RESULT_OK) {
+            val intent = result.data
             if (intent != null) {
                 showProgressDialog()
                 // The template turns a missing extra into the text "null" rather than passing null
@@ -364,8 +375,8 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                                     }
                                 })
 
-                            aw.c_2.c0(
-                                dw.g_2.c().m(f_2.b_2.USD).o(price.toDouble()).g()
+                            TikTokBusinessSdk.trackTTEvent(
+                                TTPurchaseEvent.newBuilder().setCurrency(TTContentsEventConstants.Currency.USD).setValue(price.toDouble()).build()
                             )
                         }
                     }
@@ -381,7 +392,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
         // Checked again because this runs from an asynchronous order callback. Here only this
         // screen is closed.
         if (!isLoggedIn()) {
-            a40.c_2.f().q(EventMessage(2003, 3))
+            EventBus.getDefault().post(EventMessage(2003, 3))
             ToastUtils.showRes(R.string.login_first)
             finish()
             return
@@ -557,15 +568,15 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
             // The event sent when the dialog closes depends on the channel checked at that moment,
             // not the one that was paid with.
             BuySuccessDialog(this) {
-                payTypeAdapter.U().firstOrNull {
+                payTypeAdapter.data.firstOrNull {
                     it.isCheck
                 }?.apply {
                     if (payType == 0) {
-                        a40.c_2.f()
-                            .q(EventMessage(2002, true))
+                        EventBus.getDefault()
+                            .post(EventMessage(2002, true))
                     } else if (1 == payType) {
-                        a40.c_2.f()
-                            .q(EventMessage(2001, true))
+                        EventBus.getDefault()
+                            .post(EventMessage(2001, true))
                     }
                 }
             }.show()
@@ -664,7 +675,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                             val intent = Intent(this, PongDora_PayPalActivity::class.java)
                             intent.putExtra("orderNum", order.order_no)
                             intent.putExtra("pay_url", order.pay_url)
-                            payResultLauncher.b(intent)
+                            payResultLauncher.launch(intent)
                         }
                     }
                 })
@@ -748,7 +759,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                         }
                     }
                 }
-                payTypeAdapter.N1(list)
+                payTypeAdapter.setList(list)
 
                 // Runs only when the request succeeds and the activity is still alive.
                 block?.invoke()

@@ -42,15 +42,15 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
         remenshangpinAdapter = PointsProductAdapter2(PageLoadListener())
         getBinding().rvShangpin.setLayoutManager(GridLayoutManager(this, 2))
         getBinding().rvShangpin.setAdapter(remenshangpinAdapter)
-        getBinding().refreshLayout.e {
-            it.L(3000)
+        getBinding().refreshLayout.setOnRefreshListener {
+            it.finishRefresh(3000)
             // Only the page number is reset here. The old items stay visible until the page-1
             // response clears them.
             page = 1
             loadShangpin()
         }
-        getBinding().refreshLayout.Y {
-            it.x(3000)
+        getBinding().refreshLayout.setOnLoadMoreListener {
+            it.finishLoadMore(3000)
             page++
             loadShangpin()
         }
@@ -73,8 +73,8 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
     fun loadShangpin() {
         getPresenterInstance().getHotShopList(page, 10) { thiz, data ->
             dismissProgressDialog()
-            getBinding().refreshLayout.a0()
-            getBinding().refreshLayout.E()
+            getBinding().refreshLayout.finishRefresh()
+            getBinding().refreshLayout.finishLoadMore()
             // On page 1 the list is cleared even when items is null. In that case nothing is
             // resubmitted, so the adapter keeps its previous contents.
             if (page == 1) {

@@ -1,6 +1,6 @@
 package com.galderen.playlet.ui
 
-import Ed.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -76,7 +76,7 @@ class ZhuanzhangDetailActivity :
         getBinding().topBar.backLayout.setOnClickListener {
             onBackClick(it)
         }
-        getBinding().refreshLayout.t {
+        getBinding().refreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
     }
@@ -84,8 +84,8 @@ class ZhuanzhangDetailActivity :
     private fun onPermissionResult(permissions: Map<String, Boolean>) {
     }
 
-    fun onRefresh(it: f_2) {
-        it.d0(3000)
+    fun onRefresh(it: RefreshLayout) {
+        it.finishRefresh(3000)
         loadRecordDetail(orderId)
     }
 
@@ -315,7 +315,7 @@ class ZhuanzhangDetailActivity :
             getBinding().ivFankuiImg3.setOnClickListener {
                 previewImage(record, it)
             }
-            Glide.with(getBinding().root).load(record.img).y0(R.drawable.piclist).into(
+            Glide.with(getBinding().root).load(record.img).placeholder(R.drawable.piclist).into(
                 getBinding().ivFankuiImg3,
             )
         } else {

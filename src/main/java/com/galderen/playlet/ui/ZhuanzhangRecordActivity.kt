@@ -1,6 +1,6 @@
 package com.galderen.playlet.ui
 
-import Ed.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.adapter.ZhuanzhangRecordAdapter
 import android.os.Bundle
 import android.view.View
@@ -58,10 +58,10 @@ class ZhuanzhangRecordActivity :
         getBinding().recyclerView.layoutManager = LinearLayoutManager(this)
         getBinding().recyclerView.adapter = zhuanzhangOrderAdapter
 
-        getBinding().refreshLayout.t {
+        getBinding().refreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
-        getBinding().refreshLayout.u0 {
+        getBinding().refreshLayout.setOnLoadMoreListener {
             onLoadMore(it)
         }
     }
@@ -81,8 +81,8 @@ class ZhuanzhangRecordActivity :
     private fun onRecordsLoaded(info: BaseListInfo) {
         showContent()
         // Both indicators are stopped because this callback serves refresh and load-more alike.
-        getBinding().refreshLayout.U()
-        getBinding().refreshLayout.u()
+        getBinding().refreshLayout.finishLoadMore()
+        getBinding().refreshLayout.finishRefresh()
         if (pageNum == 1) {
             records.clear()
         }
@@ -106,14 +106,14 @@ class ZhuanzhangRecordActivity :
         finish()
     }
 
-    fun onRefresh(it: f_2) {
-        it.d0(3000)
+    fun onRefresh(it: RefreshLayout) {
+        it.finishRefresh(3000)
         pageNum = 1
         loadRecords()
     }
 
-    fun onLoadMore(it: f_2) {
-        it.D(3000)
+    fun onLoadMore(it: RefreshLayout) {
+        it.finishLoadMore(3000)
         // The page is advanced before the request, so loadRecords fetches the next page.
         pageNum++
         loadRecords()

@@ -1,7 +1,7 @@
 package com.galderen.playlet.fragment.home
 
-import Ed.f_2
-import Hd.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import recycler.BaseBindingAdapter
 import app.adapter.FilterAdapter
 import app.request.CategoryApi2
@@ -78,7 +78,7 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
         val from = LayoutInflater.from(B())
         bindTagLayout(binding.numLayout, binding.numAll, clickLabels, from)
 
-        binding.recyclerCategoryList.layoutManager = LinearLayoutManager(u2()).also { it.orientation = LinearLayoutManager.VERTICAL }
+        binding.recyclerCategoryList.layoutManager = LinearLayoutManager(requireActivity()).also { it.orientation = LinearLayoutManager.VERTICAL }
         binding.recyclerCategoryList.adapter = novelAdapter
 
     }
@@ -88,13 +88,13 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
         loadCategories()
 
         // g moves to the next page and appends; q goes back to page 1 and replaces the list.
-        binding.refreshLayout.f0(object : h_2 {
-            override fun g(refreshLayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageIndex++
                 requestData(true)
             }
 
-            override fun q(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageIndex = 1
                 requestData(false)
             }
@@ -132,7 +132,7 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
     }
 
     fun loadNovels(isLoadMore: kotlin.Boolean) {
-        binding.refreshLayout.a(false)
+        binding.refreshLayout.setNoMoreData(false)
         // Any reload other than load-more starts again from page 1.
         if (!isLoadMore) {
             pageIndex = 1
@@ -149,14 +149,14 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
             if (isLoadMore) {
                 // An empty page calls g0 before the empty append.
                 if (data.items.size <= 0) {
-                    binding.refreshLayout.g0()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 novelAdapter.addItems(data.items, data.items.size)
             } else {
                 novelAdapter.setItems(data.items)
             }
-            binding.refreshLayout.u()
-            binding.refreshLayout.U()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
 
         }
 
@@ -295,13 +295,13 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
             // The label text holds the toggle state, so the comparison decides whether the status
             // row gets shown or hidden; the analytics event is logged with the text from before
             // the change.
-            if (binding.textShou.getText().toString() == u2().getString(2131952739)) {
+            if (binding.textShou.getText().toString() == requireActivity().getString(2131952739)) {
                 binding.layoutStatus.visibility = View.VISIBLE
-                binding.textShou.setText(u2().getString(2131952577))
+                binding.textShou.setText(requireActivity().getString(2131952577))
                 binding.imageShou.setImageResource(2131755098)
             } else {
                 binding.layoutStatus.visibility = View.GONE
-                binding.textShou.setText(u2().getString(2131952739))
+                binding.textShou.setText(requireActivity().getString(2131952739))
                 binding.imageShou.setImageResource(2131755050)
             }
         }
@@ -364,9 +364,9 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
         // Only an AppBarLayout.Behavior is changed; any other behavior is left as it is.
         if (behavior is AppBarLayout.Behavior) {
             val appBarLayoutBehavior = behavior
-            val topAndBottomOffset: Int = appBarLayoutBehavior.O()
+            val topAndBottomOffset: Int = appBarLayoutBehavior.topAndBottomOffset
             if (topAndBottomOffset != 0) {
-                appBarLayoutBehavior.U(0)
+                appBarLayoutBehavior.setTopAndBottomOffset(0)
             }
         }
     }

@@ -56,8 +56,8 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
 
     override fun getLayoutId(): Int = R.layout.fragment_video_guang_chang
 
-    override fun K1() {
-        super.K1()
+    override fun onResume() {
+        super.onResume()
         MyApplication.tracker().onEvent("广场总曝光量")
     }
 
@@ -86,8 +86,8 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
 
     fun loadYouXuan() {
         getViewModel().getYouXuanList(0) { _, info ->
-            getBinding().rlGuangchang.u()
-            getBinding().rlGuangchang.U()
+            getBinding().rlGuangchang.finishRefresh()
+            getBinding().rlGuangchang.finishLoadMore()
             youXuanVideos.clear()
             // More than 5 items keeps indices 0..5, which is six entries. Exactly 6 items also
             // gives six. Five or fewer are all kept, and an empty response leaves the section
@@ -123,8 +123,8 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
 
     fun loadJingXuan() {
         getViewModel().getJingXuanList(0) { _, info ->
-            getBinding().rlGuangchang.u()
-            getBinding().rlGuangchang.U()
+            getBinding().rlGuangchang.finishRefresh()
+            getBinding().rlGuangchang.finishLoadMore()
             jingXuanVideos.clear()
             if (info.items.size > 5) {
                 (0..5).forEach {
@@ -139,8 +139,8 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
 
     fun loadZaiZhui() {
         getViewModel().getZaiZhuiList(0) { _, info ->
-            getBinding().rlGuangchang.u()
-            getBinding().rlGuangchang.U()
+            getBinding().rlGuangchang.finishRefresh()
+            getBinding().rlGuangchang.finishLoadMore()
             zaiZhuiVideos.clear()
             if (info.items.size > 5) {
                 (0..5).forEach {
@@ -183,8 +183,8 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
 
     fun loadXiHuang() {
         getViewModel().getXiHuangList(0, pageIndex) { _, info ->
-            getBinding().rlGuangchang.u()
-            getBinding().rlGuangchang.U()
+            getBinding().rlGuangchang.finishRefresh()
+            getBinding().rlGuangchang.finishLoadMore()
             // Only page 1 replaces the list; later pages append. With 10 items per page, page 3
             // leaves 30 entries.
             if (pageIndex == 1) {
@@ -231,7 +231,7 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
                                 getViewModel().signIn{_,info1 ->
                                     getViewModel().fetchAccount {_, info2->
                                         UserInfoManager.saveUserInfo(info2!!)
-                                        MyApplication.instance().appViewModel().getUserInfo().r(info2)
+                                        MyApplication.instance().appViewModel().getUserInfo().setValue(info2)
                                     }
                                     // dataList is indexed by sign_days, and this check keeps the
                                     // index below 7. With sign_days 3, the coins come from
@@ -276,16 +276,16 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
         getBinding().rvFree.adapter = freeAdapter
         getBinding().rvXihuang.layoutManager = LinearLayoutManager(context)
         getBinding().rvXihuang.adapter = xiHuangAdapter
-        getBinding().rlGuangchang.t {
-            it.d0(2000)
+        getBinding().rlGuangchang.setOnRefreshListener {
+            it.finishRefresh(2000)
             isRefreshing=true
             // pageIndex must be reset before loadAll(), or loadXiHuang() would append the
             // refreshed first page to the old entries.
             pageIndex=1
             loadAll()
         }
-        getBinding().rlGuangchang.u0 {
-            it.D(2000)
+        getBinding().rlGuangchang.setOnLoadMoreListener {
+            it.finishLoadMore(2000)
             isLoadingMore=true
             // This is incremented before the request, so loadXiHuang() asks for the next page
             // rather than the one already shown.
@@ -309,7 +309,7 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
             getBinding().rlFloatView.visibility = View.GONE
         }
         getBinding().llGoSvip.setOnClickListener {
-            startActivity(Intent(w2(), ReBoActivity::class.java))
+            startActivity(Intent(requireContext(), ReBoActivity::class.java))
         }
         getBinding().llGoReju.setOnClickListener {
             val intent = Intent(it.context, ReBoActivity::class.java)
@@ -324,16 +324,16 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
             it.context.startActivity(intent)
         }
         getBinding().llGoXihuang.setOnClickListener {
-            startActivity(Intent(w2(), ReJuActivity::class.java))
+            startActivity(Intent(requireContext(), ReJuActivity::class.java))
         }
         getBinding().llGoJingxuan.setOnClickListener {
-            startActivity(Intent(w2(), JingXuanActivity::class.java))
+            startActivity(Intent(requireContext(), JingXuanActivity::class.java))
         }
         getBinding().llGoZaizhui.setOnClickListener {
-            startActivity(Intent(w2(), ZaiZhuiActivity::class.java))
+            startActivity(Intent(requireContext(), ZaiZhuiActivity::class.java))
         }
         getBinding().rlSearch.setOnClickListener {
-            startActivity(Intent(w2(), VideoSearchActivity::class.java))
+            startActivity(Intent(requireContext(), VideoSearchActivity::class.java))
         }
         getBinding().videoScrollview.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY -> //滑动的距离
             if (scrollY == 0) {
@@ -344,7 +344,7 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
         })
         getBinding().imgTop.setOnClickListener {
             //回到顶部
-            getBinding().videoScrollview.S(0, 0)
+            getBinding().videoScrollview.smoothScrollTo(0, 0)
         }
     }
 }

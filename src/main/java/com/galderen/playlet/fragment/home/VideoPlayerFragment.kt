@@ -59,12 +59,12 @@ class VideoPlayerFragment : Fragment() {
         return viewBinding.root
     }
 
-    override fun K1() {
-        super.K1()
+    override fun onResume() {
+        super.onResume()
         userInfo = UserInfoManager.getUserInfo()
         // This uses the same per-user, per-video favorite key that bindVideoDetail and the
         // favorite results write.
-        isFavorite = AppUtils.getMmkv().l("${userInfo.id}zhuiju$videoId", false)
+        isFavorite = AppUtils.getMmkv().decodeBool("${userInfo.id}zhuiju$videoId", false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -78,7 +78,7 @@ class VideoPlayerFragment : Fragment() {
         // are ready before a swipe lands.
         viewPager.offscreenPageLimit = 2
         userInfo = UserInfoManager.getUserInfo()
-        isFavorite = AppUtils.getMmkv().l("${userInfo.id}zhuiju$videoId", false)
+        isFavorite = AppUtils.getMmkv().decodeBool("${userInfo.id}zhuiju$videoId", false)
         val videoTitle = view.findViewById<TextView>(R.id.videoTitle)
         videoTitle.text = title
         view.findViewById<ConstraintLayout>(R.id.btnBack).setOnClickListener { onBackClick(it) }
@@ -135,20 +135,20 @@ class VideoPlayerFragment : Fragment() {
                 // lands on an episode the user could not watch.
                 if (chapters[position].isCanWatch()) {
                     Log.d("test", "存入集数，chapterNum=$chapterNum,  videoId=$videoId")
-                    AppUtils.getMmkv().O("${userInfo.id}${videoId}chapterNum", position + 1)
-                    MMKV.D()?.O("${userInfo.id}${chapters[position].video_id} chapterId", chapters[position].id)
+                    AppUtils.getMmkv().encode("${userInfo.id}${videoId}chapterNum", position + 1)
+                    MMKV.defaultMMKV()?.encode("${userInfo.id}${chapters[position].video_id} chapterId", chapters[position].id)
                 }
                 // The system id defaults to 0 when unset and is sent as a string.
                 val sys =
-                    AppUtils.getMmkv().t("sysId", 0)
+                    AppUtils.getMmkv().decodeInt("sysId", 0)
                 (requireActivity() as VideoPlayerActivity).getViewModel().logViewHistoryWithSys(
                     sys.toString(), chapters[position].id
                 )
                 if (userInfo.isLogin()) {
                     // Last-read records are kept only for logged-in users and are keyed by user
                     // id.
-                    AppUtils.getMmkv().Y("${userInfo.id}last_read_book", false)
-                    AppUtils.getMmkv().O("${userInfo.id}last_read_id", chapters[position].video_id)
+                    AppUtils.getMmkv().encode("${userInfo.id}last_read_book", false)
+                    AppUtils.getMmkv().encode("${userInfo.id}last_read_id", chapters[position].video_id)
                     AppUtils.getMmkv()
                         .O("${userInfo.id}last_read_chapter_id", chapters[position].id)
                 }
@@ -191,7 +191,7 @@ class VideoPlayerFragment : Fragment() {
         //已经在追剧
         if (it.is_videoshelf() == 1) {
             if (userInfo.isLogin()) {
-                AppUtils.getMmkv().Y(
+                AppUtils.getMmkv().encode(
                     "${userInfo.id}zhuiju$videoId",
                     true
                 )
@@ -199,7 +199,7 @@ class VideoPlayerFragment : Fragment() {
             }
         } else {
             if (userInfo.isLogin()) {
-                AppUtils.getMmkv().Y(
+                AppUtils.getMmkv().encode(
                     "${userInfo.id}zhuiju$videoId",
                     false
                 )
@@ -289,7 +289,7 @@ class VideoPlayerFragment : Fragment() {
                         chapters[position].set_is_buy(1)
                         adapter.notifyDataSetChanged()
                         if (showDialog) {
-                            dialog?.l3()
+                            dialog?.dismiss()
                             viewPager.setCurrentItem(position, false)
                         }
                     }
@@ -301,16 +301,16 @@ class VideoPlayerFragment : Fragment() {
         dialog = sheet
         // A new sheet is built on every click, but it is shown only when at least 2000 ms have
         // passed since the last one was shown.
-        if (!sheet.W0() && (System.currentTimeMillis() - lastDialogTime > 2000)) {
+        if (!sheet.isAdded && (System.currentTimeMillis() - lastDialogTime > 2000)) {
             lastDialogTime = System.currentTimeMillis()
-            sheet.E3(parentFragmentManager, null)
+            sheet.show(parentFragmentManager, null)
         }
     }
 
     private fun onFavoriteClick(view: View) {
         if (UserInfoManager.isLoggedIn()) {
             MyApplication.instance
-                .appViewModel.showProgressDialog.r(true)
+                .appViewModel.showProgressDialog.setValue(true)
             if (isFavorite) {
                 (requireActivity() as VideoPlayerActivity).getViewModel()
                     .removeFromLibrary(videoId.toString()) { result ->
@@ -331,15 +331,15 @@ class VideoPlayerFragment : Fragment() {
 
     fun onUnfavoriteResult(result: SimpleReturn) {
         MyApplication.instance
-            .appViewModel.showProgressDialog.r(false)
+            .appViewModel.showProgressDialog.setValue(false)
         viewBinding.zhuijuText.text = getString(2131952574)
         viewBinding.zhuijuIcon.setImageResource(2131231075)
         AppUtils.getMmkv()
-            .Y("${userInfo.id}zhuiju$videoId", false)
+            .encode("${userInfo.id}zhuiju$videoId", false)
         // The in-memory flag and the stored flag are cleared together, so the next click takes the
         // add branch.
         isFavorite = false
-        Toast.makeText(w2(), "取消追劇", Toast.LENGTH_LONG).show()
+        Toast.makeText(requireContext(), "取消追劇", Toast.LENGTH_LONG).show()
     }
 
     fun onFavoriteResult(activity: VideoPlayerActivity?, result: SimpleReturn) {
@@ -348,22 +348,22 @@ class VideoPlayerFragment : Fragment() {
         val isSuccess = result.status == "success"
         if (isSuccess) {
             MyApplication.instance
-                .appViewModel.showProgressDialog.r(false)
-            Toast.makeText(w2(), "追劇成功", Toast.LENGTH_LONG).show()
+                .appViewModel.showProgressDialog.setValue(false)
+            Toast.makeText(requireContext(), "追劇成功", Toast.LENGTH_LONG).show()
             AppUtils.getMmkv()
-                .Y("${userInfo.id}zhuiju$videoId", true)
+                .encode("${userInfo.id}zhuiju$videoId", true)
             isFavorite = true
             viewBinding.zhuijuIcon.setImageResource(2131231074)
             viewBinding.zhuijuText.text = getString(2131952734)
         } else {
             viewBinding.zhuijuIcon.setImageResource(2131231075)
             viewBinding.zhuijuText.text = getString(2131952574)
-            Toast.makeText(w2(), "追劇失敗" + result.desc, Toast.LENGTH_LONG).show()
+            Toast.makeText(requireContext(), "追劇失敗" + result.desc, Toast.LENGTH_LONG).show()
         }
     }
 
-    override fun M1() {
-        super.M1()
+    override fun onStart() {
+        super.onStart()
         EventBus.getDefault().register(this);
     }
 
@@ -393,7 +393,7 @@ class VideoPlayerFragment : Fragment() {
                             chapters[position].set_is_buy(1)
                             adapter.notifyDataSetChanged()
                             if (showDialog) {
-                                dialog?.l3()
+                                dialog?.dismiss()
                                 viewPager.setCurrentItem(position, false)
                                 hideSystemUi()
                             }
@@ -402,25 +402,25 @@ class VideoPlayerFragment : Fragment() {
                 },
             )
             dialog = sheet
-            if (!sheet.W0() && (System.currentTimeMillis() - lastDialogTime > 2000)) {
+            if (!sheet.isAdded && (System.currentTimeMillis() - lastDialogTime > 2000)) {
                 lastDialogTime = System.currentTimeMillis()
-                sheet.E3(parentFragmentManager, null)
+                sheet.show(parentFragmentManager, null)
             }
         }
     }
 
-    override fun N1() {
-        super.N1()
+    override fun onStop() {
+        super.onStop()
         // This unregister is paired with the register in M1, and events are delivered only between
         // the two calls.
         EventBus.getDefault().unregister(this);
     }
 
-    override fun u1() {
-        super.u1()
+    override fun onDestroy() {
+        super.onDestroy()
     }
 
-    override fun p1(savedInstanceState: Bundle?) {
-        super.p1(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
     }
 }

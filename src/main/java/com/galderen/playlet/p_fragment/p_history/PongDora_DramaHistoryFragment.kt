@@ -70,9 +70,9 @@ class PongDora_DramaHistoryFragment :
                     requireContext(),
                     { _ ->
 
-                        if (this.T() == null || isDetached) return@showRemoveVideoshelf
+                        if (this.context == null || isDetached) return@showRemoveVideoshelf
 
-                        // Reached only when T() is non-null and the fragment is not detached; that
+                        // Reached only when context is non-null and the fragment is not detached; that
                         // check runs before the request is sent. The second argument is passed
                         // empty here.
                         presenterInstance.deleteViewHistory(
@@ -80,7 +80,7 @@ class PongDora_DramaHistoryFragment :
                             "",
                             onSuccess = { _, _ ->
                                 // 删除历史
-                                adapter.b1(position)
+                                adapter.removeAt(position)
                             }
                         )
                     }
@@ -129,24 +129,24 @@ class PongDora_DramaHistoryFragment :
         // Only the first page goes through N1 and decides whether the empty layout shows; later
         // pages go through u.
         if (pageNum == getFirstPage()) {
-            getAdapter().N1(result.items)
+            getAdapter().setList(result.items)
             if (result.items.isNullOrEmpty()) ViewUtils.show(binding.emptyLayout)
             else ViewUtils.hide(binding.emptyLayout)
         } else {
-            getAdapter().u(result.items)
+            getAdapter().addData(result.items)
         }
 
         if (result.items.size < pageSize) {
-            getAdapter().x0().A(false)
+            getAdapter().loadMoreModule.loadMoreEnd(false)
         }
     }
 
     private fun updateRefreshState() {
         if (page == getFirstPage()) {
-            binding.refresh.I(true)
+            binding.refresh.finishRefresh(true)
             return
         }
-        getAdapter().x0().y()
+        getAdapter().loadMoreModule.loadMoreComplete()
     }
 
     private fun getFirstPage() = 1
@@ -168,16 +168,16 @@ class PongDora_DramaHistoryFragment :
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dpToPx(10f)))
         binding.recyclerView.adapter = getAdapter()
-        binding.refresh.z(true)
-        binding.refresh.b(true)
-        binding.refresh.s0(true)
-        binding.refresh.m0(false)
-        getAdapter().x0().G(true)
+        binding.refresh.setEnableAutoLoadMore(true)
+        binding.refresh.setEnableOverScrollBounce(true)
+        binding.refresh.setEnableRefresh(true)
+        binding.refresh.setEnableLoadMore(false)
+        getAdapter().loadMoreModule.isAutoLoadMore = true
         // Reset before the listeners are attached, so this view's counter starts at page 1.
         page = getFirstPage()
-        binding.refresh.e { onRefresh() }
-        getAdapter().x0().a { onLoadMore() }
-        binding.refresh.P()
+        binding.refresh.setOnRefreshListener { onRefresh() }
+        getAdapter().loadMoreModule.setOnLoadMoreListener { onLoadMore() }
+        binding.refresh.autoRefresh()
         EventBus.getDefault().register(this)
     }
 

@@ -74,10 +74,10 @@ class PongDora_NovelHistoryFragment :
                             novelInfo.book_id.toString(),
                             onSuccess = { _, _ ->
 
-                                if (this.T() == null || isDetached) return@deletePastReads
+                                if (this.context == null || isDetached) return@deletePastReads
 
                                 // 删除历史
-                                adapter.b1(position)
+                                adapter.removeAt(position)
                             }
                         )
                     }
@@ -125,25 +125,25 @@ class PongDora_NovelHistoryFragment :
 
         // The empty layout is decided by the first page alone; later pages are appended through u.
         if (pageNum == getFirstPage()) {
-            getAdapter().N1(result.items)
+            getAdapter().setList(result.items)
             if (result.items.isNullOrEmpty()) ViewUtils.show(binding.emptyLayout)
             else ViewUtils.hide(binding.emptyLayout)
         } else {
-            getAdapter().u(result.items)
+            getAdapter().addData(result.items)
         }
 
         // Same last-page rule as pageSize describes.
         if (result.items.size < pageSize) {
-            getAdapter().x0().A(false)
+            getAdapter().loadMoreModule.loadMoreEnd(false)
         }
     }
 
     private fun updateRefreshState() {
         if (page == getFirstPage()) {
-            binding.refresh.I(true)
+            binding.refresh.finishRefresh(true)
             return
         }
-        getAdapter().x0().y()
+        getAdapter().loadMoreModule.loadMoreComplete()
     }
 
     private fun getFirstPage() = 1
@@ -164,15 +164,15 @@ class PongDora_NovelHistoryFragment :
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dpToPx(10f)))
         binding.recyclerView.adapter = getAdapter()
-        binding.refresh.z(true)
-        binding.refresh.b(true)
-        binding.refresh.s0(true)
-        binding.refresh.m0(false)
-        getAdapter().x0().G(true)
+        binding.refresh.setEnableAutoLoadMore(true)
+        binding.refresh.setEnableOverScrollBounce(true)
+        binding.refresh.setEnableRefresh(true)
+        binding.refresh.setEnableLoadMore(false)
+        getAdapter().loadMoreModule.isAutoLoadMore = true
         page = getFirstPage()
-        binding.refresh.e { onRefresh() }
-        getAdapter().x0().a { onLoadMore() }
-        binding.refresh.P()
+        binding.refresh.setOnRefreshListener { onRefresh() }
+        getAdapter().loadMoreModule.setOnLoadMoreListener { onLoadMore() }
+        binding.refresh.autoRefresh()
         // Registered after the adapter and listeners are in place, so a 2012 event can reload
         // straight away.
         EventBus.getDefault().register(this)

@@ -20,7 +20,7 @@ import com.galderen.playlet.p_ui.PongDora_DramaSVIPActivity
 import com.galderen.playlet.p_ui.p_rank.PongDora_VideoRankActivity
 import com.zhpan.bannerview.BannerViewPager
 
-import a40.c_2
+import org.greenrobot.eventbus.EventBus
 
 import java.util.Calendar
 
@@ -31,7 +31,7 @@ import app.adapter.HotLoopAdapter
 import app.adapter.VideoRankAdapter
 import app.adapter.VideoSvipAdapter
 
-import l1.NotificationHelper
+import androidx.core.app.NotificationManagerCompat
 
 import cv.Navigator
 
@@ -93,15 +93,15 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         // 设置RecyclerView
         setupRecyclerViews()
         // 首次加载
-        binding.refresh.P()
+        binding.refresh.autoRefresh()
     }
 
     fun setupRefresh() {
         binding.refresh.apply {
-            s0(true)
-            m0(false)
-            e {
-                it.L(2500)
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
+            setOnRefreshListener {
+                it.finishRefresh(2500)
                 loadAllSections()
             }
         }
@@ -115,10 +115,10 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         val header = LayoutInflater.from(requireContext()).inflate(R.layout.pong_header_drama_home, binding.rvHome, false)
         // Banner
         bannerPager = header.findViewById(R.id.banner_viewpager)
-        bannerPager?.g0(DensityUtils.dp2px(5f))
-        bannerPager?.W(BannerAdapter())
-        bannerPager?.O(lifecycle)
-        bannerPager?.k()
+        bannerPager?.setPageMargin(DensityUtils.dp2px(5f))
+        bannerPager?.setAdapter(BannerAdapter())
+        bannerPager?.setLifecycleRegistry(lifecycle)
+        bannerPager?.create()
         // 分类
         val imgCategoryMore = header.findViewById<AppCompatImageView>(R.id.img_category_more)
         val rvCategory = header.findViewById<RecyclerView>(R.id.rv_category)
@@ -127,8 +127,8 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         imgCategoryMore.setOnClickListener {
             // The sheet opens only after categories have loaded. With an empty list, the tap does
             // nothing.
-            if (categoryAdapter.U().isNotEmpty()) {
-                PongDora_DramaCategoryBottomSheet(categoryAdapter.U()).q0(childFragmentManager, "DramaCategoryBottomSheet")
+            if (categoryAdapter.data.isNotEmpty()) {
+                PongDora_DramaCategoryBottomSheet(categoryAdapter.data).show(childFragmentManager, "DramaCategoryBottomSheet")
             }
         }
         // 热播
@@ -166,16 +166,16 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         linearSvipMore.setOnClickListener { PongDora_DramaSVIPActivity.launcher.launch(requireContext()) }
         linearRankMore.setOnClickListener { PongDora_VideoRankActivity.start(requireContext()) }
         linearFreeMore.setOnClickListener {
-            c_2.f().q(EventMessage<Any>(2008))
+            EventBus.getDefault().post(EventMessage<Any>(2008))
         }
 
         // 推荐列表
-        recommendAdapter.C(header)
-        recommendAdapter.J1(true)
+        recommendAdapter.addHeaderView(header)
+        recommendAdapter.setHeaderWithEmptyEnable(true)
         binding.rvHome.adapter = recommendAdapter
         // The page number is advanced before the request. loadAllSections is the only place that
         // sets it back to 1.
-        recommendAdapter.x0().a { if (context != null && !isDetached) { page += 1; loadRecommendPage() } }
+        recommendAdapter.loadMoreModule.setOnLoadMoreListener { if (context != null && !isDetached) { page += 1; loadRecommendPage() } }
     }
 
     fun loadAllSections() {
@@ -196,13 +196,13 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
 
     fun loadCategories() {
         presenter.requestCategories { _, t ->
-            if (context != null && !isDetached) categoryAdapter.N1(t.category)
+            if (context != null && !isDetached) categoryAdapter.setList(t.category)
         }
     }
 
     private fun loadBanners() {
         presenter.requestBanners { _, t ->
-            if (context != null && !isDetached) bannerPager?.M(t.items)
+            if (context != null && !isDetached) bannerPager?.refreshData(t.items)
         }
     }
 
@@ -215,7 +215,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
                 hotSection?.let { ViewUtils.visible(it) }
                 // Hot shows at most the first 3 items, and a shorter list is kept as it is.
                 val topItems = t.items.take(3)
-                hotAdapter.N1(topItems.toMutableList())
+                hotAdapter.setList(topItems.toMutableList())
             }
         }
     }
@@ -224,7 +224,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         presenter.requestSvip(0) { _, t ->
             if (context != null && !isDetached) {
                 svipSection?.let { ViewUtils.visible(it) }
-                svipAdapter.N1(t.items)
+                svipAdapter.setList(t.items)
             }
         }
     }
@@ -233,7 +233,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         presenter.requestRank(1, 0) { _, t ->
             if (context != null && !isDetached) {
                 rankSection?.let { ViewUtils.visible(it) }
-                rankAdapter.N1(t.items)
+                rankAdapter.setList(t.items)
             }
         }
     }
@@ -242,7 +242,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         presenter.requestFree(0) { _, t ->
             if (context != null && !isDetached) {
                 freeSection?.let { ViewUtils.visible(it) }
-                freeAdapter.N1(t.items)
+                freeAdapter.setList(t.items)
             }
         }
     }
@@ -252,18 +252,18 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
             if (context != null && !isDetached) {
                 recommendSection?.let { ViewUtils.visible(it) }
                 // This runs on every response, before the page branch, whatever page was loaded.
-                recommendAdapter.x0().y()
+                recommendAdapter.loadMoreModule.loadMoreComplete()
                 // Page 1 passes its list through even when it is null. Later pages skip the
                 // adapter call when they have no items.
                 if (page == 1) {
-                    recommendAdapter.N1(t.items?.toMutableList())
+                    recommendAdapter.setList(t.items?.toMutableList())
                 } else if (t.items?.isNotEmpty() == true) {
-                    recommendAdapter.u(t.items)
+                    recommendAdapter.addData(t.items)
                 }
                 // This uses the same short-page rule with pageSize 12, and a null list counts as
                 // 0. For example, 5 items end paging.
                 if (NullDefaults.orDefaultInt(t.items?.size) < pageSize) {
-                    recommendAdapter.x0().A(false)
+                    recommendAdapter.loadMoreModule.loadMoreEnd(false)
                 }
             }
         }
@@ -271,7 +271,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
 
     override fun onResume() {
         super.onResume()
-        bannerPager?.I0()
+        bannerPager?.startLoop()
         // This runs on every resume, so coming back from settings with notifications on hides the
         // banner.
         checkNotificationBar()
@@ -279,18 +279,18 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
 
     override fun onPause() {
         super.onPause()
-        bannerPager?.K0()
+        bannerPager?.stopLoop()
     }
 
     override fun onDestroyView() {
         // These calls run before super.onDestroyView, while the header views still exist.
-        bannerPager?.S(lifecycle)
-        bannerPager?.K0()
+        bannerPager?.removeLifecycleRegistry(lifecycle)
+        bannerPager?.stopLoop()
         super.onDestroyView()
     }
 
     fun checkNotificationBar() {
-        val notificationHelper = NotificationHelper.from(requireContext())
+        val notificationHelper = NotificationManagerCompat.from(requireContext())
         val areNotificationEnabled = notificationHelper.areNotificationsEnabled()
         // When notifications are enabled, the banner stays hidden whatever dismissal was stored.
         if (areNotificationEnabled) {

@@ -42,7 +42,7 @@ import com.google.firebase.Firebase
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
-import auth.FirebaseUser
+import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.auth.auth
 import com.galderen.playlet.PongDora_MyApplication
@@ -645,7 +645,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                     // used as the banner unit id. It counts only while that task's status is 0.
                     val task = adsTaskAdapter?.data?.find { it.task_identify == 12 }
                     if (task != null && task.task_status == 0) {
-                        lifecycleScope.launch(Dispatchers.e()) {
+                        lifecycleScope.launch(Dispatchers.Main) {
                             presenterInstance.finishLookAds(task.id.toString(), task.url.orDefaultString()) { _, u ->
                                 if (context == null || isDetached) return@finishLookAds
 
@@ -793,7 +793,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
             binding3.n.text = "：${u.coins}"
 
             UserManager.saveUserInfo(u)
-            PongDora_MyApplication.instance.appViewModel.userInfo.r(u)
+            PongDora_MyApplication.instance.appViewModel.userInfo.setValue(u)
         }
     }
 

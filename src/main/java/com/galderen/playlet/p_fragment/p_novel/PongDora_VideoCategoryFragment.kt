@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.HomeMultiAdapter
 import app.api2.CustomVideoCategoryRequest
-import au.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
 import com.galderen.playlet.R
@@ -41,17 +41,17 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
         adapter = HomeMultiAdapter(displayList, requireActivity())
         getBinding().recyclerView.setAdapter(adapter)
         loadData()
-        getBinding().refreshLayout.e { onRefresh(it) }
-        getBinding().refreshLayout.Y { onLoadMore(it) }
+        getBinding().refreshLayout.setOnRefreshListener { onRefresh(it) }
+        getBinding().refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         // A refresh restarts at page 1 and reloads every section, not only the recommendations.
         page = 1
         loadData()
     }
 
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         // Incremented before the request, so the first load-more asks for page 2.
         ++page
         loadRecommendations()
@@ -119,7 +119,7 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
         }
         // The whole list is replaced, so a full notify is used rather than range updates.
         adapter?.notifyDataSetChanged()
-        getBinding().refreshLayout.a0()
+        getBinding().refreshLayout.finishRefresh()
     }
 
     companion object {
@@ -188,7 +188,7 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
             // Throws if items is null. Later pages go straight to the adapter rather than into
             // recommendations.
             activity?.adapter?.appendData(data.items!!)
-            activity.getBinding().refreshLayout.E()
+            activity.getBinding().refreshLayout.finishLoadMore()
         }
     }
 }

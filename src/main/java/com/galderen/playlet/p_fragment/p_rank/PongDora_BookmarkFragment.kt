@@ -1,6 +1,10 @@
 package com.galderen.playlet.p_fragment.p_rank
 
-import a40.c_2
+
+
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import org.greenrobot.eventbus.EventBus
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -20,11 +24,11 @@ import com.galderen.playlet.databinding.PongFragmentChapterBinding
 import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter
 import com.galderen.playlet.p_model.PongDora_BookmarkInfo
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
-import jx.f_2
-import jx.g_2
-import jx.h_2
-import jx.i_2
-import jx.j_2
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener
+import com.yanzhenjie.recyclerview.SwipeMenu
+import com.yanzhenjie.recyclerview.SwipeMenuBridge
+import com.yanzhenjie.recyclerview.SwipeMenuCreator
+import com.yanzhenjie.recyclerview.SwipeMenuItem
 
 class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<PongDora_BookmarkFragment>, PongFragmentChapterBinding>() {
 
@@ -40,26 +44,26 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
     val adapter = BookmarkAdapter()
 
     // Swipe menu creator for bookmark items
-    private val swipeMenuCreator = object : i_2 {
+    private val swipeMenuCreator = object : SwipeMenuCreator {
         // Every view type gets the same single right-side item, 70dp wide and full row height.
-        override fun a(swipeLeftMenu: g_2, swipeRightMenu: g_2, viewType: Int) {
+        override fun onCreateMenu(swipeLeftMenu: SwipeMenu, swipeRightMenu: SwipeMenu, viewType: Int) {
             val width =
                 resources.getDimensionPixelSize(R.dimen.dp_70)
 
             // Create right swipe menu with delete button
-            val rightItem = j_2(activity)
-                .k(R.color.load_red)
-                .s(getString(R.string.delete))
-                .u(Color.WHITE)
-                .z(width)
-                .o(ViewGroup.LayoutParams.MATCH_PARENT)
-            swipeRightMenu.a(rightItem)
+            val rightItem = SwipeMenuItem(activity)
+                .setBackgroundColorResource(R.color.load_red)
+                .setText(getString(R.string.delete))
+                .setTextColor(Color.WHITE)
+                .setWidth(width)
+                .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
+            swipeRightMenu.addMenuItem(rightItem)
         }
     }
 
     // Handle menu click events for bookmark deletion
     private val swipeMenuClickListener =
-        f_2 { bridge, position ->
+        OnItemMenuClickListener { bridge, position ->
             onMenuClick(bridge, position)
         }
 
@@ -116,10 +120,10 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
         }
     }
 
-    private fun onMenuClick(bridge: h_2, position: Int) {
-        bridge.a()
-        val menuPos = bridge.b()
-        bridge.c()
+    private fun onMenuClick(bridge: SwipeMenuBridge, position: Int) {
+        bridge.closeMenu()
+        val menuPos = bridge.direction
+        bridge.position
         if (menuPos == -1) {
             // The row leaves the list and the view before the delete request is sent, so position
             // must still index the same row in getData().
@@ -136,17 +140,17 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
 
     override fun initListeners() {
         super.initListeners()
-        getBinding().refreshLayout.j(object : du.h_2 {
-            override fun f(refreshLayout: au.f_2) {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 // Old rows are cleared before reloading because onBookmarksLoaded appends with
                 // addData.
                 adapter.clearData()
-                getBinding().refreshLayout.a(false)
+                getBinding().refreshLayout.setNoMoreData(false)
                 loadBookmarks()
             }
 
-            override fun m(refreshLayout: au.f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Incremented before the request; the new page is appended to the existing rows.
                 page++
                 loadBookmarks()
@@ -198,10 +202,10 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
                     activeActivity.getBinding().emptyView.visibility = View.GONE
                 }
                 activeActivity.adapter.addData(info.items)
-                activeActivity.getBinding().refreshLayout.a0()
-                activeActivity.getBinding().refreshLayout.E()
+                activeActivity.getBinding().refreshLayout.finishRefresh()
+                activeActivity.getBinding().refreshLayout.finishLoadMore()
                 if (info.items.isEmpty()) {
-                    activeActivity.getBinding().refreshLayout.S()
+                    activeActivity.getBinding().refreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 // Called after each page so that rows follow the night-mode argument.
                 activeActivity.refreshNightMode()
@@ -221,7 +225,7 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
                 id = chapterId,
                 novel_id = bookId
             )
-            c_2.f().q(
+            EventBus.getDefault().post(
                 EventMessage(
                     2013,
                     chapter

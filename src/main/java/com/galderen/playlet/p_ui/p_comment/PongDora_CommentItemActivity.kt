@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
-import event.EventCenter
+import org.greenrobot.eventbus.EventBus
 import app.activity.AppActivityManager
 import app.adapter.CommentDetailAdapter
 import app.api2.ReviewRequest
@@ -14,7 +14,7 @@ import app.config.UserSession
 import app.util2.DimenUtils
 import app.util2.JsonUtils
 import app.util2.PreferenceUtils
-import refresh.RefreshView
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.google.gson.Gson
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
@@ -27,7 +27,7 @@ import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import com.galderen.playlet.p_utils.p_dialog.CommentMenuDialog
 import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
 import callback.ResultCallback
-import listener.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import recycler.BindingListAdapter
 import message.EventMessage
 import toast.ToastUtils
@@ -111,12 +111,12 @@ class PongDora_CommentItemActivity :
                     val sysId = PreferenceUtils.getInt("sysId", 0)
                     presenterInstance.fileComplaint(
                         sysId.toString(), "", info.id, 2, 1,
-                        ResultCallback { ctx, res -> mBinding.refreshLayout.P() }
+                        ResultCallback { ctx, res -> mBinding.refreshLayout.autoRefresh() }
                     )
                 } else {
                     // When the user is logged out, this posts event 2003 and closes every activity
                     // except MainActivity instead of filing the complaint.
-                    EventCenter.getDefault().post(EventMessage(2003, 3))
+                    EventBus.getDefault().post(EventMessage(2003, 3))
                     ToastUtils.show(R.string.login_first)
                     AppActivityManager.getInstance().finishActivitiesExceptClasses(MainActivity::class.java)
                 }
@@ -127,15 +127,15 @@ class PongDora_CommentItemActivity :
 
     override fun loadData() {
         loadComments()
-        mBinding.refreshLayout.j(object : RefreshListener {
-            override fun onRefresh(refreshLayout: RefreshView) {
+        mBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A refresh starts again from page 1, so the response clears the list. Load-more
                 // keeps the nextPage set by the last response.
                 nextPage = 1
                 loadComments()
             }
 
-            override fun onLoadMore(refreshLayout: RefreshView) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 loadComments()
             }
         })
@@ -189,13 +189,13 @@ class PongDora_CommentItemActivity :
             // An empty item list is treated as the end of the data. The page number still
             // advances.
             if (result.items.size <= 0) {
-                mBinding.refreshLayout.N()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             // Taken from the server's page, not counted locally. If result.page is 2, the next
             // request asks for 3.
             nextPage = result.page + 1
-            mBinding.refreshLayout.a0()
-            mBinding.refreshLayout.E()
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
             commentAdapter.setItems(result.items)
         }
     }
@@ -215,9 +215,9 @@ class PongDora_CommentItemActivity :
         // The fragment's simple class name serves as its tag.
         val tag = fragment.javaClass.simpleName
         fragmentManager.beginTransaction()
-            .z(R.id.fragment, fragment, tag)
-            .k(tag)
-            .m()
+            .replace(R.id.fragment, fragment, tag)
+            .addToBackStack(tag)
+            .commit()
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.galderen.playlet.p_ui.p_comment
 
-import a40.c_2
+import org.greenrobot.eventbus.EventBus
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
-import au.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.bumptech.glide.Glide
 import com.galderen.playlet.MainActivity
@@ -21,9 +21,9 @@ import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import com.galderen.playlet.p_utils.p_dialog.CommentMenuDialog
 import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
-import du.h_2
-import fe.i_2
-import g00.b_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.bumptech.glide.request.RequestOptions
+import jp.wasabeef.glide.transformations.BlurTransformation
 import app.config.UserSession
 import app.adapter.CommentAdapter
 import pu.EventMessage
@@ -84,22 +84,22 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
 
         binding.recyclerView.layoutManager = GridLayoutManager(activityContext, 1)
         binding.recyclerView.adapter = adapter
-        Glide.with(this).q(novelDetailInfo.thumb).c(i_2.V0(b_2(60))).t1(binding.ivCover)
+        Glide.with(this).load(novelDetailInfo.thumb).apply(RequestOptions.bitmapTransform(BlurTransformation(60))).into(binding.ivCover)
     }
 
     override fun initViews() {
         updateTabs()
         loadComments()
 
-        binding.refreshLayout.j(object : h_2 {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // This callback restarts from page 1.
-            override fun f(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 loadComments()
             }
 
             // This callback reuses page, which onCommentsLoaded has already advanced.
-            override fun m(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 loadComments()
             }
         })
@@ -143,7 +143,7 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
         if (fm != null) {
             val tag = fragment.javaClass.simpleName
             // The class simple name serves as both the fragment tag and the back stack entry name.
-            fm.beginTransaction().z(R.id.fragment, fragment, tag).addToBackStack(tag).m()
+            fm.beginTransaction().replace(R.id.fragment, fragment, tag).addToBackStack(tag).commit()
         }
     }
 
@@ -184,13 +184,13 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
         }
         // An empty result still advances page and still reaches setItems.
         if (info.items.size <= 0) {
-            binding.refreshLayout.N()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
         // The next page comes from the server's reported page, not the local counter: a response
         // for page 3 makes the next request ask for page 4.
         page = info.page + 1
-        binding.refreshLayout.a0()
-        binding.refreshLayout.E()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         adapter.setItems(info.items)
     }
 
@@ -252,7 +252,7 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
                 } else {
                     // A logged-out user gets a toast, and every activity except MainActivity is
                     // closed, this one included.
-                    c_2.f().q(EventMessage(2003, 3))
+                    EventBus.getDefault().post(EventMessage(2003, 3))
                     ToastUtils.show(R.string.login_first)
                     AppActivityManager.getInstance().finishActivitiesExceptClasses(MainActivity::class.java)
                 }
@@ -270,7 +270,7 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
     }
 
     private fun onReportDone(activity: PongDora_MCommentActivity, pdsr: PongDora_SimpleReturn) {
-        binding.refreshLayout.P()
+        binding.refreshLayout.autoRefresh()
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package com.galderen.playlet.ui.comment
 
-import Ed.RefreshLayout
-import Hd.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import Nd.UserInfoManager
 import Od.CommentAdapter2
 import Sd.ReplyFragment
@@ -155,8 +155,8 @@ class MyCommentActivity :
     private fun showFragment(dialog: Fragment) {
         mV.fragment.visibility = View.VISIBLE
         val fm = supportFragmentManager ?: return
-        fm.beginTransaction().D(R.id.fragment, dialog, dialog.javaClass.simpleName)
-            .o(dialog.javaClass.simpleName).q()
+        fm.beginTransaction().replace(R.id.fragment, dialog, dialog.javaClass.simpleName)
+            .addToBackStack(dialog.javaClass.simpleName).commit()
     }
 
     fun updateTabs() {
