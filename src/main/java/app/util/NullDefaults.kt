@@ -2,42 +2,70 @@ package app.util
 
 import java.math.BigDecimal
 
-fun orDefaultString(value: String?, default: String = ""): String {
+fun String?.orDefaultString(default: String = ""): String {
     // Unlike the other helpers, an empty string is replaced by the default as well as null.
-    return if (value.isNullOrEmpty()) default else value
+    return if (this.isNullOrEmpty()) default else this
 }
 
-fun orDefaultInt(value: Int?, default: Int = 0): Int {
-    return value ?: default
+fun Int?.orDefaultInt(default: Int = 0): Int {
+    return this ?: default
 }
 
-fun orDefaultLong(value: Long?, default: Long = 0L): Long {
-    return value ?: default
+fun Long?.orDefaultLong(default: Long = 0L): Long {
+    return this ?: default
 }
 
-fun orDefaultFloat(value: Float?, default: Float = 0f): Float {
-    return value ?: default
+fun Float?.orDefaultFloat(default: Float = 0f): Float {
+    return this ?: default
 }
 
-fun orDefaultDouble(value: Double?, default: Double = 0.0): Double {
-    return value ?: default
+fun Double?.orDefaultDouble(default: Double = 0.0): Double {
+    return this ?: default
 }
 
-fun orDefaultBigDecimal(value: BigDecimal?, default: BigDecimal = BigDecimal(0)): BigDecimal {
-    return value ?: default
+fun BigDecimal?.orDefaultBigDecimal(default: BigDecimal = BigDecimal(0)): BigDecimal {
+    return this ?: default
 }
 
-fun orDefaultBoolean(value: Boolean?, default: Boolean = false): Boolean {
-    return value ?: default
+fun Boolean?.orDefaultBoolean(default: Boolean = false): Boolean {
+    return this ?: default
 }
 
-fun <T> orEmptyList(value: List<T>?): List<T> {
-    return value ?: emptyList()
+fun <T> List<T>?.orEmptyList(): List<T> {
+    return this ?: emptyList()
 }
 
 /**
  * A null input yields a new mutable list on each call.
  */
-fun <T> orEmptyArrayList(value: ArrayList<T>?): ArrayList<T> {
-    return value ?: arrayListOf()
+fun <T> ArrayList<T>?.orEmptyArrayList(): ArrayList<T> {
+    return this ?: arrayListOf()
+}
+
+// The names the callers also use for the same defaults.
+fun String?.orDefault(default: String = ""): String = orDefaultString(default)
+fun Int?.orDefault(default: Int = 0): Int = orDefaultInt(default)
+fun Long?.orDefault(default: Long = 0L): Long = orDefaultLong(default)
+fun Boolean?.orDefault(default: Boolean = false): Boolean = orDefaultBoolean(default)
+fun <T> List<T>?.orDefault(): List<T> = orEmptyList()
+fun String?.orDefaultText(): String = orDefaultString()
+fun String?.orDefaultEmpty(): String = orDefaultString()
+fun String?.safeString(): String = orDefaultString()
+fun String?.orFallback(default: String): String = orDefaultString(default)
+fun Boolean?.orDefaultFalse(): Boolean = orDefaultBoolean()
+fun Boolean?.orFalse(): Boolean = orDefaultBoolean()
+fun Int?.orZero(): Int = orDefaultInt()
+fun Long?.orZeroLong(): Long = orDefaultLong()
+fun Long?.toSafeLong(): Long = orDefaultLong()
+
+/**
+ * The same defaults called as functions of an object, from the callers that write them so.
+ */
+object NullDefaults {
+    @JvmStatic fun orDefaultString(value: String?, default: String = ""): String = value.orDefaultString(default)
+    @JvmStatic fun stringOrDefault(value: String?, default: String = ""): String = value.orDefaultString(default)
+    @JvmStatic fun orDefaultInt(value: Int?, default: Int = 0): Int = value.orDefaultInt(default)
+    @JvmStatic fun intOrDefault(value: Int?, default: Int = 0): Int = value.orDefaultInt(default)
+    @JvmStatic fun orDefaultLong(value: Long?, default: Long = 0L): Long = value.orDefaultLong(default)
+    @JvmStatic fun orDefaultBoolean(value: Boolean?, default: Boolean = false): Boolean = value.orDefaultBoolean(default)
 }

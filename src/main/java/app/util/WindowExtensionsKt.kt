@@ -1,3 +1,5 @@
+@file:JvmName("WindowExtensions")
+
 package app.util
 
 import android.app.Activity

@@ -1,0 +1,34 @@
+package app.util
+
+import android.content.Context
+import android.view.View
+import app.info.AppInfo
+import app.toast.ToastUtils
+import com.tencent.mmkv.MMKV
+
+/**
+ * Shortcuts under the names the callers use: the app's MMKV store, app facts and toasts.
+ */
+object AppUtils {
+
+    @JvmStatic fun getMmkv(): MMKV = MMKV.defaultMMKV()
+    @JvmStatic fun defaultMmkv(): MMKV = getMmkv()
+    @JvmStatic fun getMMKV(): MMKV = getMmkv()
+    @JvmStatic fun mmkv(): MMKV = getMmkv()
+    @JvmStatic fun getDefault(): MMKV = getMmkv()
+    @JvmStatic fun getStorage(): MMKV = getMmkv()
+    @JvmStatic fun getPreferences(): MMKV = getMmkv()
+    @JvmStatic fun getStore(): MMKV = getMmkv()
+    @JvmStatic fun getPrefs(): MMKV = getMmkv()
+    @JvmStatic fun prefs(): MMKV = getMmkv()
+    @JvmStatic fun sharedPreferences(): MMKV = getMmkv()
+
+    @JvmStatic fun getVersionCode(context: Context): Int = AppInfo.getVersionCode(context)
+    @JvmStatic fun getVersionName(context: Context): String = AppInfo.getVersionName(context)
+    @JvmStatic fun getAppName(context: Context): String = AppInfo.getAppName(context)
+    @JvmStatic fun getAppId(context: Context): String = AppInfo.getAppId(context)
+    @JvmStatic fun hideKeyboard(view: View) = AppInfo.hideKeyboard(view)
+
+    @JvmStatic fun showToast(text: CharSequence?) = ToastUtils.show(text)
+    @JvmStatic fun toast(text: CharSequence?) = ToastUtils.show(text)
+}
