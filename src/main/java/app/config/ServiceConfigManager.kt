@@ -1,9 +1,9 @@
 package app.config
 
 import android.app.Activity
-import com.galderen.playlet.entity.ServiceConfig
-import utils.AppUtils
-import json.JsonConverter
+import com.galderen.playlet.p_model.PongDora_ServiceConfig as ServiceConfig
+import app.util.AppUtils
+import app.util2.JsonConverter
 
 object ServiceConfigManager {
 
@@ -54,11 +54,26 @@ object ServiceConfigManager {
         return config.mobile_login != 1
     }
 
-    fun saveServiceConfig(data: ServiceConfig, activity: Activity) {
+    fun saveServiceConfig(data: ServiceConfig, activity: Activity? = null) {
         // 内存缓存
         cachedServiceConfig = data
 
         AppUtils.getPreferences().putString(SERVICE_CONFIG_KEY, JsonConverter.toJson(data))
     }
 
+    // The names the callers also use for the members above.
+    val instance: ServiceConfig @JvmName("instanceValue") get() = getServiceConfig()
+    val config: ServiceConfig @JvmName("configValue") get() = getServiceConfig()
+    fun config(): ServiceConfig = getServiceConfig()
+    fun getConfig(): ServiceConfig = getServiceConfig()
+    fun get(): ServiceConfig = getServiceConfig()
+    fun load(): ServiceConfig = getServiceConfig()
+    fun save(data: ServiceConfig) = saveServiceConfig(data)
+    fun saveConfig(data: ServiceConfig) = saveServiceConfig(data)
+    fun isReviewMode(): Boolean = isDownloadDisabled()
+    fun isBuyHidden(): Boolean = isDownloadDisabled()
+    fun isBindHidden(): Boolean = isFacebookLoginDisabled()
+    fun isFacebookBound(): Boolean = isFacebookLoginDisabled()
 }
+
+typealias ConfigStore = ServiceConfigManager

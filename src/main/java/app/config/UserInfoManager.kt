@@ -1,8 +1,8 @@
 package app.config
 
-import com.galderen.playlet.UserInfo
-import utils.AppUtils
-import json.JsonConverter
+import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
+import app.util.AppUtils
+import app.util2.JsonConverter
 
 /**
  * 用户信息管理类
@@ -89,6 +89,31 @@ object UserInfoManager {
      * 检查用户是否已登录
      */
     fun isLoggedIn(): Boolean {
-        return getUserInfo().isLogin
+        return getUserInfo().isLogin()
     }
+
+    // The names the callers also use for the members above. Every key prefix is the user id.
+    @JvmField val instance = this
+    val userId: String @JvmName("userIdValue") get() = getUserId()
+    val token: String @JvmName("tokenValue") get() = getToken2()
+    val userInfo: UserInfo @JvmName("userInfoValue") get() = getUserInfo()
+    fun userId(): String = getUserId()
+    fun keyPrefix(): String = getUserId()
+    fun getKeyPrefix(): String = getUserId()
+    fun userPrefix(): String = getUserId()
+    fun prefix(): String = getUserId()
+    fun getUserKey(): String = getUserId()
+    fun getSysId(): String = getUserId()
+    fun isLogin(): Boolean = isLoggedIn()
+    fun currentUser(): UserInfo = getUserInfo()
+    fun getCurrentUser(): UserInfo = getUserInfo()
+    fun currentUserInfo(): UserInfo = getUserInfo()
+    fun getUser(): UserInfo = getUserInfo()
+    fun goodsListParam(): UserInfo = getUserInfo()
+    fun save(userInfo: UserInfo) = saveUserInfo(userInfo)
+    fun saveUser(userInfo: UserInfo) = saveUserInfo(userInfo)
+    fun setUserInfo(userInfo: UserInfo) = saveUserInfo(userInfo)
+    fun clear() = clearUserInfo()
 }
+
+typealias UserSession = UserInfoManager

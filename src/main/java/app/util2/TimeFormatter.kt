@@ -24,4 +24,7 @@ object TimeFormatter {
             .ofPattern("yyyy-MM-dd HH:mm:ss")
             .format(instant.atZone(zone))
     }
+
+    /** Seconds left of an offer, as "HH:mm:ss". */
+    fun format(seconds: Long): String = DateUtils.formatCountdown(seconds)
 }
