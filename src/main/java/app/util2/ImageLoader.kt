@@ -228,4 +228,13 @@ object ImageLoader {
         } catch (e: OutOfMemoryError) {
         }
     }
+
+    // The names the callers also use for the loaders above.
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?) = loadWithPlaceholder(view, url)
+
+    fun loadCenterCrop(view: ImageView, url: String?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading) =
+        loadWithError(view, url, placeholderRes, errorRes)
+
+    fun loadRound(view: ImageView, url: String?) = loadRotatedWithError(view, url)
 }
