@@ -2,7 +2,7 @@ package record
 
 import refresh.RefreshLayout
 import listener.OnRefreshLoadMoreListener
-import adapters.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.baselib.network.protocol.BaseListInfo
@@ -10,7 +10,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentRechargeListBinding
 import com.galderen.playlet.entity.RechargeRecordInfo
 import com.galderen.playlet.util.DatePickerDialog
-import date.DateUtils
+import app.util2.DateUtils
 import base.BaseBindingFragment
 import app.request.RechargeHistoryApi
 

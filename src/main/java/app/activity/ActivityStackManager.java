@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Stack;
 
-import logging.Logger;
+import app.log.Logger;
 
 /**
  * Tracks live activities in creation order and counts started ones to detect foreground changes.

@@ -6,7 +6,7 @@ import com.galderen.playlet.p_model.PongDora_AssetCombineEntity
 import com.galderen.playlet.p_model.PongDora_MySectionEntity
 import app.util.orDefaultString
 import ui.base.BaseSectionAdapter
-import app.time.TimeFormatter
+import app.util2.TimeFormatter
 
 /**
  * Sectioned list: header rows carry an Int account type in obj, data rows carry a ResultItem.

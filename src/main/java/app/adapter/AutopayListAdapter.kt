@@ -8,7 +8,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemVideoAutopayListBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
-import app.binding.BindingListAdapter
+import app.base.BindingListAdapter
 
 class AutopayListAdapter(list: ArrayList<PongDora_VideoInfo>) : BindingListAdapter<PongDora_VideoInfo>(
     // data binding variable id of the item
@@ -18,7 +18,7 @@ class AutopayListAdapter(list: ArrayList<PongDora_VideoInfo>) : BindingListAdapt
 ) {
     var listener: PairCallback? = null
 
-    override fun bindItem(binding: ViewDataBinding, item: PongDora_VideoInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: PongDora_VideoInfo, position: Int) {
         val contentBinding = binding as PongItemVideoAutopayListBinding
         // Listeners are replaced on every bind, so a recycled row reports its current item.
         contentBinding.swAllAutoPay.setOnCheckedChangeListener { buttonView, isChecked ->

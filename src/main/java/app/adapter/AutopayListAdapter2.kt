@@ -6,7 +6,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemAutopayListBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
-import bindadapter.BindingListAdapter
+import app.base.BindingListAdapter
 import java.util.ArrayList
 
 class AutopayListAdapter2(list: ArrayList<PongDora_NovelInfo>) :

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemBatchDownloadBinding
 import com.galderen.playlet.p_model.PongDora_BuyPercent
-import ui.binding.BindingListAdapter
+import app.base.BindingListAdapter
 
 /**
  * Lists batch purchase options; BindingListAdapter gets variable id 6 and the item layout to bind

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemBatchPayBinding
 import com.galderen.playlet.p_model.PongDora_BuyPercent
-import ui.binding.BindingListAdapter
+import app.base.BindingListAdapter
 
 /**
  * Same selection flow as BatchDownloadAdapter, with a different unchecked icon and no all-chapters

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemBookmarkBinding
 import com.galderen.playlet.p_model.PongDora_BookmarkInfo
-import bindingadapter.BindingListAdapter
+import app.base.BindingListAdapter
 import java.util.ArrayList
 
 class BookmarkAdapter :

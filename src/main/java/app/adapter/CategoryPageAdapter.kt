@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.databinding.ItemCategoryPageBinding
 import com.galderen.playlet.entity.NovelInfo
-import base.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import java.util.ArrayList
 
 class CategoryPageAdapter(list: ArrayList<NovelInfo>) :

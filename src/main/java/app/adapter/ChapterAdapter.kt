@@ -5,14 +5,14 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.databinding.ItemChapterBinding
 import com.galderen.playlet.db.entity.BookChapter
-import base.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import java.util.ArrayList
 
 class ChapterAdapter : BaseBindingAdapter<BookChapter>(6, 2131558626, ArrayList<BookChapter>()) {
     var darkMode: Boolean = false
     var selectedChapterId: Int = 0
     var lockVisible : Boolean = false
-    override fun bindItem(binding: ViewDataBinding, item: BookChapter, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: BookChapter, position: Int) {
         val itemBinding = binding as ItemChapterBinding
         val context = itemBinding.chapterStatus.context;
         // The status text depends only on isDownload.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import base.BindingListAdapter
+import app.base.BindingListAdapter
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemChapterBinding
 import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter

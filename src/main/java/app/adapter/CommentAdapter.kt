@@ -11,9 +11,9 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemCommentBinding
 import com.galderen.playlet.p_model.PongDora_CommentInfo
 
-import ku.BindingListAdapter
+import app.base.BindingListAdapter
 import app.util2.ImageLoader
-import app.util2.setDebouncedClick
+import app.util.setDebouncedClick
 
 //评论适配器
 class CommentAdapter(

@@ -7,8 +7,9 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemCommentBinding
 import com.galderen.playlet.entity.CommentInfo
 import app.base.BaseBindingAdapter
-import app.util.ImageLoader
+import app.util2.ImageLoader
 import app.util.setOnClick
+import app.base.BindingListAdapter
 
 /**
  * 评论列表适配器
@@ -44,7 +45,7 @@ class CommentAdapter2(
                     list = ArrayList(item.followCommentList)
                 )
                 adapter.setItemClickListener(object :
-                    BaseBindingAdapter.ItemClickListener<CommentInfo> {
+                    BindingListAdapter.ItemClickListener<CommentInfo> {
                     override fun onItemClick(view: View, data: CommentInfo, position: Int) {
                         // With actions hidden, reply taps go to this adapter's item listener.
                         // Otherwise they open the parent comment, not the tapped reply.

@@ -8,7 +8,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemCommentItemDetailBinding
 import com.galderen.playlet.p_model.PongDora_CommentInfo
 
-import ku.BindingListAdapter
+import app.base.BindingListAdapter
 
 class CommentDetailAdapter(
     list: List<PongDora_CommentInfo> = ArrayList()

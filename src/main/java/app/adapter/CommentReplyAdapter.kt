@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.binding.BindingListAdapter
+import app.base.BindingListAdapter
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemCommentItemBinding
 import com.galderen.playlet.p_model.PongDora_CommentInfo

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemCommodityBinding
 import com.galderen.playlet.entity.CommodityInfo
-import base.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 
 /********************列表的选项 */
 

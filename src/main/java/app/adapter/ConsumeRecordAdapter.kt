@@ -6,7 +6,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongJifenConsumeItemBinding
 import com.galderen.playlet.p_model.PongDora_JiFenConsumeInfo
 
-import ku.BindingListAdapter
+import app.base.BindingListAdapter
 
 class ConsumeRecordAdapter : BindingListAdapter<PongDora_JiFenConsumeInfo>(
     6, R.layout.pong_jifen_consume_item

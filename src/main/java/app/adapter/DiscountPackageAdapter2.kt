@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.UserSession
-import app.util.TimeUtils
+import app.util2.TimeUtils
 import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_BaseViewHolder
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundConstraintLayout
 import com.galderen.playlet.R

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemDownloadBookBinding
 import com.galderen.playlet.p_db.p_entity.PongDora_Book
-import app.binding.BindingListAdapter
+import app.base.BindingListAdapter
 
 class DownloadBookAdapter : BindingListAdapter<PongDora_Book>(
     // data binding variable id of the item
@@ -21,8 +21,8 @@ class DownloadBookAdapter : BindingListAdapter<PongDora_Book>(
      */
     var selectedMap = HashMap<Int, Int>()
 
-    override fun bindItem(binding: ViewDataBinding, item: PongDora_Book, position: Int) {
-        super.bindItem(binding, item, position)
+    override fun convert(binding: ViewDataBinding, item: PongDora_Book, position: Int) {
+        super.convert(binding, item, position)
         val dataBinding = binding as PongItemDownloadBookBinding
         if (selectMode) {
             dataBinding.imgSel.visibility = View.VISIBLE

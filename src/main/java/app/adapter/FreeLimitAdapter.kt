@@ -6,7 +6,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemFreeLimitBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import java.util.ArrayList
-import bindingadapter.BindingListAdapter
+import app.base.BindingListAdapter
 
 class FreeLimitAdapter(
     list: ArrayList<PongDora_VideoInfo>,

@@ -5,14 +5,14 @@ import app.activity.AppActivityManager
 import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import base.BindingListAdapter
+import app.base.BindingListAdapter
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemFreeLimitListBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
-import event.EventMessage
+import app.event.EventMessage
 import log.AppLog
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.config.UserSession
 
 // context 用于读取语言配置
@@ -31,13 +31,13 @@ class FreeLimitAdapter2(
 
     var onAddShelfListener: OnShelfAddListener? = null
 
-    override fun bindItem(
+    override fun convert(
         binding: ViewDataBinding,
         item: PongDora_NovelInfo,
         position: Int
     ) {
         // Unlike the other binding adapters here, this one also runs the base bind first.
-        super.bindItem(binding, item, position)
+        super.convert(binding, item, position)
         val b = binding as PongItemFreeLimitListBinding
         // The add button stays disabled once the item is on the shelf.
         b.b.isEnabled = !item.isBookShelf

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemFreeLimitBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
-import databindingadapter.BindingListAdapter
+import app.base.BindingListAdapter
 
 //免费专区列表适配器
 class FreeLimitAdapter3 (list: ArrayList<PongDora_NovelInfo>,  var ctx: Activity) :

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemFreeLimitBinding
 import com.galderen.playlet.entity.NovelInfo
-import base.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 
 class FreeLimitNovelAdapter(list: java.util.ArrayList<NovelInfo>, ctx: Activity) :
     BaseBindingAdapter<NovelInfo>(6, R.layout.item_free_limit, list) {

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemFreeLimitBinding
 import com.galderen.playlet.entity.VideoInfo
-import base.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 
 class FreeLimitVideoAdapter(list: java.util.ArrayList<VideoInfo>, ctx: Activity) :
     BaseBindingAdapter<VideoInfo>(6, R.layout.item_free_limit, list) {

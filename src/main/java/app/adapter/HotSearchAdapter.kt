@@ -2,7 +2,7 @@ package app.adapter
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import base.BindingListAdapter
+import app.base.BindingListAdapter
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongVideoItemHotSearchBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo

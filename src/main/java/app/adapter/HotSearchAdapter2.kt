@@ -8,7 +8,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemHotSearchBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 
-import ku.BindingListAdapter
+import app.base.BindingListAdapter
 
 //热搜列表
 class HotSearchAdapter2(list: ArrayList<PongDora_NovelInfo>) :

@@ -13,8 +13,8 @@ import com.galderen.playlet.databinding.PongJifenTopItemBinding
 import com.galderen.playlet.p_ui.PongDora_MyOrderActivity
 import com.galderen.playlet.p_ui.p_detail.PongDora_JifenmingxiActivity
 import com.galderen.playlet.p_utils.p_dialog.AutoPayExplainDialog
-import event.EventMessage
-import toast.ToastUtils
+import app.event.EventMessage
+import app.toast.ToastUtils
 import app.config.UserSession
 
 /**

@@ -5,7 +5,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_NovelInfo
-import ext.orDefaultText
+import app.util.orDefaultText
 import kc.o_2
 
 /***

@@ -2,7 +2,7 @@ package app.adapter
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
-import base.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemReadSettingRbBinding
 import com.galderen.playlet.entity.PageModeInfo
@@ -21,8 +21,8 @@ class PageModeAdapter(
     var context: Context? = context
     var listener: PageModeSelectListener? = listener
     var previousPosition: Int = -1
-    override fun onBindItem(binding: ViewDataBinding, item: PageModeInfo, position: Int) {
-        super.onBindItem(binding, item, position)
+    override fun convert(binding: ViewDataBinding, item: PageModeInfo, position: Int) {
+        super.convert(binding, item, position)
         val dataBinding = binding as ItemReadSettingRbBinding
         dataBinding.pageModeInfo = item
         // All three states follow selectedPosition, so a rebound row shows the right state.

@@ -7,6 +7,7 @@ import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemRankBinding
 import com.galderen.playlet.entity.NovelInfo
+import app.base.BaseBindingAdapter
 
 /**
  * The top three rows get medal images and the rest a numbered layout. Each row also shows a figure

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemHomeRankPageBinding
 import com.galderen.playlet.entity.NovelInfo
-import base.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 
 class RankPageNovelAdapter(list: java.util.ArrayList<NovelInfo>) :
     BaseBindingAdapter<NovelInfo>(6, R.layout.item_home_rank_page, list) {

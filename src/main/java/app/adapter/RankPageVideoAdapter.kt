@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.VideoItemHomeRankPageBinding
 import com.galderen.playlet.entity.VideoInfo
-import base.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 
 class RankPageVideoAdapter(list: java.util.ArrayList<VideoInfo>) :
     BaseBindingAdapter<VideoInfo>(6, R.layout.video_item_home_rank_page, list) {

@@ -3,7 +3,7 @@ package app.adapter
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemRankBinding
-import base.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 
 /**
  * 排行榜標題
@@ -14,7 +14,7 @@ class RankTitleAdapter(list: java.util.ArrayList<String>): BaseBindingAdapter<St
      * Unlike CommodityAdapter, this override does not call super.bindItem, and it sets nothing on
      * the binding beyond the cast.
      */
-    override fun bindItem(binding: ViewDataBinding, item: String, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: String, position: Int) {
         // Throws ClassCastException if item_rank ever yields a binding other than ItemRankBinding.
         val bind = binding as ItemRankBinding
     }

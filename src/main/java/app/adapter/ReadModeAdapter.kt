@@ -10,7 +10,7 @@ import com.galderen.playlet.databinding.PongItemReadSettingRbBinding
 import com.galderen.playlet.p_model.PongDora_PageModeInfo
 import com.galderen.playlet.p_model.PongDora_PageModeSelectListener
 
-import ku.BindingListAdapter
+import app.base.BindingListAdapter
 import app.util2.ThemeHelper
 
 /**

@@ -3,7 +3,7 @@ package app.adapter
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.databinding.ItemRechargeBinding
 import com.galderen.playlet.entity.CommodityInfo
-import base.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import java.util.ArrayList
 
 class RechargeAdapter : BaseBindingAdapter<CommodityInfo>
@@ -21,8 +21,8 @@ class RechargeAdapter : BaseBindingAdapter<CommodityInfo>
         this.selectedPosition = selectedPosition
     }
 
-    override fun bindItem(binding: ViewDataBinding, item: CommodityInfo, position: Int) {
-        super.bindItem(binding, item, position)
+    override fun convert(binding: ViewDataBinding, item: CommodityInfo, position: Int) {
+        super.convert(binding, item, position)
         val itemBinding = binding as ItemRechargeBinding
         val res = itemBinding.rootLayout.resources
         // Highlighting follows item.isSelect, not selectedPosition, so the listener must update

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import bindingadapter.BindingListAdapter
+import app.base.BindingListAdapter
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemReportBinding
 

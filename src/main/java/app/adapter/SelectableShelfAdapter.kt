@@ -3,7 +3,7 @@ package app.adapter
 import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import base.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import com.galderen.playlet.MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemVideoshelfLinearBinding

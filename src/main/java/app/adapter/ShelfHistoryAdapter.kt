@@ -15,7 +15,7 @@ import com.galderen.playlet.databinding.ItemVideoshelfLinearBinding
 import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.fragment.home.VideoShelfFragment
 import app.config.UserInfoManager
-import util.AppUtils
+import app.util.AppUtils
 
 /**
  * Rows are matched through VideoNameDiffCallback, not the position-based callback the poster

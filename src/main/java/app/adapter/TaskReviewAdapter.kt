@@ -8,10 +8,10 @@ import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_TaskReviewEntity
 import com.galderen.playlet.p_ui.p_view.expandabletextview.PongDora_ExpandableTextView
 import com.galderen.playlet.p_utils.p_dialog.ImageDialog
-import util.orDefault
+import app.util.orDefault
 import app.util.ViewUtils
 import app.util2.ImageLoader
-import timeutil.DateUtils
+import app.util2.DateUtils
 import baseadapter.BaseItemAdapter
 import draghelper.ItemDragListener
 

@@ -16,13 +16,13 @@ import com.galderen.playlet.R
 import com.galderen.playlet.p_db.p_entity.PongDora_VideoChapter
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
-import common.orDefault
-import event.EventMessage
+import app.util.orDefault
+import app.event.EventMessage
 import pl.droidsonroids.gif.GifImageView
 import app.util2.PreferenceUtils
 import app.api2.VideoPlayerPresenter
 import app.config.UserSession
-import util.ToastUtils
+import app.toast.ToastUtils
 import util.ValueUtils
 
 /**

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.galderen.playlet.p_fragment.p_index.PongDora_TabDramaFragment
 import com.galderen.playlet.p_fragment.p_index.PongDora_WatchFragment
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import ext.orDefault
+import app.util.orDefault
 import fa.a_2
 import java.util.Objects
 import listener.VideoWatchListener

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.util.TimeFormatter
+import app.util2.TimeFormatter
 
 /**
  * Each row is one offer. A coroutine started at construction counts every offer's ex_time down by

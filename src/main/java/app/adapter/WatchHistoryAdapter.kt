@@ -3,12 +3,12 @@ package app.adapter
 import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import base.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemWatchHistoryBinding
 import com.galderen.playlet.entity.VideoInfo
 import app.config.UserInfoManager
-import util.AppUtils
+import app.util.AppUtils
 
 class WatchHistoryAdapter(dataList: ArrayList<VideoInfo>) :
     BaseBindingAdapter<VideoInfo>(

@@ -8,6 +8,7 @@ import com.galderen.playlet.MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemWelfareBinding
 import com.galderen.playlet.entity.WelfareInfo
+import app.base.BaseBindingAdapter
 
 /**
  * Task rows with a localized title, a go button and, for some tasks, a progress bar.

@@ -18,10 +18,10 @@ import app.config.UserSession
 import a40.c_2
 import pc.d_2
 import kc.o_2
-import event.EventMessage
-import toast.ToastUtils
-import ext.orDefault
-import ext.orDefaultText
+import app.event.EventMessage
+import app.toast.ToastUtils
+import app.util.orDefault
+import app.util.orDefaultText
 import app.util.ViewUtils
 import app.util2.PlaybackState
 import app.login.ReportWorker

@@ -8,8 +8,8 @@ import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_WelfareInfo
 import a40.c_2
-import event.EventMessage
-import toast.ToastUtils
+import app.event.EventMessage
+import app.toast.ToastUtils
 import app.config.UserSession
 
 /**

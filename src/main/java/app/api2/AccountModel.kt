@@ -4,7 +4,7 @@ import app.api.ApiRequest
 import app.api.PlayletApi
 import com.galderen.playlet.p_fragment.p_index.PongDora_TabNovelFragment
 import com.galderen.playlet.p_model.PongDora_UserInfo
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * Callbacks are bound to PongDora_TabNovelFragment through the BaseApiRequest type argument.

@@ -6,7 +6,7 @@ import com.galderen.playlet.p_model.PongDora_AuthorInfo
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import com.galderen.playlet.p_ui.p_detail.PongDora_AuthorActivity
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * Every request here reports to callbacks bound to PongDora_AuthorActivity, the type argument

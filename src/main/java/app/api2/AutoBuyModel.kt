@@ -7,8 +7,8 @@ import com.galderen.playlet.p_model.PongDora_NovelInfo
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_ui.p_autopay.PongDora_MAutoPayManagerActivity
-import callback.Callback
-import callback.ResultCallback
+import app.callback.Callback
+import app.callback.ResultCallback
 
 /**
  * Callbacks are bound to PongDora_MAutoPayManagerActivity, the type argument given to

@@ -7,7 +7,7 @@ import com.galderen.playlet.p_fragment.p_novel.PongDora_CategoryFragment
 import com.galderen.playlet.p_model.PongDora_CategoryInfo
 import com.galderen.playlet.p_model.PongDora_NovelCategoryEntity
 import com.galderen.playlet.p_model.PongDora_NovelInfo
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * Callbacks are bound to PongDora_CategoryFragment through the BaseApiRequest type argument. Every

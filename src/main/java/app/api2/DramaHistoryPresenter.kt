@@ -6,7 +6,7 @@ import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.p_fragment.p_history.PongDora_DramaHistoryFragment
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * 历史剧集Presenter

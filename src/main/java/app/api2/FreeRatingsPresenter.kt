@@ -5,7 +5,7 @@ import app.api.PlayletApi
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.p_fragment.p_index.PongDora_DramaFreeFragment
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * 免费排行榜Presenter

@@ -5,7 +5,7 @@ import app.api.PlayletApi
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.p_fragment.p_index.PongDora_HomeRankListFragment
 import com.galderen.playlet.p_model.PongDora_NovelInfo
-import cz.ResultCallback
+import app.callback.ResultCallback
 
 class HomeRankPresenter : BaseApiRequest<PongDora_HomeRankListFragment>() {
     fun loadLeaderboard(sortType: Int, channelType: Int, notify: ResultCallback<PongDora_HomeRankListFragment, PongDora_BaseListInfo<PongDora_NovelInfo>>) {

@@ -4,7 +4,7 @@ import app.api.ApiRequest
 import app.api.PlayletApi
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.p_model.PongDora_VipOpenRecordInfo
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * 激活

@@ -10,8 +10,8 @@ import com.galderen.playlet.p_model.PongDora_NumInfo
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
 import error.ApiError
-import callback.Callback
-import callback.ResultCallback
+import app.callback.Callback
+import app.callback.ResultCallback
 
 /**
  * 小说详情页专用，集中所有详情页相关的网络请求

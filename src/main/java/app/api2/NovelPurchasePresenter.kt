@@ -17,8 +17,8 @@ import com.galderen.playlet.p_model.PongDora_NumInfo
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_model.PongDora_StatusInfo
 import com.galderen.playlet.p_model.PongDora_UserInfo
-import cz.Callback
-import cz.ResultCallback
+import app.callback.Callback
+import app.callback.ResultCallback
 import ac.ApiError
 
 /**

@@ -3,8 +3,8 @@ package app.api2
 import app.api.ApiRequest
 import app.api.PlayletApi
 import errors.ApiError
-import callback.Callback
-import callback.ResultCallback
+import app.callback.Callback
+import app.callback.ResultCallback
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.p_model.OrderInfo
 import com.galderen.playlet.p_model.PongDora_EmailInfo

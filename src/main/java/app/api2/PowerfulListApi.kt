@@ -1,6 +1,6 @@
 package app.api2
 
-import callback.ResultCallback
+import app.callback.ResultCallback
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.p_fragment.p_novel.PongDora_PowerFulListFragment
 import com.galderen.playlet.p_model.PongDora_NovelInfo

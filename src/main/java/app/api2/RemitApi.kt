@@ -3,7 +3,7 @@ package app.api2
 import app.api.ApiRequest
 import app.api.PlayletApi
 import com.galderen.playlet.p_model.PongDora_StatusInfo
-import callback.Callback
+import app.callback.Callback
 
 /**
  * 汇款

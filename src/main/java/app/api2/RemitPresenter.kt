@@ -6,8 +6,8 @@ import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.p_model.PongDora_ImageUrlInfo
 import com.galderen.playlet.p_model.PongDora_StatusInfo
 import com.galderen.playlet.p_model.PongDora_ZhuanzhangRecord
-import cz.Callback
-import cz.ResultCallback
+import app.callback.Callback
+import app.callback.ResultCallback
 import okhttp3.MultipartBody
 
 /**

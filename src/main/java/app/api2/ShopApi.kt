@@ -13,8 +13,8 @@ import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_model.PongDora_StatusInfo
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import com.galderen.playlet.p_model.PongDora_WuliuInfo
-import callback.Callback
-import callback.ResultCallback
+import app.callback.Callback
+import app.callback.ResultCallback
 
 /**
  * 商城

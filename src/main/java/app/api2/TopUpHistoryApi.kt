@@ -5,7 +5,7 @@ import app.api.PlayletApi
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.p_fragment.p_record.PongDora_RechargeListFragment
 import com.galderen.playlet.p_model.PongDora_RechargeRecordInfo
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * 充值记录

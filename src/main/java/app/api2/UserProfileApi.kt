@@ -11,7 +11,7 @@ import com.galderen.playlet.p_model.PongDora_ImageUrlInfo
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import app.callback.ResultCallback
 import okhttp3.MultipartBody
-import app.util.AppInfo
+import app.info.AppInfo
 
 /**
  * 个人中心资料接口。

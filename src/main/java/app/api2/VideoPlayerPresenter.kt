@@ -23,8 +23,8 @@ import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_model.PongDora_WeekStatusEntity
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
 import error.ApiError
-import callback.Callback
-import callback.ResultCallback
+import app.callback.Callback
+import app.callback.ResultCallback
 
 /**
  * 视频播放页专用，集中所有播放页相关的网络请求

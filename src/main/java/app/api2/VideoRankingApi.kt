@@ -2,7 +2,7 @@ package app.api2
 
 import app.api.ApiRequest
 import app.api.PlayletApi
-import callback.ResultCallback
+import app.callback.ResultCallback
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.p_fragment.p_index.PongDora_VideoHomeRankListFragment
 import com.galderen.playlet.p_model.PongDora_VideoInfo

@@ -2,7 +2,7 @@ package app.api2
 
 import app.api.ApiRequest
 import app.api.PlayletApi
-import callback.ResultCallback
+import app.callback.ResultCallback
 import com.galderen.playlet.p_model.OrderInfo
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_model.PongDora_WeekDiscountInfoEntity

@@ -15,7 +15,7 @@ import com.galderen.playlet.p_model.PongDora_TaskListInfo
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import app.config.UserSession
 import network.ApiError
-import callback.ResultCallback
+import app.callback.ResultCallback
 import okhttp3.MultipartBody
 
 /**

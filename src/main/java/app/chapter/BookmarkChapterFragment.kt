@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.BookmarkAdapter
 import app.base.BaseBindingFragment
-import app.base.adapter.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import app.request.BookRequest
 import app.swipe.OnSwipeMenuItemClickListener
 import app.swipe.SwipeMenuCreator
@@ -24,6 +24,7 @@ import com.galderen.playlet.db.entity.BookChapter
 import com.galderen.playlet.entity.BookmarkInfo
 import com.galderen.playlet.entity.SimpleReturn
 import java.util.Collections
+import app.base.BindingListAdapter
 
 class BookmarkChapterFragment :
     BaseBindingFragment<BookRequest<BookmarkChapterFragment>, FragmentChapterBinding>() {
@@ -33,7 +34,7 @@ class BookmarkChapterFragment :
     private var nightMode = false
     var resumed = false
 
-    var chapterSelectListener: BaseBindingAdapter.ItemClickListener<BookChapter>? = null
+    var chapterSelectListener: BindingListAdapter.ItemClickListener<BookChapter>? = null
     val adapter: BookmarkAdapter = BookmarkAdapter()
 
 
@@ -220,7 +221,7 @@ class BookmarkChapterFragment :
                     }
                 })
 
-        adapter.setOnItemClickListener(object : BaseBindingAdapter.ItemClickListener<BookmarkInfo> {
+        adapter.setOnItemClickListener(object : BindingListAdapter.ItemClickListener<BookmarkInfo> {
             override fun onItemClick(view: View, data: BookmarkInfo, position: Int) {
                 if (chapterSelectListener != null) {
                     // Only the chapter id, title and line number come from the bookmark. The book
@@ -262,7 +263,7 @@ class BookmarkChapterFragment :
     companion object {
         fun newInstance(
             bookId: Int,
-            listener: BaseBindingAdapter.ItemClickListener<BookChapter>?,
+            listener: BindingListAdapter.ItemClickListener<BookChapter>?,
         ): BookmarkChapterFragment {
             val fragment = BookmarkChapterFragment()
             // Both values are set directly on the instance.

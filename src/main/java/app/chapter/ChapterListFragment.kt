@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter.ChapterAdapter
 import app.base.BaseBindingFragment
-import app.base.adapter.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import app.config.UserInfoManager
 import app.request.BookRequest
 import app.util.DownloadUtils
@@ -18,6 +18,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentChapterBinding
 import com.galderen.playlet.db.entity.BookChapter
 import com.galderen.playlet.entity.BookIsFreeInfo
+import app.base.BindingListAdapter
 
 class ChapterListFragment :
     BaseBindingFragment<BookRequest<ChapterListFragment>, FragmentChapterBinding>() {
@@ -27,7 +28,7 @@ class ChapterListFragment :
     private var nightMode = false
     var resumed = false
 
-    var chapterSelectListener: BaseBindingAdapter.ItemClickListener<BookChapter>? = null
+    var chapterSelectListener: BindingListAdapter.ItemClickListener<BookChapter>? = null
     private var selectedChapter = 0
     val adapter: ChapterAdapter = ChapterAdapter()
 
@@ -270,7 +271,7 @@ class ChapterListFragment :
         fun newInstance(
             bookId: Int,
             selectedChapterId: Int,
-            listener: BaseBindingAdapter.ItemClickListener<BookChapter>?,
+            listener: BindingListAdapter.ItemClickListener<BookChapter>?,
         ): ChapterListFragment {
             val fragment = ChapterListFragment()
             fragment.bookId = bookId

@@ -4,12 +4,13 @@ import base.BaseBindingFragment
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentDetailChapterBinding
 import com.galderen.playlet.db.entity.BookChapter
-import recycler.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import app.request.RankingApi
+import app.base.BindingListAdapter
 
 class DetailChapterFragment: BaseBindingFragment<RankingApi, FragmentDetailChapterBinding>() {
 
-    var chapterClickListener: BaseBindingAdapter.ItemClickListener<BookChapter>? = null
+    var chapterClickListener: BindingListAdapter.ItemClickListener<BookChapter>? = null
 
     var bookId: Int = 0
 
@@ -20,7 +21,7 @@ class DetailChapterFragment: BaseBindingFragment<RankingApi, FragmentDetailChapt
 
     companion object {
 
-        fun newInstance(bookId: Int, chapterIndex: Int, itemClickListener: BaseBindingAdapter.ItemClickListener<BookChapter>): DetailChapterFragment {
+        fun newInstance(bookId: Int, chapterIndex: Int, itemClickListener: BindingListAdapter.ItemClickListener<BookChapter>): DetailChapterFragment {
             val fragment = DetailChapterFragment()
             fragment.chapterClickListener = itemClickListener
             fragment.bookId = bookId

@@ -10,11 +10,12 @@ import com.galderen.playlet.databinding.FragmentReadChapterBinding
 import com.galderen.playlet.db.entity.BookChapter
 import com.galderen.playlet.entity.NovelDetailInfo
 import com.galderen.playlet.fragment.home.HomePagerAdapter
-import recycler.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import app.request.ReadPresenter
+import app.base.BindingListAdapter
 
 class ReadChapterFragment : BaseBindingFragment<ReadPresenter<ReadChapterFragment>, FragmentReadChapterBinding>() {
-    var chapterClickListener: BaseBindingAdapter.ItemClickListener<BookChapter>? = null
+    var chapterClickListener: BindingListAdapter.ItemClickListener<BookChapter>? = null
 
     var contentFragment: ChapterListFragment? = null
 
@@ -40,7 +41,7 @@ class ReadChapterFragment : BaseBindingFragment<ReadPresenter<ReadChapterFragmen
          * The stored textSize is what ChapterListFragment.newInstance and selectChapter receive as
          * their second value.
          */
-        fun newInstance(textSize: Int, itemClickListener: BaseBindingAdapter.ItemClickListener<BookChapter>): ReadChapterFragment {
+        fun newInstance(textSize: Int, itemClickListener: BindingListAdapter.ItemClickListener<BookChapter>): ReadChapterFragment {
             val fragment = ReadChapterFragment()
             fragment.textSize = textSize
             fragment.chapterClickListener = itemClickListener

@@ -13,7 +13,7 @@ class BuySuccessDialog constructor(
     private val context: Context,
     private val callback: () -> Unit,
 ) : BaseDialog(context) {
-    override fun onCreateView(): View? {
+    override fun createView(): View? {
         setCancelable(false)
         setCanceledOnTouchOutside(false)
         val view = layoutInflater.inflate(R.layout.pong_dialog_buy_success, null)

@@ -21,7 +21,7 @@ class NoFreeReadTipDialog constructor(
         fun onCancel()
     }
 
-    override fun onCreateView(): View? {
+    override fun createView(): View? {
         setCancelable(false)
         setCanceledOnTouchOutside(false)
         val view = layoutInflater.inflate(R.layout.pong_dialog_no_free_read_tip, null)

@@ -12,7 +12,7 @@ class NotificationTipDialog constructor(
     private val context: Context
 ) : BaseDialog(context) {
 
-    override fun onCreateView(): View? {
+    override fun createView(): View? {
 
         // Back and outside taps are disabled, so only the two buttons below close it.
         setCancelable(false)

@@ -14,7 +14,7 @@ class RatingDialog constructor(
     private val onSubmit: ((rate: Int, dialog: RatingDialog) -> Unit)? = null
 ) : BaseDialog(context) {
 
-    override fun onCreateView(): View? {
+    override fun createView(): View? {
 
         setCancelable(false)
         setCanceledOnTouchOutside(false)

@@ -12,7 +12,7 @@ class TaskReviewTipDialog constructor(
     context: Context,
 ) : BaseDialog(context) {
 
-    override fun onCreateView(): View? {
+    override fun createView(): View? {
 
         setCancelable(false)
         setCanceledOnTouchOutside(false)

@@ -15,7 +15,7 @@ class WatchAdsDialog constructor(
 ) : BaseDialog(context) {
 
 
-    override fun onCreateView(): View {
+    override fun createView(): View {
 
         // Unlike the other prompts here, back and outside taps close this one. The callback runs
         // only from the two buttons.

@@ -21,7 +21,7 @@ class WatchTipDialog constructor(
         fun onCancel()
     }
 
-    override fun onCreateView(): View? {
+    override fun createView(): View? {
 
         setCancelable(false)
         setCanceledOnTouchOutside(false)

@@ -7,7 +7,7 @@ import app.base.BaseWorker
 import app.config.ConfigStore
 import app.config.UserSession
 import app.event.EventMessage
-import app.util.Logger
+import app.log.Logger
 import app.util2.PreferenceUtils
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.p_model.PongDora_UserInfo

@@ -3,7 +3,7 @@ package app.login
 import app.ads.AdsH5Repository
 import app.base.BaseWorker
 import app.event.EventMessage
-import app.ext.orDefault
+import app.util.orDefault
 import app.log.Logger
 import app.util2.LogTag
 import com.galderen.playlet.PongDora_MyApplication

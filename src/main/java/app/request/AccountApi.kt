@@ -10,7 +10,7 @@ import com.galderen.playlet.UserInfo
 import com.galderen.playlet.entity.EmailInfo
 import com.galderen.playlet.entity.HomeBannerInfo
 import com.galderen.playlet.entity.MsgInfo
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * 账户接口

@@ -5,7 +5,7 @@ import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.TaskRecordInfo
 import record.RewardListFragment
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * 活动日志请求类

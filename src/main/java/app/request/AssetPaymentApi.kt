@@ -9,8 +9,8 @@ import com.galderen.playlet.entity.OrderInfo
 import com.galderen.playlet.entity.PayTxt
 import com.galderen.playlet.entity.PaymentInfo
 import com.galderen.playlet.entity.SimpleReturn
-import callback.ResultCallback
-import callback.SingleCallback
+import app.callback.ResultCallback
+import app.callback.SingleCallback
 
 class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
     /*

@@ -6,7 +6,7 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.BookCategoryIndexInfo
 import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.fragment.home.FrequencyDivisionFragment
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 class CategoryApi2 : ErrorHandlingObserver<FrequencyDivisionFragment>() {
     /**

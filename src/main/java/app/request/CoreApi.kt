@@ -8,7 +8,7 @@ import com.galderen.playlet.entity.HomeBannerInfo
 import com.galderen.playlet.entity.HomeChannelInfo
 import com.galderen.playlet.entity.SignListInfo
 import com.galderen.playlet.entity.SimpleReturn
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * 核心请求类

@@ -10,7 +10,7 @@ import base.BaseObserver
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import network.ApiException
-import util.AppUtils
+import app.util.AppUtils
 
 open class ErrorHandlingObserver<T> : BaseObserver<T>() {
     override fun onError(result: T?, error: Throwable) {

@@ -5,7 +5,7 @@ import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.VideoConsumeRecordInfo
 import record.VideoConsumeListFragment
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * 支出请求类

@@ -5,7 +5,7 @@ import app.network.api.ApiService
 import com.galderen.playlet.entity.FreeLimitInfo
 import com.galderen.playlet.entity.SimpleReturn
 import com.galderen.playlet.ui.free.FreeLimitActivity
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * 限免接口

@@ -6,7 +6,7 @@ import app.ui.home.HomeTag
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.HomeBannerInfo
 import com.galderen.playlet.entity.NovelInfo
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * 首页网络请求类

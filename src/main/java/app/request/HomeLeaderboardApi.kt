@@ -5,7 +5,7 @@ import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.fragment.home.RankListFragment
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 class HomeLeaderboardApi : ErrorHandlingObserver<RankListFragment>() {
 

@@ -9,8 +9,8 @@ import com.galderen.playlet.entity.NovelDetailInfo
 import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.entity.NumInfo
 import com.galderen.playlet.entity.SimpleReturn
-import callback.ResultCallback
-import callback.SingleCallback
+import app.callback.ResultCallback
+import app.callback.SingleCallback
 
 /**
  * 小说网络请求类

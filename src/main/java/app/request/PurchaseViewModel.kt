@@ -8,8 +8,8 @@ import com.galderen.playlet.entity.ShopData
 import com.galderen.playlet.entity.UtmContent
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
-import util.AppUtils
-import json.JsonConverter
+import app.util.AppUtils
+import app.util2.JsonConverter
 import api.ApiProvider
 
 class PurchaseViewModel : ViewModel() {

@@ -5,7 +5,7 @@ import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.NovelInfo
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 class RankingApi : ErrorHandlingObserver<NovelRankFragment>() {
 

@@ -5,7 +5,7 @@ import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.RechargeRecordInfo
 import record.RechargeListFragment
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * 充值记录请求类

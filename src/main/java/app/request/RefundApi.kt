@@ -14,8 +14,8 @@ import com.galderen.playlet.entity.RefundOrder
 import com.galderen.playlet.entity.RefundResult
 import com.galderen.playlet.entity.RefundType
 import com.galderen.playlet.entity.StatusInfo
-import utils.AppUtils
-import callback.ResultCallback
+import app.util.AppUtils
+import app.callback.ResultCallback
 
 /**
  * 退款请求类

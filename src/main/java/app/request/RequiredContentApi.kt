@@ -5,7 +5,7 @@ import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.ui.JingXuanActivity
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 class RequiredContentApi : ErrorHandlingObserver<JingXuanActivity>() {
 

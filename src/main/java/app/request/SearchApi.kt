@@ -5,7 +5,7 @@ import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.ui.search.SearchActivity
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * 搜索请求类

@@ -3,7 +3,7 @@ package app.request
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.galderen.playlet.entity.ServiceConfig
-import callback.SingleCallback
+import app.callback.SingleCallback
 
 /**
  *  配置信息

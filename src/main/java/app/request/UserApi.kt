@@ -6,9 +6,9 @@ import com.galderen.playlet.MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.UserInfo
 import com.galderen.playlet.entity.ImageUrlInfo
-import utils.AppUtils
+import app.util.AppUtils
 import exception.ApiException
-import callback.ResultCallback
+import app.callback.ResultCallback
 
 /**
  * 用户请求类（登录、个人资料修改）

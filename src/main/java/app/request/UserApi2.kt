@@ -14,9 +14,9 @@ import com.galderen.playlet.entity.UidReturn
 import com.galderen.playlet.entity.VideoDetailInfo
 import com.galderen.playlet.entity.VideoHomeBannerInfo
 import com.tencent.mmkv.MMKV
-import utils.AppUtils
-import callback.ResultCallback
-import callback.SingleCallback
+import app.util.AppUtils
+import app.callback.ResultCallback
+import app.callback.SingleCallback
 
 /**
  * 用户接口

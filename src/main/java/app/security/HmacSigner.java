@@ -2,7 +2,7 @@ package app.security;
 
 import android.util.Base64;
 
-import common.AppInfo;
+import app.info.AppInfo;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;

@@ -19,7 +19,7 @@ import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
 import app.config.UserSession
 import files.ChapterFiles
 import kotlinx.coroutines.launch
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * All storage goes through the application-wide data view model. pendingIds lives only in this

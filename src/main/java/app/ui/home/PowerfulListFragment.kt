@@ -11,7 +11,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentPowerfulListBinding
 import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.fragment.home.BookCityFragment
-import recycler.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 
 /**
  * A single paged list of personalized items. Page 1 replaces the contents and later pages are

@@ -1,6 +1,6 @@
 package com.galderen.playlet.adapter
 
-import base.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.ViewDataBinding

@@ -11,7 +11,7 @@ import com.galderen.playlet.entity.NovelDetailInfo;
 import l.O_2;
 import l.Q_2;
 
-import util.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds NovelDetailInfo onto the thumbnail, name, score and VIP badge views.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds one CommentInfo to a comment row. Bit 0 of mDirtyFlags marks a new commentInfo and bit 1 a

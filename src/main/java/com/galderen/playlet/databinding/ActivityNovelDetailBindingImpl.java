@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import imageloader.ImageLoader;
+import app.util2.ImageLoader;
 
 import l.O_2;
 import l.Q_2;

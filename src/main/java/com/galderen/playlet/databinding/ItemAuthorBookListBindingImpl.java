@@ -17,7 +17,7 @@ import com.galderen.playlet.entity.NovelInfo;
 import l.O_2;
 import l.Q_2;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Shows one NovelInfo in seven tagged views and forwards clicks on the root to

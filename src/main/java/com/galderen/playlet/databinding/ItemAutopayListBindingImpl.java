@@ -16,7 +16,7 @@ import com.galderen.playlet.entity.NovelInfo;
 import l.O_2;
 import l.Q_2;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 public class ItemAutopayListBindingImpl extends ItemAutopayListBinding  {
 

@@ -16,7 +16,7 @@ import com.galderen.playlet.entity.NovelInfo;
 import l.O_2;
 import l.Q_2;
 
-import adapter.ImageLoader;
+import app.util2.ImageLoader;
 
 public class ItemBookshelfLinear2BindingImpl extends ItemBookshelfLinear2Binding {
 

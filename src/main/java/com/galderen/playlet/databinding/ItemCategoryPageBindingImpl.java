@@ -19,7 +19,7 @@ import com.galderen.playlet.entity.NovelInfo;
 import l.O_2;
 import l.Q_2;
 
-import adapter.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds a NovelInfo to the row's cover, name and view count. Clicks on the root go through a

@@ -15,7 +15,7 @@ import com.galderen.playlet.entity.CommentInfo;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Writes a CommentInfo into the row (text, avatar, badges and reply label) and attaches the click

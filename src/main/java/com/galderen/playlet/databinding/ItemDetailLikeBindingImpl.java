@@ -17,7 +17,7 @@ import com.galderen.playlet.entity.NovelInfo;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds one liked-novel row: thumbnail, name and tag from a NovelInfo, plus a click on the whole

@@ -15,7 +15,7 @@ import com.galderen.playlet.db.entity.Book;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Shows one downloaded book: thumbnail, name, download count text, and a VIP label shown only when

@@ -16,7 +16,7 @@ import com.galderen.playlet.entity.NovelInfo;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Shows a novel's thumbnail and name. Tapping the row opens the novel's detail through the novel.

@@ -13,7 +13,7 @@ import com.galderen.playlet.entity.NovelInfo;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import util.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds one NovelInfo into a list row (cover, name, score, description, category and view count)

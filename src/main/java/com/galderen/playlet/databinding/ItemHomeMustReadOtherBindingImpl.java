@@ -14,7 +14,7 @@ import com.galderen.playlet.entity.NovelInfo;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import util.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds a NovelInfo cover and name into a compact row; a click on the root opens the book detail.

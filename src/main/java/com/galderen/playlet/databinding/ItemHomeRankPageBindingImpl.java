@@ -17,7 +17,7 @@ import com.galderen.playlet.entity.NovelInfo;
 import l.O_2;
 import l.Q_2;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds a NovelInfo into a home rank row. Clicking anywhere on the row opens that item's detail.

@@ -17,7 +17,7 @@ import com.galderen.playlet.entity.NovelInfo;
 import l.O_2;
 import l.Q_2;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds a NovelInfo into a hot-search row: cover, title, description, category and score. Clicking

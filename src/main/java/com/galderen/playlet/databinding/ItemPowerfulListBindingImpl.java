@@ -2,7 +2,7 @@ package com.galderen.playlet.databinding;
 
 import callback.ClickHandler;
 
-import adapter.ImageLoader;
+import app.util2.ImageLoader;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -18,7 +18,7 @@ import com.galderen.playlet.entity.NovelInfo;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 public class ItemReadHistoryBindingImpl extends ItemReadHistoryBinding implements ClickHandler.Listener {
   @Nullable

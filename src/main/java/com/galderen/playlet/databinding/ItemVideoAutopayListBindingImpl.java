@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import l.O_2;
 import l.Q_2;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Shows a VideoInfo row: thumbnail, name, bought-count label and a VIP label shown only for VIP

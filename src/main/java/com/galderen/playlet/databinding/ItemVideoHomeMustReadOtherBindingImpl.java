@@ -12,7 +12,7 @@ import com.galderen.playlet.entity.VideoInfo;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds the name and thumb of mVideoInfo to a text and an image, and forwards root clicks to it.

@@ -10,7 +10,7 @@ import com.galderen.playlet.entity.VideoInfo;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Loads the thumb of mVideoInfo into historyImage. The other seven views are only exposed as

@@ -10,7 +10,7 @@ import com.galderen.playlet.entity.VideoInfo;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds the name into nameText and the thumb into the image at slot 1, which has no base field.

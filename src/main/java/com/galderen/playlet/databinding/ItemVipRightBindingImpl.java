@@ -7,7 +7,7 @@ import com.galderen.playlet.entity.VipRightInfo;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import util.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds one VIP right row: icon, title and content.

@@ -10,7 +10,7 @@ import com.galderen.playlet.entity.VideoInfo;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import util.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds one watch-history row and routes taps on llData to the current video.

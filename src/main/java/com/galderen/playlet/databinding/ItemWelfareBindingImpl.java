@@ -8,7 +8,7 @@ import com.galderen.playlet.entity.WelfareInfo;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import util.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds one welfare task row: coin reward, times text, and the go button's style and label.

@@ -18,7 +18,7 @@ import com.galderen.playlet.entity.VideoInfo;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds a VideoInfo to the row (thumbnail, name, score, description, total text and view count)

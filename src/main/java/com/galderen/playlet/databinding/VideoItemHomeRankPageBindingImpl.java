@@ -16,7 +16,7 @@ import com.galderen.playlet.entity.VideoInfo;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds one VideoInfo into the rank item: thumbnail, name and a view count in thousands, and opens

@@ -19,7 +19,7 @@ import com.galderen.playlet.entity.VideoInfo;
 import l.O_2;
 import l.Q_2;
 
-import adapters.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Puts one VideoInfo into the rank row (thumbnail, name and a joined category line) and sends row

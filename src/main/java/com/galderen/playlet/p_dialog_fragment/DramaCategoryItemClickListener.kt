@@ -6,7 +6,7 @@ import baseadapter.BaseItemAdapter
 import com.galderen.playlet.p_model.PongDora_DramaCategoryEntity
 import com.galderen.playlet.p_ui.PongDora_DramaCategoryDetailActivity
 import listener.ItemClickListener
-import utils.orDefaultString
+import app.util.orDefaultString
 
 class DramaCategoryItemClickListener(private val categoryAdapter: DramaCategoryNewAdapter, private val sheet: PongDora_DramaCategoryBottomSheet) : ItemClickListener {
     override fun onItemClick(adapter: BaseItemAdapter<*, *>, view: View, position: Int) {

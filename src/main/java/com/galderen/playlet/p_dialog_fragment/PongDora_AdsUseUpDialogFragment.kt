@@ -19,14 +19,14 @@ import com.galderen.playlet.databinding.PongFragmentAdsUseUpBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_ui.PongDora_RechargeVipActivity
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
-import content.ResourceUtils
+import app.res.ResourceUtils
 import events.EventDispatcher
-import messages.EventMessage
+import app.event.EventMessage
 import app.api2.VideoPlayerPresenter
 import spans.SpanBuilder
 import app.util.ViewUtils
-import utils.applyViewWindowInsets
-import utils.isAndroid15OrLater
+import app.util.applyViewWindowInsets
+import app.util.isAndroid15OrLater
 
 /**
  * Ads Use Up Dialog Fragment

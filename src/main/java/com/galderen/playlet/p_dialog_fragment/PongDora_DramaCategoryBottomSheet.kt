@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongBottomSheetDramaCategoryBinding
 import com.galderen.playlet.p_model.PongDora_DramaCategoryEntity
-import decoration.SpacingItemDecoration
+import app.util2.SpacingItemDecoration
 import app.util.DensityUtils
-import utils.applyViewWindowInsets
-import utils.isAndroid15OrLater
+import app.util.applyViewWindowInsets
+import app.util.isAndroid15OrLater
 
 /**
  * The category list is held as given and may be null; it goes straight to the adapter.

@@ -11,10 +11,10 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongDialogFragmentFirebaseBindBinding
-import utils.applyViewWindowInsets
-import utils.hideView
-import utils.isAndroid15OrLater
-import utils.showView
+import app.util.applyViewWindowInsets
+import app.util.hideView
+import app.util.isAndroid15OrLater
+import app.util.showView
 import callback.LoginCallback
 
 /**

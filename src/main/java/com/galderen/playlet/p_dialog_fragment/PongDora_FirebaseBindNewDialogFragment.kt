@@ -11,8 +11,8 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongDialogFragmentFirebaseBindNewBinding
-import utils.applyViewWindowInsets
-import utils.isAndroid15OrLater
+import app.util.applyViewWindowInsets
+import app.util.isAndroid15OrLater
 import callback.SingleLoginCallback
 
 /**

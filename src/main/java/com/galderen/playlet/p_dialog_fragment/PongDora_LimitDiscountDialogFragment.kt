@@ -18,8 +18,8 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.api2.AccountMediaApi
-import appinfo.AppInfo
-import callback.ResultCallback
+import app.info.AppInfo
+import app.callback.ResultCallback
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
@@ -51,15 +51,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import res.ResourceUtils
-import ui.ToastUtils
+import app.res.ResourceUtils
+import app.toast.ToastUtils
 import ui.vipDescription
 import ui.vipDescriptionHtml
 import util.formatDoubleTwoPlaces
-import util.isAndroid15OrLater
-import util.orDefaultInt
-import util.orDefaultLong
-import util.orDefaultString
+import app.util.isAndroid15OrLater
+import app.util.orDefaultInt
+import app.util.orDefaultLong
+import app.util.orDefaultString
 import util.padTwoDigits
 import util.padTwoDigitsLong
 

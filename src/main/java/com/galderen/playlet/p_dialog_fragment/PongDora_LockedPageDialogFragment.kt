@@ -20,9 +20,9 @@ import formatters.CountdownFormatter
 import app.util2.PreferenceUtils
 import app.config.UserSession
 import app.util.ViewUtils
-import utils.isAndroid15OrLater
-import utils.orDefaultInt
-import utils.orDefaultString
+import app.util.isAndroid15OrLater
+import app.util.orDefaultInt
+import app.util.orDefaultString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

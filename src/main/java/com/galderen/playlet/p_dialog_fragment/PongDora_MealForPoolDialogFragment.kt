@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import app.dialogs.BuySuccessDialog
 import app.dialogs.SubscribeTipDialog
-import pu.EventMessage
+import app.event.EventMessage
 import app.util.isAndroid15OrLater
 import app.util.orDefaultInt
 import app.util.orDefaultString
@@ -236,7 +236,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
             // in.
             a40.c_2.f().q(EventMessage(2003, 3))
             // 显示 toast 引导登录
-            qu.ToastUtils.show(R.string.login_first)
+            app.toast.ToastUtils.show(R.string.login_first)
             // finish 除 MainActivity 外其它所有 Activity
             AppActivityManager.getInstance().finishActivitiesExceptClasses(MainActivity::class.java)
             return
@@ -303,7 +303,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                 val rid =
                     resources.getIdentifier(name, "mipmap", requireContext().packageName)
                 val drawable =
-                    n1.ResourceUtils.getDrawable(requireContext(), rid)
+                    app.res.ResourceUtils.getDrawable(requireContext(), rid)
                 val size = (binding.n.textSize).toInt()
                 drawable?.setBounds(0, 0, size, size)
                 drawable
@@ -557,10 +557,10 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
     private fun handleOrderInfo(orderInfo: OrderInfo?, item: PongDora_GoogsInfo) {
         var order: OrderInfo? = orderInfo
         if (order == null) {
-            qu.ToastUtils.show(R.string.build_order_error)
+            app.toast.ToastUtils.show(R.string.build_order_error)
         } else {
             if (order.order_no.isEmpty()) {
-                qu.ToastUtils.show(R.string.build_order_error)
+                app.toast.ToastUtils.show(R.string.build_order_error)
             } else {
                 val curActivity = requireActivity()
                 if (curActivity is PongDora_ReadActivity) {
@@ -620,7 +620,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
         if (!UserSession.isLogin()) {
             a40.c_2.f().q(EventMessage(2003, 3))
             // 显示 toast 引导登录
-            qu.ToastUtils.show(R.string.login_first)
+            app.toast.ToastUtils.show(R.string.login_first)
             // finish 除 MainActivity 外其它所有 Activity
             AppActivityManager.getInstance().finishActivitiesExceptClasses(MainActivity::class.java)
             return

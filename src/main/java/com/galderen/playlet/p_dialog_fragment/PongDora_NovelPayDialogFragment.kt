@@ -16,14 +16,14 @@ import androidx.fragment.app.DialogFragment
 import app.activity.AppActivityManager
 import app.api.ApiError
 import app.api2.NovelPurchasePresenter
-import app.common.ToastUtils
+import app.toast.ToastUtils
 import app.common.ValueUtils
 import app.config.ConfigStore
 import app.config.UserSession
 import app.dialogs.BuySuccessDialog
 import app.dialogs.EventImageDialog
 import app.event.EventMessage
-import app.logging.Logger
+import app.log.Logger
 import app.login.ReportWorker
 import app.util.ViewUtils
 import app.util.applyViewWindowInsets

@@ -27,7 +27,7 @@ import app.baseadapter.BaseItemAdapter
 import app.baseadapter.listener.ItemClickListener
 import app.toast.ToastUtils
 import app.util2.PreferenceUtils
-import app.time.DateUtils
+import app.util2.DateUtils
 
 /**
  * A centred dialog that lists the result items grouped by third_type. It saves the checked ids,

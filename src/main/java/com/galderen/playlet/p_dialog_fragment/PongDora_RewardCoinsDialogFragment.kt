@@ -11,9 +11,9 @@ import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongDialogFragmentRewardCoinsBinding
 import com.galderen.playlet.p_model.PongDora_HomeBannerInfo
-import util.isAndroid15OrLater
-import util.orDefaultString
-import util.visible
+import app.util.isAndroid15OrLater
+import app.util.orDefaultString
+import app.util.visible
 
 /**
  * Shows a reward amount and an optional banner. Both values come in through the constructor, not

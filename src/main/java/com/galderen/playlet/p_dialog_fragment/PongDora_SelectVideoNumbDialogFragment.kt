@@ -24,15 +24,15 @@ import com.galderen.playlet.p_db.p_entity.PongDora_VideoChapter
 import com.galderen.playlet.p_model.PongDora_CollectChapterModel
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
-import event.EventMessage
+import app.event.EventMessage
 import eventbus.EventBus
 import app.activity.AppActivityManager
-import toast.ToastUtils
+import app.toast.ToastUtils
 import user.UserManager
-import util.isAndroid15OrLater
-import util.orDefaultBoolean
-import util.orDefaultInt
-import util.orDefaultString
+import app.util.isAndroid15OrLater
+import app.util.orDefaultBoolean
+import app.util.orDefaultInt
+import app.util.orDefaultString
 
 /**
  * Bottom sheet that lists a video's chapters in tabs of 30. It is built through newInstance so its

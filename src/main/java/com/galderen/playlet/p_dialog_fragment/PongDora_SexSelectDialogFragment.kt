@@ -11,7 +11,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongDialogFragmentSelectSexBinding
-import qu.ToastUtils
+import app.toast.ToastUtils
 import app.util.SystemUtils
 
 /**

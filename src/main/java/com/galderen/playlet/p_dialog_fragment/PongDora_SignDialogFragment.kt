@@ -16,10 +16,10 @@ import app.adapter.SignDayAdapter
 import app.config.ConfigStore
 import app.config.UserSession
 import util.dp
-import util.isAndroid15OrLater
-import util.orDefault
-import util.orDefaultString
-import util.show
+import app.util.isAndroid15OrLater
+import app.util.orDefault
+import app.util.orDefaultString
+import app.util.show
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.AdError
@@ -34,8 +34,8 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongDialogFragmentSignBinding
 import com.galderen.playlet.p_dialog_fragment.p_adsH5Task.PongDora_DefaultAdsH5TaskDialogFragment
 import com.galderen.playlet.p_model.PongDora_SignListInfo
-import decoration.SpacingItemDecoration
-import log.Logger
+import app.util2.SpacingItemDecoration
+import app.log.Logger
 import listener.DefaultWatchAdsListener
 
 /**

@@ -16,8 +16,8 @@ import com.galderen.playlet.p_db.p_entity.PongDora_VideoChapter
 import com.galderen.playlet.p_listener.PongDora_WatchAdsPageListener
 import app.config.UserSession
 import app.util2.PreferenceUtils
-import util.isAndroid15OrLater
-import util.orDefaultInt
+import app.util.isAndroid15OrLater
+import app.util.orDefaultInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow

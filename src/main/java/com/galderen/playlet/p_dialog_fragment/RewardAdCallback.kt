@@ -8,7 +8,7 @@ import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.api2.VideoPlayerPresenter
-import logging.Logger
+import app.log.Logger
 
 class RewardAdCallback(
     private val fragment: PongDora_VideoPayDialogFragment,

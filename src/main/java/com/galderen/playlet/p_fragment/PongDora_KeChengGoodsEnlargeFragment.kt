@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentKechengGoodsBinding
 import app.adapter.VideoFragmentAdapter
-import util.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * Shows one media URL full screen, as an ExoPlayer video when it ends in ".mp4" and as a Glide

@@ -32,10 +32,10 @@ import com.galderen.playlet.p_model.PongDora_CollectChapterModel
 import com.galderen.playlet.p_ui.PongDora_CompleteWatchActivity
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
 import com.galderen.playlet.p_ui.PongDora_WeekDiscountActivity
-import event.EventMessage
-import ext.gone
-import ext.orDefault
-import ext.show
+import app.event.EventMessage
+import app.util.gone
+import app.util.orDefault
+import app.util.show
 import listener.AdsListener
 import listener.ChapterListener
 import listener.DiscountListener

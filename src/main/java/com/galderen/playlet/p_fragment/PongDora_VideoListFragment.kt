@@ -12,7 +12,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_VideoChapter
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
 import decoration.ItemSpacingDecoration
-import util.orDefaultInt
+import app.util.orDefaultInt
 
 class PongDora_VideoListFragment : Fragment() {
 

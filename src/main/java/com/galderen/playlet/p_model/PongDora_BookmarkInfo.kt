@@ -1,6 +1,6 @@
 package com.galderen.playlet.p_model
 
-import pv.DateConverter
+import app.util2.DateConverter
 
 data class PongDora_BookmarkInfo(
     var id: Int,

@@ -2,7 +2,7 @@ package com.galderen.playlet.p_model
 
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import pv.DateConverter
+import app.util2.DateConverter
 
 data class PongDora_JiFenConsumeInfo(
     val created: Long,

@@ -5,7 +5,7 @@ import android.view.View
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.p_ui.PongDora_KeChengActivity
-import util.DateConverter
+import app.util2.DateConverter
 
 data class PongDora_KeChengConsumeRecordInfo(
     var recommend_id: Int,

@@ -2,7 +2,7 @@ package com.galderen.playlet.p_model
 
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import util.DateConverter
+import app.util2.DateConverter
 
 class PongDora_ShangpinConsumeRecordInfo(
     var id: Int,

@@ -2,7 +2,7 @@ package com.galderen.playlet.p_model
 
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import pv.DateConverter
+import app.util2.DateConverter
 
 /**
  * created holds seconds; getTime multiplies by 1000 to milliseconds before formatting, so created

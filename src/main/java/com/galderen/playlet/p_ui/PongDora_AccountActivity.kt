@@ -9,11 +9,11 @@ import com.galderen.playlet.p_model.PongDora_DefaultReturn
 import com.galderen.playlet.p_model.PongDora_DeleteAccountStatusEntity
 import com.galderen.playlet.p_utils.p_dialog.RemoveAccountDialog
 import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
-import cz.ResultCallback
-import gc.DialogCallback
+import app.callback.ResultCallback
+import app.base.DialogCallback
 import app.config.ConfigStore
 import app.config.UserSession
-import qu.ToastUtils
+import app.toast.ToastUtils
 import app.util.applyViewSafeArea
 import app.util.hide
 import app.util.show

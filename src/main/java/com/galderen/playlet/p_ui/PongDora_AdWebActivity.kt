@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import com.android.baselib.p_ui.p_base.PongDora_BaseActivity
 import com.android.baselib.p_ui.p_widget.PongDora_VivoWebView
 import com.galderen.playlet.R
-import qu.ToastUtils
+import app.toast.ToastUtils
 import qu.ValueUtils
 import app.util.NullDefaults
 import app.util.applyViewSafeArea

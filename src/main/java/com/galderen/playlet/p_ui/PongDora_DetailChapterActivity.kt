@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.api2.NovelDetailApi
-import util.applyViewSafeArea
-import util.applyViewWindowInsets
-import util.isAndroid15OrLater
+import app.util.applyViewSafeArea
+import app.util.applyViewWindowInsets
+import app.util.isAndroid15OrLater
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityDetailChapterBinding
 import com.galderen.playlet.p_fragment.p_rank.PongDora_ChapterFragment

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import base.BindingListAdapter
+import app.base.BindingListAdapter
 import app.adapter.CountsCallback
 import app.adapter.DownloadBookAdapter
 import app.api2.PaymentApi
@@ -15,7 +15,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityDownloadBinding
 import com.galderen.playlet.p_db.p_entity.PongDora_Book
 import com.galderen.playlet.p_utils.p_dialog.DeleteDownloadDialog
-import com.galderen.playlet.p_utils.p_dialog.DialogCallback
+import app.base.DialogCallback
 import kotlinx.coroutines.launch
 import java.util.HashMap
 

@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import base.BindingListAdapter
+import app.base.BindingListAdapter
 import app.api2.PaymentApi
 import app.config.UserSession
 import com.galderen.playlet.PongDora_MyApplication

@@ -13,15 +13,15 @@ import com.galderen.playlet.databinding.PongActivityDefaultListBinding
 
 import app.adapter.LargeVideoAdapter
 
-import decoration.SpacingItemDecoration
+import app.util2.SpacingItemDecoration
 
 import app.api2.DramaCategoryRequest
 
 import app.util.DensityUtils
-import util.applyViewSafeArea
-import util.hide
-import util.orDefault
-import util.show
+import app.util.applyViewSafeArea
+import app.util.hide
+import app.util.orDefault
+import app.util.show
 
 class PongDora_DramaCategoryDetailActivity :
     PongDora_NovelBaseActivity<DramaCategoryRequest, PongActivityDefaultListBinding>(R.layout.pong_activity_default_list) {

@@ -13,14 +13,14 @@ import com.galderen.playlet.databinding.PongActivityDefaultListBinding
 
 import app.adapter.LargeVideoAdapter
 
-import decoration.SpacingItemDecoration
+import app.util2.SpacingItemDecoration
 
 import app.api2.HotDramaApi
 
 import app.util.DensityUtils
-import util.applyViewSafeArea
-import util.hide
-import util.show
+import app.util.applyViewSafeArea
+import app.util.hide
+import app.util.show
 
 class PongDora_DramaHotActivity :
     PongDora_NovelBaseActivity<HotDramaApi, PongActivityDefaultListBinding>(R.layout.pong_activity_default_list) {

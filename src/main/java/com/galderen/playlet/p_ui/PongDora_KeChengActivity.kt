@@ -14,7 +14,7 @@ import app.adapter.ImageListAdapter
 import app.adapter.VideoFragmentAdapter
 import presenter.KeChengPresenter
 import app.config.UserSession
-import extension.applyViewSafeArea
+import app.util.applyViewSafeArea
 import dispatch.EventDispatcher
 import com.bumptech.glide.Glide
 import com.galderen.playlet.MainActivity
@@ -22,8 +22,8 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityKeChengBinding
 import com.galderen.playlet.p_model.PongDora_KeChengDetailInfo
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
-import message.EventMessage
-import toast.ToastUtils
+import app.event.EventMessage
+import app.toast.ToastUtils
 
 class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,PongActivityKeChengBinding>(R.layout.pong_activity_ke_cheng) {
     lateinit var displayMetrics: DisplayMetrics

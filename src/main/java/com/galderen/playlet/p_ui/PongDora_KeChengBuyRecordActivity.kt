@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.api2.MembershipApi
-import callback.ResultCallback
+import app.callback.ResultCallback
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityKechengBuyRecordBinding
 import com.galderen.playlet.p_model.PongDora_VipOpenRecordInfo
 import listener.RefreshListener
-import recycler.BindingListAdapter
+import app.base.BindingListAdapter
 import refresh.RefreshLayout
 
 class PongDora_KeChengBuyRecordActivity : PongDora_NovelBaseActivity<MembershipApi<PongDora_KeChengBuyRecordActivity>,PongActivityKechengBuyRecordBinding>

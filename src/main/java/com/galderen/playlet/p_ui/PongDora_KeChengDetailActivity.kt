@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.media3.exoplayer.ExoPlayer
 import com.galderen.playlet.R
-import util.enableEdgeToEdge
+import app.util.enableEdgeToEdge
 
 class PongDora_KeChengDetailActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

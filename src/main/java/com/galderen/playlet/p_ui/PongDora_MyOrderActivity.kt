@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.api2.ShopApi
-import callback.ResultCallback
+import app.callback.ResultCallback
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityMyOrderBinding
 import com.galderen.playlet.p_model.PongDora_JiFenShangPinOrderInfo
-import util.applyViewSafeArea
+import app.util.applyViewSafeArea
 
 class PongDora_MyOrderActivity :
     PongDora_NovelBaseActivity<ShopApi<PongDora_MyOrderActivity>, PongActivityMyOrderBinding>(R.layout.pong_activity_my_order){

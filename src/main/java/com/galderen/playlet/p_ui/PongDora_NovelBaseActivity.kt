@@ -18,7 +18,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.applyViewSafeArea
+import app.util.applyViewSafeArea
 
 /**
  * Base for screens with a presenter of type P and a binding of type T; it provides top-bar helpers

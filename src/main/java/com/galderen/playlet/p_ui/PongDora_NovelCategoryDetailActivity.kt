@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.api2.NovelCategoryRequest
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityNovelCategoryDetailBinding
-import decoration.SpacingItemDecoration
+import app.util2.SpacingItemDecoration
 import app.util.DensityUtils
 import app.util.ViewUtils
-import util.applyViewSafeArea
-import util.orDefault
+import app.util.applyViewSafeArea
+import app.util.orDefault
 
 class PongDora_NovelCategoryDetailActivity :
     PongDora_NovelBaseActivity<NovelCategoryRequest, PongActivityNovelCategoryDetailBinding>(R.layout.pong_activity_novel_category_detail) {

@@ -11,9 +11,9 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityReadChapterBinding
 import com.galderen.playlet.p_fragment.p_rank.PongDora_BookmarkFragment
 import com.galderen.playlet.p_fragment.p_rank.PongDora_ChapterFragment
-import util.applyViewSafeArea
-import util.applyViewWindowInsets
-import util.isAndroid15OrLater
+import app.util.applyViewSafeArea
+import app.util.applyViewWindowInsets
+import app.util.isAndroid15OrLater
 
 class PongDora_ReadChapterActivity :
     PongDora_NovelBaseActivity<NovelDetailApi<PongDora_ReadChapterActivity>, PongActivityReadChapterBinding>(R.layout.pong_activity_read_chapter) {

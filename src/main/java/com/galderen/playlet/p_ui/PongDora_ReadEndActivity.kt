@@ -20,10 +20,10 @@ import com.galderen.playlet.p_model.PongDora_NovelInfo
 import com.galderen.playlet.p_model.PongDora_SimilarInfo
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_ui.p_comment.PongDora_MCommentActivity
-import event.EventMessage
+import app.event.EventMessage
 import eventbus.EventBus
 import app.activity.AppActivityManager
-import recycler.BindingListAdapter
+import app.base.BindingListAdapter
 
 //region 结束页面
 

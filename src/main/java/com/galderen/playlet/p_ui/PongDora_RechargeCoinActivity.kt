@@ -11,7 +11,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.ResultCallback
+import app.callback.ResultCallback
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
@@ -34,10 +34,10 @@ import com.galderen.playlet.p_model.PongDora_UserInfo
 import com.galderen.playlet.p_ui.p_webview.PongDora_PayPalActivity
 import app.config.UserSession
 import app.constants.AppConstants
-import decoration.SpacingItemDecoration
+import app.util2.SpacingItemDecoration
 import app.dialogs.BuySuccessDialog
 import dw.f_2
-import event.EventMessage
+import app.event.EventMessage
 import java.math.BigDecimal
 import java.util.Currency
 import kc.o_2
@@ -45,10 +45,10 @@ import app.activity.AppActivityManager
 import app.api2.PaymentApi
 import app.api2.PurchaseUploadViewModel
 import app.util2.PreferenceUtils
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.util.DensityUtils
 import app.util.ViewUtils
-import util.applyViewSafeArea
+import app.util.applyViewSafeArea
 import java.util.HashMap
 
 class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<PongDora_RechargeCoinActivity>, PongActivityRechargeCoinBinding>(R.layout.pong_activity_recharge_coin) {

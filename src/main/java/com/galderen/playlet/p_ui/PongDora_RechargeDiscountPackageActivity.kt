@@ -42,10 +42,10 @@ import com.galderen.playlet.p_model.PongDora_PayTypeEntity
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import com.galderen.playlet.p_ui.p_webview.PongDora_PayPalActivity
-import decoration.SpacingItemDecoration
+import app.util2.SpacingItemDecoration
 import app.dialogs.BuySuccessDialog
 import dialog.SubscribeTipDialog
-import event.EventMessage
+import app.event.EventMessage
 import eventbus.EventBus
 import listener.ItemClickListener
 import app.activity.AppActivityManager
@@ -56,10 +56,10 @@ import recycler.BaseItemAdapter
 import revenue.RevenueBuilder
 import revenue.RevenueEvent.CurrencyCode
 import app.config.UserSession
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.util.DensityUtils
 import app.util.ViewUtils
-import util.applyViewSafeArea
+import app.util.applyViewSafeArea
 import java.math.BigDecimal
 import java.util.Currency
 

@@ -15,9 +15,9 @@ import androidx.core.view.get
 import androidx.lifecycle.lifecycleScope
 import app.api2.RefundRepository
 import compress.ImageCompressor
-import info.AppInfo
-import res.ResourceUtils
-import ui.applyViewSafeArea
+import app.info.AppInfo
+import app.res.ResourceUtils
+import app.util.applyViewSafeArea
 import util.FileUtils
 import app.util2.PreferenceUtils
 import app.util2.RoundedImageLoader

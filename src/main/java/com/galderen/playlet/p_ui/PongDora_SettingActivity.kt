@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.api2.UserProfileApi
-import appinfo.AppInfo
+import app.info.AppInfo
 import app.util2.ChannelUtils
 import com.bumptech.glide.Glide
 import com.galderen.playlet.PongDora_MyApplication
@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 import navigation.Navigator
 import notification.NotificationHelper
 import app.login.PushWorker
-import toast.ToastUtils
-import util.applyViewSafeArea
+import app.toast.ToastUtils
+import app.util.applyViewSafeArea
 
 class PongDora_SettingActivity : PongDora_NovelBaseActivity<UserProfileApi<PongDora_SettingActivity>, PongActivitySettingBinding>(
     R.layout.pong_activity_setting,

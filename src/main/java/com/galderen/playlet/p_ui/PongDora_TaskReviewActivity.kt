@@ -9,7 +9,7 @@ import app.util.DensityUtils
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityTaskReviewBinding
-import decoration.SpacingItemDecoration
+import app.util2.SpacingItemDecoration
 
 class PongDora_TaskReviewActivity : PongDora_NovelBaseActivity<TaskAdsApi<PongDora_TaskReviewActivity>, PongActivityTaskReviewBinding>(
     R.layout.pong_activity_task_review

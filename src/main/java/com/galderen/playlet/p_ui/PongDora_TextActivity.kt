@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.api2.TextRepository
-import util.orDefaultString
-import util.applyViewSafeArea
+import app.util.orDefaultString
+import app.util.applyViewSafeArea
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityTextBinding
 import com.galderen.playlet.p_model.PongDora_RefundTextEntity

@@ -17,8 +17,8 @@ import com.galderen.playlet.p_utils.p_dialog.MenuSelectDialog
 import com.yalantis.ucrop.UCrop
 import compress.compressImages
 import ext.fitStatusBar
-import ext.gone
-import ext.visible
+import app.util.gone
+import app.util.visible
 import java.io.File
 import kotlinx.coroutines.launch
 import okhttp3.MediaType

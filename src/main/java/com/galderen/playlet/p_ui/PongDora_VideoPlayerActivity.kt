@@ -38,13 +38,13 @@ import com.galderen.playlet.p_model.PongDora_FirstRechargeStatusEntity
 import com.galderen.playlet.p_model.PongDora_FreeAdsH5Entity
 import com.galderen.playlet.p_model.PongDora_VideoDetailInfo
 import com.galderen.playlet.p_utils.p_dialog.WatchCloseDialog
-import event.EventMessage
-import ext.applyViewSafeArea
-import ext.applyViewWindowInsets
-import ext.isAndroid15OrLater
-import ext.orFalse
-import ext.orZero
-import ext.orZeroLong
+import app.event.EventMessage
+import app.util.applyViewSafeArea
+import app.util.applyViewWindowInsets
+import app.util.isAndroid15OrLater
+import app.util.orFalse
+import app.util.orZero
+import app.util.orZeroLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -61,9 +61,9 @@ import app.api2.VideoPlayerPresenter
 import app.config.ConfigStore
 import app.config.UserSession
 import app.dialogs.WatchTipDialog
-import toast.ToastUtils
-import util.DateUtils
-import util.Logger
+import app.toast.ToastUtils
+import app.util2.DateUtils
+import app.log.Logger
 import app.adapter.VideoPlayerPagerAdapter
 import java.util.Calendar
 

@@ -1,6 +1,6 @@
 package com.galderen.playlet.p_ui
 
-import adapter.BindingListAdapter
+import app.base.BindingListAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -12,7 +12,7 @@ import android.widget.ArrayAdapter
 import android.widget.Spinner
 import app.api2.RemitApi
 import app.util2.JsonUtils
-import qu.ToastUtils
+import app.toast.ToastUtils
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityZhuanzhangBinding
 import com.galderen.playlet.p_model.CurrencyType

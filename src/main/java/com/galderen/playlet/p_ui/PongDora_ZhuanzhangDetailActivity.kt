@@ -23,7 +23,7 @@ import n.RequiresApi
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import zc.AppInfo
+import app.info.AppInfo
 import java.io.File
 
 class PongDora_ZhuanzhangDetailActivity : PongDora_NovelBaseActivity<RemitPresenter<PongDora_ZhuanzhangDetailActivity>, PongActivityZhuanzhangDetailBinding>(R.layout.pong_activity_zhuanzhang_detail){

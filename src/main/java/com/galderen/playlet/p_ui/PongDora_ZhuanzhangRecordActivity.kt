@@ -3,7 +3,7 @@ package com.galderen.playlet.p_ui
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import util.applyViewSafeArea
+import app.util.applyViewSafeArea
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityZhuanzhangRecordBinding

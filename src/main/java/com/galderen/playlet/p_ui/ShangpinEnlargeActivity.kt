@@ -3,7 +3,7 @@ package com.galderen.playlet.p_ui
 import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
-import util.enableEdgeToEdge
+import app.util.enableEdgeToEdge
 import com.galderen.playlet.databinding.PongActivityShangpinEnlargeBinding
 import listener.MediaCloseListener
 import app.adapter.MediaPreviewAdapter

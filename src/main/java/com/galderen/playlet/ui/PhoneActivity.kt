@@ -21,7 +21,7 @@ import errors.ServiceException
 import firebase.FirebaseHelper
 import java.util.concurrent.TimeUnit
 import app.request.UserApi
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class PhoneActivity : BaseActivity<UserApi<PhoneActivity>, ActivityPhoneBinding>(R.layout.activity_phone) {
 

@@ -1,6 +1,6 @@
 package com.galderen.playlet.ui
 
-import recycler.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import base.BaseActivity
 import android.graphics.Point
 import android.os.Bundle
@@ -23,7 +23,8 @@ import com.galderen.playlet.entity.SimilarInfo
 import com.galderen.playlet.entity.SimpleReturn
 import com.galderen.playlet.fragment.home.BookCityFragment
 import com.galderen.playlet.ui.comment.CommentActivity
-import util.ToastUtils
+import app.toast.ToastUtils
+import app.base.BindingListAdapter
 
 /**
  * 小说尾页
@@ -67,7 +68,7 @@ class ReadEndActivity : BaseActivity<ReadEndViewModel<ReadEndActivity>, Activity
         binding.commentRv.layoutManager = GridLayoutManager(this, 1)
         binding.commentRv.adapter = commentAdapter
         commentAdapter.setHideActions(true)
-        commentAdapter.setListener(object : BaseBindingAdapter.ItemClickListener<CommentInfo> {
+        commentAdapter.setListener(object : BindingListAdapter.ItemClickListener<CommentInfo> {
             override fun onItemClick(view: View, data: CommentInfo, position: Int) {
                 // Tapping a comment opens the comment page without the edit box. The send button
                 // uses the default, true.

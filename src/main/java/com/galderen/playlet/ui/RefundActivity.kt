@@ -30,7 +30,7 @@ import com.galderen.playlet.entity.RefundOrder
 import com.galderen.playlet.entity.RefundType
 import com.galderen.playlet.entity.StatusInfo
 import com.galderen.playlet.util.dialog.ImageDialog
-import common.AppUtils
+import app.util.AppUtils
 import engine.ImageCompressEngine
 import engine.ImageLoaderEngine
 import helper.FileMd5Utils
@@ -40,7 +40,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import picker.SelectMimeType
 import storage.SPUtils
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.io.File
 
 class RefundActivity : BaseActivity<RefundApi<RefundActivity>, ActivityRefundBinding>(R.layout.activity_refund) {

@@ -1,6 +1,6 @@
 package com.galderen.playlet.ui
 
-import callback.DialogCallback
+import app.base.DialogCallback
 import base.BaseActivity
 import android.content.Intent
 import android.os.Bundle
@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
 import com.firebase.ui.auth.AuthUI
 import app.config.UserInfoManager
-import appinfo.AppUtils
+import app.util.AppUtils
 import com.galderen.playlet.MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.UserInfo

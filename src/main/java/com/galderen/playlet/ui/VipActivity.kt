@@ -2,7 +2,7 @@ package com.galderen.playlet.ui
 
 import Ce.f_2
 import Ce.g_2
-import adapter.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -32,13 +32,14 @@ import app.config.UserInfoManager
 import pay.PayConfig
 import app.request.PurchaseViewModel
 import request.VipViewModel
-import store.AppUtils
+import app.util.AppUtils
 import utils.AvatarLoader
-import utils.JsonConverter
+import app.util2.JsonConverter
 import w6.h_2
 import ze.c_2
 import java.math.BigDecimal
 import java.util.Currency
+import app.base.BindingListAdapter
 
 /**
  * Membership purchase screen. It offers three payment channels (Google, PayPal and transfer), each
@@ -619,7 +620,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
         // when the user switches channel. If a list is shorter, its first item is taken instead.
         // For example, clicking position 2 when the PayPal VIP list has two items selects PayPal
         // position 0.
-        vipGoogleAdapter().setOnItemClickListener(object : BaseBindingAdapter.ItemClickListener<CommodityInfo> {
+        vipGoogleAdapter().setOnItemClickListener(object : BindingListAdapter.ItemClickListener<CommodityInfo> {
             override fun onItemClick(
                 view: View,
                 data: CommodityInfo,
@@ -699,7 +700,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
 
         // Mirror of the VIP handler for the SVIP tier. It syncs the PayPal and transfer SVIP lists
         // by position and clears their VIP selections.
-        svipGoogleAdapter().setOnItemClickListener(object : BaseBindingAdapter.ItemClickListener<CommodityInfo> {
+        svipGoogleAdapter().setOnItemClickListener(object : BindingListAdapter.ItemClickListener<CommodityInfo> {
             override fun onItemClick(
                 view: View,
                 data: CommodityInfo,
@@ -769,7 +770,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
 
         // Clicking a PayPal VIP item syncs the Google and transfer VIP lists by position, falling
         // back to their first item.
-        vipPaypalAdapter().setOnItemClickListener(object : BaseBindingAdapter.ItemClickListener<CommodityInfo> {
+        vipPaypalAdapter().setOnItemClickListener(object : BindingListAdapter.ItemClickListener<CommodityInfo> {
             override fun onItemClick(
                 view: View,
                 data: CommodityInfo,
@@ -840,7 +841,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
         })
 
 
-        svipPaypalAdapter().setOnItemClickListener(object : BaseBindingAdapter.ItemClickListener<CommodityInfo> {
+        svipPaypalAdapter().setOnItemClickListener(object : BindingListAdapter.ItemClickListener<CommodityInfo> {
             override fun onItemClick(
                 view: View,
                 data: CommodityInfo,
@@ -909,7 +910,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
 
         // Clicking a transfer VIP item syncs the Google and PayPal VIP lists by position, falling
         // back to their first item.
-        vipZhuanzhangAdapter().setOnItemClickListener(object : BaseBindingAdapter.ItemClickListener<CommodityInfo> {
+        vipZhuanzhangAdapter().setOnItemClickListener(object : BindingListAdapter.ItemClickListener<CommodityInfo> {
             override fun onItemClick(
                 view: View,
                 data: CommodityInfo,
@@ -978,7 +979,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
 
         // Clicking a transfer SVIP item syncs the Google and PayPal SVIP lists by position,
         // falling back to their first item.
-        svipZhuanzhangAdapter().setOnItemClickListener(object : BaseBindingAdapter.ItemClickListener<CommodityInfo> {
+        svipZhuanzhangAdapter().setOnItemClickListener(object : BindingListAdapter.ItemClickListener<CommodityInfo> {
             override fun onItemClick(
                 view: View,
                 data: CommodityInfo,

@@ -2,7 +2,7 @@ package com.galderen.playlet.ui
 
 import refresh.RefreshLayout
 import listener.OnRefreshLoadMoreListener
-import recycler.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import base.BaseActivity
 import android.os.Bundle
 import android.view.View

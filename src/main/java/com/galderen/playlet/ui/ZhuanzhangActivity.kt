@@ -14,7 +14,7 @@ import app.request.RemitStatusRequest
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityZhuanzhangBinding
 import com.galderen.playlet.entity.OrderInfo
-import json.JsonConverter
+import app.util2.JsonConverter
 
 /**
  * Shows the bank details of one order for a manual transfer. Each detail copies to the clipboard

@@ -11,10 +11,10 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
-import appinfo.AppUtils
+import app.util.AppUtils
 import base.BaseActivity
-import callback.ResultCallback
-import callback.SingleCallback
+import app.callback.ResultCallback
+import app.callback.SingleCallback
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -30,7 +30,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import app.request.RemitRequest
-import toast.ToastUtils
+import app.toast.ToastUtils
 import utils.DateFormatter
 import utils.FileMd5Utils
 import utils.ImageLoader2

@@ -14,11 +14,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import dialog.LoadingDialog;
 
-import util.Logger;
+import app.log.Logger;
 import util.NavigationBarSupport;
 
 import app.util.WindowExtensions;

@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import app.config.UserInfoManager
-import utils.DateUtils
+import app.util2.DateUtils
 
 @Entity(tableName = "book_chapter")
 data class BookChapter(

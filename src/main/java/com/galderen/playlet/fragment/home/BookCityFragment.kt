@@ -32,7 +32,7 @@ import app.config.UserInfoManager
 import app.ui.home.CategoryFragment
 import novel.RecommendFragment
 import request.HomeApi
-import utils.AppUtils
+import app.util.AppUtils
 
 /**
  * Home book city screen. Each radio button child of rgTab maps to the pager page at the same

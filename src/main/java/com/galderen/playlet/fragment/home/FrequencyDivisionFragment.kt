@@ -2,7 +2,7 @@ package com.galderen.playlet.fragment.home
 
 import Ed.f_2
 import Hd.h_2
-import recycler.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import app.adapter.FilterAdapter
 import app.request.CategoryApi2
 import android.content.Intent

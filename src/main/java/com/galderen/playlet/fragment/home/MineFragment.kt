@@ -32,9 +32,9 @@ import com.galderen.playlet.ui.auto.AutoPayManagerActivity
 import com.galderen.playlet.ui.comment.MyCommentActivity
 import com.galderen.playlet.ui.fankui.HelpAndFeedbackActivity
 import core.AppContext
-import prefs.AppUtils
-import image.ImageLoader
-import callback.ResultCallback
+import app.util.AppUtils
+import app.util2.ImageLoader
+import app.callback.ResultCallback
 import base.BaseBindingFragment
 import base.ToastHelper
 

@@ -32,7 +32,7 @@ import com.galderen.playlet.entity.SimpleReturn
 import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.ui.VideoPlayerActivity
 
-import util.AppUtils
+import app.util.AppUtils
 
 class VideoBottomSheetFragment(
     private val supportFragmentManager: FragmentManager,

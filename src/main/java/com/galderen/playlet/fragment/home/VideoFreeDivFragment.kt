@@ -2,7 +2,7 @@ package com.galderen.playlet.fragment.home
 
 import listener.OnRefreshLoadMoreListener
 import api.RefreshLayout
-import adapter.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import app.adapter.FilterAdapter
 import flowlayout.FlowLayout
 import app.request.CategoryApi

@@ -25,7 +25,7 @@ import com.galderen.playlet.ui.VideoPlayerActivity
 import com.galderen.playlet.ui.VipActivity
 import com.galderen.playlet.util.dialog.BannerDialogs
 import app.config.UserInfoManager
-import util.AppUtils
+import app.util.AppUtils
 
 class VideoPayDialog(
     private val video: VideoChapter,

@@ -26,8 +26,8 @@ import com.galderen.playlet.util.dialog.ConfirmDialog
 import common.BannerDialogs
 import common.BaseBindingActivity
 import org.greenrobot.eventbus.EventBus
-import storage.AppUtils
-import toast.ToastUtils
+import app.util.AppUtils
+import app.toast.ToastUtils
 
 /**
  * One page of the episode pager. It shows the chapter at the "position" argument, creates its own

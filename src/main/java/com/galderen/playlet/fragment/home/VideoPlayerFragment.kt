@@ -30,7 +30,7 @@ import event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import util.AppUtils
+import app.util.AppUtils
 
 class VideoPlayerFragment : Fragment() {
 

@@ -17,7 +17,7 @@ import com.galderen.playlet.databinding.FragmentShelfVideoBinding
 import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.ui.history.WatchHistoryActivity
-import utils.AppUtils
+import app.util.AppUtils
 import base.BaseBindingFragment
 import app.request.LibraryApi
 

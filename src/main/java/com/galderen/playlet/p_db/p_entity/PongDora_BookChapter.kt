@@ -7,7 +7,7 @@ import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
 import app.config.UserSession
-import util.DateConverter
+import app.util2.DateConverter
 
 @Entity(tableName = "book_chapter") @Parcelize data class PongDora_BookChapter(
     @PrimaryKey

@@ -2,7 +2,7 @@ package com.galderen.playlet.p_db.p_entity
 
 import androidx.room.ColumnInfo
 import androidx.room.PrimaryKey
-import pv.DateConverter
+import app.util2.DateConverter
 
 data class PongDora_Bookmark(
     @PrimaryKey @ColumnInfo val id: Int,

@@ -8,7 +8,7 @@ import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import app.config.UserSession
 import marker.Keep
-import util.DateConverter
+import app.util2.DateConverter
 import java.io.Serializable
 
 @Entity(tableName = "video_chapter")

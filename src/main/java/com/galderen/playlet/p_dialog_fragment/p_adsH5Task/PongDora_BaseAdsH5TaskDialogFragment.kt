@@ -8,14 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import app.config.UserSession
-import utils.hide
-import utils.show
+import app.util.hide
+import app.util.show
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentAdsH5TaskBinding
 import com.galderen.playlet.p_ui.PongDora_RechargeVipActivity
 import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
 import app.util2.PlaybackState
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * Base dialog for H5 ad tasks. Subclasses supply the task type string and the start and close

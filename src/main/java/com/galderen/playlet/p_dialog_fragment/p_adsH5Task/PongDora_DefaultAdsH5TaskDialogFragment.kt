@@ -3,7 +3,7 @@ package com.galderen.playlet.p_dialog_fragment.p_adsH5Task
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
-import utils.orDefaultEmpty
+import app.util.orDefaultEmpty
 import listeners.DefaultWatchAdsListener
 
 class PongDora_DefaultAdsH5TaskDialogFragment : PongDora_BaseAdsH5TaskDialogFragment() {

@@ -30,7 +30,7 @@ import app.config.ConfigStore
 import app.config.UserSession
 import app.dialogs.BuySuccessDialog
 import dialogs.SubscribeTipDialog
-import event.EventMessage
+import app.event.EventMessage
 import app.util.NullDefaults
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.api2.NovelPurchasePresenter
 import app.api2.VideoPlayerPresenter
 import app.util2.PreferenceUtils
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class PongDora_FreeAdsH5TaskDialogFragment : DialogFragment() {
     private lateinit var binding: PongFragmentFreeAdsH5TaskBinding

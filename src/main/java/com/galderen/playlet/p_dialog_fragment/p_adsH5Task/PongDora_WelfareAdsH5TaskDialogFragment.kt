@@ -3,8 +3,8 @@ package com.galderen.playlet.p_dialog_fragment.p_adsH5Task
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
-import utils.orDefaultEmpty
-import utils.orDefaultFalse
+import app.util.orDefaultEmpty
+import app.util.orDefaultFalse
 import listeners.WelfareWatchAdsListener
 
 /**

@@ -10,9 +10,9 @@ import app.api2.ReviewRequest
 import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentSendCommentBinding
-import common.AppInfo
+import app.info.AppInfo
 import common.KeyboardUtils
-import event.EventMessage
+import app.event.EventMessage
 import eventbus.EventBus
 import kotlin.math.abs
 import app.util2.DensityUtil

@@ -12,11 +12,11 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentHistoryDataBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
-import decoration.SpacingItemDecoration
+import app.util2.SpacingItemDecoration
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import event.EventMessage
+import app.event.EventMessage
 
 /**
  * 剧单

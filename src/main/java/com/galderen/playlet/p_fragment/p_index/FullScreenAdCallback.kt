@@ -2,7 +2,7 @@ package com.galderen.playlet.p_fragment.p_index
 
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
-import log.Logger
+import app.log.Logger
 
 /**
  * needAdStatus is optional and is only ever called with false, when the ad cannot be shown.

@@ -14,17 +14,17 @@ import com.galderen.playlet.databinding.PongFragmentDramaCollectBinding
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_utils.p_dialog.ConfirmDialog
-import decoration.SpacingItemDecoration
-import event.EventMessage
+import app.util2.SpacingItemDecoration
+import app.event.EventMessage
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.config.UserSession
 import app.util2.PreferenceUtils
 import app.util.DensityUtils
-import util.gone
-import util.hide
-import util.show
+import app.util.gone
+import app.util.hide
+import app.util.show
 
 class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectRequest, PongFragmentDramaCollectBinding>() {
     private var isEditing = false

@@ -8,7 +8,7 @@ import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentDramaFreeBinding
 
-import jc.SpacingItemDecoration
+import app.util2.SpacingItemDecoration
 
 import app.adapter.VideoDefaultAdapter
 

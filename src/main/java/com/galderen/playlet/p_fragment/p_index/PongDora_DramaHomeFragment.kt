@@ -35,7 +35,7 @@ import l1.NotificationHelper
 
 import cv.Navigator
 
-import pu.EventMessage
+import app.event.EventMessage
 
 import app.util.DensityUtils
 import app.util.NullDefaults
@@ -47,8 +47,8 @@ import app.util2.PreferenceUtils
 
 import xu.DramaHomePresenter
 
-import zc.DateUtils
-import zc.Logger
+import app.util2.DateUtils
+import app.log.Logger
 
 class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, PongFragmentDramaHomeBinding>() {
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentHomeRankListBinding
-import decoration.SpacingItemDecoration
+import app.util2.SpacingItemDecoration
 import app.api2.HomeRankPresenter
 import app.util.DensityUtils
 

@@ -10,18 +10,18 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentNovelCollectBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
-import decoration.SpacingItemDecoration
-import event.EventMessage
+import app.util2.SpacingItemDecoration
+import app.event.EventMessage
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.api2.NovelCollectRequest
-import resource.ResourceUtils
+import app.res.ResourceUtils
 import app.util2.PreferenceUtils
 import app.util.DensityUtils
-import util.hide
-import util.invisible
-import util.show
+import app.util.hide
+import app.util.invisible
+import app.util.show
 
 class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectRequest, PongFragmentNovelCollectBinding>() {
 

@@ -7,10 +7,10 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.adapter.FragmentTabAdapter
 import app.api2.TabCollectViewModel
-import util.applyViewSafeArea
-import util.hideView
+import app.util.applyViewSafeArea
+import app.util.hideView
 import util.init
-import util.showView
+import app.util.showView
 import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
 import com.google.android.material.tabs.TabLayout
 import com.galderen.playlet.R

@@ -14,9 +14,9 @@ import androidx.viewpager2.widget.ViewPager2
 import app.adapter.FragmentTabAdapter
 import app.adapter.VideoGalleryAdapter
 import app.api2.TabDramaViewModel
-import util.applyViewSafeArea
-import util.hideView
-import util.showView
+import app.util.applyViewSafeArea
+import app.util.hideView
+import app.util.showView
 import app.util2.PreferenceUtils
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
@@ -27,7 +27,7 @@ import com.galderen.playlet.databinding.PongActivityMainBinding
 import com.galderen.playlet.databinding.PongFragmentTabDramaBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_ui.p_search.PongDora_VideoSearchActivity
-import resources.ResourceUtils
+import app.res.ResourceUtils
 import listener.VideoWatchListener
 
 /**

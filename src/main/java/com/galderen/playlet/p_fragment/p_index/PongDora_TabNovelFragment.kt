@@ -3,7 +3,7 @@ package com.galderen.playlet.p_fragment.p_index
 import android.content.Intent
 import app.adapter.FragmentTabAdapter
 import app.api2.AccountModel
-import util.applyViewSafeArea
+import app.util.applyViewSafeArea
 import app.util2.PreferenceUtils
 import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
 import com.galderen.playlet.PongDora_MyApplication
@@ -12,7 +12,7 @@ import com.galderen.playlet.databinding.PongFragmentTabNovelBinding
 import com.galderen.playlet.p_dialog_fragment.PongDora_SexSelectDialogFragment
 import com.galderen.playlet.p_fragment.p_novel.PongDora_CategoryFragment
 import com.galderen.playlet.p_ui.p_search.PongDora_SearchActivity
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * Hosts two category pages (male and female) and lets the user switch between them with a button

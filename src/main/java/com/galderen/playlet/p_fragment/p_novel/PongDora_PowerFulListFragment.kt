@@ -6,7 +6,7 @@ import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentPowerfulListBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
-import listadapter.BindingListAdapter
+import app.base.BindingListAdapter
 
 class PongDora_PowerFulListFragment :
     PongDora_BindingFragment<PowerfulListApi, PongFragmentPowerfulListBinding>() {

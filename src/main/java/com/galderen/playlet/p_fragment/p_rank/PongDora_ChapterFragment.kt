@@ -18,9 +18,9 @@ import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter
 import download.DownloadFileUtils
 import du.h_2
 import java.io.File
-import recycler.BindingListAdapter
-import util.orDefaultBoolean
-import util.orDefaultInt
+import app.base.BindingListAdapter
+import app.util.orDefaultBoolean
+import app.util.orDefaultInt
 
 /**
  * 章节列表

@@ -7,7 +7,7 @@ import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentRankListBinding
 import com.galderen.playlet.p_ui.p_rank.PongDora_VideoRankActivity
-import decoration.SpacingItemDecoration
+import app.util2.SpacingItemDecoration
 import listener.TabSelectListener
 import app.util.DensityUtils
 

@@ -9,11 +9,11 @@ import com.galderen.playlet.databinding.PongFragmentConsumeListBinding
 import com.galderen.playlet.p_model.PongDora_ConsumeRecordInfo
 import com.galderen.playlet.p_utils.DatePickerDialog
 import app.util2.DateUtils
-import listadapter.BindingListAdapter
+import app.base.BindingListAdapter
 import app.api2.ExpenseHistoryRequest
 import refreshlayout.RefreshLayout
 import refreshlistener.RefreshListener
-import timeutils.TimeUtils
+import app.util2.TimeUtils
 
 /**
  * 消费记录

@@ -9,11 +9,11 @@ import com.galderen.playlet.databinding.PongFragmentKechengConsumeBinding
 import com.galderen.playlet.p_model.PongDora_KeChengConsumeRecordInfo
 import com.galderen.playlet.p_utils.DatePickerDialog
 import app.util2.DateUtils
-import listadapter.BindingListAdapter
+import app.base.BindingListAdapter
 import app.api2.CourseConsumeRepository
 import refreshlayout.RefreshLayout
 import refreshlistener.RefreshListener
-import timeutils.TimeUtils
+import app.util2.TimeUtils
 
 /**
  * 课程消费

@@ -9,11 +9,11 @@ import com.galderen.playlet.databinding.PongFragmentRechargeListBinding
 import com.galderen.playlet.p_model.PongDora_RechargeRecordInfo
 import com.galderen.playlet.p_utils.DatePickerDialog
 import app.util2.DateUtils
-import listadapter.BindingListAdapter
+import app.base.BindingListAdapter
 import app.api2.TopUpHistoryApi
 import refreshlayout.RefreshLayout
 import refreshlistener.RefreshListener
-import timeutils.TimeUtils
+import app.util2.TimeUtils
 
 /**
  * 充值记录

@@ -10,7 +10,7 @@ import com.galderen.playlet.databinding.PongFragmentRewardListBinding
 import com.galderen.playlet.p_model.PongDora_TaskRecordInfo
 import com.galderen.playlet.p_utils.DatePickerDialog
 import app.util2.DateUtils
-import listadapter.BindingListAdapter
+import app.base.BindingListAdapter
 import refresh.RefreshLayout
 import refreshlistener.RefreshListener
 import app.api2.RewardRecordRepository

@@ -26,11 +26,11 @@ import com.galderen.playlet.p_model.TextItem
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import com.galderen.playlet.p_utils.p_dialog.CommentMenuDialog
 import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
-import callback.ResultCallback
+import app.callback.ResultCallback
 import listener.RefreshListener
-import recycler.BindingListAdapter
-import message.EventMessage
-import toast.ToastUtils
+import app.base.BindingListAdapter
+import app.event.EventMessage
+import app.toast.ToastUtils
 
 /**
  * 评论详情页面

@@ -26,11 +26,11 @@ import fe.i_2
 import g00.b_2
 import app.config.UserSession
 import app.adapter.CommentAdapter
-import pu.EventMessage
-import qu.ToastUtils
+import app.event.EventMessage
+import app.toast.ToastUtils
 import app.util2.JsonUtils
 import app.util2.PreferenceUtils
-import app.util2.onSingleClick
+import app.util.onSingleClick
 import app.activity.AppActivityManager
 import app.api2.ReviewRequest
 

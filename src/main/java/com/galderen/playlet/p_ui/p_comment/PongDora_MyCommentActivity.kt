@@ -27,13 +27,13 @@ import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
 
 import du.h_2
 
-import event.EventMessage
+import app.event.EventMessage
 
 import app.activity.AppActivityManager
 
 import app.api2.ReviewRequest
 
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 import user.UserManager
 

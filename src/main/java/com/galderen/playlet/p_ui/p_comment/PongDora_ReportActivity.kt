@@ -14,11 +14,11 @@ import com.galderen.playlet.databinding.PongActivityReportBinding
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 
-import immersion.applyViewSafeArea
+import app.util.applyViewSafeArea
 
 import app.api2.ReviewRequest
 
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 import app.util2.PreferenceUtils
 

@@ -9,9 +9,9 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityCommentBinding
 import com.galderen.playlet.databinding.PongActivityScoreBinding
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
-import event.EventMessage
+import app.event.EventMessage
 import app.api2.ReviewRequest
-import statusbar.applyViewSafeArea
+import app.util.applyViewSafeArea
 import app.util2.PreferenceUtils
 
 class PongDora_ScoreActivity : PongDora_NovelBaseActivity<ReviewRequest<PongDora_ScoreActivity>, PongActivityScoreBinding>(R.layout.pong_activity_score) {

@@ -1,7 +1,7 @@
 package com.galderen.playlet.p_ui.p_detail
 
 import app.config.UserSession
-import adapters.BindingListAdapter
+import app.base.BindingListAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,7 +12,7 @@ import com.galderen.playlet.p_model.PongDora_NovelInfo
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import du.h_2
 import app.api2.AuthorModel
-import statusbar.applyViewSafeArea
+import app.util.applyViewSafeArea
 import app.util2.ImageLoader
 
 class PongDora_AuthorActivity : PongDora_NovelBaseActivity<AuthorModel, PongActivityAuthorBinding>(R.layout.pong_activity_author) {

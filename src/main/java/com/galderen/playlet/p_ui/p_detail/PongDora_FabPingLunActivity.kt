@@ -5,7 +5,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityFabPingLunBinding
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import app.api2.BaseApiRequest
-import statusbar.applyViewSafeArea
+import app.util.applyViewSafeArea
 import app.util2.ImageLoader
 
 class PongDora_FabPingLunActivity : PongDora_NovelBaseActivity<BaseApiRequest<PongDora_FabPingLunActivity>, PongActivityFabPingLunBinding>(R.layout.pong_activity_fab_ping_lun) {

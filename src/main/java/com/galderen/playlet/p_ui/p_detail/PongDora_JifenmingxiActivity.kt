@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.ConsumeRecordAdapter
 import app.api2.ShopApi
-import immersion.applyViewSafeArea
+import app.util.applyViewSafeArea
 import app.util2.DateUtils
 import au.f_2
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
@@ -15,9 +15,9 @@ import com.galderen.playlet.databinding.PongActivityJifenmingxiBinding
 import com.galderen.playlet.p_model.PongDora_JiFenConsumeInfo
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import com.galderen.playlet.p_utils.DatePickerDialog
-import callback.ResultCallback
+import app.callback.ResultCallback
 import du.h_2
-import baseadapter.BindingListAdapter
+import app.base.BindingListAdapter
 
 /**
  * Points history list with a date filter; pages of 20 are appended as the refresh layout asks for

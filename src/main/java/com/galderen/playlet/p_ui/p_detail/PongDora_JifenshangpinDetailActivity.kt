@@ -10,11 +10,11 @@ import app.adapter.ShopImageAdapter
 import app.adapter.ShopTopAdapter
 import app.api2.ShopApi
 import app.config.UserSession
-import immersion.applyViewSafeArea
+import app.util.applyViewSafeArea
 import a40.c_2
-import event.EventMessage
-import toast.ToastUtils
-import callback.ResultCallback
+import app.event.EventMessage
+import app.toast.ToastUtils
+import app.callback.ResultCallback
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R

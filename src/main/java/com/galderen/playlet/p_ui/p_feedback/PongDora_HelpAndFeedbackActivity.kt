@@ -14,7 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.view.get
 import androidx.lifecycle.lifecycleScope
-import views.applyViewSafeArea
+import app.util.applyViewSafeArea
 import utils.FileUtils
 import app.util2.PreferenceUtils
 import app.util2.RoundedImageLoader
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import appinfo.AppInfo
+import app.info.AppInfo
 import compressor.ImageCompressor
 
 class PongDora_HelpAndFeedbackActivity : PongDora_NovelBaseActivity<HelpAndFeedbackPresenter, PongActivityHelpAndFeedbackBinding>(R.layout.pong_activity_help_and_feedback) {

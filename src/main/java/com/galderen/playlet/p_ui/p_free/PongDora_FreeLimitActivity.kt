@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.api2.FreeLimitApi
-import callback.ResultCallback
+import app.callback.ResultCallback
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityFreeLimitBinding
@@ -13,7 +13,7 @@ import com.galderen.playlet.p_model.PongDora_FreeLimitInfo
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
-import event.EventMessage
+import app.event.EventMessage
 import app.util2.DateUtils
 import app.util2.FreeLimitTimer
 

@@ -12,7 +12,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityNovelRankBinding
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import listener.TabSelectListener
-import ui.applyViewSafeArea
+import app.util.applyViewSafeArea
 
 class PongDora_NovelRankActivity : PongDora_NovelBaseActivity<BaseApiRequest<PongDora_NovelRankActivity>, PongActivityNovelRankBinding>
     (R.layout.pong_activity_novel_rank) {

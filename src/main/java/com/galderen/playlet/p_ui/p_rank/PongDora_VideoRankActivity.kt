@@ -10,7 +10,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityDramaRankBinding
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import listener.TabSelectListener
-import util.applyViewSafeArea
+import app.util.applyViewSafeArea
 
 class PongDora_VideoRankActivity :
     PongDora_NovelBaseActivity<BaseApiRequest<PongDora_VideoRankActivity>, PongActivityDramaRankBinding>(R.layout.pong_activity_drama_rank) {

@@ -3,7 +3,7 @@ package com.galderen.playlet.p_ui.p_read
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
-import log.Logger
+import app.log.Logger
 
 internal class PongDora_ReadActivity_RewardLoadCallback(
     private val activity: PongDora_ReadActivity

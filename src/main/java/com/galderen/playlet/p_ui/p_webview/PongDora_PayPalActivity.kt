@@ -18,12 +18,12 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.galderen.playlet.R
-import systembar.applyViewSafeArea
-import systembar.enableEdgeToEdge
-import systembar.isAndroid15OrLater
-import systembar.setActivityFullscreen
-import systembar.setActivityNavigationBarColor
-import systembar.setViewMarginHidden
+import app.util.applyViewSafeArea
+import app.util.enableEdgeToEdge
+import app.util.isAndroid15OrLater
+import app.util.setActivityFullscreen
+import app.util.setActivityNavigationBarColor
+import app.util.setViewMarginHidden
 import widget.TabSelectListener
 
 class PongDora_PayPalActivity : AppCompatActivity() {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.galderen.playlet.R
-import gc.BaseDialog
+import app.base.BaseDialog
 
 /**
  * Both buttons only dismiss; tv_customs starts no other action here.
@@ -13,7 +13,7 @@ class AccountExceptionDialog(
     context: Context?
 ) : BaseDialog(context) {
 
-    override fun getContentView(): View {
+    override fun createView(): View {
         val contentView = layoutInflater.inflate(R.layout.pong_dialog_account_exception, null)
 
         contentView.findViewById<TextView>(R.id.tv_account_cancel).setOnClickListener {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.galderen.playlet.R
-import gc.BaseDialog
+import app.base.BaseDialog
 
 class AutoPayExplainDialog(
     context: Context?,
@@ -14,7 +14,7 @@ class AutoPayExplainDialog(
     /**
      * tv_right is the only button, and content is set as plain text.
      */
-    override fun getContentView(): View {
+    override fun createView(): View {
         val contentView = layoutInflater.inflate(R.layout.pong_dialog_auto_pay_explain, null)
 
         contentView.findViewById<TextView>(R.id.tv_right).setOnClickListener {

@@ -10,7 +10,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import base.BaseDialog
+import app.base.BaseDialog
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import app.config.UserSession
@@ -43,7 +43,7 @@ class BatchPayDialog(
 
     var inputMode = 2
 
-    override fun buildView(): View {
+    override fun createView(): View {
         val view = layoutInflater.inflate(R.layout.pong_dialog_batch_pay, null)
 
         val userCoins = view.findViewById<TextView>(R.id.tv_coins)

@@ -4,7 +4,8 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.galderen.playlet.R
-import basedialog.BaseDialog
+import app.base.BaseDialog
+import app.base.DialogCallback
 
 class DeleteDownloadDialog(
     context: Context?,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.galderen.playlet.R
-import gc.BaseDialog
+import app.base.BaseDialog
 
 class DownloadBookDialog(
     context: Context?,
@@ -17,7 +17,7 @@ class DownloadBookDialog(
      */
     var listener: DownloadBookListener? = listener
 
-    override fun getContentView(): View {
+    override fun createView(): View {
         val contentView = layoutInflater.inflate(R.layout.pong_dialog_download_book, null)
 
         // Dismisses only after the listener has run, so the listener still sees the dialog

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import com.galderen.playlet.R
-import gc.BaseContentDialog
+import app.base.BaseContentDialog
 
 class EditDialog(
     ctx: Context,
@@ -43,7 +43,7 @@ class EditDialog(
         editText?.filters = arrayOf(InputFilter.LengthFilter(maxLength))
     }
 
-    override fun getContentView(layoutInflater: LayoutInflater): View {
+    override fun createView(layoutInflater: LayoutInflater): View {
         val view = layoutInflater.inflate(layoutId, null)
         val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
         if (!title.isNullOrBlank()) {

@@ -2,7 +2,7 @@ package com.galderen.playlet.p_utils.p_dialog
 
 import android.content.Context
 import android.view.View
-import base.BaseDialog
+import app.base.BaseDialog
 import com.bumptech.glide.Glide
 import com.github.chrisbanes.photoview.PhotoView
 import com.galderen.playlet.R
@@ -20,7 +20,7 @@ class ImageDialog(context: Context?, var url: String) : BaseDialog(context) {
         }
     }
 
-    override fun buildView(): View {
+    override fun createView(): View {
         val view = layoutInflater.inflate(R.layout.pong_dialog_img, null)
 
         val ivBigImg = view.findViewById<PhotoView>(R.id.iv_big_image)

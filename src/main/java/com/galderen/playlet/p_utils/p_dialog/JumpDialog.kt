@@ -6,11 +6,11 @@ import android.view.View
 import android.widget.TextView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
-import gc.BaseDialog
+import app.base.BaseDialog
 
 class JumpDialog(context: Context?, private val content: String, private val rightText: String) : BaseDialog(context) {
 
-    override fun getContentView(): View {
+    override fun createView(): View {
         val view = layoutInflater.inflate(R.layout.pong_dialog_jump, null)
         val tvRecharge = view.findViewById<TextView>(R.id.tv_right)
         val tvClose = view.findViewById<TextView>(R.id.tv_left)

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_MenuSelectModel
-import extension.orDefaultInt
+import app.util.orDefaultInt
 import app.adapter.MenuSelectAdapter
 import ui.BottomDialog
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.galderen.playlet.R
-import gc.BaseDialog
+import app.base.BaseDialog
 
 class OpenBoxDialog(
     context: Context?,
@@ -18,7 +18,7 @@ class OpenBoxDialog(
     /**
      * Back and outside taps cannot close it; the close icon is the only way out.
      */
-    override fun getContentView(): View {
+    override fun createView(): View {
         this.setCancelable(false)
         this.setCanceledOnTouchOutside(false)
         val contentView = this.layoutInflater.inflate(R.layout.pong_dialog_recharge_open_box, null)

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import basedialog.BaseDialog
+import app.base.BaseDialog
 import android.view.View
 
 class OpenBoxDialog2(

@@ -12,7 +12,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_BuyPercent
 import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
 import app.config.UserSession
-import utils.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * Picks a batch option for seriesId starting at startEpisode, then either downloads or opens

@@ -12,8 +12,8 @@ import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_BuyPercent
 import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
 import app.config.UserSession
-import gc.BaseDialog
-import utils.ToastUtils
+import app.base.BaseDialog
+import app.toast.ToastUtils
 
 /**
  * Same selection flow as the batch download dialog, but it leaves cancelling to BaseDialog, and
@@ -29,7 +29,7 @@ class PongDora_BatchPaySaleDialog(
     var selectedIndex = 0
 
 
-    override fun getContentView(): View {
+    override fun createView(): View {
         val contentView = layoutInflater.inflate(R.layout.pong_dialog_batch_pay_sale, null)
 
         val recyclerView = contentView.findViewById<RecyclerView>(R.id.rv_download)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.galderen.playlet.R
-import gc.BaseDialog
+import app.base.BaseDialog
 
 /**
  * Reports the tap as "1" for add to bookshelf or "0" for close. Neither button dismisses; the
@@ -16,7 +16,7 @@ class ReadCloseDialog(
     private val callback: ((String, ReadCloseDialog) -> Unit)? = null
 ) : BaseDialog(context) {
 
-    override fun getContentView(): View {
+    override fun createView(): View {
         this.setCancelable(false)
         this.setCanceledOnTouchOutside(false)
         val contentView = this.layoutInflater.inflate(R.layout.pong_dialog_read_close, null)

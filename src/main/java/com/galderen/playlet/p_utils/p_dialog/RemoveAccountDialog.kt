@@ -8,8 +8,8 @@ import android.view.View
 import android.widget.TextView
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import gc.BaseDialog
-import gc.DialogCallback
+import app.base.BaseDialog
+import app.base.DialogCallback
 
 class RemoveAccountDialog(context: Context?, private var listener: DialogCallback?) :
     BaseDialog(context) {

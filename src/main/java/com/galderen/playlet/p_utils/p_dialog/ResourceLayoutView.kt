@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.galderen.playlet.R
-import basedialog.BaseContentDialog
+import app.base.BaseContentDialog
 
 class ResourceLayoutView(
     context: Context,

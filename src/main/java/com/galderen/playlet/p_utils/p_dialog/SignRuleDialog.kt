@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.galderen.playlet.R
-import gc.BaseDialog
+import app.base.BaseDialog
 
 class SignRuleDialog(context: Context?) : BaseDialog(context) {
 
@@ -18,7 +18,7 @@ class SignRuleDialog(context: Context?) : BaseDialog(context) {
         }
     }
 
-    override fun getContentView(): View {
+    override fun createView(): View {
         val view = layoutInflater.inflate(R.layout.pong_dialog_sign_rule, null)
         view.findViewById<TextView>(R.id.tv_ok)
                 .setOnClickListener { onOkClicked(it) }

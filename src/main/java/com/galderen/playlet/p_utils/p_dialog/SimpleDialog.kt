@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.galderen.playlet.R
-import gc.BaseContentDialog
+import app.base.BaseContentDialog
 
 open class SimpleDialog(
     ctx: Context,
@@ -24,7 +24,7 @@ open class SimpleDialog(
     open val layoutId: Int
         get() = R.layout.pong_dialog_layout
 
-    override fun getContentView(layoutInflater: LayoutInflater): View {
+    override fun createView(layoutInflater: LayoutInflater): View {
         val view = layoutInflater.inflate(layoutId, null)
         val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
         tvTitle?.let {

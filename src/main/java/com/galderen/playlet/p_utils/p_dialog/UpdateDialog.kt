@@ -5,14 +5,14 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import base.BaseDialog
+import app.base.BaseDialog
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView
 import com.galderen.playlet.AuthorWebActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import kotlin.system.exitProcess
-import resource.ResourceUtils
-import toast.ToastUtils
+import app.res.ResourceUtils
+import app.toast.ToastUtils
 
 /**
  * forceUpdate hides the cancel button. type 1 sends the confirm button to the website instead of
@@ -24,7 +24,7 @@ class UpdateDialog(
     val type: Int
 ) : BaseDialog(context) {
 
-    override fun buildView(): View {
+    override fun createView(): View {
         setCancelable(false)
         // Outside touches stay disabled even when setCancelable(true) below turns the back key
         // back on.

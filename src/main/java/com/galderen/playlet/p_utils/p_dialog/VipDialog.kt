@@ -6,8 +6,8 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseDialog
-import binding.BindingListAdapter
+import app.base.BaseDialog
+import app.base.BindingListAdapter
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_NovelInfo
@@ -22,7 +22,7 @@ class VipDialog(context: Context?, listener: VipListener) : BaseDialog(context) 
 
     var listener: VipListener? = listener
 
-    override fun buildView(): View {
+    override fun createView(): View {
         val view = layoutInflater.inflate(R.layout.pong_dialog_vip, null)
 
         view.findViewById<ImageView>(R.id.img_close).setOnClickListener {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.galderen.playlet.R
-import basedialog.BaseDialog
+import app.base.BaseDialog
 
 class WatchCloseDialog(
     private val context: Context,

@@ -17,9 +17,9 @@ import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityMainBinding
 import app.constants.AppConstants
-import util.isAndroid15OrLater
-import util.setActivityNavigationBarColor
-import resources.ResourceUtils
+import app.util.isAndroid15OrLater
+import app.util.setActivityNavigationBarColor
+import app.res.ResourceUtils
 import compat.OPPO_SDK
 
 class PongDora_XTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr), OnClickListener {

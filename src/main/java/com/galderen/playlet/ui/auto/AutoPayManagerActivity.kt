@@ -8,7 +8,7 @@ import com.galderen.playlet.databinding.ActivityAutoPayManagerBinding
 import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.util.dialog.CloseDialog
 import app.config.UserInfoManager
-import prefs.AppUtils
+import app.util.AppUtils
 import app.request.AutoPayApi
 
 class AutoPayManagerActivity : BaseActivity<AutoPayApi, ActivityAutoPayManagerBinding>(R.layout.activity_auto_pay_manager) {

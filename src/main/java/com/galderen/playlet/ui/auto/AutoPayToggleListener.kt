@@ -2,7 +2,7 @@ package com.galderen.playlet.ui.auto
 
 import android.widget.CompoundButton
 import app.config.UserInfoManager
-import prefs.AppUtils
+import app.util.AppUtils
 
 class AutoPayToggleListener : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(

@@ -23,12 +23,12 @@ import com.galderen.playlet.util.dialog.SimpleDialog
 import app.config.UserInfoManager
 import fragment.ReplyF
 import listener.RefreshLoadListener
-import prefs.AppUtils
+import app.util.AppUtils
 import app.request.ReviewRequest
-import toast.ToastUtils
+import app.toast.ToastUtils
 import transformation.RoundTransformation
-import utils.JsonConverter
-import utils.singleClick
+import app.util2.JsonConverter
+import app.util.singleClick
 
 /**
  * ================================

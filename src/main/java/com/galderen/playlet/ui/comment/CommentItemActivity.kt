@@ -4,7 +4,7 @@ import Ed.RefreshLayout
 import Hd.OnRefreshLoadMoreListener
 import Nd.UserInfoManager
 import Od.CommentDetailAdapter
-import Pd.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import Sd.ReplyFragment
 import Zd.BaseActivity
 import android.content.Context
@@ -22,11 +22,12 @@ import com.galderen.playlet.entity.TextItemClickListener
 import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.util.dialog.CommentActionDialog
 import com.galderen.playlet.util.dialog.SimpleDialog
-import l5.AppUtils
-import se.JsonConverter
+import app.util.AppUtils
+import app.util2.JsonConverter
 import se.onClick
-import w5.ToastUtils
+import app.toast.ToastUtils
 import app.request.ReviewRequest
+import app.base.BindingListAdapter
 
 /**
  * Shows a single comment, received as JSON in the launching intent, with a paged list of its
@@ -125,7 +126,7 @@ class CommentItemActivity :
             menuDialog?.showFor(data)
         }
 
-        commentAdapter.setOnItemClickListener(object : BaseBindingAdapter.ItemClickListener<CommentInfo> {
+        commentAdapter.setOnItemClickListener(object : BindingListAdapter.ItemClickListener<CommentInfo> {
             override fun onItemClick(v: View, item: CommentInfo, position: Int) {
                 replyTo(item.user_name, item.id)
             }

@@ -18,9 +18,9 @@ import com.galderen.playlet.entity.CommentInfo
 import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.util.dialog.CommentActionDialog
 import com.galderen.playlet.util.dialog.SimpleDialog
-import l5.AppUtils
+import app.util.AppUtils
 import se.onClick
-import w5.ToastUtils
+import app.toast.ToastUtils
 import app.request.ReviewRequest
 
 /**

@@ -6,11 +6,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import base.BaseActivity
-import callback.ResultCallback
+import app.callback.ResultCallback
 import com.galderen.playlet.adapter.ReportAdapter
 import com.galderen.playlet.databinding.ActivityReportBinding
 import com.galderen.playlet.entity.SimpleReturn
-import common.AppUtils
+import app.util.AppUtils
 import app.request.ReviewRequest
 import util.ArrayUtils
 

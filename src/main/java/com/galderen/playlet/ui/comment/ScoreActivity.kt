@@ -5,12 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import base.BaseActivity
-import callback.ResultCallback
+import app.callback.ResultCallback
 import com.galderen.playlet.databinding.ActivityCommentBinding
 import com.galderen.playlet.databinding.ActivityScoreBinding
 import com.galderen.playlet.entity.SimpleReturn
-import common.AppUtils
-import core.ToastUtils
+import app.util.AppUtils
+import app.toast.ToastUtils
 import app.request.ReviewRequest
 
 /**

@@ -2,7 +2,7 @@ package com.galderen.playlet.ui.detail
 
 import refresh.RefreshLayout
 import listener.OnRefreshLoadMoreListener
-import recycler.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import base.BaseActivity
 import android.os.Bundle
 import android.view.View
@@ -12,7 +12,7 @@ import app.config.UserInfoManager
 import app.request.AuthorApi
 import com.galderen.playlet.databinding.ActivityAuthorBinding
 import com.galderen.playlet.entity.NovelInfo
-import image.ImageLoader
+import app.util2.ImageLoader
 
 // 2131558430: 页面布局
 class AuthorActivity : BaseActivity<AuthorApi, ActivityAuthorBinding>(2131558430) {

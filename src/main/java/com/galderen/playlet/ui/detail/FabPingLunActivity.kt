@@ -5,7 +5,7 @@ import android.os.Bundle
 import app.request.ErrorHandlingObserver
 import com.galderen.playlet.databinding.ActivityFabPingLunBinding
 import kotlin.jvm.internal.Ref
-import image.ImageLoader
+import app.util2.ImageLoader
 
 // 2131558435: 页面布局
 class FabPingLunActivity:BaseActivity<ErrorHandlingObserver<FabPingLunActivity>,ActivityFabPingLunBinding>(2131558435) {

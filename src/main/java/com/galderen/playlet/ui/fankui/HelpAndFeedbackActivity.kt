@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.core.view.get
-import appinfo.AppUtils
+import app.util.AppUtils
 import base.BaseActivity
 import com.android.baselib.network.protocol.BaseListInfo
 import com.luck.picture.lib.PictureSelector
@@ -31,9 +31,9 @@ import picture.PictureStyle
 import picture.SelectorWindowStyle
 import prefs.PrefsUtils
 import presenters.FeedbackPresenter
-import toast.ToastUtils
+import app.toast.ToastUtils
 import utils.FileMd5Utils
-import utils.ImageLoader
+import app.util2.ImageLoader
 
 class HelpAndFeedbackActivity : BaseActivity<FeedbackPresenter, ActivityHelpAndFeedbackBinding>(
     R.layout.activity_help_and_feedback

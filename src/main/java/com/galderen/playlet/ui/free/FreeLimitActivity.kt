@@ -6,16 +6,16 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.request.FreeLimitApi
 import base.BaseActivity
-import callback.ResultCallback
+import app.callback.ResultCallback
 import com.galderen.playlet.MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityFreeLimitBinding
 import com.galderen.playlet.entity.FreeLimitInfo
 import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.entity.SimpleReturn
-import toast.ToastUtils
+import app.toast.ToastUtils
 import util.CountdownManager
-import util.TimeUtils
+import app.util2.TimeUtils
 
 class FreeLimitActivity :
     BaseActivity<FreeLimitApi<FreeLimitActivity>, ActivityFreeLimitBinding>(R.layout.activity_free_limit) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import api.ReadHistoryApi
 import base.BaseActivity
-import callback.ResultCallback
+import app.callback.ResultCallback
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityReadHistoryBinding

@@ -11,9 +11,9 @@ import com.galderen.playlet.R
 import com.galderen.playlet.entity.ServiceConfig
 import com.galderen.playlet.ui.SignInActivity
 import appcontext.AppContext
-import storage.AppUtils
+import app.util.AppUtils
 import firebase.FirebaseHelper
-import callback.SingleCallback
+import app.callback.SingleCallback
 import mvp.BasePresenterActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope

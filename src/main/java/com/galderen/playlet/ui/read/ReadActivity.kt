@@ -42,10 +42,10 @@ import com.galderen.playlet.util.dialog.BatchPaySaleDialog
 import com.galderen.playlet.util.dialog.CancelConfirmListener
 import com.galderen.playlet.util.dialog.ChoiceDialog2
 import com.galderen.playlet.util.dialog.ConfirmDialog3
-import common.AppUtils
+import app.util.AppUtils
 import app.config.ServiceConfigManager
 import app.config.UserInfoManager
-import density.DensityUtils
+import app.util.DensityUtils
 import menu.ChapterMenuAdapter
 import notch.NotchUtils
 import reader.ChapterReaderController
@@ -53,12 +53,13 @@ import reader.NavBarUtils
 import reader.NewApiViewModel
 import reader.ReadMenuDialog
 import reader.ReaderController
-import recycler.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import app.request.NovelApi
-import toast.ToastUtils
+import app.toast.ToastUtils
 import util.DimenUtils
 import util.ImmersiveUtils
 import util.ThemeHelper
+import app.base.BindingListAdapter
 
 /**
  * The reading screen. It hosts the page view and its controller, the top, bottom and auto-paging
@@ -106,7 +107,7 @@ class ReadActivity :
         ReadChapterFragment.newInstance(chapterId, chapterListener)
     }
 
-    val chapterListener = object : BaseBindingAdapter.ItemClickListener<BookChapter> {
+    val chapterListener = object : BindingListAdapter.ItemClickListener<BookChapter> {
         override fun onItemClick(view: View, data: BookChapter, position: Int) {
             // position -1 only refreshes the bookmark state of the shown chapter
             if (position == -1) {

@@ -21,10 +21,10 @@ import com.galderen.playlet.db.SqlSearchViewModel
 import com.galderen.playlet.entity.NovelInfo
 import app.adapter.HotSearchAdapter2
 import app.request.SearchApi
-import recycler.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import base.BaseActivity
-import utils.AppUtils
-import utils.ViewUtils
+import app.util.AppUtils
+import app.util.ViewUtils
 import history.SearchHistoryItem
 import extension.ToastShow
 

@@ -1,9 +1,9 @@
 package com.galderen.playlet.ui.search
 
-import J5.AppUtils
-import J5.ViewUtils
+import app.util.AppUtils
+import app.util.ViewUtils
 import Od.HotSearchAdapter
-import Pd.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import Zd.BaseActivity
 import android.annotation.SuppressLint
 import android.content.Context
@@ -28,7 +28,7 @@ import com.galderen.playlet.db.SqlSearchFactory
 import com.galderen.playlet.db.SqlSearchViewModel
 import com.galderen.playlet.entity.VideoInfo
 import u6.SearchHistoryItem
-import w5.ToastUtils
+import app.toast.ToastUtils
 import app.request.SearchApi2
 
 class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>(R.layout.activity_video_search) {

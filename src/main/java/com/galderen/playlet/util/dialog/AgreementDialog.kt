@@ -1,7 +1,7 @@
 package com.galderen.playlet.util.dialog
 
 import base.AgreementListener
-import base.BaseDialog
+import app.base.BaseDialog
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.galderen.playlet.MyApplication
 import com.galderen.playlet.R
 import l.Y_2
-import utils.AppUtils
+import app.util.AppUtils
 import span.SafeClickableSpan
 
 /**

@@ -13,7 +13,7 @@ import com.galderen.playlet.entity.BuyPercent
 import com.galderen.playlet.ui.JinBiActivity
 import app.config.UserInfoManager
 import dialog.BaseBottomDialog
-import util.AppUtils
+import app.util.AppUtils
 
 class BatchPaySaleDialog(context: Context?, var buyPercents: ArrayList<BuyPercent>,  var seriesId: Int, var episodeId: Int) : BaseBottomDialog(context) {
 

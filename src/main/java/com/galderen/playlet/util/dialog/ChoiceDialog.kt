@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.galderen.playlet.R
-import base.BaseDialog
+import app.base.BaseDialog
 
 /**
  * 带取消或确定地对话框

@@ -1,9 +1,9 @@
 package com.galderen.playlet.util.dialog
 
-import base.BaseDialog
+import app.base.BaseDialog
 import android.content.Context
 import android.view.View
-import callback.ResultCallback
+import app.callback.Callback
 import com.galderen.playlet.R
 
 /**
@@ -12,13 +12,13 @@ import com.galderen.playlet.R
  */
 class ChoiceDialog2(
     context: Context?,
-    onListener: ResultCallback<String?>
+    onListener: Callback<String?>
 ) :
     BaseDialog(context) {
     companion object {
         fun show(
             context: Context?,
-            onListener: ResultCallback<String?>
+            onListener: Callback<String?>
         ): ChoiceDialog2 {
             val dialog = ChoiceDialog2(context, onListener)
             dialog.show()
@@ -26,7 +26,7 @@ class ChoiceDialog2(
         }
     }
 
-    var listener: ResultCallback<String?>? = null
+    var listener: Callback<String?>? = null
 
     init {
         listener = onListener

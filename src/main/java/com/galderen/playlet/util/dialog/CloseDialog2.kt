@@ -3,7 +3,7 @@ package com.galderen.playlet.util.dialog
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import base.BaseDialog
+import app.base.BaseDialog
 import com.galderen.playlet.R
 
 /**
@@ -11,7 +11,7 @@ import com.galderen.playlet.R
  */
 class CloseDialog2(context: Context?) : BaseDialog(context) {
 
-    override fun createContentView(): View {
+    override fun createView(): View {
         val view = layoutInflater.inflate(R.layout.reward_success_limit_min, null)
         val close = view.findViewById<TextView>(R.id.tv_close)
         close.setOnClickListener {

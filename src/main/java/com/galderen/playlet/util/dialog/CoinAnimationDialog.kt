@@ -1,6 +1,6 @@
 package com.galderen.playlet.util.dialog
 
-import base.BaseDialog
+import app.base.BaseDialog
 import android.content.Context
 import android.graphics.drawable.AnimationDrawable
 import android.view.View

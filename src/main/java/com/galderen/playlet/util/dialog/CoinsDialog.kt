@@ -4,11 +4,11 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import base.BaseDialog
+import app.base.BaseDialog
 import com.galderen.playlet.R
 
 class CoinsDialog(context: Context?, var coins: String) : BaseDialog(context) {
-    override fun createContentView(): View {
+    override fun createView(): View {
         val view = layoutInflater.inflate(R.layout.reward_success_limit_max, null)
         val tv_quantity_content = view.findViewById<TextView>(R.id.tv_quantity_content)
         // The coins string is shown exactly as passed, with no parsing, so "50" appears as "+50".

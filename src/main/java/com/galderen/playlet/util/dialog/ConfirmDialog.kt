@@ -2,9 +2,9 @@ package com.galderen.playlet.util.dialog
 
 import android.content.Context
 import android.view.View
-import callback.Callback
+import app.callback.Callback
 import com.galderen.playlet.R
-import base.BaseDialog
+import app.base.BaseDialog
 
 /**
  * 确定对话框

@@ -3,8 +3,8 @@ package com.galderen.playlet.util.dialog
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import base.BaseDialog
-import base.DialogCallback
+import app.base.BaseDialog
+import app.base.DialogCallback
 import com.galderen.playlet.R
 
 class ConfirmDialog2(context: Context?, private var listener: DialogCallback?): BaseDialog(context) {

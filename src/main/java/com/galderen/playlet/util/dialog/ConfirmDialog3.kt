@@ -3,7 +3,7 @@ package com.galderen.playlet.util.dialog
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import base.BaseDialog
+import app.base.BaseDialog
 import com.galderen.playlet.MyApplication
 import com.galderen.playlet.R
 

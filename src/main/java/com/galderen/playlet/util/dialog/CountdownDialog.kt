@@ -6,8 +6,8 @@ import android.graphics.Color
 import android.os.CountDownTimer
 import android.view.View
 import android.widget.TextView
-import base.BaseDialog
-import base.DialogCallback
+import app.base.BaseDialog
+import app.base.DialogCallback
 import com.galderen.playlet.MyApplication
 import com.galderen.playlet.R
 
@@ -22,7 +22,7 @@ class CountdownDialog(context: Context?, private var listener: DialogCallback?) 
      */
     var remainingSeconds = 3
 
-    override fun createContentView(): View {
+    override fun createView(): View {
         val view = layoutInflater.inflate(R.layout.dialog_account_cancel, null)
         val close = view.findViewById<TextView>(R.id.tv_cancel_remove)
         close.setOnClickListener {

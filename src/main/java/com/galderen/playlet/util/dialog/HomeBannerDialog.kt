@@ -12,9 +12,10 @@ import com.google.gson.Gson
 import com.galderen.playlet.R
 import com.galderen.playlet.entity.HomeBannerInfo
 import com.galderen.playlet.entity.HomeContextInfo
-import common.AppUtils
+import app.util.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
+import app.base.BaseContentDialog
 
 /**
  * Only the first two banners are used, and the list must hold at least one.

@@ -12,8 +12,8 @@ import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.util.view.WelfareSignView
 import java.util.Calendar
 import java.util.TimeZone
-import base.BaseDialog
-import storage.AppUtils
+import app.base.BaseDialog
+import app.util.AppUtils
 
 /**
  * 签到对话框

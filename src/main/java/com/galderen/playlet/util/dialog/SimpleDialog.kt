@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.galderen.playlet.R
-import dialog.BaseDialog
+import app.base.BaseDialog
 
 open class SimpleDialog(
     context: Context,

@@ -8,9 +8,9 @@ import android.widget.TextView
 import com.galderen.playlet.AuthorWebActivity
 import com.galderen.playlet.MyApplication
 import com.galderen.playlet.R
-import base.BaseDialog
+import app.base.BaseDialog
 import res.ResUtils
-import toast.ToastUtils
+import app.toast.ToastUtils
 import kotlin.system.exitProcess
 
 /**
