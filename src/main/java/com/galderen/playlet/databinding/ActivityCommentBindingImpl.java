@@ -11,7 +11,7 @@ import com.galderen.playlet.entity.NovelDetailInfo;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds NovelDetailInfo onto the thumbnail, name, score and VIP badge views.

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
 
-import imageloader.ImageLoader;
+import app.util2.ImageLoader;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -16,7 +16,7 @@ import com.galderen.playlet.entity.NovelInfo;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 public class ItemAutopayListBindingImpl extends ItemAutopayListBinding  {
 

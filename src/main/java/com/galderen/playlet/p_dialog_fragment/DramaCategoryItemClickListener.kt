@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galderen.playlet.p_model.PongDora_DramaCategoryEntity
 import com.galderen.playlet.p_ui.PongDora_DramaCategoryDetailActivity
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import utils.orDefaultString
+import app.util.orDefaultString
 
 class DramaCategoryItemClickListener(private val categoryAdapter: DramaCategoryNewAdapter, private val sheet: PongDora_DramaCategoryBottomSheet) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -42,10 +42,10 @@ import com.galderen.playlet.p_model.PongDora_PayTypeEntity
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import com.galderen.playlet.p_ui.p_webview.PongDora_PayPalActivity
-import decoration.SpacingItemDecoration
+import app.util2.SpacingItemDecoration
 import app.dialogs.BuySuccessDialog
 import dialog.SubscribeTipDialog
-import event.EventMessage
+import app.event.EventMessage
 import org.greenrobot.eventbus.EventBus
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.activity.AppActivityManager
@@ -56,10 +56,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tiktok.appevents.contents.TTPurchaseEvent
 import com.tiktok.appevents.contents.TTContentsEventConstants
 import app.config.UserSession
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.util.DensityUtils
 import app.util.ViewUtils
-import util.applyViewSafeArea
+import app.util.applyViewSafeArea
 import java.math.BigDecimal
 import java.util.Currency
 

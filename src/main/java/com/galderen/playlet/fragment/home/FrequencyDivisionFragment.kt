@@ -2,7 +2,7 @@ package com.galderen.playlet.fragment.home
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import recycler.BaseBindingAdapter
+import app.base.BaseBindingAdapter
 import app.adapter.FilterAdapter
 import app.request.CategoryApi2
 import android.content.Intent
