@@ -25,8 +25,8 @@ object AdsH5Repository {
 
     // 上报广告 H5 日志（目标 URL）
     suspend fun reportAdsH5(url: String): PongDora_DefaultReturn? {
-        val params = ApiRequest.factory
-            .method("App.Ads.AdsH5Log")
+        val params = ApiRequest
+            .createRequest("App.Ads.AdsH5Log")
             .param("url", url)
             .build()
         // The !! throws NullPointerException if build() returns null, before any request is sent.
@@ -35,8 +35,8 @@ object AdsH5Repository {
 
     // 获取最后一条广告 H5
     suspend fun fetchLastAdsH5(): PongDora_AdsH5Model? {
-        val params = ApiRequest.factory
-            .method("App.Ads.AdsLastH5")
+        val params = ApiRequest
+            .createRequest("App.Ads.AdsLastH5")
             .build()
         // Unlike the other calls, params is passed as-is, without !!.
         return service.getLastAdsH5(params)
@@ -44,16 +44,16 @@ object AdsH5Repository {
 
     // 获取免费广告 H5
     suspend fun fetchFreeAdsH5(): PongDora_FreeAdsH5Model? {
-        val params = ApiRequest.factory
-            .method("App.Ads.FreeAdsH5")
+        val params = ApiRequest
+            .createRequest("App.Ads.FreeAdsH5")
             .build()
         return service.getFreeAdsH5(params)
     }
 
     // 获取用户信息（存储）
     suspend fun fetchUserInfo(deviceId: String): PongDora_UserInfo? {
-        val params = ApiRequest.factory
-            .method("App.Authorization.StorageV2")
+        val params = ApiRequest
+            .createRequest("App.Authorization.StorageV2")
             .param("deviceId", deviceId)
             .build()
         return service.getUserInfo(params!!)
@@ -61,8 +61,8 @@ object AdsH5Repository {
 
     // 标记用户在线
     suspend fun markUserOnline(deviceId: String): PongDora_DefaultReturn? {
-        val params = ApiRequest.factory
-            .method("App.Ads.MarkUserOnline")
+        val params = ApiRequest
+            .createRequest("App.Ads.MarkUserOnline")
             .param("deviceId", deviceId)
             .build()
         return service.postMarkUserOnline(params!!)
@@ -70,8 +70,8 @@ object AdsH5Repository {
 
     // 通知点击上报
     suspend fun reportNoticeClick(id: String): PongDora_DefaultReturn? {
-        val params = ApiRequest.factory
-            .method("App.MediaCore.NoticeClick")
+        val params = ApiRequest
+            .createRequest("App.MediaCore.NoticeClick")
             .param("id", id)
             .build()
         return service.postNoticeClick(params!!)
@@ -79,8 +79,8 @@ object AdsH5Repository {
 
     // 更新通知状态与 Token 到服务端
     suspend fun updateNotice(status: Int, noticeToken: String): PongDora_DefaultReturn? {
-        val params = ApiRequest.factory
-            .method("App.Client.UpdateNotice")
+        val params = ApiRequest
+            .createRequest("App.Client.UpdateNotice")
             .param("status", status.toString())
             .param("notice_token", noticeToken)
             .build()

@@ -15,7 +15,7 @@ class AccountModel : BaseApiRequest<PongDora_TabNovelFragment>() {
          notify: ResultCallback<PongDora_TabNovelFragment, PongDora_UserInfo?>
      ){
          // No parameters are added, so the request names only the service.
-         val url = ApiRequest.newInstance("App.Client.RetrieveAccount").build2()
+         val url = ApiRequest.createRequest("App.Client.RetrieveAccount").build2()
          request(createApi(PlayletApi::class.java).retrieveAccount(url), notify)
 
     }

@@ -25,7 +25,7 @@ class ApiRequestViewModel<T> : BaseApiRequest<T>() {
     ) {
         // The token is forwarded unchanged as the firebase_token parameter; account change and
         // bind differ only in endpoint and response type.
-        val params = ApiRequest.factory.api("App.Client.ChangeAccount")
+        val params = ApiRequest.createRequest("App.Client.ChangeAccount")
             .param("firebase_token", firebase_token)
             .build()
         val api = getService(PlayletApi::class.java)
@@ -39,7 +39,7 @@ class ApiRequestViewModel<T> : BaseApiRequest<T>() {
         positionType: Int = 1,
         notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_HomeBannerInfo>>
     ) {
-        val params = ApiRequest.factory.api("App.Core.Location")
+        val params = ApiRequest.createRequest("App.Core.Location")
             .param("position_type", positionType.toString())
             .build()
         val api = getService(PlayletApi::class.java)
@@ -51,7 +51,7 @@ class ApiRequestViewModel<T> : BaseApiRequest<T>() {
         notify: ResultCallback<T, PongDora_DefaultReturn>,
         onError: ResultCallback<T, ApiError>
     ) {
-        val params = ApiRequest.factory.api("App.Client.Bind")
+        val params = ApiRequest.createRequest("App.Client.Bind")
             .param("firebase_token", firebase_token)
             .build()
         val api = getService(PlayletApi::class.java)
@@ -65,7 +65,7 @@ class ApiRequestViewModel<T> : BaseApiRequest<T>() {
     ) {
         // This key is camelCase, unlike the snake_case keys of the other calls; the string is sent
         // as written.
-        val params = ApiRequest.factory.api("App.Authorization.StorageV2")
+        val params = ApiRequest.createRequest("App.Authorization.StorageV2")
             .param("deviceId", deviceId)
             .build()
         val api = getService(PlayletApi::class.java)
@@ -73,19 +73,19 @@ class ApiRequestViewModel<T> : BaseApiRequest<T>() {
     }
 
     fun loadMailbox(notify: ResultCallback<T, PongDora_EmailInfo>) {
-        val params = ApiRequest.factory.api("App.Core.Mailbox").build()
+        val params = ApiRequest.createRequest("App.Core.Mailbox").build()
         val api = getService(PlayletApi::class.java)
         request(api.getMailbox(params), notify)
     }
 
     fun loadReplyCount(notify: ResultCallback<T, PongDora_MsgInfo>) {
-        val params = ApiRequest.factory.api("App.Client.ReplyCount").build()
+        val params = ApiRequest.createRequest("App.Client.ReplyCount").build()
         val api = getService(PlayletApi::class.java)
         request(api.getReplyCount(params), notify)
     }
 
     fun loadAccountInfo(notify: ResultCallback<T, PongDora_UserInfo>) {
-        val params = ApiRequest.factory.api("App.Client.RetrieveAccount").build()
+        val params = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
         val api = getService(PlayletApi::class.java)
         request(api.retrieveAccount(params), notify)
     }
@@ -95,7 +95,7 @@ class ApiRequestViewModel<T> : BaseApiRequest<T>() {
      * ShowVipCoins below goes through getVipCoins.
      */
     fun loadVipCoins(notify: ResultCallback<T, PongDora_SimpleReturn>) {
-        val params = ApiRequest.factory.api("App.Client.GetVipCoins").build()
+        val params = ApiRequest.createRequest("App.Client.GetVipCoins").build()
         val api = getService(PlayletApi::class.java)
         request(api.claimVipCoins(params), notify)
     }
@@ -108,7 +108,7 @@ class ApiRequestViewModel<T> : BaseApiRequest<T>() {
         notify: ResultCallback<T, PongDora_VipCoinEntity>,
         onError: ResultCallback<T, ApiError>
     ) {
-        val params = ApiRequest.factory.api("App.Client.ShowVipCoins").build()
+        val params = ApiRequest.createRequest("App.Client.ShowVipCoins").build()
         val api = getService(PlayletApi::class.java)
         requestWithError(api.getVipCoins(params), notify, onError)
     }

@@ -19,7 +19,7 @@ class AuthorModel : BaseApiRequest<PongDora_AuthorActivity>() {
         notify: ResultCallback<PongDora_AuthorActivity, PongDora_AuthorInfo>
     ) {
 
-        val url = ApiRequest.newInstance("App.Novel.Creator")
+        val url = ApiRequest.createRequest("App.Novel.Creator")
             .add("author_id", author_id.toString()).build2()
         // If build2() yields null, the !! throws before any request is sent.
         request(createApi(PlayletApi::class.java).getNovelCreator(url!!), notify)
@@ -33,7 +33,7 @@ class AuthorModel : BaseApiRequest<PongDora_AuthorActivity>() {
     ) {
 
         // Page size is fixed at 10; page goes out as its decimal string, so page 2 is sent as "2".
-        val url = ApiRequest.newInstance("App.Novel.CreatorNovel")
+        val url = ApiRequest.createRequest("App.Novel.CreatorNovel")
             .add("page", page.toString()).add("author_id",author_id).add("limit", "10").build2()
         request(createApi(PlayletApi::class.java).getCreatorNovels(url!!), notify)
     }

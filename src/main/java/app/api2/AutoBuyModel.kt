@@ -22,7 +22,7 @@ class AutoBuyModel : BaseApiRequest<PongDora_MAutoPayManagerActivity>() {
         notify: ResultCallback<PongDora_MAutoPayManagerActivity, PongDora_BaseListInfo<PongDora_NovelInfo>?>
     ) {
         // Both auto-buy listings use a fixed page size of 20, twice the author list's 10.
-        val url = ApiRequest.newInstance("App.Client.AutoBuyListingDetails").add("page", page.toString())
+        val url = ApiRequest.createRequest("App.Client.AutoBuyListingDetails").add("page", page.toString())
             .add("limit", "20").build2()
         request(createApi(PlayletApi::class.java).getAutoBuyListingDetails(url!!), notify)
     }
@@ -32,7 +32,7 @@ class AutoBuyModel : BaseApiRequest<PongDora_MAutoPayManagerActivity>() {
         page: Int,
         notify: ResultCallback<PongDora_MAutoPayManagerActivity, PongDora_BaseListInfo<PongDora_VideoInfo>?>
     ) {
-        val url = ApiRequest.newInstance("App.Client.AutoBuyClipListingDetails")
+        val url = ApiRequest.createRequest("App.Client.AutoBuyClipListingDetails")
             .add("page", page.toString()).add("limit", "20").build2()
         request(createApi(PlayletApi::class.java).getAutoBuyClipListingDetails(url!!), notify)
     }
@@ -44,7 +44,7 @@ class AutoBuyModel : BaseApiRequest<PongDora_MAutoPayManagerActivity>() {
         notify: Callback<PongDora_SimpleReturn>
     ) {
         // type is forwarded unchanged as a decimal string; nothing here checks its range.
-        val url = ApiRequest.newInstance("App.Client.AutoBuyFeature")
+        val url = ApiRequest.createRequest("App.Client.AutoBuyFeature")
             .add("book_id", book_id.toString()).add("type", type.toString()).build2()
         // Toggles use requestWithCallback with a plain Callback, not the screen-bound
         // ResultCallback the listings use.
@@ -58,7 +58,7 @@ class AutoBuyModel : BaseApiRequest<PongDora_MAutoPayManagerActivity>() {
         notify: Callback<PongDora_SimpleReturn>
     ) {
         // Same shape as toggleAutoBuyNovel, but keyed by video_id and sent to the clip service.
-        val url = ApiRequest.newInstance("App.Client.AutoBuyClipFeature")
+        val url = ApiRequest.createRequest("App.Client.AutoBuyClipFeature")
             .add("video_id", video_id.toString()).add("type", type.toString()).build2()
         requestWithCallback(createApi(PlayletApi::class.java).setAutoBuyClipFeature(url!!), notify)
     }

@@ -1,6 +1,6 @@
 package app.api2
 
-import app.network.ApiError
+import app.error.ApiError
 import app.api.ApiRequest
 import app.api.PlayletApi
 import app.util2.PreferenceUtils
@@ -65,7 +65,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 检查设备绑定展示状态。
      */
     open fun checkDeviceBound(deviceId: String, notify: ResultCallback<T, PongDora_AssetCombineEntity>, onError: ResultCallback<T, ApiError>) {
-        val request = ApiRequest.factory.create("App.Client.CheckBindShow")
+        val request = ApiRequest.createRequest("App.Client.CheckBindShow")
             .param("deviceId", deviceId)
             .build()
         val api = createService(PlayletApi::class.java)
@@ -77,7 +77,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      */
     open fun removeVideosFromLibrary(ids: String, notify: ResultCallback<T, PongDora_SimpleReturn> ) {
          // ids is passed through unchanged as a single video_ids parameter.
-         val request = ApiRequest.factory.create("App.Media.RemoveFromLibrary")
+         val request = ApiRequest.createRequest("App.Media.RemoveFromLibrary")
             .param("video_ids", ids)
             .build()
          val api = createService(PlayletApi::class.java)
@@ -90,7 +90,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
     open fun removeVideosForSystem(sysId: String, ids: String, notify: Callback<PongDora_SimpleReturn> ) {
          // This uses the same endpoint as removeVideosFromLibrary but also sends sysId. It reports
          // through a plain Callback instead of a ResultCallback bound to T.
-         val request = ApiRequest.factory.create("App.Media.RemoveFromLibrary")
+         val request = ApiRequest.createRequest("App.Media.RemoveFromLibrary")
             .param("sysId", sysId)
             .param("video_ids", ids)
             .build()
@@ -102,7 +102,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 从书架移除小说。
      */
     open fun removeBooksFromLibrary(ids: String, notify: ResultCallback<T, PongDora_SimpleReturn> ) {
-         val request = ApiRequest.factory.create("App.Novel.RemoveLibrary")
+         val request = ApiRequest.createRequest("App.Novel.RemoveLibrary")
             .param("book_ids", ids)
             .build()
          val api = createService(PlayletApi::class.java)
@@ -115,7 +115,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
     open fun createOrder(sysId: String, goodsId: Int, videoId: Int, chapterId: Int, payType: Int, goodsType : Int, notify: ResultCallback<T, OrderInfo> ) {
         // goods_id is always sent. For example, videoId=12 and chapterId=0 sends goods_id,
         // video_id=12, pay_type, type, sysId and goods_type, with no chapter_id.
-        val builder = ApiRequest.factory.create("App.Financial.CreateTransaction")
+        val builder = ApiRequest.createRequest("App.Financial.CreateTransaction")
             .param("goods_id", "$goodsId")
         // A video or chapter id of zero or below means the key is left out entirely, not sent as
         // 0.
@@ -140,7 +140,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 拉取启动配置。
      */
     open fun loadServiceConfig(notify: Callback<PongDora_ServiceConfig>) {
-        val request = ApiRequest.factory.create("App.Launch.Settings").build()
+        val request = ApiRequest.createRequest("App.Launch.Settings").build()
         subscribeCallback(createService(PlayletApi::class.java).getLaunchSettings(request), notify)
     }
 
@@ -148,7 +148,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 获取指定位置的轮播图。
      */
     open fun loadHomeBanners(position: Int, notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_HomeBannerInfo>>, onError: ResultCallback<T, ApiError>) {
-        val request = ApiRequest.factory.create("App.Core.Location")
+        val request = ApiRequest.createRequest("App.Core.Location")
             .param("position_type", "$position")
             .build()
         val api = createService(PlayletApi::class.java)
@@ -160,7 +160,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      */
     open fun loadRecommendedAd(int: Int, notify: ResultCallback<T, PongDora_KeChengDetailInfo> ) {
          // The parameter named int is sent under the key id.
-         val request = ApiRequest.factory.create("App.Media.RecommendAdsInfo")
+         val request = ApiRequest.createRequest("App.Media.RecommendAdsInfo")
             .param("id", int.toString())
             .build()
          val api = createService(PlayletApi::class.java)
@@ -171,7 +171,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 上报登录行为。
      */
     open fun reportAdmAction(adm: Int, notify: ResultCallback<T, PongDora_SimpleReturn>, onError: ResultCallback<T, ApiError>) {
-         val request = ApiRequest.factory.create("App.ClientLogin.Action")
+         val request = ApiRequest.createRequest("App.ClientLogin.Action")
             .param("adm", "$adm")
             .build()
          val api = createService(PlayletApi::class.java)
@@ -182,7 +182,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 拉取登录历史列表。
      */
     open fun loadSignHistory(notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_SignListInfo>>, onError: ResultCallback<T, ApiError>) {
-        val request = ApiRequest.factory.create("App.ClientLogin.History").build()
+        val request = ApiRequest.createRequest("App.ClientLogin.History").build()
         subscribe(createService(PlayletApi::class.java).getLoginHistory(request), notify, onError)
     }
 
@@ -191,7 +191,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 获取账户信息。
      */
     open fun loadAccountInfo(notify: ResultCallback<T, PongDora_UserInfo>, onError: ResultCallback<T, ApiError>) {
-        val request = ApiRequest.factory.create("App.Client.RetrieveAccount").build()
+        val request = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
         subscribe(createService(PlayletApi::class.java).retrieveAccount(request), notify, onError)
     }
 
@@ -201,7 +201,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
     open fun loadAccountInfoAsync(notify: Callback<PongDora_UserInfo>) {
         // This hits the same endpoint as loadAccountInfo, for callers that hold a plain Callback
         // rather than a ResultCallback bound to T.
-        val request = ApiRequest.factory.create("App.Client.RetrieveAccount").build()
+        val request = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
         subscribeCallback(createService(PlayletApi::class.java).retrieveAccount(request), notify)
     }
 
@@ -209,7 +209,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 获取视频详情。
      */
     open fun loadVideoDetail(id: Int, notify: ResultCallback<T, PongDora_VideoDetailInfo> ) {
-         val request = ApiRequest.factory.create("App.Media.Information")
+         val request = ApiRequest.createRequest("App.Media.Information")
             .param("id", "$id")
             .build()
          val api = createService(PlayletApi::class.java)
@@ -230,7 +230,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
         if (exists.isEmpty()) {
             return
         }
-        val request = ApiRequest.factory.create("App.Core.Visitor")
+        val request = ApiRequest.createRequest("App.Core.Visitor")
             .param("sysId", sysId)
             .build()
         val api = createService(PlayletApi::class.java)
@@ -243,7 +243,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 查询应用评分状态。
      */
     open fun loadAppStarStatus(notify: ResultCallback<T, PongDora_EvaluateEntity>, onError: ResultCallback<T, ApiError>) {
-        val request = ApiRequest.factory.create("App.ClientTask.QueryAppStar").build()
+        val request = ApiRequest.createRequest("App.ClientTask.QueryAppStar").build()
         subscribe(createService(PlayletApi::class.java).queryAppStar(request), notify, onError)
     }
 
@@ -251,7 +251,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 获取最近一次的商品配置。
      */
     open fun loadPoolMeal(goodsType: Int, notify: ResultCallback<T, PongDora_MealForPoolEntity>) {
-        val request = ApiRequest.factory.create("App.Asset.last")
+        val request = ApiRequest.createRequest("App.Asset.last")
             .param("goods_type", "$goodsType")
             .build()
         val api = createService(PlayletApi::class.java)
@@ -262,7 +262,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 上报支付异常问题。
      */
     open fun reportTransactionIssue(orderNo: String, resultCode: Int, debugMessage: String) {
-        val request = ApiRequest.factory.create("App.Financial.TransactionIssues")
+        val request = ApiRequest.createRequest("App.Financial.TransactionIssues")
             .param("order_no", orderNo)
             .param("res_code", "$resultCode")
             .param("res_msg", debugMessage)
@@ -277,7 +277,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 确认 Paypal 支付订单。
      */
     open fun confirmPaypalPurchase(order_no: String, paypal_purchase_id: String, notify: Callback<PongDora_SimpleReturn>, onError: Callback<Throwable>) {
-        val request = ApiRequest.factory.create("App.Financial.ConfirmTransactionByPaypal")
+        val request = ApiRequest.createRequest("App.Financial.ConfirmTransactionByPaypal")
             .param("order_no", order_no)
             .param("paypal_purchase_id", paypal_purchase_id)
             .param("channel", "paypal")
@@ -291,7 +291,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 保存绑定信息。
      */
     open fun saveBindings(ids: String, notify: ResultCallback<T, PongDora_DefaultReturn>, onError: ResultCallback<T, ApiError>) {
-        val request = ApiRequest.factory.create("App.Client.SaveBind")
+        val request = ApiRequest.createRequest("App.Client.SaveBind")
             .param("ids", ids)
             .build()
         val api = createService(PlayletApi::class.java)
@@ -302,7 +302,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 记录用户给出的应用星级评价。
      */
     open fun saveAppStar(starNumber: Int, notify: Callback<PongDora_SimpleReturn>) {
-        val request = ApiRequest.factory.create("App.ClientTask.SaveAppStar")
+        val request = ApiRequest.createRequest("App.ClientTask.SaveAppStar")
             .param("number", "$starNumber")
             .build()
         val api = createService(PlayletApi::class.java)
@@ -313,7 +313,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 读取限时折扣信息。
      */
     open fun loadLimitDiscount(notify: ResultCallback<T, PongDora_LimitDiscountEntity>, onError: ResultCallback<T, ApiError>) {
-        val request = ApiRequest.factory.create("App.Asset.ShowPay").build()
+        val request = ApiRequest.createRequest("App.Asset.ShowPay").build()
         subscribe(createService(PlayletApi::class.java).getShowPay(request), notify, onError)
     }
 
@@ -321,7 +321,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 触发 TikTok 加购事件上报。
      */
     open fun reportAddToCartEvent(orderNo: String, goodsId: String, value: String) {
-        val request = ApiRequest.factory.create("App.Event.TiktokAddToCart")
+        val request = ApiRequest.createRequest("App.Event.TiktokAddToCart")
             .param("order_no", orderNo)
             .param("goods_id", goodsId)
             .param("value", value)
@@ -336,7 +336,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 触发 TikTok 完成付款事件上报。
      */
     open fun reportPaymentEvent(orderNo: String, goodsId: String, value: String) {
-        val request = ApiRequest.factory.create("App.Event.TiktokCompletePayment")
+        val request = ApiRequest.createRequest("App.Event.TiktokCompletePayment")
             .param("order_no", orderNo)
             .param("goods_id", goodsId)
             .param("value", value)
@@ -354,7 +354,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
          // googleDeep is read from preferences and always sent, falling back to the given default
          // when nothing was stored.
          val googleDeepLink = PreferenceUtils.getString("google_deep", "")
-         val request = ApiRequest.factory.create("App.MediaCore.Deep")
+         val request = ApiRequest.createRequest("App.MediaCore.Deep")
             .param("deviceId", deviceId)
             .param("deepUrl", deepUrl)
             .param("googleDeep", googleDeepLink)
@@ -367,7 +367,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 将视频添加到收藏列表。
      */
     open fun addToLibrary(sysId: String, videoId: Int, chapterId: Int = 0, notify: ResultCallback<T, PongDora_SimpleReturn> ) {
-         val request = ApiRequest.factory.create("App.Media.AddToLibrary")
+         val request = ApiRequest.createRequest("App.Media.AddToLibrary")
             .param("sysId", sysId)
             .param("video_id", "$videoId")
             .param("chapter_id", "$chapterId")
@@ -380,7 +380,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
      * 将谷歌支付返回的 Token、订单号等信息回传服务器确认订单。
      */
     open fun confirmGooglePurchase(order_no: String, google_product_id: String, google_purchase_token: String, notify: Callback<PongDora_SimpleReturn>, onError: Callback<Throwable>) {
-        val request = ApiRequest.factory.create("App.Financial.ConfirmTransaction")
+        val request = ApiRequest.createRequest("App.Financial.ConfirmTransaction")
             .param("order_no", order_no)
             .param("google_product_id", google_product_id)
             .param("google_purchase_token", google_purchase_token)
@@ -395,7 +395,7 @@ class BookshelfApi<T : Any> : BaseApiRequest<T>() {
     open fun modifySystemField(field: String, value: String, notify: ResultCallback<T, PongDora_UserInfo> ) {
         // modifyDetails in UserProfileApi takes the same field/value pair but calls
         // App.Client.ModifyDetails instead.
-        val request = ApiRequest.factory.create("App.Client.SystemModification")
+        val request = ApiRequest.createRequest("App.Client.SystemModification")
             .param("field", field)
             .param("value", value)
             .build()

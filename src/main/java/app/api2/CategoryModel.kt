@@ -21,7 +21,7 @@ class CategoryModel : BaseApiRequest<PongDora_CategoryFragment>() {
     ) {
         // Only this listing is paged, with a fixed size of 10. For example, channelType 1 and page
         // 3 send channel_type "1", page "3", limit "10".
-        val url = ApiRequest.newInstance("App.Core.PersonalizedSelection").add("channel_type", channelType.toString())
+        val url = ApiRequest.createRequest("App.Core.PersonalizedSelection").add("channel_type", channelType.toString())
             .add("page", page.toString()).add("limit", "10").build2()
         request(createApi(PlayletApi::class.java).getPersonalizedNovels(url!!), notify)
     }
@@ -32,7 +32,7 @@ class CategoryModel : BaseApiRequest<PongDora_CategoryFragment>() {
     ) {
         // The featured, genre and genre-main requests are unpaged and send channel_type alone.
         val url =
-            ApiRequest.newInstance("App.Core.Featured").add("channel_type", channelType.toString()).build2()
+            ApiRequest.createRequest("App.Core.Featured").add("channel_type", channelType.toString()).build2()
         request(createApi(PlayletApi::class.java).getFeaturedNovels(url!!), notify)
     }
 
@@ -41,7 +41,7 @@ class CategoryModel : BaseApiRequest<PongDora_CategoryFragment>() {
         notify: ResultCallback<PongDora_CategoryFragment, PongDora_BaseListInfo<PongDora_CategoryInfo>?>
     ) {
         val url =
-            ApiRequest.newInstance("App.Core.GenreNovel").add("channel_type", channelType.toString()).build2()
+            ApiRequest.createRequest("App.Core.GenreNovel").add("channel_type", channelType.toString()).build2()
         request(createApi(PlayletApi::class.java).getGenreNovels(url!!), notify)
     }
 
@@ -52,7 +52,7 @@ class CategoryModel : BaseApiRequest<PongDora_CategoryFragment>() {
         // Unlike the App.Core services, this one returns a PongDora_NovelCategoryEntity rather
         // than a PongDora_BaseListInfo.
         val url =
-            ApiRequest.newInstance("App.NovelGenre.Main").add("channel_type", channelType.toString()).build2()
+            ApiRequest.createRequest("App.NovelGenre.Main").add("channel_type", channelType.toString()).build2()
         request(createApi(PlayletApi::class.java).getNovelGenreMain(url!!), notify)
     }
 

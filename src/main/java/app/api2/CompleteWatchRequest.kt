@@ -15,7 +15,7 @@ class CompleteWatchRequest : BaseApiRequest<PongDora_CompleteWatchActivity>() {
         id: Int,
         notify: ResultCallback<PongDora_CompleteWatchActivity, PongDora_RecommendVideoEntity>
     ) {
-        val request = ApiRequest.factory.create("App.Media.InquiriesLast")
+        val request = ApiRequest.createRequest("App.Media.InquiriesLast")
             .param("id", id.toString())
         request(
             createService(PlayletApi::class.java).getLastInquiries(request.build()),

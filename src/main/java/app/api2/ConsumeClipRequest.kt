@@ -19,7 +19,7 @@ class ConsumeClipRequest: BaseApiRequest<PongDora_VideoConsumeListFragment>()  {
         limit: Int,
         notify: ResultCallback<PongDora_VideoConsumeListFragment, PongDora_BaseListInfo<PongDora_VideoConsumeRecordInfo>>
     ) {
-        val request = ApiRequest.factory.create("App.Client.ExpenseClipHistory")
+        val request = ApiRequest.createRequest("App.Client.ExpenseClipHistory")
             .param("year", year)
             .param("page", "$page")
             .param("limit", "$limit")

@@ -30,6 +30,6 @@ class CourseRepository : BaseApiRequest<PongDora_KeChengActivity?>() {
             .addParam("id", id.toString())
             .build2()
         val api = createApi(PlayletApi::class.java)
-        request<PongDora_SimpleReturn?>(api.buyRecommend(requestUrl!!), notify)
+        request<PongDora_SimpleReturn?>(api.buyRecommendedVideo(requestUrl!!), notify)
     }
 }

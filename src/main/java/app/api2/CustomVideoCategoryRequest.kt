@@ -21,7 +21,7 @@ class CustomVideoCategoryRequest : BaseApiRequest<PongDora_VideoCategoryFragment
         page: Int,
         notify: ResultCallback<PongDora_VideoCategoryFragment, PongDora_BaseListInfo<PongDora_VideoInfo>>
     ) {
-        val request = ApiRequest.factory.create("App.MediaCore.CustomRecommendations")
+        val request = ApiRequest.createRequest("App.MediaCore.CustomRecommendations")
             .param("channel_type", channelType.toString())
             .param("page", page.toString())
             .param("limit", "10")
@@ -38,7 +38,7 @@ class CustomVideoCategoryRequest : BaseApiRequest<PongDora_VideoCategoryFragment
         channelType: Int,
         notify: ResultCallback<PongDora_VideoCategoryFragment, PongDora_BaseListInfo<PongDora_VideoInfo>>
     ) {
-        val request = ApiRequest.factory.create("App.MediaCore.FeaturedContent")
+        val request = ApiRequest.createRequest("App.MediaCore.FeaturedContent")
             .param("channel_type", channelType.toString())
         request(
             createService(PlayletApi::class.java).getFeaturedVideos(request.build()),
@@ -53,7 +53,7 @@ class CustomVideoCategoryRequest : BaseApiRequest<PongDora_VideoCategoryFragment
         channelType: Int,
         notify: ResultCallback<PongDora_VideoCategoryFragment, PongDora_BaseListInfo<PongDora_VideoCategoryInfo>>
     ) {
-        val request = ApiRequest.factory.create("App.Core.GenreNovel")
+        val request = ApiRequest.createRequest("App.Core.GenreNovel")
             .param("channel_type", channelType.toString())
         request(
             createService(PlayletApi::class.java).getContentByCategory(request.build()),

@@ -16,7 +16,7 @@ class DramaCategoryRequest : BaseApiRequest<PongDora_DramaCategoryDetailActivity
     ) {
         // channel_type is always "0" here, while the novel filter takes it from the caller. tagId
         // is sent under the key category_id.
-        val request = ApiRequest.factory.create("App.MediaCategory.ChoiceList")
+        val request = ApiRequest.createRequest("App.MediaCategory.ChoiceList")
             .param("channel_type", "0")
             .param("category_id", tagId.toString())
             .param("page", "$page")

@@ -17,7 +17,7 @@ class DramaCollectRequest : BaseApiRequest<PongDora_DramaCollectFragment>() {
         limit: Int,
         notify: ResultCallback<PongDora_DramaCollectFragment, PongDora_BaseListInfo<PongDora_VideoInfo>>
     ) {
-        val request = ApiRequest.factory.create("App.Media.LibraryList")
+        val request = ApiRequest.createRequest("App.Media.LibraryList")
             .param("page", "$page")
             .param("limit", "$limit")
         request(

@@ -18,8 +18,8 @@ class DramaHistoryPresenter : BaseApiRequest<PongDora_DramaHistoryFragment>() {
      * page.
      */
     fun loadViewHistory(page: Int, limit: Int, notify: ResultCallback<PongDora_DramaHistoryFragment, PongDora_BaseListInfo<PongDora_VideoInfo>>){
-        val builder = ApiRequest.factory
-            .create("App.Media.ViewHistory")
+        val builder = ApiRequest
+            .createRequest("App.Media.ViewHistory")
             .addParam("page", page.toString())
             .addParam("limit", limit.toString())
         val api = createApi(PlayletApi::class.java)
@@ -31,8 +31,8 @@ class DramaHistoryPresenter : BaseApiRequest<PongDora_DramaHistoryFragment>() {
      * goes to the server unchanged.
      */
     fun deleteViewHistory(ids: String, book_ids: String, notify: ResultCallback<PongDora_DramaHistoryFragment, PongDora_SimpleReturn>){
-        val builder = ApiRequest.factory
-            .create("App.Media.DeleteViewHistory")
+        val builder = ApiRequest
+            .createRequest("App.Media.DeleteViewHistory")
             .addParam("ids", ids)
             .addParam("book_ids", book_ids)
 

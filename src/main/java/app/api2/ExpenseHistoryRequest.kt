@@ -19,7 +19,7 @@ class ExpenseHistoryRequest : BaseApiRequest<PongDora_ConsumeListFragment>() {
         limit: Int,
         notify: ResultCallback<PongDora_ConsumeListFragment, PongDora_BaseListInfo<PongDora_ConsumeRecordInfo>>
     ) {
-        val request = ApiRequest.factory.create("App.Client.ExpenseHistory")
+        val request = ApiRequest.createRequest("App.Client.ExpenseHistory")
             .param("year", year)
             .param("page", "$page")
             .param("limit", "$limit")

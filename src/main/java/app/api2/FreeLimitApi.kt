@@ -13,8 +13,8 @@ import com.galderen.playlet.p_ui.p_free.PongDora_FreeLimitActivity
  */
 class FreeLimitApi<T> : BaseApiRequest<PongDora_FreeLimitActivity>() {
     fun fetchPageContent(notify: ResultCallback<PongDora_FreeLimitActivity, PongDora_FreeLimitInfo>) {
-        ApiRequest.instance.service("App.Complimentary.PageContent").build().also {
-            subscribe(createApi(PlayletApi::class.java).complimentaryPageContent(it), notify)
+        ApiRequest.createRequest("App.Complimentary.PageContent").build().also {
+            subscribe(createApi(PlayletApi::class.java).getComplimentaryPageContent(it), notify)
         }
     }
     /**
@@ -22,11 +22,11 @@ class FreeLimitApi<T> : BaseApiRequest<PongDora_FreeLimitActivity>() {
      * is zero or negative.
      */
     fun includeInLibrary(id: Int, accurateCid: Int, notify: ResultCallback<PongDora_FreeLimitActivity, PongDora_SimpleReturn>) {
-        ApiRequest.instance.service("App.Novel.IncludeLibrary")
+        ApiRequest.createRequest("App.Novel.IncludeLibrary")
             .param("book_id",id.toString())
             .param("chapter_id",accurateCid.toString())
             .build().also {
-                subscribe(createApi(PlayletApi::class.java).includeLibrary(it), notify)
+                subscribe(createApi(PlayletApi::class.java).includeNovelInLibrary(it), notify)
             }
     }
 

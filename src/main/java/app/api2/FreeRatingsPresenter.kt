@@ -17,8 +17,8 @@ class FreeRatingsPresenter : BaseApiRequest<PongDora_DramaFreeFragment>() {
      * the free-drama fragment. channelType, page and limit are sent unchanged as decimal strings.
      */
     fun loadFreeRatings(channelType: Int, page: Int, limit: Int, notify: ResultCallback<PongDora_DramaFreeFragment, PongDora_BaseListInfo<PongDora_VideoInfo>>){
-        val builder = ApiRequest.factory
-            .create("App.Media.freeRatings")
+        val builder = ApiRequest
+            .createRequest("App.Media.freeRatings")
             .addParam("channel_type", channelType.toString())
             .addParam("page", page.toString())
             .addParam("limit", limit.toString())

@@ -11,7 +11,7 @@ class HomeRankPresenter : BaseApiRequest<PongDora_HomeRankListFragment>() {
     fun loadLeaderboard(sortType: Int, channelType: Int, notify: ResultCallback<PongDora_HomeRankListFragment, PongDora_BaseListInfo<PongDora_NovelInfo>>) {
         // The list size is fixed at six here; sortType and channelType go to the server unchanged,
         // as decimal strings.
-        val params = ApiRequest.factory.create("App.Novel.Leaderboard").add("sort_type", "$sortType").add("channel_type", "$channelType")
+        val params = ApiRequest.createRequest("App.Novel.Leaderboard").add("sort_type", "$sortType").add("channel_type", "$channelType")
             .add("limit", "6").build()
         val api = createService(PlayletApi::class.java)
         request(api.getNovelLeaderboard(params), notify)

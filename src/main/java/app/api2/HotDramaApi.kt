@@ -13,12 +13,12 @@ class HotDramaApi : BaseApiRequest<PongDora_DramaHotActivity>() {
      * type value.
      */
     fun fetchHitAirwaves(catId: Int, page: Int, limit: Int, notify: ResultCallback<PongDora_DramaHotActivity, PongDora_BaseListInfo<PongDora_VideoInfo>>) {
-        ApiRequest.instance.service("App.MediaCore.HitAirwaves")
+        ApiRequest.createRequest("App.MediaCore.HitAirwaves")
             .param("channel_type",catId.toString())
             .param("page",page.toString())
             .param("limit", limit.toString())
             .build().also {
-                subscribe(createApi(PlayletApi::class.java).hitAirwaves(it), notify)
+                subscribe(createApi(PlayletApi::class.java).getHitAirwaves(it), notify)
             }
     }
 }

@@ -32,6 +32,6 @@ class LaunchRepository : BaseApiRequest<LaunchActivity?>() {
             .addParam("deviceId", deviceId)
             .build2()
         val api = createApi(PlayletApi::class.java)
-        requestWithError(api.authorizeStorageV2(requestUrl!!), notify, onError)
+        requestWithError(api.getAuthStorageV2(requestUrl!!), notify, onError)
     }
 }

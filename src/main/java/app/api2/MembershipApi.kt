@@ -17,7 +17,7 @@ class MembershipApi<T : Any> : BaseApiRequest<T>() {
     fun getMembershipHistory(page: Int, limit: Int, notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_VipOpenRecordInfo>>) {
         // This route sits under App.Financial, unlike the Client and Shop routes. Page and limit
         // are sent as decimal text.
-        val params = ApiRequest.factory.route("App.Financial.MembershipHistory")
+        val params = ApiRequest.createRequest("App.Financial.MembershipHistory")
             .param("page", "" + page)
             .param("limit", "" + limit)
             .build2()

@@ -12,11 +12,11 @@ class MembershipHistoryApi<T> : BaseApiRequest<T>() {
      * caller.
      */
     fun fetchMembershipHistory(page: Int, limit: Int, notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_VipOpenRecordInfo>>) {
-        ApiRequest.instance.service("App.Financial.MembershipHistory")
+        ApiRequest.createRequest("App.Financial.MembershipHistory")
             .param("page",page.toString())
             .param("limit",limit.toString())
             .build().also {
-                subscribe(createApi(PlayletApi::class.java).membershipHistory(it), notify)
+                subscribe(createApi(PlayletApi::class.java).getMembershipHistory(it), notify)
             }
     }
 }

@@ -18,7 +18,7 @@ class NovelApi<T> : BaseApiRequest<T>() {
      * Always requests page 1 with limit 2 and order 0. cid is sent as book_id.
      */
     fun fetchReviews(cid: Int, notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_CommentInfo>>) {
-        ApiRequest.instance.service("App.NovelReview.ReviewListing")
+        ApiRequest.createRequest("App.NovelReview.ReviewListing")
             .param("book_id",cid.toString())
             .param("order",0.toString())
             .param("page",1.toString())
@@ -26,15 +26,15 @@ class NovelApi<T> : BaseApiRequest<T>() {
             .also {
                 // Unlike the other methods, build() is called inside also, so the lambda receives
                 // the builder rather than the built request.
-                subscribe(createApi(PlayletApi::class.java).reviewListing(it.build()), notify)
+                subscribe(createApi(PlayletApi::class.java).getNovelReviews(it.build()), notify)
             }
     }
 
 
 
     fun fetchNovelDetail(id: Int, notify: ResultCallback<T, PongDora_NovelDetailInfo>) {
-        ApiRequest.instance.service("App.Novel.Information").param("id",id.toString()).build().also {
-            subscribe(createApi(PlayletApi::class.java).novelInformation(it), notify)
+        ApiRequest.createRequest("App.Novel.Information").param("id",id.toString()).build().also {
+            subscribe(createApi(PlayletApi::class.java).getNovelInformation(it), notify)
         }
     }
 
@@ -44,11 +44,11 @@ class NovelApi<T> : BaseApiRequest<T>() {
      * is not positive.
      */
     fun includeInLibrary(id: Int, accurateCid: Int, notify: ResultCallback<T, PongDora_SimpleReturn>) {
-        ApiRequest.instance.service("App.Novel.IncludeLibrary")
+        ApiRequest.createRequest("App.Novel.IncludeLibrary")
             .param("book_id",id.toString())
             .param("chapter_id",accurateCid.toString())
             .build().also {
-                subscribe(createApi(PlayletApi::class.java).includeLibrary(it), notify)
+                subscribe(createApi(PlayletApi::class.java).includeNovelInLibrary(it), notify)
             }
     }
 
@@ -58,8 +58,8 @@ class NovelApi<T> : BaseApiRequest<T>() {
      * cid is sent under the key book_id.
      */
     fun fetchFinishedParts(cid: Int, notify: ResultCallback<T, PongDora_SimilarInfo>) {
-        ApiRequest.instance.service("App.NovelGenre.FinishedParts").param("book_id",cid.toString()).build().also {
-            subscribe(createApi(PlayletApi::class.java).finishedParts(it), notify)
+        ApiRequest.createRequest("App.NovelGenre.FinishedParts").param("book_id",cid.toString()).build().also {
+            subscribe(createApi(PlayletApi::class.java).getFinishedNovelParts(it), notify)
         }
     }
 

@@ -18,7 +18,7 @@ class NovelBookmarkApi<T : Any> : BaseApiRequest<T>() {
      * 删除小说书签。
      */
     open fun deleteBookmark(bookmarkId: Int, notify: ResultCallback<T, PongDora_SimpleReturn> ) {
-        val request = ApiRequest.factory.create("App.NovelSection.DeleteBookmark")
+        val request = ApiRequest.createRequest("App.NovelSection.DeleteBookmark")
             .param("bookmark_id", bookmarkId.toString())
             .build()
         val api = createService(PlayletApi::class.java)
@@ -31,7 +31,7 @@ class NovelBookmarkApi<T : Any> : BaseApiRequest<T>() {
     open fun loadBookChapters(bookId: Int, page: Int, sortType: Int, limit: Int = 20, notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_BookChapter>>  ) {
         // limit defaults to 20 but comes before notify, so callers keeping the default must pass
         // notify by name. sortType is sent as sort_type without any check.
-        val request = ApiRequest.factory.create("App.Novel.Part")
+        val request = ApiRequest.createRequest("App.Novel.Part")
             .param("book_id", bookId.toString())
             .param("page", page.toString())
             .param("sort_type", sortType.toString())
@@ -45,7 +45,7 @@ class NovelBookmarkApi<T : Any> : BaseApiRequest<T>() {
      * 查询当前用户是否已经解锁指定小说。
      */
     open fun checkBookUnlocked(bookId: Int, notify: ResultCallback<T, PongDora_BookIsFreeInfo>) {
-        val request = ApiRequest.factory.create("App.Novel.IsUnlocked")
+        val request = ApiRequest.createRequest("App.Novel.IsUnlocked")
             .param("book_id", bookId.toString())
             .build()
         val api = createService(PlayletApi::class.java)
@@ -57,7 +57,7 @@ class NovelBookmarkApi<T : Any> : BaseApiRequest<T>() {
      */
     open fun loadBookmarks(bookId: Int, page: Int, limit: Int = 20, notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_BookmarkInfo>>  ) {
         // The same rule applies here: with limit left at 20, notify has to be passed by name.
-        val request = ApiRequest.factory.create("App.NovelSection.BookmarkCollection")
+        val request = ApiRequest.createRequest("App.NovelSection.BookmarkCollection")
             .param("book_id", bookId.toString())
             .param("page", page.toString())
             .param("limit", limit.toString())

@@ -20,7 +20,7 @@ class NovelCategoryRequest :
         limit: Int,
         notify: ResultCallback<PongDora_NovelCategoryDetailActivity, PongDora_BaseListInfo<PongDora_NovelInfo>>
     ) {
-        val request = ApiRequest.factory.create("App.NovelGenre.FilterListing")
+        val request = ApiRequest.createRequest("App.NovelGenre.FilterListing")
             .param("channel_type", "$channelType")
             .param("category_id", tagId.toString())
             .param("page", "$page")

@@ -18,7 +18,7 @@ class NovelCollectRequest :
         limit: Int,
         notify: ResultCallback<PongDora_NovelCollectFragment, PongDora_BaseListInfo<PongDora_NovelInfo>>
     ) {
-        val request = ApiRequest.factory.create("App.Novel.LibraryList")
+        val request = ApiRequest.createRequest("App.Novel.LibraryList")
             .param("page", "$page")
             .param("limit", "$limit")
         request(

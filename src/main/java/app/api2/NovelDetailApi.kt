@@ -11,10 +11,10 @@ import com.galderen.playlet.p_model.PongDora_NovelDetailInfo
  */
 class NovelDetailApi<T> : BaseApiRequest<T>() {
     fun fetchNovelInfo(novelId: Int, notify: ResultCallback<T, PongDora_NovelDetailInfo>) {
-        ApiRequest.instance.service("App.Novel.Information")
+        ApiRequest.createRequest("App.Novel.Information")
             .param("id",novelId.toString())
             .build().also {
-                subscribe(createApi(PlayletApi::class.java).novelInformation(it), notify)
+                subscribe(createApi(PlayletApi::class.java).getNovelInformation(it), notify)
             }
     }
 

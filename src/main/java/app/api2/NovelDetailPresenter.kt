@@ -9,7 +9,7 @@ import com.galderen.playlet.p_model.PongDora_NovelDetailInfo
 import com.galderen.playlet.p_model.PongDora_NumInfo
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
-import error.ApiError
+import app.error.ApiError
 import callback.Callback
 import callback.ResultCallback
 
@@ -23,8 +23,8 @@ class NovelDetailPresenter : BaseApiRequest<PongDora_NovelDetailActivity>() {
      * chapter is meant.
      */
     fun includeInLibrary(bookId: Int, chapterId: Int, notify: ResultCallback<PongDora_NovelDetailActivity, PongDora_SimpleReturn>) {
-        val builder = ApiRequest.factory
-            .create("App.Novel.IncludeLibrary")
+        val builder = ApiRequest
+            .createRequest("App.Novel.IncludeLibrary")
             .addParam("book_id", bookId.toString())
             .addParam("chapter_id", chapterId.toString())
         val api = createApi(PlayletApi::class.java)
@@ -36,8 +36,8 @@ class NovelDetailPresenter : BaseApiRequest<PongDora_NovelDetailActivity>() {
      * needs another request with different page and limit values.
      */
     fun loadReviews(bookId: Int, notify: ResultCallback<PongDora_NovelDetailActivity, PongDora_BaseListInfo<PongDora_CommentInfo>>) {
-        val builder = ApiRequest.factory
-            .create("App.NovelReview.ReviewListing")
+        val builder = ApiRequest
+            .createRequest("App.NovelReview.ReviewListing")
             .addParam("book_id", bookId.toString())
             .addParam("order", "0")
             .addParam("page", "1")
@@ -51,16 +51,16 @@ class NovelDetailPresenter : BaseApiRequest<PongDora_NovelDetailActivity>() {
      * result goes through executeCallback.
      */
     fun loadPurchasableSections(bookId: Int, notify: Callback<PongDora_NumInfo>) {
-        val builder = ApiRequest.factory
-            .create("App.NovelSection.Purchasable")
+        val builder = ApiRequest
+            .createRequest("App.NovelSection.Purchasable")
             .addParam("book_id", bookId.toString())
         val api = createApi(PlayletApi::class.java)
         executeCallback(api.getPurchasableNovelSections(builder.build2()), notify)
     }
 
     fun purchaseFinalSection(bookId: Int, notify: ResultCallback<PongDora_NovelDetailActivity, PongDora_AutoPayLastChapterInfo>) {
-        val builder = ApiRequest.factory
-            .create("App.Novel.PurchaseFinalSection")
+        val builder = ApiRequest
+            .createRequest("App.Novel.PurchaseFinalSection")
             .addParam("book_id", bookId.toString())
         val api = createApi(PlayletApi::class.java)
         execute(api.purchaseFinalNovelSection(builder.build2()), notify)
@@ -72,8 +72,8 @@ class NovelDetailPresenter : BaseApiRequest<PongDora_NovelDetailActivity>() {
      */
     fun loadNovelInfo(bookId: Int, notify: ResultCallback<PongDora_NovelDetailActivity, PongDora_NovelDetailInfo>,
                       onError: ResultCallback<PongDora_NovelDetailActivity, ApiError>) {
-        val builder = ApiRequest.factory
-            .create("App.Novel.Information")
+        val builder = ApiRequest
+            .createRequest("App.Novel.Information")
             .addParam("id", bookId.toString())
         val api = createApi(PlayletApi::class.java)
         executeWithError(api.getNovelInformation(builder.build2()), notify, onError)

@@ -14,11 +14,11 @@ class NovelHistoryApi : BaseApiRequest<PongDora_NovelHistoryFragment>() {
      * check, so the caller must keep them valid.
      */
     fun fetchPastReads(page: Int, limit: Int, notify: ResultCallback<PongDora_NovelHistoryFragment, PongDora_BaseListInfo<PongDora_NovelInfo>>) {
-        ApiRequest.instance.service("App.Novel.PastReads")
+        ApiRequest.createRequest("App.Novel.PastReads")
             .param("page",page.toString())
             .param("limit",limit.toString())
             .build().also {
-                subscribe(createApi(PlayletApi::class.java).pastReads(it), notify)
+                subscribe(createApi(PlayletApi::class.java).getPastReads(it), notify)
             }
     }
     /**
@@ -26,8 +26,8 @@ class NovelHistoryApi : BaseApiRequest<PongDora_NovelHistoryFragment>() {
      * format.
      */
     fun deletePastReads(ids: String,book_ids: String, notify: ResultCallback<PongDora_NovelHistoryFragment, PongDora_SimpleReturn>) {
-        ApiRequest.instance
-            .service("App.Novel.DeletePastReads")
+        ApiRequest
+            .createRequest("App.Novel.DeletePastReads")
             .param("ids", ids)
             .param("book_ids",book_ids)
             .build().also {

@@ -19,37 +19,37 @@ import com.galderen.playlet.p_model.PongDora_StatusInfo
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import cz.Callback
 import cz.ResultCallback
-import ac.ApiError
+import app.error.ApiError
 
 /**
- * Each call names its service method in ApiRequest.factory.create and builds a new PlayletApi
+ * Each call names its service method in ApiRequest.createRequest and builds a new PlayletApi
  * service. Calls that take onError deliver failures there; the others have no failure callback in
  * this class.
  */
 class NovelPurchasePresenter<T> : BaseApiRequest<T>() {
     fun loadFreeAdsH5(notify: ResultCallback<T, PongDora_FreeAdsH5Model>, onError: ResultCallback<T, ApiError>) {
-        val params = ApiRequest.factory.create("App.Ads.FreeAdsH5").build()
+        val params = ApiRequest.createRequest("App.Ads.FreeAdsH5").build()
         requestWithError(createService(PlayletApi::class.java).getFreeAdsH5(params), notify, onError)
     }
     fun reportBuyAdsClick(type: Int, notify: ResultCallback<T, PongDora_SimpleReturn>) {
-        val params = ApiRequest.factory.create("App.ClientTask.BuyAdsClick").add("type", "$type").build()
+        val params = ApiRequest.createRequest("App.ClientTask.BuyAdsClick").add("type", "$type").build()
         request(createService(PlayletApi::class.java).clickBuyAds(params), notify)
     }
     fun reportFreeAdsClick(type: Int, notify: ResultCallback<T, PongDora_SimpleReturn>, onError: ResultCallback<T, ApiError>) {
-        val params = ApiRequest.factory.create("App.ClientTask.FreeAdsClick").add("type", "$type").build()
+        val params = ApiRequest.createRequest("App.ClientTask.FreeAdsClick").add("type", "$type").build()
         requestWithError(createService(PlayletApi::class.java).clickFreeAds(params), notify, onError)
     }
     fun reportFreeAdsShow(type: Int, notify: ResultCallback<T, PongDora_AdsEntity>) {
-        val params = ApiRequest.factory.create("App.ClientTask.FreeAdsShow").add("type", "$type").build()
+        val params = ApiRequest.createRequest("App.ClientTask.FreeAdsShow").add("type", "$type").build()
         request(createService(PlayletApi::class.java).showFreeAds(params), notify)
     }
     fun loadFreeGoods(notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_GoogsInfo>>) {
         // The type parameter is fixed at "0", so this call cannot ask for any other list.
-        val params = ApiRequest.factory.create("App.Asset.FreeBuy").add("type", "0").build()
+        val params = ApiRequest.createRequest("App.Asset.FreeBuy").add("type", "0").build()
         request(createService(PlayletApi::class.java).getFreeBuyGoods(params), notify)
     }
     fun loadBookIsFree(bookId: Int, notify: ResultCallback<T, PongDora_BookIsFreeInfo>) {
-        val params = ApiRequest.factory.create("App.Novel.IsUnlocked").add("book_id", "$bookId").build()
+        val params = ApiRequest.createRequest("App.Novel.IsUnlocked").add("book_id", "$bookId").build()
         request(createService(PlayletApi::class.java).isNovelUnlocked(params), notify)
     }
     /**
@@ -57,7 +57,7 @@ class NovelPurchasePresenter<T> : BaseApiRequest<T>() {
      * the order. The type field is always sent as "0".
      */
     fun createTransaction(sysId: String, goodsId: Int, bookId: Int, episodeId: Int, payMethod: Int, goodsType: Int, notify: ResultCallback<T, OrderInfo>) {
-        val params = ApiRequest.factory.create("App.Financial.CreateTransaction").add("goods_id", "$goodsId")
+        val params = ApiRequest.createRequest("App.Financial.CreateTransaction").add("goods_id", "$goodsId")
         if (bookId > 0) {
             params.add("book_id", "$bookId")
         }
@@ -69,13 +69,13 @@ class NovelPurchasePresenter<T> : BaseApiRequest<T>() {
     }
 
     fun loadMealForPool(goods_type: Int, notify: ResultCallback<T, PongDora_MealForPoolEntity>) {
-        val params = ApiRequest.factory.create("App.Asset.last").add("goods_type", "$goods_type").build()
+        val params = ApiRequest.createRequest("App.Asset.last").add("goods_type", "$goods_type").build()
         request(createService(PlayletApi::class.java).getLastAsset(params), notify)
     }
 
     fun saveLastMeal(notify: ResultCallback<T, PongDora_SimpleReturn>, onError: ResultCallback<T, ApiError>) {
-        val params = ApiRequest.factory.create("App.Asset.Savelast").build()
-        requestWithError(createService(PlayletApi::class.java).saveLastAsset(params), notify, onError)
+        val params = ApiRequest.createRequest("App.Asset.Savelast").build()
+        requestWithError(createService(PlayletApi::class.java).saveAssetLast(params), notify, onError)
     }
 
     /**
@@ -83,7 +83,7 @@ class NovelPurchasePresenter<T> : BaseApiRequest<T>() {
      * told whether it succeeded.
      */
     fun reportTransactionIssue(orderNo: String, errorCode: Int, debugMessage: String) {
-        val params = ApiRequest.factory.create("App.Financial.TransactionIssues").add("order_no", orderNo).add("res_code", "$errorCode").add("res_msg", debugMessage).build()
+        val params = ApiRequest.createRequest("App.Financial.TransactionIssues").add("order_no", orderNo).add("res_code", "$errorCode").add("res_msg", debugMessage).build()
         requestWithCallback(createService(PlayletApi::class.java).reportTransactionIssues(params), Callback { onTransactionIssuesReported(it) })
     }
     /**
@@ -91,18 +91,18 @@ class NovelPurchasePresenter<T> : BaseApiRequest<T>() {
      * notify by name.
      */
     fun loadHomeBanners(locationType: Int = 6, notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_HomeBannerInfo>>) {
-        val params = ApiRequest.factory.create("App.Core.Location").add("position_type", "$locationType").build()
+        val params = ApiRequest.createRequest("App.Core.Location").add("position_type", "$locationType").build()
         request(createService(PlayletApi::class.java).getLocationBanners(params), notify)
     }
 
     fun loadUserAccount(notify: ResultCallback<T, PongDora_UserInfo>, onError: ResultCallback<T,
             ApiError>) {
-        val params = ApiRequest.factory.create("App.Client.RetrieveAccount").build()
+        val params = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
         requestWithError(createService(PlayletApi::class.java).retrieveAccount(params), notify, onError)
     }
 
     fun loadFirstRechargeStatus(notify: ResultCallback<T, PongDora_FirstRechargeStatusEntity>, onError: ResultCallback<T, ApiError>) {
-        val params = ApiRequest.factory.create("App.Asset.isLast").build()
+        val params = ApiRequest.createRequest("App.Asset.isLast").build()
         requestWithError(createService(PlayletApi::class.java).getFirstRechargeStatus(params), notify, onError)
     }
 
@@ -111,11 +111,11 @@ class NovelPurchasePresenter<T> : BaseApiRequest<T>() {
      * has no default position type.
      */
     fun loadHomeBannersWithError(position_type: Int, notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_HomeBannerInfo>>, onError: ResultCallback<T, ApiError>) {
-        val params = ApiRequest.factory.create("App.Core.Location").add("position_type", "$position_type").build()
+        val params = ApiRequest.createRequest("App.Core.Location").add("position_type", "$position_type").build()
         requestWithError(createService(PlayletApi::class.java).getLocationBanners(params), notify, onError)
     }
     fun loadNovelDetail(novelId: Int, notify: ResultCallback<T, PongDora_NovelDetailInfo>, onError: ResultCallback<T, ApiError>) {
-        val params = ApiRequest.factory.create("App.Novel.Information").add("id", "$novelId").build()
+        val params = ApiRequest.createRequest("App.Novel.Information").add("id", "$novelId").build()
         requestWithError(createService(PlayletApi::class.java).getNovelInformation(params), notify, onError)
     }
 /// -------------- 剧集可购买数量
@@ -123,7 +123,7 @@ class NovelPurchasePresenter<T> : BaseApiRequest<T>() {
         // When no user is logged in, no request is made and notify is never called. A caller must
         // not wait on it in that case.
         if (UserSession.isLoggedIn()) {
-            val params = ApiRequest.factory.create("App.NovelSection.Purchasable").add("book_id", "$novelId").build()
+            val params = ApiRequest.createRequest("App.NovelSection.Purchasable").add("book_id", "$novelId").build()
             requestWithCallback(createService(PlayletApi::class.java).getPurchasableNovelSections(params), notify)
         }
     }
@@ -131,22 +131,22 @@ class NovelPurchasePresenter<T> : BaseApiRequest<T>() {
     fun purchaseMultipleChapters(episodeId: Int, quantity: Int, notify: Callback<PongDora_SimpleReturn>) {
         // quantity is sent as num without any range check, so zero or negative values reach the
         // server as they are.
-        val params = ApiRequest.factory.create("App.NovelSection.MultiplePurchase").add("chapter_id", "$episodeId").add("num", "$quantity").build()
+        val params = ApiRequest.createRequest("App.NovelSection.MultiplePurchase").add("chapter_id", "$episodeId").add("num", "$quantity").build()
         requestWithCallback(createService(PlayletApi::class.java).purchaseNovelSectionsMultiple(params), notify)
     }
     fun purchaseSingleChapter(episodeId: Int, paymentMode: Int, notify: ResultCallback<T, PongDora_SimpleReturn>, onError: ResultCallback<T, ApiError>) {
-        val params = ApiRequest.factory.create("App.NovelSection.SinglePurchase").add("chapter_id", "$episodeId").add("type", "$paymentMode").build()
+        val params = ApiRequest.createRequest("App.NovelSection.SinglePurchase").add("chapter_id", "$episodeId").add("type", "$paymentMode").build()
         requestWithError(createService(PlayletApi::class.java).purchaseSingleNovelSection(params), notify, onError)
     }
 ///--------------- 包含书籍
     fun includeInLibrary(novelId: Int, episodeId: Int, notify: ResultCallback<T, PongDora_SimpleReturn>) {
-        val params = ApiRequest.factory.create("App.Novel.IncludeLibrary").add("book_id", "$novelId").add("chapter_id", "$episodeId").build()
+        val params = ApiRequest.createRequest("App.Novel.IncludeLibrary").add("book_id", "$novelId").add("chapter_id", "$episodeId").build()
         request(createService(PlayletApi::class.java).includeNovelInLibrary(params), notify)
     }
 
     fun addBookmark(episodeId: Int, paragraphNo: Int, summary: String, notify: ResultCallback<T,
             PongDora_SimpleReturn>) {
-        val params = ApiRequest.factory.create("App.NovelSection.AddBookmark").add("chapter_id", "$episodeId").add("line_number", "$paragraphNo")
+        val params = ApiRequest.createRequest("App.NovelSection.AddBookmark").add("chapter_id", "$episodeId").add("line_number", "$paragraphNo")
             .add("summary", summary.toString()).build()
         request(createService(PlayletApi::class.java).updateBookmarkCollection(params), notify)
     }
@@ -154,7 +154,7 @@ class NovelPurchasePresenter<T> : BaseApiRequest<T>() {
     fun reportReadingRecord(sysId: String, novelId: Int) {
         // Reading records are sent only for logged-in users. Otherwise the call does nothing.
         if (UserSession.isLoggedIn()) {
-            val params = ApiRequest.factory.create("App.NovelSection.ReadingRecord").add("sysId", sysId).add("id", "$novelId").build()
+            val params = ApiRequest.createRequest("App.NovelSection.ReadingRecord").add("sysId", sysId).add("id", "$novelId").build()
             requestWithCallback(createService(PlayletApi::class.java).getNovelReadingRecord(params), Callback { onReadingRecordReported(it) })
         }
     }
@@ -163,7 +163,7 @@ class NovelPurchasePresenter<T> : BaseApiRequest<T>() {
      * them in the form the server expects.
      */
     fun reportReadingDuration(recoredId: Int, novelId: Int, readingTime: Long, startTime: Long, endTime: Long, notify: ResultCallback<T, PongDora_SimpleReturn>) {
-        val params = ApiRequest.factory.create("App.NovelSection.ReadingDuration")
+        val params = ApiRequest.createRequest("App.NovelSection.ReadingDuration")
             .add("id", "$recoredId")
             .add("bookId", "$novelId")
             .add("read_minute", "$readingTime")
@@ -173,17 +173,17 @@ class NovelPurchasePresenter<T> : BaseApiRequest<T>() {
     }
 ////--------- 自动购买
     fun enableAutoBuy(bookId: Int, openFlag: Int, notify: Callback<PongDora_SimpleReturn>) {
-        val params = ApiRequest.factory.create("App.Client.AutoBuyFeature").add("book_id", "$bookId").add("type", "$openFlag").build()
+        val params = ApiRequest.createRequest("App.Client.AutoBuyFeature").add("book_id", "$bookId").add("type", "$openFlag").build()
         requestWithCallback(createService(PlayletApi::class.java).setAutoBuyFeature(params), notify)
     }
     ///----- 查看横幅广告
     fun reportBannerAdsShow(notify: ResultCallback<T, PongDora_AdsEntity>) {
-        val params = ApiRequest.factory.create("App.ClientTask.BannerAdsShow").build()
+        val params = ApiRequest.createRequest("App.ClientTask.BannerAdsShow").build()
         request(createService(PlayletApi::class.java).showBannerAds(params), notify)
     }
 /// -------------- 横幅广告点击
     fun reportBannerAdsClick(notify: ResultCallback<T, PongDora_SimpleReturn>) {
-        val params = ApiRequest.factory.create("App.ClientTask.BannerAdsClick").build()
+        val params = ApiRequest.createRequest("App.ClientTask.BannerAdsClick").build()
         request(createService(PlayletApi::class.java).clickBannerAds(params), notify)
     }
     /**
@@ -191,7 +191,7 @@ class NovelPurchasePresenter<T> : BaseApiRequest<T>() {
      * exists.
      */
     fun reportTiktokAddToCart(orderNo: String, goodsId: String, value: String) {
-        val params = ApiRequest.factory.create("App.Event.TiktokAddToCart")
+        val params = ApiRequest.createRequest("App.Event.TiktokAddToCart")
             .add("order_no", orderNo)
             .add("goods_id", goodsId)
             .add("value", value).build()

@@ -18,7 +18,7 @@ class NovelRankApi : BaseApiRequest<PongDora_NovelRankListFragment>() {
     fun loadNovelLeaderboard(orderType: Int, type: Int, notify: ResultCallback<PongDora_NovelRankListFragment, PongDora_BaseListInfo<PongDora_NovelInfo>>) {
         // orderType is sent as sort_type and type as channel_type. limit is fixed at 20 and no
         // page is sent, so every call asks for the same size with no paging.
-        val request = ApiRequest.factory.create("App.Novel.Leaderboard")
+        val request = ApiRequest.createRequest("App.Novel.Leaderboard")
             .param("sort_type", orderType.toString())
             .param("channel_type", type.toString())
             .param("limit", "20")

@@ -2,7 +2,7 @@ package app.api2
 
 import app.api.ApiRequest
 import app.api.PlayletApi
-import errors.ApiError
+import app.error.ApiError
 import callback.Callback
 import callback.ResultCallback
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
@@ -28,14 +28,14 @@ class PaymentApi<T> : BaseApiRequest<T>() {
      * Takes a plain Callback and uses subscribePlain, so the result is not typed to the T owner.
      */
     fun fetchPayText(notify: Callback<PongDora_PayTxt>) {
-        ApiRequest.instance.service("App.Launch.Paytxt").build().also {
-            subscribePlain(createApi(PlayletApi::class.java).payTxt(it), notify)
+        ApiRequest.createRequest("App.Launch.Paytxt").build().also {
+            subscribePlain(createApi(PlayletApi::class.java).getPayText(it), notify)
         }
     }
 
     fun fetchMailbox(notify: ResultCallback<T, PongDora_EmailInfo>) {
-        ApiRequest.instance.service("App.Core.Mailbox").build().also {
-            subscribe(createApi(PlayletApi::class.java).mailbox(it), notify)
+        ApiRequest.createRequest("App.Core.Mailbox").build().also {
+            subscribe(createApi(PlayletApi::class.java).getMailbox(it), notify)
         }
     }
 
@@ -50,11 +50,11 @@ class PaymentApi<T> : BaseApiRequest<T>() {
         debugMessage: String,
     ) {
 
-        ApiRequest.instance.service("App.Financial.TransactionIssues")
+        ApiRequest.createRequest("App.Financial.TransactionIssues")
             .param("order_no", orderNo)
             .param("res_code", responseCode.toString())
             .param("res_msg", debugMessage).build().also {
-                subscribePlain(createApi(PlayletApi::class.java).transactionIssues(it), ::acknowledgeTransactionIssue)
+                subscribePlain(createApi(PlayletApi::class.java).reportTransactionIssues(it), ::acknowledgeTransactionIssue)
             }
     }
 
@@ -62,12 +62,12 @@ class PaymentApi<T> : BaseApiRequest<T>() {
      * channel is hard-coded to "paypal". order_no and paypal_purchase_id are sent as given.
      */
     fun confirmPaypalTransaction(order_no:String, paypal_purchase_id:String, notify: Callback<PongDora_SimpleReturn>) {
-        ApiRequest.instance.service("App.Financial.ConfirmTransactionByPaypal")
+        ApiRequest.createRequest("App.Financial.ConfirmTransactionByPaypal")
             .param("order_no",order_no)
             .param("paypal_purchase_id",paypal_purchase_id)
             .param("channel","paypal")
             .build().also {
-                subscribePlain(createApi(PlayletApi::class.java).confirmTransactionByPaypal(it), notify)
+                subscribePlain(createApi(PlayletApi::class.java).confirmPaypalTransaction(it), notify)
             }
     }
 
@@ -78,11 +78,11 @@ class PaymentApi<T> : BaseApiRequest<T>() {
      * is ignored.
      */
     fun trackTiktokAddToCart(orderNo: String, goodsId: String, value: String) {
-        ApiRequest.instance.service("App.Event.TiktokAddToCart")
+        ApiRequest.createRequest("App.Event.TiktokAddToCart")
             .param("order_no", orderNo)
             .param("goods_id", goodsId)
             .param("value", value).build().also {
-                subscribePlain(createApi(PlayletApi::class.java).tiktokAddToCart(it), ::acknowledgeAddToCart)
+                subscribePlain(createApi(PlayletApi::class.java).addTiktokToCart(it), ::acknowledgeAddToCart)
             }
     }
 
@@ -93,8 +93,8 @@ class PaymentApi<T> : BaseApiRequest<T>() {
      * subscribeWithError.
      */
     fun fetchPaymentInfo(notify: ResultCallback<T, PongDora_PaymentInfo>, onError: ResultCallback<T, ApiError>) {
-        ApiRequest.instance.service("App.Zone.Core").build().also {
-            subscribeWithError(createApi(PlayletApi::class.java).zoneCore(it), notify, onError)
+        ApiRequest.createRequest("App.Zone.Core").build().also {
+            subscribeWithError(createApi(PlayletApi::class.java).getZoneCore(it), notify, onError)
         }
     }
 
@@ -102,10 +102,10 @@ class PaymentApi<T> : BaseApiRequest<T>() {
      * The fetchAssetGoodsOfType methods differ only in goods_type: 1, 2, 3 and 5. None sends 4.
      */
     fun fetchAssetGoodsOfType1(notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_GoogsInfo>>) {
-        ApiRequest.instance.service("App.Asset.ManagerV2")
+        ApiRequest.createRequest("App.Asset.ManagerV2")
             .param("goods_type", 1.toString())
             .build().also {
-                subscribe(createApi(PlayletApi::class.java).assetManagerV2(it), notify)
+                subscribe(createApi(PlayletApi::class.java).getAssetManager(it), notify)
             }
     }
 
@@ -115,7 +115,7 @@ class PaymentApi<T> : BaseApiRequest<T>() {
      * video_id=12 and no chapter_id.
      */
     fun createTransaction(sysId: String, storeId: Int, itemId: Int, chapterId: Int, payway: Int,  type: Int, goodsType: Int, notify: ResultCallback<T, OrderInfo>) {
-        ApiRequest.instance.service("App.Financial.CreateTransaction")
+        ApiRequest.createRequest("App.Financial.CreateTransaction")
             .param("goods_id",storeId.toString())
             .also {
                 // A non-positive itemId adds no item key.
@@ -153,24 +153,24 @@ class PaymentApi<T> : BaseApiRequest<T>() {
     }
 
     fun fetchAssetGoodsOfType3(notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_GoogsInfo>>) {
-        ApiRequest.instance.service("App.Asset.ManagerV2")
+        ApiRequest.createRequest("App.Asset.ManagerV2")
             .param("goods_type", 3.toString())
             .build().also {
-                subscribe(createApi(PlayletApi::class.java).assetManagerV2(it), notify)
+                subscribe(createApi(PlayletApi::class.java).getAssetManager(it), notify)
             }
     }
     fun fetchAssetGoodsOfType2(notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_GoogsInfo>>) {
-        ApiRequest.instance.service("App.Asset.ManagerV2")
+        ApiRequest.createRequest("App.Asset.ManagerV2")
             .param("goods_type", 2.toString())
             .build().also {
-                subscribe(createApi(PlayletApi::class.java).assetManagerV2(it), notify)
+                subscribe(createApi(PlayletApi::class.java).getAssetManager(it), notify)
             }
     }
     fun fetchAssetGoodsOfType5(notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_GoogsInfo>>) {
-        ApiRequest.instance.service("App.Asset.ManagerV2")
+        ApiRequest.createRequest("App.Asset.ManagerV2")
             .param("goods_type", 5.toString())
             .build().also {
-                subscribe(createApi(PlayletApi::class.java).assetManagerV2(it), notify)
+                subscribe(createApi(PlayletApi::class.java).getAssetManager(it), notify)
             }
     }
 

@@ -55,7 +55,7 @@ class RefundRepository<T> : BaseApiRequest<T?>() {
             .addParam("limit", limit.toString())
             .build2()
         val api = createApi(PlayletApi::class.java)
-        request(api.getRefundOrders(requestUrl!!), notify)
+        request(api.getRefundOrderList(requestUrl!!), notify)
     }
 
     fun loadRefundDetail(id: String, notify: ResultCallback<T?, PongDora_RefundDetail?>) {
@@ -63,7 +63,7 @@ class RefundRepository<T> : BaseApiRequest<T?>() {
             .addParam("id", id)
             .build2()
         val api = createApi(PlayletApi::class.java)
-        request<PongDora_RefundDetail?>(api.getRefundDetail(requestUrl!!), notify)
+        request<PongDora_RefundDetail?>(api.getRefundDetails(requestUrl!!), notify)
     }
 
     /**
@@ -93,7 +93,7 @@ class RefundRepository<T> : BaseApiRequest<T?>() {
         version_code: String, notify: ResultCallback<T?, PongDora_ImageUrlInfo?>
     ) {
         request<PongDora_ImageUrlInfo?>(
-            createApi(PlayletApi::class.java).uploadImage(
+            createApi(PlayletApi::class.java).uploadDistributeFileAlt(
                 service,
                 lang_type, field, "feedback", sign, os_type, version_code
             ), notify

@@ -16,7 +16,7 @@ class RemitApi<T : Any> : BaseApiRequest<T>() {
     fun editRemitStatus(id: String, notify: Callback<PongDora_StatusInfo>) {
         // The id is sent unchanged, and the result goes through requestStatus with a plain
         // Callback.
-        val params = ApiRequest.factory.route("App.Remit.EditRemitStatus")
+        val params = ApiRequest.createRequest("App.Remit.EditRemitStatus")
             .param("id", id)
             .build2()
 

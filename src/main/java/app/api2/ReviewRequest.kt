@@ -25,7 +25,7 @@ class ReviewRequest<T> : BaseApiRequest<T>() {
     }
 
     fun opposeReview(id: Int, notify: ResultCallback<T, PongDora_SimpleReturn>) {
-        val request = ApiRequest.factory.create("App.NovelReview.OpposeReview")
+        val request = ApiRequest.createRequest("App.NovelReview.OpposeReview")
             .param("comment_id", "$id")
         request(createService(PlayletApi::class.java).opposeReview(request.build()), notify)
     }
@@ -42,7 +42,7 @@ class ReviewRequest<T> : BaseApiRequest<T>() {
         identify_type: Int,
         notify: ResultCallback<T, PongDora_SimpleReturn>
     ) {
-        val request = ApiRequest.factory.create("App.Client.FileComplaint")
+        val request = ApiRequest.createRequest("App.Client.FileComplaint")
             .param("sysId", sysId)
             .param("content", content)
             .param("identify", "$type")
@@ -63,7 +63,7 @@ class ReviewRequest<T> : BaseApiRequest<T>() {
         if (score == null && content.isEmpty()) {
             return
         }
-        val request = ApiRequest.factory.create("App.NovelReview.SubmitReview")
+        val request = ApiRequest.createRequest("App.NovelReview.SubmitReview")
             .param("sysId", sysId)
             .param("book_id", "$vodId")
             .param("content", content)
@@ -78,7 +78,7 @@ class ReviewRequest<T> : BaseApiRequest<T>() {
     }
 
     fun supportReview(review_id: Int, notify: ResultCallback<T, PongDora_SimpleReturn>) {
-        val request = ApiRequest.factory.create("App.NovelReview.SupportReview")
+        val request = ApiRequest.createRequest("App.NovelReview.SupportReview")
             .param("comment_id", "$review_id")
         request(createService(PlayletApi::class.java).supportNovelReview(request.build()), notify)
     }
@@ -103,7 +103,7 @@ class ReviewRequest<T> : BaseApiRequest<T>() {
         limit: Int = 20,
         notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_CommentInfo>>
     ) {
-        val request = ApiRequest.factory.create("App.NovelReview.ReviewListing")
+        val request = ApiRequest.createRequest("App.NovelReview.ReviewListing")
             .param("book_id", "$vodId")
             .param("order", "$order")
             .param("page", "$page")
@@ -115,7 +115,7 @@ class ReviewRequest<T> : BaseApiRequest<T>() {
     }
 
     fun deleteReview(review_id: Int, notify: ResultCallback<T, PongDora_SimpleReturn>) {
-        val request = ApiRequest.factory.create("App.NovelReview.DeleteReview")
+        val request = ApiRequest.createRequest("App.NovelReview.DeleteReview")
             .param("comment_id", "$review_id")
         request(createService(PlayletApi::class.java).deleteNovelReview(request.build()), notify)
     }
@@ -125,7 +125,7 @@ class ReviewRequest<T> : BaseApiRequest<T>() {
         page: Int, limit: Int = 20,
         notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_CommentInfo>>
     ) {
-        val request = ApiRequest.factory.create("App.NovelReview.MyReviewListing")
+        val request = ApiRequest.createRequest("App.NovelReview.MyReviewListing")
             .param("order", "$order")
             .param("page", "$page")
             .param("limit", "$limit")

@@ -23,7 +23,7 @@ class RewardRecordRepository : BaseApiRequest<PongDora_RewardListFragment?>() {
             .build2()
         val api = createApi(PlayletApi::class.java)
         request<PongDora_BaseListInfo<PongDora_TaskRecordInfo?>?>(
-            api.getActivityLog(requestUrl!!),
+            api.getTaskActivityLog(requestUrl!!),
             notify
         )
     }

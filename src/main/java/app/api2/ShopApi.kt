@@ -28,7 +28,7 @@ class ShopApi<T> : BaseApiRequest<T>() {
         // Every request here follows one pattern: name the route, add the parameters, then call
         // build2(). The `!!` throws a NullPointerException before any request is sent if build2()
         // returns null. Page and limit are sent as decimal text, so page 2 becomes "2".
-        val params = ApiRequest.factory.route("App.Shop.ShopOrderList")
+        val params = ApiRequest.createRequest("App.Shop.ShopOrderList")
             .param("page", "" + page)
             .param("limit", "" + limit)
             .build2()
@@ -43,7 +43,7 @@ class ShopApi<T> : BaseApiRequest<T>() {
     fun getShopList(page: Int, limit: Int, notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_JiFenShangPinInfo>>) {
         // This has the same page/limit shape as getHotShopList. Only the route and the PlayletApi
         // method differ, and both return lists of PongDora_JiFenShangPinInfo.
-        val params = ApiRequest.factory.route("App.Shop.ShopList")
+        val params = ApiRequest.createRequest("App.Shop.ShopList")
             .param("page", "" + page)
             .param("limit", "" + limit)
             .build2()
@@ -56,7 +56,7 @@ class ShopApi<T> : BaseApiRequest<T>() {
      * 获取积分商品列表
      */
     fun getHotShopList(page: Int, limit: Int, notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_JiFenShangPinInfo>>) {
-        val params = ApiRequest.factory.route("App.Shop.HotList")
+        val params = ApiRequest.createRequest("App.Shop.HotList")
             .param("page", "" + page)
             .param("limit", "" + limit)
             .build2()
@@ -70,7 +70,7 @@ class ShopApi<T> : BaseApiRequest<T>() {
      * 获取积分商品详情
      */
     fun getShopDetail(id: Int, notify: ResultCallback<T, PongDora_JiFenShangPinDetailInfo>) {
-        val params = ApiRequest.factory.route("App.Shop.Detail")
+        val params = ApiRequest.createRequest("App.Shop.Detail")
             .param("id", "$id")
             .build2()
 
@@ -82,7 +82,7 @@ class ShopApi<T> : BaseApiRequest<T>() {
      * 获取账户信息
      */
     fun getAccount(notify: ResultCallback<T, PongDora_UserInfo>) {
-        val param = ApiRequest.factory.route("App.Client.RetrieveAccount")
+        val param = ApiRequest.createRequest("App.Client.RetrieveAccount")
             .build2()
         val retrofit = getApi(PlayletApi::class.java)
         // Only the route is sent, since the account lookup takes no parameters. The explicit type
@@ -96,7 +96,7 @@ class ShopApi<T> : BaseApiRequest<T>() {
     fun getOrderInfo(id: String, notify: ResultCallback<T, PongDora_WuliuInfo>) {
         // The order id is sent as a string, unchanged. The reply is read as PongDora_WuliuInfo,
         // not as an order list entry.
-        val params = ApiRequest.factory.route("App.Shop.ShopOrderInfo")
+        val params = ApiRequest.createRequest("App.Shop.ShopOrderInfo")
             .param("id", id)
             .build2()
 
@@ -110,7 +110,7 @@ class ShopApi<T> : BaseApiRequest<T>() {
     fun addAddress(country: String, address: String, phone: String, name: String, remark: String, default: String, notify: ResultCallback<T, PongDora_AddressInfo>) {
         // All six fields are always sent, even when empty. "default" goes as text, so the caller
         // chooses how it is encoded.
-        val params = ApiRequest.factory.route("App.Address.Add")
+        val params = ApiRequest.createRequest("App.Address.Add")
             .param("country", country)
             .param("address", address)
             .param("phone", phone)
@@ -129,7 +129,7 @@ class ShopApi<T> : BaseApiRequest<T>() {
     fun clickShop(positionId: Int, notify: Callback<PongDora_StatusInfo>) {
         // The Int position is sent as text under "position_id". This uses requestStatus with a
         // plain Callback, which has no T type parameter, unlike the ResultCallback methods.
-        val params = ApiRequest.factory.route("App.Shop.Click")
+        val params = ApiRequest.createRequest("App.Shop.Click")
             .param("position_id", positionId.toString())
             .build2()
 
@@ -141,7 +141,7 @@ class ShopApi<T> : BaseApiRequest<T>() {
      * 删除收货地址
      */
     fun deleteAddress(id: String, notify: ResultCallback<T, PongDora_SimpleReturn>) {
-        val params = ApiRequest.factory.route("App.Address.Del")
+        val params = ApiRequest.createRequest("App.Address.Del")
             .param("id", id.toString())
             .build2()
 
@@ -155,7 +155,7 @@ class ShopApi<T> : BaseApiRequest<T>() {
     fun exchangeShop(shop_id: String, address_id: String, tag: String, notify: ResultCallback<T, PongDora_JiFenShangPinInfo>) {
         // shop_id, address_id and tag are sent under those exact keys, unchanged. The reply is
         // read as a single PongDora_JiFenShangPinInfo.
-        val params = ApiRequest.factory.route("App.Shop.ExchangeShop")
+        val params = ApiRequest.createRequest("App.Shop.ExchangeShop")
             .param("shop_id", shop_id)
             .param("address_id", address_id)
             .param("tag", tag)
@@ -180,7 +180,7 @@ class ShopApi<T> : BaseApiRequest<T>() {
     ) {
         // This sends the same field set as addAddress plus the id. Every field is always included,
         // so the caller passes current values for fields it leaves unchanged.
-        val params = ApiRequest.factory.route("App.Address.Edit")
+        val params = ApiRequest.createRequest("App.Address.Edit")
             .param("id", id)
             .param("country", country)
             .param("address", address)
@@ -200,7 +200,7 @@ class ShopApi<T> : BaseApiRequest<T>() {
     fun setDefaultAddress(id: String, notify: ResultCallback<T, PongDora_SimpleReturn>) {
         // Only the address id is sent. The reply is a PongDora_SimpleReturn, as with
         // deleteAddress.
-        val params = ApiRequest.factory.route("App.Address.EditDefault")
+        val params = ApiRequest.createRequest("App.Address.EditDefault")
             .param("id", id)
             .build2()
 
@@ -212,7 +212,7 @@ class ShopApi<T> : BaseApiRequest<T>() {
      * 获取地址列表
      */
     fun getAddressList(notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_NetworkAddressInfo>>) {
-        val param = ApiRequest.factory.route("App.Address.AddressList")
+        val param = ApiRequest.createRequest("App.Address.AddressList")
             .build2()
 
         val api: PlayletApi = getApi(PlayletApi::class.java)
@@ -225,7 +225,7 @@ class ShopApi<T> : BaseApiRequest<T>() {
     fun getPointsHistory(year: String, page: Int, limit: Int, notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_JiFenConsumeInfo>>) {
         // The year is passed through as a string and is not parsed. Page and limit become decimal
         // text.
-        val params = ApiRequest.factory.route("App.Client.PointsHistory")
+        val params = ApiRequest.createRequest("App.Client.PointsHistory")
             .param("year", year)
             .param("page", "" + page)
             .param("limit", "" + limit)

@@ -12,7 +12,7 @@ import com.galderen.playlet.p_model.PongDora_UserInfo
  */
 class TabCollectViewModel : BaseApiRequest<PongDora_TabCollectFragment>() {
     fun loadAccount(notify: ResultCallback<PongDora_TabCollectFragment, PongDora_UserInfo>) {
-        val params = ApiRequest.factory.api("App.Client.RetrieveAccount").build()
+        val params = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
         val api = getService(PlayletApi::class.java)
         request(api.retrieveAccount(params), notify)
     }

@@ -14,7 +14,7 @@ class TabDramaViewModel : BaseApiRequest<PongDora_TabDramaFragment>() {
         notify: ResultCallback<PongDora_TabDramaFragment, PongDora_BaseListInfo<PongDora_VideoInfo>>
     ) {
         // Both ids are sent exactly as passed; this method does no validation or defaulting.
-        val params = ApiRequest.factory.api("App.Media.RecommendList")
+        val params = ApiRequest.createRequest("App.Media.RecommendList")
             .param("recommend_id", recommend_id)
             .param("ads_id", ads_id)
             .build()
@@ -26,7 +26,7 @@ class TabDramaViewModel : BaseApiRequest<PongDora_TabDramaFragment>() {
      * Same RetrieveAccount call as TabCollectViewModel, typed for the drama fragment's callback.
      */
     fun loadAccount(notify: ResultCallback<PongDora_TabDramaFragment, PongDora_UserInfo>) {
-        val params = ApiRequest.factory.api("App.Client.RetrieveAccount").build()
+        val params = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
         val api = getService(PlayletApi::class.java)
         request(api.retrieveAccount(params), notify)
     }

@@ -17,7 +17,7 @@ class TaskAdsApi<T : Any> : BaseApiRequest<T>() {
     open fun loadTaskAdsCert(page: Int, size: Int, notify: ResultCallback<T, PongDora_BaseListInfo<PongDora_TaskReviewEntity>> ) {
         // size is sent under the key "limit". page and size go out as decimal strings, and no
         // bounds are checked here.
-        val request = ApiRequest.factory.create("App.ClientTask.QueryTaskAdsCert")
+        val request = ApiRequest.createRequest("App.ClientTask.QueryTaskAdsCert")
             .param("page", "$page")
             .param("limit", "$size")
             .build()

@@ -18,7 +18,7 @@ class TopUpHistoryApi : BaseApiRequest<PongDora_RechargeListFragment>() {
     fun getTopUpHistory(year: String, page: Int, limit: Int, notify: ResultCallback<PongDora_RechargeListFragment, PongDora_BaseListInfo<PongDora_RechargeRecordInfo>>) {
         // This class is fixed to PongDora_RechargeListFragment, not a generic T, so only that
         // owner type can receive this callback. The year is sent as given.
-        val params = ApiRequest.factory.route("App.Client.TopUpHistory")
+        val params = ApiRequest.createRequest("App.Client.TopUpHistory")
             .param("year", year)
             .param("page", "" + page)
             .param("limit", "" + limit)

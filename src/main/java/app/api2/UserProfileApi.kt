@@ -2,7 +2,7 @@ package app.api2
 
 import app.api.ApiRequest
 import app.api.PlayletApi
-import app.network.ApiError
+import app.error.ApiError
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_DefaultReturn
@@ -23,7 +23,7 @@ class UserProfileApi<T : Any> : BaseApiRequest<T>() {
      */
     open fun modifyDetails(field: String, value: String, notify: ResultCallback<T, PongDora_UserInfo> ) {
         // Each request changes exactly one field, so updating two fields takes two calls.
-        val request = ApiRequest.factory.create("App.Client.ModifyDetails")
+        val request = ApiRequest.createRequest("App.Client.ModifyDetails")
             .param("field", field)
             .param("value", value)
             .build()
@@ -35,7 +35,7 @@ class UserProfileApi<T : Any> : BaseApiRequest<T>() {
      * 调用账号召回接口。
      */
     open fun recallAccount(notify: ResultCallback<T, PongDora_DefaultReturn>, onError: ResultCallback<T, ApiError>) {
-        val request = ApiRequest.factory.create("App.Client.Recall").build()
+        val request = ApiRequest.createRequest("App.Client.Recall").build()
         subscribe(createService(PlayletApi::class.java).recallClient(request), notify, onError)
     }
 
@@ -43,7 +43,7 @@ class UserProfileApi<T : Any> : BaseApiRequest<T>() {
      * 停用账号。
      */
     open fun disableAccount(notify: ResultCallback<T, PongDora_DefaultReturn>, onError: ResultCallback<T, ApiError>) {
-        val request = ApiRequest.factory.create("App.Client.DisableAccount").build()
+        val request = ApiRequest.createRequest("App.Client.DisableAccount").build()
         subscribe(createService(PlayletApi::class.java).disableAccount(request), notify, onError)
     }
 
@@ -51,7 +51,7 @@ class UserProfileApi<T : Any> : BaseApiRequest<T>() {
      * 查询账号注销状态。
      */
     open fun loadSuspendStatus(notify: ResultCallback<T, PongDora_DeleteAccountStatusEntity> ) {
-        val request = ApiRequest.factory.create("App.Client.SuspendStatus").build()
+        val request = ApiRequest.createRequest("App.Client.SuspendStatus").build()
         subscribe(createService(PlayletApi::class.java).getSuspendStatus(request), notify)
     }
 
@@ -64,18 +64,18 @@ class UserProfileApi<T : Any> : BaseApiRequest<T>() {
         // set is active for the app's configuration.
         val language = PongDora_MyApplication.instance.appResources.getString(R.string.lang_type)
 
-        // This multipart upload does not go through ApiRequest.factory. service, channel, platform
+        // This multipart upload does not go through ApiRequest.createRequest. service, channel, platform
         // and folder are fixed here, and the app id is turned into a string for cid. sign is
         // passed through unchanged.
         val call = api.uploadDistributeFile(
-            service = "App.Distribute.Core",
-            lang = language,
-            cid = "" + AppInfo.getAppId(PongDora_MyApplication.instance),
-            channel = "google",
-            platform = "android",
-            files = field,
-            folder = "avatar",
-            sign = sign
+            "App.Distribute.Core",
+            language,
+            "" + AppInfo.getAppId(PongDora_MyApplication.instance),
+            "google",
+            "android",
+            field,
+            "avatar",
+            sign
         )
         subscribe(call, notify)
     }

@@ -22,7 +22,7 @@ import com.galderen.playlet.p_model.PongDora_VideoDetailInfo
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_model.PongDora_WeekStatusEntity
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
-import error.ApiError
+import app.error.ApiError
 import callback.Callback
 import callback.ResultCallback
 
@@ -39,8 +39,8 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
     ) {
         // Inside also, the value addParam returns is dropped. The optional params only reach the
         // request if addParam adds them to the same builder.
-        val builder = ApiRequest.factory
-            .create("App.Financial.CreateTransaction")
+        val builder = ApiRequest
+            .createRequest("App.Financial.CreateTransaction")
             .addParam("goods_id", goodsId.toString())
             .also { if (videoId > 0) it.addParam("video_id", videoId.toString()) }
             .also { if (chapterId > 0) it.addParam("chapter_id", chapterId.toString()) }
@@ -53,23 +53,23 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
     }
 
     fun clickBannerAds(notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_SimpleReturn>) {
-        val builder = ApiRequest.factory
-            .create("App.ClientTask.BannerAdsClick")
+        val builder = ApiRequest
+            .createRequest("App.ClientTask.BannerAdsClick")
         val api = createApi(PlayletApi::class.java)
         execute(api.clickBannerAds(builder.build2()), notify)
     }
 
     fun clickBuyAds(type: Int, notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_SimpleReturn>) {
-        val builder = ApiRequest.factory
-            .create("App.ClientTask.BuyAdsClick")
+        val builder = ApiRequest
+            .createRequest("App.ClientTask.BuyAdsClick")
             .addParam("type", type.toString())
         val api = createApi(PlayletApi::class.java)
         execute(api.clickBuyAds(builder.build2()), notify)
     }
 
     fun buyVideo(videoId: Int, notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_SimpleReturn>) {
-        val builder = ApiRequest.factory
-            .create("App.Media.BuyVideo")
+        val builder = ApiRequest
+            .createRequest("App.Media.BuyVideo")
             .addParam("video_id", videoId.toString())
         val api = createApi(PlayletApi::class.java)
         execute(api.buyVideo(builder.build2()), notify)
@@ -79,8 +79,8 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      * ids is sent as the caller formats it. toString on a String returns the same text.
      */
     fun removeFromLibrary(ids: String, notify: Callback<PongDora_SimpleReturn>) {
-        val builder = ApiRequest.factory
-            .create("App.Media.RemoveFromLibrary")
+        val builder = ApiRequest
+            .createRequest("App.Media.RemoveFromLibrary")
             .addParam("video_ids", ids.toString())
         val api = createApi(PlayletApi::class.java)
         executeCallback(api.removeVideoFromLibrary(builder.build2()), notify)
@@ -92,8 +92,8 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      */
     fun requestFreeAdsClick(type: Int, notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_SimpleReturn>,
                             onError: ResultCallback<PongDora_VideoPlayerActivity, ApiError>) {
-        val builder = ApiRequest.factory
-            .create("App.ClientTask.FreeAdsClick")
+        val builder = ApiRequest
+            .createRequest("App.ClientTask.FreeAdsClick")
             .addParam("type", type.toString())
         val api = createApi(PlayletApi::class.java)
         executeWithError(api.clickFreeAds(builder.build2()), notify, onError)
@@ -101,15 +101,15 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
 
     fun loadFreeAdsH5(notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_FreeAdsH5Model>,
                       onError: ResultCallback<PongDora_VideoPlayerActivity, ApiError>) {
-        val builder = ApiRequest.factory
-            .create("App.Ads.FreeAdsH5")
+        val builder = ApiRequest
+            .createRequest("App.Ads.FreeAdsH5")
         val api = createApi(PlayletApi::class.java)
         executeWithError(api.getFreeAdsH5(builder.build2()), notify, onError)
     }
 
     fun showFreeAds(type: Int, notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_AdsEntity>) {
-        val builder = ApiRequest.factory
-            .create("App.ClientTask.FreeAdsShow")
+        val builder = ApiRequest
+            .createRequest("App.ClientTask.FreeAdsShow")
             .addParam("type", type.toString())
         val api = createApi(PlayletApi::class.java)
         execute(api.showFreeAds(builder.build2()), notify)
@@ -119,16 +119,16 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      * "type" is always "1" here.
      */
     fun loadFreeBuyGoods(notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_BaseListInfo<PongDora_GoogsInfo>>) {
-        val builder = ApiRequest.factory
-            .create("App.Asset.FreeBuy")
+        val builder = ApiRequest
+            .createRequest("App.Asset.FreeBuy")
             .addParam("type", "1")
         val api = createApi(PlayletApi::class.java)
         execute(api.getFreeBuyGoods(builder.build2()), notify)
     }
 
     fun loadTaskAdsRank(notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_AdsRankingEntity>) {
-        val builder = ApiRequest.factory
-            .create("App.ClientTask.QueryTaskAdsRank")
+        val builder = ApiRequest
+            .createRequest("App.ClientTask.QueryTaskAdsRank")
         val api = createApi(PlayletApi::class.java)
         execute(api.getTaskAdsRank(builder.build2()), notify)
     }
@@ -137,8 +137,8 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      * task_id is left out entirely when taskId is null. "type" is always sent.
      */
     fun loadTaskGiftAds(taskId: Int?, type: Int, notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_BaseListInfo<PongDora_DefaultReturn>>) {
-        val builder = ApiRequest.factory
-            .create("App.ClientTask.QueryTaskGiftAds")
+        val builder = ApiRequest
+            .createRequest("App.ClientTask.QueryTaskGiftAds")
             .also { if (taskId != null) it.addParam("task_id", taskId.toString()) }
             .addParam("type", type.toString())
         val api = createApi(PlayletApi::class.java)
@@ -146,8 +146,8 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
     }
 
     fun loadFreeRatings(channelType: Int, page: Int, limit: Int, notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_BaseListInfo<PongDora_VideoInfo>>) {
-        val builder = ApiRequest.factory
-            .create("App.Media.freeRatings")
+        val builder = ApiRequest
+            .createRequest("App.Media.freeRatings")
             .addParam("channel_type", channelType.toString())
             .addParam("page", page.toString())
             .addParam("limit", limit.toString())
@@ -160,8 +160,8 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      * notify is passed by name or as a trailing lambda.
      */
     fun loadHomeBanners(positionType: Int = 6, notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_BaseListInfo<PongDora_HomeBannerInfo>>) {
-        val builder = ApiRequest.factory
-            .create("App.Core.Location")
+        val builder = ApiRequest
+            .createRequest("App.Core.Location")
             .addParam("position_type", positionType.toString())
         val api = createApi(PlayletApi::class.java)
         execute(api.getLocationBanners(builder.build2()), notify)
@@ -173,8 +173,8 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      */
     fun loadHomeBannersWithError(positionType: Int, notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_BaseListInfo<PongDora_HomeBannerInfo>>,
                                  onError: ResultCallback<PongDora_VideoPlayerActivity, ApiError>) {
-        val builder = ApiRequest.factory
-            .create("App.Core.Location")
+        val builder = ApiRequest
+            .createRequest("App.Core.Location")
             .addParam("position_type", positionType.toString())
         val api = createApi(PlayletApi::class.java)
         executeWithError(api.getLocationBanners(builder.build2()), notify, onError)
@@ -184,21 +184,21 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      * Uses a plain Callback, not one tied to the player activity.
      */
     fun loadPayText(notify: Callback<PongDora_PayTxt>) {
-        val builder = ApiRequest.factory
-            .create("App.Launch.Paytxt")
+        val builder = ApiRequest
+            .createRequest("App.Launch.Paytxt")
         val api = createApi(PlayletApi::class.java)
         executeCallback(api.getPayText(builder.build2()), notify)
     }
 
     fun loadInsideGoods(notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_InsideGoodsEntity>) {
-        val builder = ApiRequest.factory.create("App.Asset.Inside")
+        val builder = ApiRequest.createRequest("App.Asset.Inside")
         val api = createApi(PlayletApi::class.java)
         execute(api.getInsideGoods(builder.build2()), notify)
     }
 
     fun acquireSingleChapter(chapterId: Int, type: Int, notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_SimpleReturn>) {
-        val builder = ApiRequest.factory
-            .create("App.MediaEpisode.SingleAcquisition")
+        val builder = ApiRequest
+            .createRequest("App.MediaEpisode.SingleAcquisition")
             .addParam("chapter_id", chapterId.toString())
             .addParam("type", type.toString())
         val api = createApi(PlayletApi::class.java)
@@ -209,8 +209,8 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      * Uses a plain Callback, not one tied to the player activity.
      */
     fun loadVideoChapter(id: Int, notify: Callback<PongDora_VideoChapter>) {
-        val builder = ApiRequest.factory
-            .create("App.MediaEpisode.Details")
+        val builder = ApiRequest
+            .createRequest("App.MediaEpisode.Details")
             .addParam("id", id.toString())
         val api = createApi(PlayletApi::class.java)
         executeCallback(api.getEpisodeDetails(builder.build2()), notify)
@@ -221,8 +221,8 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      */
     fun loadVideoDetail(id: Int, notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_VideoDetailInfo>,
                         onError: ResultCallback<PongDora_VideoPlayerActivity, ApiError>) {
-        val builder = ApiRequest.factory
-            .create("App.Media.Information")
+        val builder = ApiRequest
+            .createRequest("App.Media.Information")
             .addParam("id", id.toString())
         val api = createApi(PlayletApi::class.java)
         executeWithError(api.getVideoInformation(builder.build2()), notify, onError)
@@ -234,8 +234,8 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      */
     fun loadAdventures(videoId: Int, page: Int, sortType: Int, limit: Int = 20,
                        notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_BaseListInfo<PongDora_VideoChapter>>) {
-        val builder = ApiRequest.factory
-            .create("App.Media.AdventuresV2")
+        val builder = ApiRequest
+            .createRequest("App.Media.AdventuresV2")
             .addParam("video_id", videoId.toString())
             .addParam("page", page.toString())
             .addParam("sort_type", sortType.toString())
@@ -250,8 +250,8 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      */
     fun reportWatchDuration(id: Int, videoId: Int, readMinute: Long, start: Long, end: Long,
                             notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_SimpleReturn>) {
-        val builder = ApiRequest.factory
-            .create("App.MediaEpisode.Duration")
+        val builder = ApiRequest
+            .createRequest("App.MediaEpisode.Duration")
             .addParam("id", id.toString())
             .addParam("videoId", videoId.toString())
             .addParam("read_minute", readMinute.toString())
@@ -266,22 +266,22 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      */
     fun loadFirstRechargeStatus(notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_FirstRechargeStatusEntity>,
                                 onError: ResultCallback<PongDora_VideoPlayerActivity, ApiError>) {
-        val builder = ApiRequest.factory
-            .create("App.Asset.isLast")
+        val builder = ApiRequest
+            .createRequest("App.Asset.isLast")
         val api = createApi(PlayletApi::class.java)
         executeWithError(api.getFirstRechargeStatus(builder.build2()), notify, onError)
     }
 
     fun loadWeekStatus(notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_WeekStatusEntity>) {
-        val builder = ApiRequest.factory
-            .create("App.Asset.isWeek")
+        val builder = ApiRequest
+            .createRequest("App.Asset.isWeek")
         val api = createApi(PlayletApi::class.java)
         execute(api.getWeekStatus(builder.build2()), notify)
     }
 
     fun loadLastMeal(goodsType: Int, notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_MealForPoolEntity>) {
-        val builder = ApiRequest.factory
-            .create("App.Asset.last")
+        val builder = ApiRequest
+            .createRequest("App.Asset.last")
             .addParam("goods_type", goodsType.toString())
         val api = createApi(PlayletApi::class.java)
         execute(api.getLastAsset(builder.build2()), notify)
@@ -292,7 +292,7 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      * does nothing with it.
      */
     fun reportTransactionIssue(orderNo: String, code: Int, debugMessage: String) {
-        val builder = ApiRequest.factory.create("App.Financial.TransactionIssues")
+        val builder = ApiRequest.createRequest("App.Financial.TransactionIssues")
             .addParam("order_no", orderNo)
             .addParam("res_code", code.toString())
             .addParam("res_msg", debugMessage)
@@ -307,14 +307,14 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      */
     fun saveLast(notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_SimpleReturn>,
                  onError: ResultCallback<PongDora_VideoPlayerActivity, ApiError>) {
-        val builder = ApiRequest.factory.create("App.Asset.Savelast")
+        val builder = ApiRequest.createRequest("App.Asset.Savelast")
         val api = createApi(PlayletApi::class.java)
         executeWithError(api.saveAssetLast(builder.build2()), notify, onError)
     }
 
     fun autoBuyClipFeature(videoId: Int, type: Int, notify: Callback<PongDora_SimpleReturn>) {
-        val builder = ApiRequest.factory
-            .create("App.Client.AutoBuyClipFeature")
+        val builder = ApiRequest
+            .createRequest("App.Client.AutoBuyClipFeature")
             .addParam("video_id", videoId.toString())
             .addParam("type", type.toString())
         val api = createApi(PlayletApi::class.java)
@@ -326,8 +326,8 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      * is dropped by onCartAdded.
      */
     fun reportAddToCart(orderNo: String, goodsId: String, value: String) {
-        val builder = ApiRequest.factory
-            .create("App.Event.TiktokAddToCart")
+        val builder = ApiRequest
+            .createRequest("App.Event.TiktokAddToCart")
             .addParam("order_no", orderNo)
             .addParam("goods_id", goodsId)
             .addParam("value", value)
@@ -340,8 +340,8 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
         extra: Int = 0,
         notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_SimpleReturn>
     ) {
-        val builder = ApiRequest.factory
-            .create("App.Media.AddToLibrary")
+        val builder = ApiRequest
+            .createRequest("App.Media.AddToLibrary")
             .addParam("video_id", videoId.toString())
         val api = createApi(PlayletApi::class.java)
         execute(api.addVideoToLibrary(builder.build2()), notify)
@@ -352,8 +352,8 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      * The reply goes to onViewHistoryLogged and is ignored.
      */
     fun logViewHistory(sysId: String, id: Int) {
-        val builder = ApiRequest.factory
-            .create("App.MediaEpisode.ViewHistoryLog")
+        val builder = ApiRequest
+            .createRequest("App.MediaEpisode.ViewHistoryLog")
             .addParam("brand", Build.BRAND)
             .addParam("model", Build.MODEL)
             .addParam("sys", Build.VERSION.RELEASE)
@@ -366,8 +366,8 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
     }
 
     fun showBannerAds(notify: ResultCallback<PongDora_VideoPlayerActivity, PongDora_AdsEntity>) {
-        val builder = ApiRequest.factory
-            .create("App.ClientTask.BannerAdsShow")
+        val builder = ApiRequest
+            .createRequest("App.ClientTask.BannerAdsShow")
         val api = createApi(PlayletApi::class.java)
         execute(api.showBannerAds(builder.build2()), notify)
     }

@@ -13,12 +13,12 @@ class VideoRankListApi : BaseApiRequest<PongDora_VideoRankListFragment>() {
      * parameter is sent.
      */
     fun fetchVideoRankList(sortType: Int, channelType:Int, notify: ResultCallback<PongDora_VideoRankListFragment, PongDora_BaseListInfo<PongDora_VideoInfo>>) {
-        ApiRequest.instance.service("App.Media.RatingSystem")
+        ApiRequest.createRequest("App.Media.RatingSystem")
             .param("sort_type",sortType.toString())
             .param("channel_type",channelType.toString())
             .param("limit", 20.toString())
             .build().also {
-                subscribe(createApi(PlayletApi::class.java).ratingSystem(it), notify)
+                subscribe(createApi(PlayletApi::class.java).getVideoRatingSystem(it), notify)
             }
     }
 }

@@ -14,12 +14,12 @@ class VideoRankingApi : BaseApiRequest<PongDora_VideoHomeRankListFragment>() {
      * parameter is sent.
      */
     fun fetchRankedVideos(sortType: Int, channelType:Int, notify: ResultCallback<PongDora_VideoHomeRankListFragment, PongDora_BaseListInfo<PongDora_VideoInfo>>) {
-        ApiRequest.instance.service("App.Media.RatingSystem")
+        ApiRequest.createRequest("App.Media.RatingSystem")
             .param("sort_type",sortType.toString())
             .param("channel_type",channelType.toString())
             .param("limit",6.toString())
             .build().also {
-                subscribe(createApi(PlayletApi::class.java).ratingSystem(it), notify)
+                subscribe(createApi(PlayletApi::class.java).getVideoRatingSystem(it), notify)
             }
 
     }

@@ -11,15 +11,15 @@ class VideoSearchApi : BaseApiRequest<PongDora_VideoSearchActivity>() {
 
     fun fetchHotSearchVideos(notify: ResultCallback<PongDora_VideoSearchActivity, PongDora_BaseListInfo<PongDora_VideoInfo>>) {
         // Takes no parameters, so every call sends the same request.
-        ApiRequest.instance.service("App.Media.HotSearchVideoName").build().also {
-            subscribe(createApi(PlayletApi::class.java).hotSearchVideoName(it), notify)
+        ApiRequest.createRequest("App.Media.HotSearchVideoName").build().also {
+            subscribe(createApi(PlayletApi::class.java).getHotSearchVideos(it), notify)
         }
     }
 
     fun fetchPopularDiscovery(notify: ResultCallback<PongDora_VideoSearchActivity, PongDora_BaseListInfo<PongDora_VideoInfo>>) {
 
-        ApiRequest.instance.service("App.Media.PopularDiscovery").build().also {
-            subscribe(createApi(PlayletApi::class.java).popularDiscovery(it), notify)
+        ApiRequest.createRequest("App.Media.PopularDiscovery").build().also {
+            subscribe(createApi(PlayletApi::class.java).getPopularVideoDiscovery(it), notify)
         }
     }
 
@@ -28,12 +28,12 @@ class VideoSearchApi : BaseApiRequest<PongDora_VideoSearchActivity>() {
      * keyword is sent as given, with no trimming and no empty check. Page size is fixed at 20.
      */
     fun searchVideos(keyword: String, page:Int, notify: ResultCallback<PongDora_VideoSearchActivity, PongDora_BaseListInfo<PongDora_VideoInfo>>) {
-        ApiRequest.instance.service("App.Media.Discovery")
+        ApiRequest.createRequest("App.Media.Discovery")
             .param("keyword",keyword)
             .param("page",page.toString())
             .param("limit", 20.toString())
             .build().also {
-                subscribe(createApi(PlayletApi::class.java).discovery(it), notify)
+                subscribe(createApi(PlayletApi::class.java).getVideoDiscovery(it), notify)
             }
     }
 
@@ -43,12 +43,12 @@ class VideoSearchApi : BaseApiRequest<PongDora_VideoSearchActivity>() {
      * while other callers convert an Int, but both reach the server as text.
      */
     fun fetchTopRatedVideos( notify: ResultCallback<PongDora_VideoSearchActivity, PongDora_BaseListInfo<PongDora_VideoInfo>>) {
-        ApiRequest.instance.service("App.Media.RatingSystem")
+        ApiRequest.createRequest("App.Media.RatingSystem")
             .param("sort_type","2")
             .param("channel_type",0.toString())
             .param("limit",20.toString())
             .build().also {
-                subscribe(createApi(PlayletApi::class.java).ratingSystem(it), notify)
+                subscribe(createApi(PlayletApi::class.java).getVideoRatingSystem(it), notify)
             }
     }
 }

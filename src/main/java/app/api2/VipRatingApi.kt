@@ -13,12 +13,12 @@ class VipRatingApi : BaseApiRequest<PongDora_DramaSVIPActivity>() {
      * without validation.
      */
     fun fetchVipRatings( typeId: Int,page: Int,limit: Int, notify: ResultCallback<PongDora_DramaSVIPActivity, PongDora_BaseListInfo<PongDora_VideoInfo>>) {
-        ApiRequest.instance.service("App.Media.vipRatings")
+        ApiRequest.createRequest("App.Media.vipRatings")
             .param("channel_type",typeId.toString())
             .param("page",page.toString())
             .param("limit",limit.toString())
             .build().also {
-                subscribe(createApi(PlayletApi::class.java).vipRatings(it), notify)
+                subscribe(createApi(PlayletApi::class.java).getVipVideoRatings(it), notify)
             }
     }
 }

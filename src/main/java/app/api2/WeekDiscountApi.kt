@@ -19,8 +19,8 @@ class WeekDiscountApi : BaseApiRequest<PongDora_WeekDiscountActivity>() {
     }
 
     fun fetchWeekDiscountInfo(notify: ResultCallback<PongDora_WeekDiscountActivity, PongDora_WeekDiscountInfoEntity>) {
-        ApiRequest.instance.service("App.Asset.Week").build().also {
-            subscribe(createApi(PlayletApi::class.java).assetWeek(it), notify)
+        ApiRequest.createRequest("App.Asset.Week").build().also {
+            subscribe(createApi(PlayletApi::class.java).getWeekDiscount(it), notify)
         }
     }
 
@@ -29,11 +29,11 @@ class WeekDiscountApi : BaseApiRequest<PongDora_WeekDiscountActivity>() {
      * and is ignored.
      */
     fun trackTiktokAddToCart(orderNo: String, goodsId: String, value: String) {
-        ApiRequest.instance.service("App.Event.TiktokAddToCart")
+        ApiRequest.createRequest("App.Event.TiktokAddToCart")
             .param("order_no", orderNo)
             .param("goods_id", goodsId)
             .param("value", value).build().also {
-                subscribePlain(createApi(PlayletApi::class.java).tiktokAddToCart(it), ::acknowledgeAddToCart)
+                subscribePlain(createApi(PlayletApi::class.java).addTiktokToCart(it), ::acknowledgeAddToCart)
             }
     }
 
@@ -43,11 +43,11 @@ class WeekDiscountApi : BaseApiRequest<PongDora_WeekDiscountActivity>() {
      * acknowledgeTransactionIssue and is ignored.
      */
     fun reportTransactionIssue(orderNo: String, responseCode: Int, debugMessage: String) {
-        ApiRequest.instance.service("App.Financial.TransactionIssues")
+        ApiRequest.createRequest("App.Financial.TransactionIssues")
             .param("order_no", orderNo)
             .param("res_code", responseCode.toString())
             .param("res_msg", debugMessage).build().also {
-                subscribePlain(createApi(PlayletApi::class.java).transactionIssues(it), ::acknowledgeTransactionIssue)
+                subscribePlain(createApi(PlayletApi::class.java).reportTransactionIssues(it), ::acknowledgeTransactionIssue)
             }
     }
 
@@ -57,7 +57,7 @@ class WeekDiscountApi : BaseApiRequest<PongDora_WeekDiscountActivity>() {
      * as video_id. Example: itemId 0, chapterId 5 adds only chapter_id=5, plus type=1.
      */
     fun createWeekTransaction(sysId: String, storeId: Int, itemId: Int, chapterId: Int, payway: Int, goodsType: Int, notify: ResultCallback<PongDora_WeekDiscountActivity, OrderInfo>) {
-        ApiRequest.instance.service("App.Financial.CreateTransaction")
+        ApiRequest.createRequest("App.Financial.CreateTransaction")
             .param("goods_id",storeId.toString())
             .also {
                 // A non-positive itemId omits video_id.

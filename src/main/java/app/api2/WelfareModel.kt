@@ -14,7 +14,7 @@ import com.galderen.playlet.p_model.PongDora_StatusInfo
 import com.galderen.playlet.p_model.PongDora_TaskListInfo
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import app.config.UserSession
-import network.ApiError
+import app.error.ApiError
 import callback.ResultCallback
 import okhttp3.MultipartBody
 
@@ -30,21 +30,21 @@ class WelfareModel : BaseApiRequest<PongDora_TabWelfareFragment>() {
     ) {
         // number is sent as its decimal string with no range check here.
         val url =
-            ApiRequest.newInstance("App.ClientTask.SaveAppStar").add("number", number.toString()).build2()
+            ApiRequest.createRequest("App.ClientTask.SaveAppStar").add("number", number.toString()).build2()
         request(createApi(PlayletApi::class.java).saveAppStar(url!!), notify)
     }
 
     fun signRewardAds(
         notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_SimpleReturn?>
     ) {
-        val url = ApiRequest.newInstance("App.ClientTask.SignRewardAds").build2()
+        val url = ApiRequest.createRequest("App.ClientTask.SignRewardAds").build2()
         request(createApi(PlayletApi::class.java).claimSignRewardAds(url), notify)
     }
 
     fun loadTasks(
         notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_TaskListInfo?>
     ) {
-        val url = ApiRequest.newInstance("App.ClientTask.Tasks2").build2()
+        val url = ApiRequest.createRequest("App.ClientTask.Tasks2").build2()
         request(createApi(PlayletApi::class.java).getTaskList(url), notify)
     }
 
@@ -53,7 +53,7 @@ class WelfareModel : BaseApiRequest<PongDora_TabWelfareFragment>() {
         notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_SimpleReturn?>
     ) {
         val url =
-            ApiRequest.newInstance("App.ClientTask.CollectReward").add("task_id", task_id.toString()).build2()
+            ApiRequest.createRequest("App.ClientTask.CollectReward").add("task_id", task_id.toString()).build2()
         request(createApi(PlayletApi::class.java).collectReward(url!!), notify)
     }
 
@@ -64,7 +64,7 @@ class WelfareModel : BaseApiRequest<PongDora_TabWelfareFragment>() {
     ) {
         // Both values go out as given; taskId is a String here while collectTaskReward takes an
         // Int.
-        val requestUrl = ApiRequest.newInstance("App.ClientTask.TaskRewardAds").add("task_id", taskId)
+        val requestUrl = ApiRequest.createRequest("App.ClientTask.TaskRewardAds").add("task_id", taskId)
             .add("url", url).build2()
         request(createApi(PlayletApi::class.java).claimTaskRewardAds(requestUrl!!), notify)
     }
@@ -101,7 +101,7 @@ class WelfareModel : BaseApiRequest<PongDora_TabWelfareFragment>() {
         // user_id is read from UserSession when the URL is built, so it reflects the session at
         // call time. channel is always "google".
         val url =
-            ApiRequest.newInstance("App.ClientTask.SubmitTaskAdsCert").add("sysId", sysId)
+            ApiRequest.createRequest("App.ClientTask.SubmitTaskAdsCert").add("sysId", sysId)
                 .add("user_id", UserSession.currentUser().id)
                 .add("channel", "google").add("images", images).add("task_id", task_id.toString()).build2()
         request(createApi(PlayletApi::class.java).submitTaskAdsCert(url!!), notify)
@@ -110,7 +110,7 @@ class WelfareModel : BaseApiRequest<PongDora_TabWelfareFragment>() {
     fun clickBannerAds(
         notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_SimpleReturn?>
     ) {
-        val url = ApiRequest.newInstance("App.ClientTask.BannerAdsClick").build2()
+        val url = ApiRequest.createRequest("App.ClientTask.BannerAdsClick").build2()
         request(createApi(PlayletApi::class.java).clickBannerAds(url), notify)
     }
 
@@ -119,7 +119,7 @@ class WelfareModel : BaseApiRequest<PongDora_TabWelfareFragment>() {
         notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_DefaultReturn?>,
         onError: ResultCallback<PongDora_TabWelfareFragment, ApiError?>
     ) {
-        val url = ApiRequest.newInstance("App.Client.Bind")
+        val url = ApiRequest.createRequest("App.Client.Bind")
             .add("firebase_token", firebase_token).build2()
         // Unlike request, this also passes a separate onError callback typed to ApiError?.
         requestWithError(createApi(PlayletApi::class.java).bindClient(url!!), notify, onError)
@@ -131,7 +131,7 @@ class WelfareModel : BaseApiRequest<PongDora_TabWelfareFragment>() {
     ) {
         // task_id is optional: when integer is null it is left out entirely rather than sent
         // empty.
-        val actInstance = ApiRequest.newInstance("App.ClientTask.QueryTaskGiftAds")
+        val actInstance = ApiRequest.createRequest("App.ClientTask.QueryTaskGiftAds")
         if (integer != null) {
             actInstance.add("task_id", integer.toString())
         }
@@ -146,7 +146,7 @@ class WelfareModel : BaseApiRequest<PongDora_TabWelfareFragment>() {
         notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_SimpleReturn?>,
         onError: ResultCallback<PongDora_TabWelfareFragment, ApiError?>
     ) {
-        val url = ApiRequest.newInstance("App.ClientLogin.Action")
+        val url = ApiRequest.createRequest("App.ClientLogin.Action")
             .add("adm", adm.toString()).build2()
         // Same two-callback form as bindFirebaseToken; adm goes out as a decimal string.
         requestWithError(createApi(PlayletApi::class.java).performLoginAction(url!!), notify, onError)
@@ -155,14 +155,14 @@ class WelfareModel : BaseApiRequest<PongDora_TabWelfareFragment>() {
     fun loadSignInAds(
         notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_SignAdsInfoEntity?>
     ) {
-        val url = ApiRequest.newInstance("App.ClientLogin.SignInAds").build2()
+        val url = ApiRequest.createRequest("App.ClientLogin.SignInAds").build2()
         request(createApi(PlayletApi::class.java).getSignInAds(url), notify)
     }
 
     fun loadSignHistory(
         notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_BaseListInfo<PongDora_SignListInfo>?>
     ) {
-        val url = ApiRequest.newInstance("App.ClientLogin.History").build2()
+        val url = ApiRequest.createRequest("App.ClientLogin.History").build2()
         request(createApi(PlayletApi::class.java).getLoginHistory(url), notify)
     }
 
@@ -170,7 +170,7 @@ class WelfareModel : BaseApiRequest<PongDora_TabWelfareFragment>() {
         notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_UserInfo?>
     ) {
         // Same service as AccountModel.loadAccount, but typed to this fragment's callback.
-        val url = ApiRequest.newInstance("App.Client.RetrieveAccount").build2()
+        val url = ApiRequest.createRequest("App.Client.RetrieveAccount").build2()
         request(createApi(PlayletApi::class.java).retrieveAccount(url), notify)
     }
 
@@ -179,7 +179,7 @@ class WelfareModel : BaseApiRequest<PongDora_TabWelfareFragment>() {
         notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_LookAdsEntity?>
     ) {
         val url =
-            ApiRequest.newInstance("App.ClientTask.SaveTaskLookAds").add("task_id", taskId)
+            ApiRequest.createRequest("App.ClientTask.SaveTaskLookAds").add("task_id", taskId)
                 .build2()
         request(createApi(PlayletApi::class.java).saveTaskLookAds(url!!), notify)
     }

@@ -30,8 +30,8 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
      * request name.
      */
     fun loadPurchasable(key: String, id: Int, notify: Callback<PongDora_NumInfo>) {
-        val request = ApiRequest.factory
-            .newRequest("App.NovelSection.Purchasable")
+        val request = ApiRequest
+            .createRequest("App.NovelSection.Purchasable")
             .addParam(key, id.toString())
             .build2()
 
@@ -44,8 +44,8 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
         id: Int,
         notify: Callback<PongDora_BookChapter>,
     ) {
-        val request = ApiRequest.factory
-            .newRequest("App.NovelSection.Particulars")
+        val request = ApiRequest
+            .createRequest("App.NovelSection.Particulars")
             .addParam("id", id.toString())
             .build2()
 
@@ -62,8 +62,8 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
         limit: Int = 100,
         notify: Callback<PongDora_BaseListInfo<PongDora_BookChapter>>
     ) {
-        val request = ApiRequest.factory
-            .newRequest("App.Novel.Part")
+        val request = ApiRequest
+            .createRequest("App.Novel.Part")
             .addParam("book_id", bookId.toString())
             .addParam("page", page.toString()) // Convert Int to String
             .addParam("limit", limit.toString())
@@ -82,8 +82,8 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
         num: Int,
         notify: Callback<PongDora_SimpleReturn>
     ) {
-        val request = ApiRequest.factory
-            .newRequest("App.NovelSection.MultiplePurchase")
+        val request = ApiRequest
+            .createRequest("App.NovelSection.MultiplePurchase")
             .addParam("book_id", bookId.toString())
             .addParam("chapter_id", chapterId.toString())
             .addParam("num", num.toString())
@@ -97,8 +97,8 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
         ids: String,
         notify: Callback<PongDora_SimpleReturn>
     ) {
-        val request = ApiRequest.factory
-            .newRequest("App.Novel.RemoveLibrary")
+        val request = ApiRequest
+            .createRequest("App.Novel.RemoveLibrary")
             .addParam("book_ids", ids.toString())
             .build2()
 
@@ -113,8 +113,8 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
         ids: String,
         notify: Callback<PongDora_SimpleReturn>
     ) {
-        val request = ApiRequest.factory
-            .newRequest("App.Media.RemoveFromLibrary")
+        val request = ApiRequest
+            .createRequest("App.Media.RemoveFromLibrary")
             .addParam("video_ids", ids.toString())
             .build2()
 
@@ -130,8 +130,8 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
         id: Int,
         notify: Callback<PongDora_StatusInfo>
     ) {
-        val request = ApiRequest.factory
-            .newRequest("App.MediaCore.Touch")
+        val request = ApiRequest
+            .createRequest("App.MediaCore.Touch")
             .addParam("position_id", id.toString())
             .build2()
 
@@ -143,8 +143,8 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
         id: Int,
         notify: Callback<PongDora_StatusInfo>
     ) {
-        val request = ApiRequest.factory
-            .newRequest("App.Core.Tap")
+        val request = ApiRequest
+            .createRequest("App.Core.Tap")
             .addParam("position_id", id.toString())
             .build2()
 
@@ -157,8 +157,8 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
         chapterId: Int,
         notify: Callback<PongDora_SimpleReturn>
     ) {
-        val request = ApiRequest.factory
-            .newRequest("App.Novel.IncludeLibrary")
+        val request = ApiRequest
+            .createRequest("App.Novel.IncludeLibrary")
             .addParam("book_id", bookId.toString())
             .addParam("chapter_id", chapterId.toString())
             .build2()

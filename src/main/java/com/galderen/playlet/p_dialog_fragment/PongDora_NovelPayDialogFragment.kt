@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import app.activity.AppActivityManager
-import app.api.ApiError
+import app.error.ApiError
 import app.api2.NovelPurchasePresenter
 import app.common.ToastUtils
 import app.common.ValueUtils

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.network.ApiError
+import app.error.ApiError
 import app.adapter.AssetCombineAdapter
 import app.api2.AccountMediaApi
 import app.config.UserSession

@@ -2,7 +2,7 @@ package com.galderen.playlet.p_ui
 
 import android.os.Bundle
 import android.view.View
-import ac.ApiError
+import app.error.ApiError
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityAccountBinding
 import com.galderen.playlet.p_model.PongDora_DefaultReturn

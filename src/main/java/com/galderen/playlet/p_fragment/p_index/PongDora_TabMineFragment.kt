@@ -7,7 +7,7 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import api.ApiError
+import app.error.ApiError
 import auth.FacebookAuthProvider
 import auth.FirebaseUser
 import auth.GoogleAuthProvider

@@ -12,7 +12,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiError
+import app.error.ApiError
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.bumptech.glide.Glide
 import com.galderen.playlet.MainActivity

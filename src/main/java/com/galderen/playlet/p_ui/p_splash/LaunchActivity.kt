@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
 import androidx.lifecycle.lifecycleScope
-import api.ApiError
+import app.error.ApiError
 import com.google.firebase.auth.FirebaseAuth
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.PongDora_MyApplication

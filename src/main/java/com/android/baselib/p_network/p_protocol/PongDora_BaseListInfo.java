@@ -1,0 +1,34 @@
+package com.android.baselib.p_network.p_protocol;
+
+import java.util.ArrayList;
+
+/**
+ * One page of a list answer: the items of this page, the page number, the page size asked for
+ * (count) and the number of items in the whole list (total).
+ */
+public class PongDora_BaseListInfo<T> {
+    private ArrayList<T> items = new ArrayList<>();
+    private int page;
+    private int count;
+    private int total;
+
+    public ArrayList<T> getItems() {
+        return items;
+    }
+
+    public void setItems(ArrayList<T> items) {
+        this.items = items;
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+}
