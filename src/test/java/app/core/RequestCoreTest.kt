@@ -1,0 +1,122 @@
+package app.core
+
+import android.os.Looper
+import app.api.RequestBuilder
+import app.base.BaseApi
+import app.error.ApiError
+import backend.Backend
+import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
+import com.galderen.playlet.p_model.PongDora_SimpleReturn
+import com.google.gson.JsonObject
+import io.reactivex.Observable
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.http.Header
+import retrofit2.http.POST
+
+/**
+ * The request core (RequestBuilder's data header, ServiceManager's Retrofit with the envelope and
+ * ApiError) against the backend stand-in on a loopback port. The paths and return types are
+ * PlayletApi's; PlayletApi itself is not in the build yet (its models need the screens).
+ */
+@RunWith(RobolectricTestRunner::class)
+class RequestCoreTest {
+
+    interface Api : BaseApi {
+        @POST("App.Authorization.StorageV2") fun login(@Header("data") data: String): Observable<JsonObject>
+        @POST("App.Core.Featured") fun featured(@Header("data") data: String): Observable<PongDora_BaseListInfo<JsonObject>>
+        @POST("App.NovelSection.Particulars") fun chapter(@Header("data") data: String): Observable<JsonObject>
+        @POST("App.Novel.IncludeLibrary") fun addToShelf(@Header("data") data: String): Observable<PongDora_SimpleReturn>
+        @POST("App.Novel.LibraryList") fun shelf(@Header("data") data: String): Observable<PongDora_BaseListInfo<JsonObject>>
+        @POST("App.NovelSection.SinglePurchase") fun buyChapter(@Header("data") data: String): Observable<PongDora_SimpleReturn>
+        @POST("App.NovelSection.BookmarkCollection") fun bookmarks(@Header("data") data: String): Observable<PongDora_BaseListInfo<JsonObject>>
+    }
+
+    private lateinit var backend: Backend
+    private lateinit var api: Api
+
+    @Before
+    fun start() {
+        backend = Backend.start(0)
+        System.setProperty(ServiceManager.BASE_URL_PROPERTY, backend.baseUrl())
+        api = ServiceManager.instance().getService(Api::class.java)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(ServiceManager.BASE_URL_PROPERTY)
+        backend.stop()
+    }
+
+    /** Runs the main looper until the call (delivered there) ends; the error, if any, is thrown. */
+    private fun <T : Any> await(call: Observable<T>): T {
+        var result: T? = null
+        var error: Throwable? = null
+        call.subscribe({ result = it }, { error = it })
+        val end = System.currentTimeMillis() + 10_000
+        while (result == null && error == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        error?.let { throw it }
+        return result ?: throw AssertionError("no answer")
+    }
+
+    private fun failure(call: Observable<*>): ApiError =
+        try { await(call); throw AssertionError("the call succeeded") } catch (e: ApiError) { e }
+
+    private fun session(service: String, user: JsonObject) = RequestBuilder(service, 1, "android")
+        .add("user_id", user["id"].asString).add("token", user["token"].asString)
+
+    private fun login(): JsonObject =
+        await(api.login(RequestBuilder("App.Authorization.StorageV2", 1, "android").add("deviceId", "device-1").build2()))
+
+    @Test
+    fun deviceLoginThenHomeListChapterAndShelf() {
+        val user = login()
+        assertTrue(user["token"].asString.isNotEmpty())
+        assertEquals("0", user["coins"].asString)
+
+        val home = await(api.featured(session("App.Core.Featured", user).add("channel_type", "1").build()))
+        assertEquals(listOf("The Lighthouse Keeper", "Iron Pass"), home.items.map { it["title"].asString })
+
+        val chapter = await(api.chapter(session("App.NovelSection.Particulars", user).add("id", 101).build()))
+        assertEquals("The lamp turned all night, as it always did.", chapter["content"].asString)
+
+        await(api.addToShelf(session("App.Novel.IncludeLibrary", user).add("book_id", 3).build()))
+        val shelf = await(api.shelf(session("App.Novel.LibraryList", user).add("page", 1).add("limit", 10).build()))
+        assertEquals(listOf(3), shelf.items.map { it["id"].asInt })
+        assertEquals(1, shelf.total)
+    }
+
+    @Test
+    fun noTokenIs401AndUnknownTokenIs403() {
+        val noToken = RequestBuilder("App.Novel.LibraryList", 1, "android").build()
+        assertEquals(401, failure(api.shelf(noToken)).code)
+        val stale = login().apply { addProperty("token", "not-a-token") }
+        assertEquals(403, failure(api.shelf(session("App.Novel.LibraryList", stale).build())).code)
+    }
+
+    @Test
+    fun paidChapterStaysLockedForANewUser() {
+        val user = login()
+        val locked = await(api.chapter(session("App.NovelSection.Particulars", user).add("id", 103).build()))
+        assertEquals("", locked["content"].asString)
+        assertEquals(402, failure(api.buyChapter(session("App.NovelSection.SinglePurchase", user).add("chapter_id", 103).build())).code)
+    }
+
+    @Test
+    fun serviceNameInDataWinsOverPath() {
+        // The app posts App.NovelSection.AddBookmark to the path of the bookmark list.
+        val user = login()
+        await(api.bookmarks(session("App.NovelSection.AddBookmark", user).add("chapter_id", 102).add("summary", "tin box").build()))
+        val marks = await(api.bookmarks(session("App.NovelSection.BookmarkCollection", user).add("book_id", 1).build()))
+        assertEquals(listOf("tin box"), marks.items.map { it["summary"].asString })
+    }
+}
