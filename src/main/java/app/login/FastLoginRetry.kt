@@ -2,7 +2,7 @@ package app.login
 
 import a40.c_2
 import android.provider.Settings
-import app.api.UserApi
+import app.ads.AdsH5Repository
 import app.base.BaseWorker
 import app.config.ConfigStore
 import app.config.UserSession
@@ -61,7 +61,7 @@ object FastLoginRetry : BaseWorker() {
                     )
                     // A null ANDROID_ID throws here. The catch below turns it into a null result,
                     // which counts as a failed attempt.
-                    val userInfo = UserApi.fetchUserInfo(androidId!!)
+                    val userInfo = AdsH5Repository.fetchUserInfo(androidId!!)
                     emit(userInfo)
                 } catch (e: Exception) {
                     Logger.log("harmonia", "快速登录失败:${e.message}")

@@ -1,6 +1,6 @@
 package app.request
 
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.google.android.gms.tasks.Task
@@ -25,7 +25,7 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
     public fun loadReplyCount(
         notify: ResultCallback<T, MsgInfo>,
     ) {
-        val ra = ApiRequestBuilder.create("App.Client.ReplyCount").build()
+        val ra = ApiRequest.createRequest("App.Client.ReplyCount").build()
 
         subscribeWithView(
             RSC(ApiService::class.java).getReplyCount(ra), notify
@@ -36,7 +36,7 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
      * 获取账户详情
      */
     fun loadAccountInfo(notify: ResultCallback<T, UserInfo>) {
-        val ra = ApiRequestBuilder.create("App.Client.RetrieveAccount").build()
+        val ra = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
         subscribeWithView(
             RSC(ApiService::class.java).retrieveAccount(ra), notify
         )
@@ -49,7 +49,7 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
         positionType: Int = 1,
         notify: ResultCallback<T, BaseListInfo<HomeBannerInfo>>,
     ) {
-        val ra = ApiRequestBuilder.create("App.Core.Location")
+        val ra = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", positionType.toString()).build()
         subscribeWithView(
             RSC(ApiService::class.java).getLocationBanners(ra), notify
@@ -60,7 +60,7 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
      * 获取邮箱地址详情
      */
     fun loadMailboxInfo(notify: ResultCallback<T, EmailInfo>) {
-        val ra = ApiRequestBuilder.create("App.Core.Mailbox")
+        val ra = ApiRequest.createRequest("App.Core.Mailbox")
             .build()
         subscribeWithView(
             RSC(ApiService::class.java).getMailbox(ra), notify
@@ -90,7 +90,7 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
                     // which would then be sent as the token.
                     val token: String? = task.result.token
                     val ra =
-                        ApiRequestBuilder.create("App.Authorization.ThirdPartyAccess")
+                        ApiRequest.createRequest("App.Authorization.ThirdPartyAccess")
                             .add("deviceId", deviceId)
                             .add("sysId", sysId)
                             .add("uid", uid.toString())

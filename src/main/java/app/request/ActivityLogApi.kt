@@ -1,6 +1,6 @@
 package app.request
 
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.TaskRecordInfo
@@ -23,7 +23,7 @@ class ActivityLogApi : ErrorHandlingObserver<RewardListFragment?>() {
     ) {
         // This has the same paging shape as the recharge and expense history requests: year as a
         // raw string, and page and limit as decimal strings with no range checks.
-        val args = ApiRequestBuilder.newRequest("App.ClientTask.ActivityLog")
+        val args = ApiRequest.createRequest("App.ClientTask.ActivityLog")
             .add("year", year)
             .add("page", page.toString())
             .add("limit", limit.toString())

@@ -1,6 +1,6 @@
 package app.request
 
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.EmailInfo
@@ -22,7 +22,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         // The three loaders for App.Asset.Core differ only in goods_type: 2 here, 1 in
         // loadGoodsType1, 3 in loadGoodsType3.
         val ra =
-            ApiRequestBuilder.create("App.Asset.Core").add("goods_type", 2.toString())
+            ApiRequest.createRequest("App.Asset.Core").add("goods_type", 2.toString())
                 .build()
         subscribeWithView(
             RSC(ApiService::class.java).getAssets(ra), notify
@@ -37,7 +37,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         notify: ResultCallback<T, EmailInfo>,
     ) {
         val ra =
-            ApiRequestBuilder.create("App.Core.Mailbox")
+            ApiRequest.createRequest("App.Core.Mailbox")
                 .build()
 
         subscribeWithView(
@@ -52,7 +52,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
     public fun loadPayText(
         notify: SingleCallback<PayTxt>,
     ) {
-        val ra = ApiRequestBuilder.create("App.Launch.Paytxt").build()
+        val ra = ApiRequest.createRequest("App.Launch.Paytxt").build()
         // This takes a SingleCallback, so the result is not tied to a view type the way the
         // ResultCallback loaders are.
         so(
@@ -68,7 +68,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         resCode: Int,
         debugMessage: String,
     ) {
-        val ra = ApiRequestBuilder.create("App.Financial.TransactionIssues")
+        val ra = ApiRequest.createRequest("App.Financial.TransactionIssues")
             .add("order_no", orderNo)
             .add("res_code", resCode.toString())
             .add("res_msg", debugMessage)
@@ -89,7 +89,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         notify: SingleCallback<SimpleReturn>,
     ) {
         // channel is always "paypal"; only the order number and the purchase id vary.
-        val ra = ApiRequestBuilder.create("App.Financial.ConfirmTransactionByPaypal")
+        val ra = ApiRequest.createRequest("App.Financial.ConfirmTransactionByPaypal")
             .add("order_no", order_no)
             .add("paypal_purchase_id", paypal_purchase_id)
             .add("channel", "paypal")
@@ -110,7 +110,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
     ) {
         // value is passed through as the caller's string, with no numeric formatting applied here.
         val ra =
-            ApiRequestBuilder.create("App.Event.TiktokAddToCart")
+            ApiRequest.createRequest("App.Event.TiktokAddToCart")
                 .add("order_no", orderNo)
                 .add("goods_id", goodsId)
                 .add("value", value)
@@ -127,7 +127,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
     public fun loadZoneCore(
         notify: ResultCallback<T, PaymentInfo>,
     ) {
-        val ra = ApiRequestBuilder.create("App.Zone.Core").build()
+        val ra = ApiRequest.createRequest("App.Zone.Core").build()
 
         subscribeWithView(
             RSC(ApiService::class.java).getZonePayment(ra), notify
@@ -142,7 +142,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         notify: ResultCallback<T, BaseListInfo<GoogsInfo>>,
     ) {
         val ra =
-            ApiRequestBuilder.create("App.Asset.Core").add("goods_type", 1.toString())
+            ApiRequest.createRequest("App.Asset.Core").add("goods_type", 1.toString())
                 .build()
 
         subscribeWithView(
@@ -165,7 +165,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         // The builder stays unbuilt so that optional keys can be added conditionally; build() runs
         // only when the request is handed to the service.
         val ra =
-            ApiRequestBuilder.create("App.Financial.CreateTransaction")
+            ApiRequest.createRequest("App.Financial.CreateTransaction")
                 .add("goods_id", goodsId.toString())
         // A bookId of 0 or less leaves the book_id key out entirely. The same rule applies to
         // chapterId on the next line.
@@ -187,7 +187,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         notify: ResultCallback<T, BaseListInfo<GoogsInfo>>,
     ) {
         val ra =
-            ApiRequestBuilder.create("App.Asset.Core").add("goods_type", 3.toString()).build()
+            ApiRequest.createRequest("App.Asset.Core").add("goods_type", 3.toString()).build()
 
         subscribeWithView(
             RSC(ApiService::class.java).getAssets(ra), notify

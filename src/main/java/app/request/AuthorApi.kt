@@ -1,7 +1,7 @@
 package app.request
 
 import app.callback.ResultCallback
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.AuthorInfo
@@ -15,7 +15,7 @@ class AuthorApi : ErrorHandlingObserver<AuthorActivity>() {
         notify: ResultCallback<AuthorActivity, AuthorInfo>
     ) {
         // author_id is a String in this class and is passed through unchanged.
-        val params = ApiRequestBuilder.request("App.Novel.Creator")
+        val params = ApiRequest.createRequest("App.Novel.Creator")
             .add("author_id", authorId.toString())
             .build()
 
@@ -29,7 +29,7 @@ class AuthorApi : ErrorHandlingObserver<AuthorActivity>() {
         notify: ResultCallback<AuthorActivity, BaseListInfo<NovelInfo>>
     ) {
         // This lists novels for the same author_id that fetchAuthor uses, at 10 per page.
-        val params = ApiRequestBuilder.request("App.Novel.CreatorNovel")
+        val params = ApiRequest.createRequest("App.Novel.CreatorNovel")
             .add("page", page.toString()) // 添加页码
             .add("author_id", authorId) // 添加作者 ID
             .add("limit", "10") // 每页数量

@@ -2,7 +2,7 @@ package app.request
 
 import app.callback.ResultCallback
 import app.callback.SingleCallback
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.NovelInfo
@@ -27,7 +27,7 @@ class AutoPayApi : ErrorHandlingObserver<AutoPayManagerActivity>() {
         notify: ResultCallback<AutoPayManagerActivity, BaseListInfo<NovelInfo>>
     ) {
         // 构建请求参数
-        val params = ApiRequestBuilder.request("App.Client.AutoBuyListingDetails")
+        val params = ApiRequest.createRequest("App.Client.AutoBuyListingDetails")
             .add("page", page.toString()) // 添加页数
             .add("limit", "20") // 每页最多20条数据
             .build()
@@ -48,7 +48,7 @@ class AutoPayApi : ErrorHandlingObserver<AutoPayManagerActivity>() {
         notify: ResultCallback<AutoPayManagerActivity, BaseListInfo<VideoInfo>>
     ) {
         // 构建请求参数
-        val params = ApiRequestBuilder.request("App.Client.AutoBuyClipListingDetails")
+        val params = ApiRequest.createRequest("App.Client.AutoBuyClipListingDetails")
             .add("page", page.toString()) // 添加页数
             .add("limit", "20") // 每页最多20条数据
             .build()
@@ -63,7 +63,7 @@ class AutoPayApi : ErrorHandlingObserver<AutoPayManagerActivity>() {
      */
     fun autoBuyFeature(bookId:Int,type:Int,notify: SingleCallback<SimpleReturn>) {
         // 构建请求参数
-        val params = ApiRequestBuilder.request("App.Client.AutoBuyFeature")
+        val params = ApiRequest.createRequest("App.Client.AutoBuyFeature")
             .add("book_id", bookId.toString()) // 添加书籍 ID
             .add("type", type.toString()) // 添加类型
             .build()
@@ -78,7 +78,7 @@ class AutoPayApi : ErrorHandlingObserver<AutoPayManagerActivity>() {
      */
     fun autoBuyClipFeature(videoId:Int,type:Int,notify: SingleCallback<SimpleReturn>) {
         // 构建请求参数
-        val params = ApiRequestBuilder.request("App.Client.AutoBuyClipFeature")
+        val params = ApiRequest.createRequest("App.Client.AutoBuyClipFeature")
             .add("video_id", videoId.toString()) // 添加视频 ID
             .add("type", type.toString()) // 添加类型
             .build()

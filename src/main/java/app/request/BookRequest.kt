@@ -6,7 +6,7 @@ import com.galderen.playlet.db.entity.BookChapter
 import com.galderen.playlet.entity.BookIsFreeInfo
 import com.galderen.playlet.entity.BookmarkInfo
 import com.galderen.playlet.entity.SimpleReturn
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 
 /**
@@ -19,7 +19,7 @@ class BookRequest<T> : ErrorHandlingObserver<T>() {
      */
     fun deleteBookmark(bookmarkId: Int, notify: ResultCallback<T, SimpleReturn>) {
         // bookmarkId is sent as decimal text, so 42 becomes "42".
-        val args = ApiRequestBuilder.create("App.NovelSection.DeleteBookmark")
+        val args = ApiRequest.createRequest("App.NovelSection.DeleteBookmark")
             .add("bookmark_id", bookmarkId.toString())
             .build()
         subscribe(api<ApiService>(ApiService::class.java).deleteBookmark(args), notify)
@@ -32,7 +32,7 @@ class BookRequest<T> : ErrorHandlingObserver<T>() {
     fun loadBookChapters(bookId: Int, page: Int, sortType: Int,limit:Int = 20, notify: ResultCallback<T, BaseListInfo<BookChapter>>) {
         // The default limit is 20, twice the fixed 10 used by list calls in other classes.
         // sort_type is sent exactly as given.
-        val args = ApiRequestBuilder.create("App.Novel.Part")
+        val args = ApiRequest.createRequest("App.Novel.Part")
             .add("book_id", bookId.toString())
             .add("page", page.toString())
             .add("sort_type", sortType.toString())
@@ -46,7 +46,7 @@ class BookRequest<T> : ErrorHandlingObserver<T>() {
      */
     fun loadUnlockStatus(bookId: Int, notify: ResultCallback<T, BookIsFreeInfo>) {
         // Only book_id is sent. The unlock state comes back as BookIsFreeInfo through notify.
-        val args = ApiRequestBuilder.create("App.Novel.IsUnlocked")
+        val args = ApiRequest.createRequest("App.Novel.IsUnlocked")
             .add("book_id", bookId.toString())
             .build()
         subscribe(api<ApiService>(ApiService::class.java).checkNovelUnlocked(args), notify)
@@ -62,7 +62,7 @@ class BookRequest<T> : ErrorHandlingObserver<T>() {
         notify: ResultCallback<T, BaseListInfo<BookmarkInfo>>
     ) {
         // The default is 20 per page. Any limit the caller passes is sent unchanged.
-        val args = ApiRequestBuilder.create("App.NovelSection.BookmarkCollection")
+        val args = ApiRequest.createRequest("App.NovelSection.BookmarkCollection")
             .add("book_id", bookId.toString())
             .add("page", page.toString())
             .add("limit", limit.toString())

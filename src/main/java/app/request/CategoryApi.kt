@@ -1,7 +1,7 @@
 package app.request
 
 import app.callback.ResultCallback
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.VideoCategoryIndexInfo
@@ -15,7 +15,7 @@ class CategoryApi: ErrorHandlingObserver<VideoFreeDivFragment>() {
 
     //获取短剧分类
     fun fetchCategoryIndex(channelType : Int, notify: ResultCallback<VideoFreeDivFragment, VideoCategoryIndexInfo>) {
-        val params = ApiRequestBuilder.request("App.MediaCategory.Core")
+        val params = ApiRequest.createRequest("App.MediaCategory.Core")
             .add("channel_type", channelType.toString())
             .build()
 
@@ -35,7 +35,7 @@ class CategoryApi: ErrorHandlingObserver<VideoFreeDivFragment>() {
                         sort_type: String,
                         page: Int,
                         notify: ResultCallback<VideoFreeDivFragment, BaseListInfo<VideoInfo>>) {
-        val requestBuilder = ApiRequestBuilder.request("App.MediaCategory.ChoiceList")
+        val requestBuilder = ApiRequest.createRequest("App.MediaCategory.ChoiceList")
             .add("channel_type", channelType.toString())
             .add("category_id", category_id.toString())
             .add("finish_type", finish_type.toString())

@@ -1,6 +1,6 @@
 package app.request
 
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.BookCategoryIndexInfo
@@ -17,7 +17,7 @@ class CategoryApi2 : ErrorHandlingObserver<FrequencyDivisionFragment>() {
         notify: ResultCallback<FrequencyDivisionFragment, BookCategoryIndexInfo>,
     ) {
         // channel_type is the only filter, so the genre index is fetched once per channel.
-        val ra = ApiRequestBuilder.create("App.NovelGenre.Main")
+        val ra = ApiRequest.createRequest("App.NovelGenre.Main")
             .add("channel_type", channelType.toString()).build()
         subscribeWithView(
             RSC(ApiService::class.java).getNovelGenreIndex(ra), notify
@@ -40,7 +40,7 @@ class CategoryApi2 : ErrorHandlingObserver<FrequencyDivisionFragment>() {
         // Every filter string is sent as given, even when empty. Page comes from the caller, but
         // limit is fixed at 10 here, so any code that decides "last page" by comparing a result
         // count to the page size must use 10.
-        val ra = ApiRequestBuilder.create("App.NovelGenre.FilterListing")
+        val ra = ApiRequest.createRequest("App.NovelGenre.FilterListing")
             .add("channel_type", channelType.toString())
             .add("category_id", category_id.toString())
             .add("finish_type", finish_type.toString())

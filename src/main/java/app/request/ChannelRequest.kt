@@ -5,7 +5,7 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.CategoryInfo
 import com.galderen.playlet.entity.NovelInfo
 import app.ui.home.CategoryFragment
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 
 /**
@@ -19,7 +19,7 @@ class ChannelRequest : ErrorHandlingObserver<CategoryFragment>() {
     fun loadPersonalized(channelType: Int, page: Int,notify: ResultCallback<CategoryFragment, BaseListInfo<NovelInfo>>) {
         // Only this call in the class pages, with the page size fixed at 10. page 3 is sent as
         // "3".
-        val args = ApiRequestBuilder.create("App.Core.PersonalizedSelection")
+        val args = ApiRequest.createRequest("App.Core.PersonalizedSelection")
             .add("channel_type", channelType.toString())
             .add("page", page.toString())
             .add("limit", "10")
@@ -32,7 +32,7 @@ class ChannelRequest : ErrorHandlingObserver<CategoryFragment>() {
      */
     fun loadRestrictedTop3(channelType: Int,notify: ResultCallback<CategoryFragment, BaseListInfo<CategoryInfo>>) {
         // No page or limit is sent, so this list cannot be paged from the client.
-        val args = ApiRequestBuilder.create("App.Core.RestrictedTop3")
+        val args = ApiRequest.createRequest("App.Core.RestrictedTop3")
             .add("channel_type", channelType.toString())
             .build()
         subscribe(api<ApiService>(ApiService::class.java).getRestrictedTop3Categories(args), notify)
@@ -42,7 +42,7 @@ class ChannelRequest : ErrorHandlingObserver<CategoryFragment>() {
      * 精品推荐
      */
     fun loadFeatured(channelType: Int,notify: ResultCallback<CategoryFragment, BaseListInfo<NovelInfo>>) {
-        val args = ApiRequestBuilder.create("App.Core.Featured")
+        val args = ApiRequest.createRequest("App.Core.Featured")
             .add("channel_type", channelType.toString())
             .build()
         subscribe(api<ApiService>(ApiService::class.java).getFeaturedNovels(args), notify)
@@ -54,7 +54,7 @@ class ChannelRequest : ErrorHandlingObserver<CategoryFragment>() {
     fun loadGenreNovels(channelType: Int,notify: ResultCallback<CategoryFragment, BaseListInfo<CategoryInfo>>) {
         // This call and loadRestrictedTop3 return CategoryInfo lists. The other loaders here
         // return NovelInfo.
-        val args = ApiRequestBuilder.create("App.Core.GenreNovel")
+        val args = ApiRequest.createRequest("App.Core.GenreNovel")
             .add("channel_type", channelType.toString())
             .build()
         subscribe(api<ApiService>(ApiService::class.java).getGenreNovelCategories(args), notify)
@@ -66,7 +66,7 @@ class ChannelRequest : ErrorHandlingObserver<CategoryFragment>() {
     fun loadRequiredReading(channelType: Int,notify: ResultCallback<CategoryFragment, BaseListInfo<NovelInfo>>) {
         // Like loadFeatured, this sends only channel_type, so the whole result arrives in one
         // response.
-        val args = ApiRequestBuilder.create("App.Core.RequiredReading")
+        val args = ApiRequest.createRequest("App.Core.RequiredReading")
             .add("channel_type", channelType.toString())
             .build()
         subscribe(api<ApiService>(ApiService::class.java).getRequiredNovels(args), notify)

@@ -4,7 +4,7 @@ import app.callback.ResultCallback
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.ui.ZaiZhuiActivity
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 
 /**
@@ -18,7 +18,7 @@ class ChasingRequest : ErrorHandlingObserver<ZaiZhuiActivity>() {
     fun loadEveryoneChasing(channelType:Int, callback: ResultCallback<ZaiZhuiActivity, BaseListInfo<VideoInfo>>) {
         // Only channel_type is sent. With no page or limit, this list is loaded in a single
         // request.
-        val args = ApiRequestBuilder.create("App.MediaCore.EveryoneChasing")
+        val args = ApiRequest.createRequest("App.MediaCore.EveryoneChasing")
             .add("channel_type",channelType.toString())
             .build()
         subscribe(api<ApiService>(ApiService::class.java).getEveryoneChasingVideos(args), callback)

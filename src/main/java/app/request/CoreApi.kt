@@ -1,6 +1,6 @@
 package app.request
 
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.UserInfo
@@ -20,7 +20,7 @@ class CoreApi : ErrorHandlingObserver<HomeRecommendApi?>() {
      */
     fun getRouteChannels(notify: ResultCallback<HomeRecommendApi?, BaseListInfo<HomeChannelInfo>?>) {
         // All responses here are delivered with HomeRecommendApi as the callback's owner type.
-        val args = ApiRequestBuilder.newRequest("App.Core.Route").build()
+        val args = ApiRequest.createRequest("App.Core.Route").build()
         subscribeResult(getApi(ApiService::class.java).getRouteChannels(args), notify)
     }
 
@@ -30,7 +30,7 @@ class CoreApi : ErrorHandlingObserver<HomeRecommendApi?>() {
     fun getLoginAction(notify: ResultCallback<HomeRecommendApi?, BaseListInfo<SimpleReturn>?>) {
         // Each call sends a new App.ClientLogin.Action request; nothing here prevents repeated
         // calls.
-        val args = ApiRequestBuilder.newRequest("App.ClientLogin.Action").build()
+        val args = ApiRequest.createRequest("App.ClientLogin.Action").build()
         subscribeResult(getApi(ApiService::class.java).performLoginAction(args), notify)
     }
 
@@ -39,7 +39,7 @@ class CoreApi : ErrorHandlingObserver<HomeRecommendApi?>() {
      */
     fun getSignHistory(notify: ResultCallback<HomeRecommendApi?, BaseListInfo<SignListInfo>?>) {
         // Takes no parameters of its own; the history returned depends only on the service.
-        val args = ApiRequestBuilder.newRequest("App.ClientLogin.History").build()
+        val args = ApiRequest.createRequest("App.ClientLogin.History").build()
         subscribeResult(getApi(ApiService::class.java).getLoginHistory(args), notify)
     }
 
@@ -47,7 +47,7 @@ class CoreApi : ErrorHandlingObserver<HomeRecommendApi?>() {
      * 获取当前用户信息
      */
     fun retrieveAccount(notify: ResultCallback<HomeRecommendApi?, UserInfo?>) {
-        val args = ApiRequestBuilder.newRequest("App.Client.RetrieveAccount").build()
+        val args = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
         subscribeResult(getApi(ApiService::class.java).retrieveAccount(args), notify)
     }
 
@@ -60,7 +60,7 @@ class CoreApi : ErrorHandlingObserver<HomeRecommendApi?>() {
     ) {
         // position_type defaults to 3. Because it comes before notify, callers that rely on the
         // default cannot pass notify positionally.
-        val args = ApiRequestBuilder.newRequest("App.Core.Location")
+        val args = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", position_type.toString())
             .build()
         subscribeResult(getApi(ApiService::class.java).getLocationBanners(args), notify)

@@ -1,6 +1,6 @@
 package app.request
 
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.VideoConsumeRecordInfo
@@ -22,7 +22,7 @@ class ExpenseHistoryApi : ErrorHandlingObserver<VideoConsumeListFragment?>() {
     ) {
         // year is the raw string given, and page and limit go as unchecked decimal strings, as in
         // the recharge and activity log requests.
-        val args = ApiRequestBuilder.newRequest("App.Client.ExpenseClipHistory")
+        val args = ApiRequest.createRequest("App.Client.ExpenseClipHistory")
             .add("year", year)
             .add("page", page.toString())
             .add("limit", limit.toString())

@@ -4,7 +4,7 @@ import app.callback.ResultCallback
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.ConsumeRecordInfo
 import record.ConsumeListFragment
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 
 /**
@@ -24,7 +24,7 @@ class ExpenseRequest : ErrorHandlingObserver<ConsumeListFragment>() {
     ) {
         // year is sent exactly as given. page and limit are converted to decimal text, so page 2
         // is sent as "2".
-        val args = ApiRequestBuilder.create("App.Client.ExpenseHistory")
+        val args = ApiRequest.createRequest("App.Client.ExpenseHistory")
             .add("year", year)
             .add("page", page.toString())
             .add("limit", limit.toString())

@@ -1,6 +1,6 @@
 package app.request
 
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.galderen.playlet.entity.FreeLimitInfo
 import com.galderen.playlet.entity.SimpleReturn
@@ -21,7 +21,7 @@ class FreeLimitApi<T> : ErrorHandlingObserver<FreeLimitActivity>() {
     ) {
         // Both ids go out as decimal strings under book_id and chapter_id, so a value of 0 is
         // still sent.
-        val ra = ApiRequestBuilder.create("App.Novel.IncludeLibrary")
+        val ra = ApiRequest.createRequest("App.Novel.IncludeLibrary")
             .add("book_id", bookId.toString())
             .add("chapter_id", chapterId.toString()).build()
         subscribeWithView(
@@ -36,7 +36,7 @@ class FreeLimitApi<T> : ErrorHandlingObserver<FreeLimitActivity>() {
         notify: ResultCallback<FreeLimitActivity, FreeLimitInfo>,
     ) {
         // This request carries nothing but the action name.
-        val ra = ApiRequestBuilder.create("App.Complimentary.PageContent")
+        val ra = ApiRequest.createRequest("App.Complimentary.PageContent")
             .build()
         subscribeWithView(
             RSC(ApiService::class.java).getFreeLimitPage(ra), notify

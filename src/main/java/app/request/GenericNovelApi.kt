@@ -1,7 +1,7 @@
 package app.request
 
 import app.callback.ResultCallback
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.CommentInfo
@@ -18,7 +18,7 @@ class GenericNovelApi<T> : ErrorHandlingObserver<T>() {
      * 加入收藏
      */
     fun includeInLibrary(bookId: Int, chapterId: Int, notify: ResultCallback<T, SimpleReturn>) {
-        val params = ApiRequestBuilder.instance.request("App.Novel.IncludeLibrary")
+        val params = ApiRequest.createRequest("App.Novel.IncludeLibrary")
             .add("book_id", bookId.toString())
             .add("chapter_id", chapterId.toString())
             .build()
@@ -30,7 +30,7 @@ class GenericNovelApi<T> : ErrorHandlingObserver<T>() {
      */
     fun loadFinishedParts(bookId: Int, notify: ResultCallback<T, SimilarInfo>) {
         // Only book_id is sent, as its decimal string.
-        val params = ApiRequestBuilder.instance.request("App.NovelGenre.FinishedParts")
+        val params = ApiRequest.createRequest("App.NovelGenre.FinishedParts")
             .add("book_id", bookId.toString())
             .build()
         subscribeWithResult(getService(ApiService::class.java).getFinishedGenreParts(params), notify)
@@ -42,7 +42,7 @@ class GenericNovelApi<T> : ErrorHandlingObserver<T>() {
     fun loadReviews(bookId: Int, notify: ResultCallback<T, BaseListInfo<CommentInfo>>) {
         // Like NovelDetailApi, this asks for just the first two reviews (page 1, limit 2, order
         // 0).
-        val params = ApiRequestBuilder.instance.request("App.NovelReview.ReviewListing")
+        val params = ApiRequest.createRequest("App.NovelReview.ReviewListing")
             .add("book_id", bookId.toString())
             .add("order", "0")
             .add("page", "1")
@@ -54,7 +54,7 @@ class GenericNovelApi<T> : ErrorHandlingObserver<T>() {
      * 获取小说详情
      */
     fun loadDetail(id: Int, notify: ResultCallback<T, NovelDetailInfo>) {
-        val params = ApiRequestBuilder.instance.request("App.Novel.Information")
+        val params = ApiRequest.createRequest("App.Novel.Information")
             .add("id", id.toString())
             .build()
         subscribeWithResult(getService(ApiService::class.java).getNovelDetail(params), notify)

@@ -1,6 +1,6 @@
 package app.request
 
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import app.ui.home.HomeTag
 import com.android.baselib.network.protocol.BaseListInfo
@@ -17,7 +17,7 @@ class HomeApi : ErrorHandlingObserver<HomeTag?>() {
      */
     fun getPersonalizedNovels(channel_type: Int, page: Int, notify: ResultCallback<HomeTag?, BaseListInfo<NovelInfo>?>) {
         // Page size is fixed at 10 here; callers choose only channel_type and page.
-        val args = ApiRequestBuilder.newRequest("App.Core.PersonalizedSelection")
+        val args = ApiRequest.createRequest("App.Core.PersonalizedSelection")
             .add("channel_type", channel_type.toString())
             .add("page", page.toString())
             .add("limit", "10")
@@ -30,7 +30,7 @@ class HomeApi : ErrorHandlingObserver<HomeTag?>() {
      */
     fun getComplimentaryNovels(channelType: Int, notify: ResultCallback<HomeTag?, BaseListInfo<NovelInfo>?>) {
         // Unlike getPersonalizedNovels, this request sends no page or limit, only channel_type.
-        val args = ApiRequestBuilder.newRequest("App.Complimentary.Core")
+        val args = ApiRequest.createRequest("App.Complimentary.Core")
             .add("channel_type", channelType.toString())
             .build()
         subscribeResult(getApi(ApiService::class.java).getComplimentaryNovels(args), notify)
@@ -41,7 +41,7 @@ class HomeApi : ErrorHandlingObserver<HomeTag?>() {
      */
     fun getPromotionBanners(notify: ResultCallback<HomeTag?, BaseListInfo<HomeBannerInfo>?>) {
         // No parameters are added beyond the service name.
-        val args = ApiRequestBuilder.newRequest("App.Core.Promotion").build()
+        val args = ApiRequest.createRequest("App.Core.Promotion").build()
         subscribeResult(getApi(ApiService::class.java).getPromotionBanners(args), notify)
     }
 
@@ -50,7 +50,7 @@ class HomeApi : ErrorHandlingObserver<HomeTag?>() {
      */
     fun getRequiredReadingNovels(channelType: Int, notify: ResultCallback<HomeTag?, BaseListInfo<NovelInfo>?>) {
         // Same shape as getComplimentaryNovels: channel_type only, with no paging.
-        val args = ApiRequestBuilder.newRequest("App.Core.RequiredReading")
+        val args = ApiRequest.createRequest("App.Core.RequiredReading")
             .add("channel_type", channelType.toString())
             .build()
         subscribeResult(getApi(ApiService::class.java).getRequiredNovels(args), notify)

@@ -1,6 +1,6 @@
 package app.request
 
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.NovelInfo
@@ -19,7 +19,7 @@ class HomeLeaderboardApi : ErrorHandlingObserver<RankListFragment>() {
     ) {
         // This uses the same leaderboard action as RankingApi, but asks for 6 entries instead of
         // 20.
-        val ra = ApiRequestBuilder.create("App.Novel.Leaderboard")
+        val ra = ApiRequest.createRequest("App.Novel.Leaderboard")
             .add("sort_type", sortType.toString())
             .add("channel_type", channelType.toString())
             .add("limit", 6.toString())

@@ -1,7 +1,7 @@
 package app.request
 
 import app.callback.ResultCallback
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.UserInfo
@@ -26,7 +26,7 @@ class HomeRecommendApi : ErrorHandlingObserver<PlazaFragment>() {
     ) {
         // VIP, free and plain rating lists use separate endpoints. This one and fetchFreeRatings
         // filter only by channel_type and send no paging.
-        val params = ApiRequestBuilder.request("App.Media.VipRatingSystem")
+        val params = ApiRequest.createRequest("App.Media.VipRatingSystem")
             .add("channel_type", channelType.toString())
             .build()
 
@@ -39,13 +39,13 @@ class HomeRecommendApi : ErrorHandlingObserver<PlazaFragment>() {
     ) {
         // This takes no arguments, so the request carries only the method name plus whatever the
         // builder itself adds.
-        val params = ApiRequestBuilder.request("App.Client.RetrieveAccount").build()
+        val params = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
         val apiService = createService(ApiService::class.java)
         subscribeResult(apiService.retrieveAccount(params), notify)
     }
 
     fun fetchBannerAds(notify: ResultCallback<PlazaFragment, BaseListInfo<VideoHomeBannerInfo>>) {
-        val params = ApiRequestBuilder.request("App.MediaCore.BannerAds").build()
+        val params = ApiRequest.createRequest("App.MediaCore.BannerAds").build()
         val apiService = createService(ApiService::class.java)
         subscribeResult(apiService.getVideoBannerAds(params), notify)
     }
@@ -53,7 +53,7 @@ class HomeRecommendApi : ErrorHandlingObserver<PlazaFragment>() {
     fun fetchRatingList(channelType: Int, notify: ResultCallback<PlazaFragment, BaseListInfo<VideoInfo>>) {
         // This is the same RatingSystem endpoint as RatingRankApi and RatingListApi, but sort_type
         // is fixed to 2 and no limit is sent.
-        val params = ApiRequestBuilder.request("App.Media.RatingSystem")
+        val params = ApiRequest.createRequest("App.Media.RatingSystem")
             .add("channel_type", channelType.toString())
             .add("sort_type", "2") // 添加类型
             .build()
@@ -63,7 +63,7 @@ class HomeRecommendApi : ErrorHandlingObserver<PlazaFragment>() {
     }
 
     fun fetchChasingList(channelType: Int, notify: ResultCallback<PlazaFragment, BaseListInfo<VideoInfo>>) {
-        val params = ApiRequestBuilder.request("App.MediaCore.EveryoneChasing")
+        val params = ApiRequest.createRequest("App.MediaCore.EveryoneChasing")
             .add("channel_type", channelType.toString())
             .build()
 
@@ -76,7 +76,7 @@ class HomeRecommendApi : ErrorHandlingObserver<PlazaFragment>() {
      * request.
      */
     fun fetchLocationBanners(positionType: Int = 5, notify: ResultCallback<PlazaFragment, BaseListInfo<HomeBannerInfo>>) {
-        val params = ApiRequestBuilder.request("App.Core.Location")
+        val params = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", positionType.toString())
             .build()
 
@@ -88,7 +88,7 @@ class HomeRecommendApi : ErrorHandlingObserver<PlazaFragment>() {
      * Recommendations are paged at 12 items, and page is sent as given with no lower bound check.
      */
     fun fetchRecommendations(channelType: Int, page: Int, notify: ResultCallback<PlazaFragment, BaseListInfo<VideoInfo>>) {
-        val params = ApiRequestBuilder.request("App.MediaCore.CustomRecommendations")
+        val params = ApiRequest.createRequest("App.MediaCore.CustomRecommendations")
             .add("channel_type", channelType.toString())
             .add("page", page.toString())
             .add("limit", "12")
@@ -99,7 +99,7 @@ class HomeRecommendApi : ErrorHandlingObserver<PlazaFragment>() {
     }
 
     fun fetchFreeRatings(channelType: Int, notify: ResultCallback<PlazaFragment, BaseListInfo<VideoInfo>>) {
-        val params = ApiRequestBuilder.request("App.Media.FreeRatingSystem")
+        val params = ApiRequest.createRequest("App.Media.FreeRatingSystem")
             .add("channel_type", channelType.toString())
             .build()
 
@@ -110,7 +110,7 @@ class HomeRecommendApi : ErrorHandlingObserver<PlazaFragment>() {
 
 
     fun fetchRequiredContent(channelType: Int, notify: ResultCallback<PlazaFragment, BaseListInfo<VideoInfo>>) {
-        val params = ApiRequestBuilder.request("App.MediaCore.RequiredContent")
+        val params = ApiRequest.createRequest("App.MediaCore.RequiredContent")
             .add("channel_type", channelType.toString())
             .build()
 
@@ -125,7 +125,7 @@ class HomeRecommendApi : ErrorHandlingObserver<PlazaFragment>() {
      * @param notify 回调结果
      */
     fun fetchAirwaves(channelType: Int, notify: ResultCallback<PlazaFragment, BaseListInfo<VideoInfo>>) {
-        val params = ApiRequestBuilder.request("App.MediaCore.HitAirwaves")
+        val params = ApiRequest.createRequest("App.MediaCore.HitAirwaves")
             .add("channel_type", channelType.toString())
             .build()
 
@@ -136,13 +136,13 @@ class HomeRecommendApi : ErrorHandlingObserver<PlazaFragment>() {
     fun fetchLoginAction(notify: ResultCallback<PlazaFragment, BaseListInfo<SimpleReturn>>) {
         // The login action result is typed as a list of SimpleReturn, not a single SimpleReturn as
         // in the other calls.
-        val params = ApiRequestBuilder.request("App.ClientLogin.Action").build()
+        val params = ApiRequest.createRequest("App.ClientLogin.Action").build()
         val apiService = createService(ApiService::class.java)
         subscribeResult(apiService.performLoginAction(params), notify)
     }
 
     fun fetchLoginHistory(notify: ResultCallback<PlazaFragment, BaseListInfo<SignListInfo>>) {
-        val params = ApiRequestBuilder.request("App.ClientLogin.History").build()
+        val params = ApiRequest.createRequest("App.ClientLogin.History").build()
         val apiService = createService(ApiService::class.java)
         subscribeResult(apiService.getLoginHistory(params), notify)
     }

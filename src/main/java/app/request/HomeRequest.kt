@@ -8,7 +8,7 @@ import com.galderen.playlet.entity.HomeChannelInfo
 import com.galderen.playlet.entity.SignListInfo
 import com.galderen.playlet.entity.SimpleReturn
 import com.galderen.playlet.fragment.home.BookCityFragment
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 
 /**
@@ -22,7 +22,7 @@ class HomeRequest : ErrorHandlingObserver<BookCityFragment>() {
     fun loadChannels(notify: ResultCallback<BookCityFragment, BaseListInfo<HomeChannelInfo>>) {
         // Only the service name is sent. The result comes back through notify, not as a return
         // value.
-        val args = ApiRequestBuilder.create("App.Core.Route").build()
+        val args = ApiRequest.createRequest("App.Core.Route").build()
         subscribe(api<ApiService>(ApiService::class.java).getRouteChannels(args), notify)
     }
 
@@ -32,14 +32,14 @@ class HomeRequest : ErrorHandlingObserver<BookCityFragment>() {
     fun loadLogin(notify: ResultCallback<BookCityFragment, BaseListInfo<SimpleReturn>>) {
         // The service name decides which call is made. Despite the method name, this posts
         // App.ClientLogin.Action, the 签到 action.
-        val args = ApiRequestBuilder.create("App.ClientLogin.Action").build()
+        val args = ApiRequest.createRequest("App.ClientLogin.Action").build()
         subscribe(api<ApiService>(ApiService::class.java).performLoginAction(args), notify)
     }
     /**
      * 签到记录
      */
     fun loadSignHistory(notify: ResultCallback<BookCityFragment, BaseListInfo<SignListInfo>>) {
-        val args = ApiRequestBuilder.create("App.ClientLogin.History").build()
+        val args = ApiRequest.createRequest("App.ClientLogin.History").build()
         subscribe(api<ApiService>(ApiService::class.java).getLoginHistory(args), notify)
     }
 
@@ -47,7 +47,7 @@ class HomeRequest : ErrorHandlingObserver<BookCityFragment>() {
      * 获取账户信息
      */
     fun loadUserInfo(notify: ResultCallback<BookCityFragment, UserInfo>) {
-        val args = ApiRequestBuilder.create("App.Client.RetrieveAccount").build()
+        val args = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
         subscribe(api<ApiService>(ApiService::class.java).retrieveAccount(args), notify)
     }
 
@@ -58,7 +58,7 @@ class HomeRequest : ErrorHandlingObserver<BookCityFragment>() {
     fun loadBanners(position: Int = 3,notify: ResultCallback<BookCityFragment, BaseListInfo<HomeBannerInfo>>) {
         // position_type is sent as decimal text. Callers that omit position get 3.
         // LibraryRequest.loadLocation calls the same service but defaults to 2.
-        val args = ApiRequestBuilder.create("App.Core.Location")
+        val args = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", position.toString()).build()
         subscribe(api<ApiService>(ApiService::class.java).getLocationBanners(args), notify)
     }

@@ -1,7 +1,7 @@
 package app.request
 
 import app.callback.ResultCallback
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.VideoInfo
@@ -19,7 +19,7 @@ class LibraryApi : ErrorHandlingObserver<VideoShelfFragment>() {
         notify: ResultCallback<VideoShelfFragment, BaseListInfo<VideoInfo>>
     ) {
         // Neither this method nor fetchLibraryBanner sends paging parameters.
-        val param = ApiRequestBuilder.request("App.Media.StandardLibrary").build()
+        val param = ApiRequest.createRequest("App.Media.StandardLibrary").build()
 
         val api = createService(ApiService::class.java)
         subscribeResult(api.getStandardLibrary(param), notify)
@@ -32,7 +32,7 @@ class LibraryApi : ErrorHandlingObserver<VideoShelfFragment>() {
         notify: ResultCallback<VideoShelfFragment, BaseListInfo<VideoInfo>>
     ) {
         // Banner entries are typed as VideoInfo, the same type the library lists use.
-        val param = ApiRequestBuilder.request("App.Media.LibraryBanner").build()
+        val param = ApiRequest.createRequest("App.Media.LibraryBanner").build()
 
         val api = createService(ApiService::class.java)
         subscribeResult(api.getVideoLibraryBanners(param), notify)
@@ -47,7 +47,7 @@ class LibraryApi : ErrorHandlingObserver<VideoShelfFragment>() {
     ) {
         // Library list and view history both page at 10 items, and page is passed through
         // unchecked.
-        val param = ApiRequestBuilder.request("App.Media.LibraryList")
+        val param = ApiRequest.createRequest("App.Media.LibraryList")
             .add("page", page.toString())
             .add("limit", "10")
             .build()
@@ -63,7 +63,7 @@ class LibraryApi : ErrorHandlingObserver<VideoShelfFragment>() {
         page: Int,
         notify: ResultCallback<VideoShelfFragment, BaseListInfo<VideoInfo>>
     ) {
-        val param = ApiRequestBuilder.request("App.Media.ViewHistory")
+        val param = ApiRequest.createRequest("App.Media.ViewHistory")
             .add("page", page.toString())
             .add("limit", "10")
             .build()

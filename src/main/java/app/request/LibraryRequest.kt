@@ -7,7 +7,7 @@ import com.galderen.playlet.entity.HomeBannerInfo
 import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.entity.StatusInfo
 import com.galderen.playlet.fragment.home.RewardFragment
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 
 /**
@@ -21,7 +21,7 @@ class LibraryRequest : ErrorHandlingObserver<RewardFragment>() {
     fun loadRewardStatus(notify: ResultCallback<RewardFragment, GiftInfo>) {
         // Only the service name is sent. Which account is checked is not chosen by any argument
         // here.
-        val args = ApiRequestBuilder.create("App.Client.RewardAccountStatus").build()
+        val args = ApiRequest.createRequest("App.Client.RewardAccountStatus").build()
         subscribe(api<ApiService>(ApiService::class.java).getRewardAccountStatus(args), notify)
     }
 
@@ -32,7 +32,7 @@ class LibraryRequest : ErrorHandlingObserver<RewardFragment>() {
     fun claimReward(notify: ResultCallback<RewardFragment,StatusInfo>) {
         // No reward id is sent. The request carries only the service name, so the caller cannot
         // pick a reward.
-        val args = ApiRequestBuilder.create("App.Client.ClaimReward").build()
+        val args = ApiRequest.createRequest("App.Client.ClaimReward").build()
         subscribe(api<ApiService>(ApiService::class.java).claimReward(args), notify)
     }
 
@@ -40,7 +40,7 @@ class LibraryRequest : ErrorHandlingObserver<RewardFragment>() {
      * App.Novel.LibraryBanner
      */
     fun loadLibraryBanner(notify: ResultCallback<RewardFragment,BaseListInfo<NovelInfo>>) {
-        val args = ApiRequestBuilder.create("App.Novel.LibraryBanner").build()
+        val args = ApiRequest.createRequest("App.Novel.LibraryBanner").build()
         subscribe(api<ApiService>(ApiService::class.java).getNovelLibraryBanners(args), notify)
     }
 
@@ -52,7 +52,7 @@ class LibraryRequest : ErrorHandlingObserver<RewardFragment>() {
         notify: ResultCallback<RewardFragment, BaseListInfo<NovelInfo>>
     ) {
         // Page size is fixed at 10. page is converted to decimal text, so page 1 is sent as "1".
-        val args = ApiRequestBuilder.create("App.Novel.LibraryList")
+        val args = ApiRequest.createRequest("App.Novel.LibraryList")
             .add("page", page.toString())
             .add("limit", "10")
             .build()
@@ -63,7 +63,7 @@ class LibraryRequest : ErrorHandlingObserver<RewardFragment>() {
      * App.Novel.DefaultLibrary
      */
     fun loadDefaultLibrary(notify: ResultCallback<RewardFragment, BaseListInfo<NovelInfo>>) {
-        val args = ApiRequestBuilder.create("App.Novel.DefaultLibrary").build()
+        val args = ApiRequest.createRequest("App.Novel.DefaultLibrary").build()
         subscribe(api<ApiService>(ApiService::class.java).getDefaultNovelLibrary(args), notify)
     }
 
@@ -71,7 +71,7 @@ class LibraryRequest : ErrorHandlingObserver<RewardFragment>() {
     fun loadLocation(position: Int = 2, notify: ResultCallback<RewardFragment, BaseListInfo<HomeBannerInfo>>) {
         // This is the same service as HomeRequest.loadBanners, but the default position here is 2,
         // not 3. Both return HomeBannerInfo lists.
-        val args = ApiRequestBuilder.create("App.Core.Location")
+        val args = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", position.toString()).build()
         subscribe(api<ApiService>(ApiService::class.java).getLocationBanners(args), notify)
     }
@@ -79,7 +79,7 @@ class LibraryRequest : ErrorHandlingObserver<RewardFragment>() {
     /**  PastReads **/
     fun loadPastReads(page: Int, notify: ResultCallback<RewardFragment, BaseListInfo<NovelInfo>>) {
             // This pages the same way as loadLibraryList, with a fixed limit of 10.
-            val args = ApiRequestBuilder.create("App.Novel.PastReads")
+            val args = ApiRequest.createRequest("App.Novel.PastReads")
                 .add("page", page.toString())
                 .add("limit", "10")
                 .build()

@@ -1,7 +1,7 @@
 package app.request
 
 import app.callback.ResultCallback
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.VipOpenRecordInfo
@@ -20,7 +20,7 @@ class MembershipHistoryApi<T> : ErrorHandlingObserver<T>() {
     ) {
         // Both page and limit come from the caller, unlike most list calls here, which fix the
         // limit.
-        val params = ApiRequestBuilder.request("App.Financial.MembershipHistory")
+        val params = ApiRequest.createRequest("App.Financial.MembershipHistory")
             .add("page", page.toString()) // 页码
             .add("limit", limit.toString()) // 每页的数量
             .build()

@@ -1,7 +1,7 @@
 package app.request
 
 import app.config.UserInfoManager
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.BookIsFreeInfo
@@ -21,9 +21,9 @@ class NovelApi<T> : ErrorHandlingObserver<T>() {
      * 获取小说信息
      */
     fun getNovelDetail(id: Int, notify: ResultCallback<T, NovelDetailInfo?>) {
-        // Every request is built with ApiRequestBuilder from a service name plus string
+        // Every request is built with ApiRequest.createRequest from a service name plus string
         // parameters, so numbers go as decimal text: id 42 is sent as "42".
-        val args = ApiRequestBuilder.newRequest("App.Novel.Information")
+        val args = ApiRequest.createRequest("App.Novel.Information")
             .add("id", id.toString())
             .build()
         // subscribeResult takes a ResultCallback typed on T and subscribe takes a SingleCallback,
@@ -38,7 +38,7 @@ class NovelApi<T> : ErrorHandlingObserver<T>() {
         // When no user is logged in, nothing is sent and notify is never called, so callers must
         // not wait on it.
         if (UserInfoManager.isLoggedIn()) {
-            val args = ApiRequestBuilder.newRequest("App.NovelSection.Purchasable")
+            val args = ApiRequest.createRequest("App.NovelSection.Purchasable")
                 .add("book_id", book_id.toString())
                 .build()
             subscribe(getApi(ApiService::class.java).getPurchasableSectionCount(args), notify)
@@ -58,7 +58,7 @@ class NovelApi<T> : ErrorHandlingObserver<T>() {
     ) {
         // read_minute, start and end are Long values sent unchanged as decimal strings; nothing
         // here checks read_minute against end minus start.
-        val args = ApiRequestBuilder.newRequest("App.NovelSection.ReadingDuration")
+        val args = ApiRequest.createRequest("App.NovelSection.ReadingDuration")
             .add("id", id.toString())
             .add("bookId", bookId.toString())
             .add("read_minute", read_minute.toString())
@@ -72,7 +72,7 @@ class NovelApi<T> : ErrorHandlingObserver<T>() {
      * 单章购买
      */
     fun purchaseSingleChapter(chapterId: Int, notify: ResultCallback<T, SimpleReturn?>) {
-        val args = ApiRequestBuilder.newRequest("App.NovelSection.SinglePurchase")
+        val args = ApiRequest.createRequest("App.NovelSection.SinglePurchase")
             .add("chapter_id", chapterId.toString())
             .build()
         subscribeResult(getApi(ApiService::class.java).purchaseSingleNovelSection(args), notify)
@@ -84,7 +84,7 @@ class NovelApi<T> : ErrorHandlingObserver<T>() {
     fun getPaidNovelList(notify: SingleCallback<BaseListInfo<NovelInfo?>?>) {
         // The filter is fixed: pay_type "3" and at most 4 items. The element type lets list
         // entries be null.
-        val args = ApiRequestBuilder.newRequest("App.NovelGenre.FilterListing")
+        val args = ApiRequest.createRequest("App.NovelGenre.FilterListing")
             .add("pay_type", "3")
             .add("limit", "4")
             .build()
@@ -96,7 +96,7 @@ class NovelApi<T> : ErrorHandlingObserver<T>() {
      */
     fun setAutoBuy(bookId: Int, type: Int, notify: SingleCallback<SimpleReturn?>) {
         // type is sent as given; no range of values is checked here.
-        val args = ApiRequestBuilder.newRequest("App.Client.AutoBuyFeature")
+        val args = ApiRequest.createRequest("App.Client.AutoBuyFeature")
             .add("book_id", bookId.toString())
             .add("type", type.toString())
             .build()
@@ -113,7 +113,7 @@ class NovelApi<T> : ErrorHandlingObserver<T>() {
      */
     fun addBookmark(chapterId: Int, lineNumber: Int, summary: String, notify: ResultCallback<T, SimpleReturn?>) {
         // summary is already a String, so toString() leaves it unchanged.
-        val args = ApiRequestBuilder.newRequest("App.NovelSection.AddBookmark")
+        val args = ApiRequest.createRequest("App.NovelSection.AddBookmark")
             .add("chapter_id", chapterId.toString())
             .add("line_number", lineNumber.toString())
             .add("summary", summary.toString())
@@ -125,7 +125,7 @@ class NovelApi<T> : ErrorHandlingObserver<T>() {
      * 收藏
      */
     fun includeInLibrary(bookId: Int, chapterId: Int, notify: ResultCallback<T, SimpleReturn?>) {
-        val args = ApiRequestBuilder.newRequest("App.Novel.IncludeLibrary")
+        val args = ApiRequest.createRequest("App.Novel.IncludeLibrary")
             .add("book_id", bookId.toString())
             .add("chapter_id", chapterId.toString())
             .build()
@@ -139,7 +139,7 @@ class NovelApi<T> : ErrorHandlingObserver<T>() {
         // Only logged-in users are reported; otherwise this call does nothing and sends no
         // request.
         if (UserInfoManager.isLoggedIn()) {
-            val args = ApiRequestBuilder.newRequest("App.NovelSection.ReadingRecord")
+            val args = ApiRequest.createRequest("App.NovelSection.ReadingRecord")
                 .add("sysId", sysId)
                 .add("id", novelId.toString())
                 .build()
@@ -154,7 +154,7 @@ class NovelApi<T> : ErrorHandlingObserver<T>() {
     fun purchaseMultipleChapters(chapterId: Int, num: Int, notify: SingleCallback<SimpleReturn?>) {
         // num is sent as given with the starting chapter_id; zero or negative counts are not
         // rejected here.
-        val args = ApiRequestBuilder.newRequest("App.NovelSection.MultiplePurchase")
+        val args = ApiRequest.createRequest("App.NovelSection.MultiplePurchase")
             .add("chapter_id", chapterId.toString())
             .add("num", num.toString())
             .build()
@@ -164,7 +164,7 @@ class NovelApi<T> : ErrorHandlingObserver<T>() {
     // 小说免费章节和解锁章节
     fun checkBookUnlocked(id: Int, notify: ResultCallback<T, BookIsFreeInfo?>) {
         // The parameter named id is sent under the key book_id.
-        val args = ApiRequestBuilder.newRequest("App.Novel.IsUnlocked")
+        val args = ApiRequest.createRequest("App.Novel.IsUnlocked")
             .add("book_id", id.toString())
             .build()
         subscribeResult(getApi(ApiService::class.java).checkNovelUnlocked(args), notify)

@@ -1,7 +1,7 @@
 package app.request
 
 import app.callback.ResultCallback
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import app.ui.home.PowerfulListFragment
 import com.android.baselib.network.protocol.BaseListInfo
@@ -15,7 +15,7 @@ class PowerfulViewModel : ErrorHandlingObserver<PowerfulListFragment>() {
     fun loadRestrictedList(sortType: Int, page: Int, notify: ResultCallback<PowerfulListFragment, BaseListInfo<NovelInfo>>) {
         // Channel type is fixed at "3" and pages hold 10 items. sortType and page are passed
         // through unchanged, and nothing here checks their range.
-        val params = ApiRequestBuilder.instance.request("App.Core.Restricted18")
+        val params = ApiRequest.createRequest("App.Core.Restricted18")
             .add("sort_type", sortType.toString())
             .add("channel_type", "3")
             .add("page", page.toString())

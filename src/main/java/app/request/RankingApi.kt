@@ -1,7 +1,7 @@
 package app.request
 
 import app.chapter.NovelRankFragment
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.NovelInfo
@@ -19,7 +19,7 @@ class RankingApi : ErrorHandlingObserver<NovelRankFragment>() {
     ) {
         // This is the same App.Novel.Leaderboard action as HomeLeaderboardApi, with limit 20
         // instead of 6.
-        val ra = ApiRequestBuilder.create("App.Novel.Leaderboard")
+        val ra = ApiRequest.createRequest("App.Novel.Leaderboard")
             .add("sort_type", sortType.toString())
             .add("channel_type", channelType.toString())
             .add("limit", 20.toString())

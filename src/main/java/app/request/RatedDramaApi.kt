@@ -1,7 +1,7 @@
 package app.request
 
 import app.callback.ResultCallback
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.VideoInfo
@@ -15,7 +15,7 @@ class RatedDramaApi : ErrorHandlingObserver<ReJuActivity>() {
     fun loadRatedVideos(channelType: Int, notify: ResultCallback<ReJuActivity, BaseListInfo<VideoInfo>>) {
         // sort_type is fixed at "2" and no paging is sent, so each channel always gets the same
         // single request.
-        val params = ApiRequestBuilder.instance.request("App.Media.RatingSystem")
+        val params = ApiRequest.createRequest("App.Media.RatingSystem")
             .add("channel_type", channelType.toString())
             .add("sort_type", "2")
             .build()

@@ -2,7 +2,7 @@ package app.request
 
 import app.callback.ResultCallback
 import app.chapter.VideoRankFragment
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.VideoInfo
@@ -15,7 +15,7 @@ class RatingListApi: ErrorHandlingObserver<VideoRankFragment>() {
     fun fetchRankingVideos(sortType:Int,channelType:Int,notify: ResultCallback<VideoRankFragment,BaseListInfo<VideoInfo>>) {
         // This is the same endpoint as RatingRankApi but with 20 items. No page parameter is sent,
         // so every call asks for the same slice.
-        val params = ApiRequestBuilder.request("App.Media.RatingSystem")
+        val params = ApiRequest.createRequest("App.Media.RatingSystem")
             .add("sort_type", sortType.toString())
             .add("channel_type", channelType.toString())
             .add("limit", "20") // 每页数量

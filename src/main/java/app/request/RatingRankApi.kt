@@ -1,7 +1,7 @@
 package app.request
 
 import app.callback.ResultCallback
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.VideoInfo
@@ -14,7 +14,7 @@ class RatingRankApi : ErrorHandlingObserver<RatingRankFragment>() {
      * same endpoint for 20.
      */
     fun fetchRankingList(sortType: Int, channelType: Int, notify: ResultCallback<RatingRankFragment, BaseListInfo<VideoInfo>>) {
-        val params = ApiRequestBuilder.request("App.Media.RatingSystem")
+        val params = ApiRequest.createRequest("App.Media.RatingSystem")
             .add("sort_type", sortType.toString())
             .add("channel_type", channelType.toString())
             .add("limit", "6")

@@ -1,7 +1,7 @@
 package app.request
 
 import app.callback.ResultCallback
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.VideoInfo
@@ -15,7 +15,7 @@ class ReBoPresenter : ErrorHandlingObserver<ReBoActivity>() {
     fun loadFreeRatedVideos(channelType: Int, page: Int, notify: ResultCallback<ReBoActivity, BaseListInfo<VideoInfo>>) {
         // Pages hold 12 items. page is sent exactly as the caller gives it, so numbering follows
         // the caller's convention.
-        val params = ApiRequestBuilder.instance.request("App.Media.FreeRatingSystem")
+        val params = ApiRequest.createRequest("App.Media.FreeRatingSystem")
             .add("channel_type", channelType.toString())
             .add("page", page.toString())
             .add("limit", "12")
@@ -29,7 +29,7 @@ class ReBoPresenter : ErrorHandlingObserver<ReBoActivity>() {
     fun loadHitAirwaves(channelType: Int, notify: ResultCallback<ReBoActivity, BaseListInfo<VideoInfo>>) {
         // Sends only channel_type, with no page or limit, so the whole list comes back in one
         // response.
-        val params = ApiRequestBuilder.instance.request("App.MediaCore.HitAirwaves")
+        val params = ApiRequest.createRequest("App.MediaCore.HitAirwaves")
             .add("channel_type", channelType.toString())
             .build()
         subscribeWithResult(getService(ApiService::class.java).getHitAirwavesVideos(params), notify)
@@ -41,7 +41,7 @@ class ReBoPresenter : ErrorHandlingObserver<ReBoActivity>() {
     fun loadVipRatedVideos(channelType: Int, page: Int, notify: ResultCallback<ReBoActivity, BaseListInfo<VideoInfo>>) {
         // Uses the same 12-item paging as the free list. It differs only in the request name and
         // the service method.
-        val params = ApiRequestBuilder.instance.request("App.Media.VipRatingSystem")
+        val params = ApiRequest.createRequest("App.Media.VipRatingSystem")
             .add("channel_type", channelType.toString())
             .add("page", page.toString())
             .add("limit", "12")

@@ -1,7 +1,7 @@
 package app.request
 
 import app.callback.ResultCallback
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.NovelInfo
@@ -19,7 +19,7 @@ class ReadHistoryApi : ErrorHandlingObserver<ReadHistoryActivity>() {
     fun deletePastReads(ids: String, bookIds: String, notify: ResultCallback<ReadHistoryActivity, SimpleReturn>) {
         // Both strings are sent verbatim. Nothing here checks them for empty values or for
         // matching counts between ids and bookIds.
-        val params = ApiRequestBuilder.instance.request("App.Novel.DeletePastReads")
+        val params = ApiRequest.createRequest("App.Novel.DeletePastReads")
             .add("ids", ids)
             .add("book_ids", bookIds)
             .build()
@@ -31,7 +31,7 @@ class ReadHistoryApi : ErrorHandlingObserver<ReadHistoryActivity>() {
      */
     fun loadPastReads(page: Int, notify: ResultCallback<ReadHistoryActivity, BaseListInfo<NovelInfo>>) {
         // Pages hold 10 items. page is passed through unchanged.
-        val params = ApiRequestBuilder.instance.request("App.Novel.PastReads")
+        val params = ApiRequest.createRequest("App.Novel.PastReads")
             .add("page", page.toString())
             .add("limit", "10")
             .build()

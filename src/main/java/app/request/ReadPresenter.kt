@@ -1,7 +1,7 @@
 package app.request
 
 import app.callback.ResultCallback
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.galderen.playlet.entity.NovelDetailInfo
 
@@ -15,7 +15,7 @@ class ReadPresenter<T> : ErrorHandlingObserver<T>() {
      */
     fun loadDetail(id: Int, notify: ResultCallback<T, NovelDetailInfo>) {
         // This is the same request and service call as NovelDetailApi.loadDetail.
-        val params = ApiRequestBuilder.instance.request("App.Novel.Information")
+        val params = ApiRequest.createRequest("App.Novel.Information")
             .add("id", id.toString())
             .build()
         subscribeWithResult(getService(ApiService::class.java).getNovelDetail(params), notify)

@@ -1,6 +1,6 @@
 package app.request
 
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.RechargeRecordInfo
@@ -23,7 +23,7 @@ class RechargeHistoryApi : ErrorHandlingObserver<RechargeListFragment?>() {
     ) {
         // year is sent as the raw string given. page and limit are sent as decimal strings with no
         // range check, so paging limits are left to the caller and the server.
-        val args = ApiRequestBuilder.newRequest("App.Client.TopUpHistory")
+        val args = ApiRequest.createRequest("App.Client.TopUpHistory")
             .add("year", year)
             .add("page", page.toString())
             .add("limit", limit.toString())

@@ -4,10 +4,10 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import app.config.UserInfoManager
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.android.baselib.network.protocol.RequestArgs
+import app.api.RequestBuilder
 import com.galderen.playlet.entity.ImageUrlInfo
 import com.galderen.playlet.entity.RefundDetail
 import com.galderen.playlet.entity.RefundOrder
@@ -26,8 +26,8 @@ class RefundApi<T> : ErrorHandlingObserver<T>() {
      */
     fun getRefundOrders(page: Int, limit: Int, notify: ResultCallback<T, BaseListInfo<RefundOrder>?>) {
         // page and limit are passed through without validation.
-        val args = ApiRequestBuilder
-            .newRequest("App.Refund.OrderList")
+        val args = ApiRequest
+            .createRequest("App.Refund.OrderList")
             .add("page", page.toString())
             .add("limit", limit.toString())
             .build()
@@ -38,8 +38,8 @@ class RefundApi<T> : ErrorHandlingObserver<T>() {
      * 获取退款结果列表
      */
     fun getRefundResults(page: Int, limit: Int, notify: ResultCallback<T, BaseListInfo<RefundResult>?>) {
-        val args = ApiRequestBuilder
-            .newRequest("App.Refund.RefundList")
+        val args = ApiRequest
+            .createRequest("App.Refund.RefundList")
             .add("page", page.toString())
             .add("limit", limit.toString())
             .build()
@@ -51,8 +51,8 @@ class RefundApi<T> : ErrorHandlingObserver<T>() {
      */
     fun getRefundDetail(id: String, notify: ResultCallback<T, RefundDetail?>) {
         // id is already a String and is sent unchanged.
-        val args = ApiRequestBuilder
-            .newRequest("App.Refund.Details")
+        val args = ApiRequest
+            .createRequest("App.Refund.Details")
             .add("id", id)
             .build()
         subscribeResult(getApi(ApiService::class.java).getRefundDetails(args), notify)
@@ -62,8 +62,8 @@ class RefundApi<T> : ErrorHandlingObserver<T>() {
      * 获取退款分类
      */
     fun getRefundTypes(notify: ResultCallback<T, BaseListInfo<RefundType>?>) {
-        val args = ApiRequestBuilder
-            .newRequest("App.Refund.Categorization")
+        val args = ApiRequest
+            .createRequest("App.Refund.Categorization")
             .build()
         subscribeResult(getApi(ApiService::class.java).getRefundTypes(args), notify)
     }
@@ -82,10 +82,10 @@ class RefundApi<T> : ErrorHandlingObserver<T>() {
     ) {
         // Every submit logs the type and order number.
         Log.d("test", "提交：$type/$order_no")
-        // Unlike the other requests, this one starts from RequestArgs.getOsType with the app
+        // Unlike the other requests, this one starts from RequestBuilder.newBuilder with the app
         // version code. It adds user_id from UserInfoManager.userInfo as read when this runs, plus
         // the device brand, model, OS release, a fixed channel "google" and the version name.
-        val args = RequestArgs.getOsType(
+        val args = RequestBuilder.newBuilder(
             "App.Refund.SubmitRefund",
             AppUtils.getVersionCode(context)
         )

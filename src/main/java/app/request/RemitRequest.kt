@@ -6,7 +6,7 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.ImageUrlInfo
 import com.galderen.playlet.entity.StatusInfo
 import com.galderen.playlet.entity.ZhuanzhangRecord
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import app.request.form.RequestForm.FormField
 
@@ -21,7 +21,7 @@ class RemitRequest<T> : ErrorHandlingObserver<T>() {
     fun editRemitStatus(id: String, notify: SingleCallback<StatusInfo>) {
         // This call and editRemitImg report through SingleCallback, so neither uses the type
         // parameter T.
-        val args = ApiRequestBuilder.create("App.Remit.EditRemitStatus")
+        val args = ApiRequest.createRequest("App.Remit.EditRemitStatus")
             .add("id", id).build()
         subscribe(api<ApiService>(ApiService::class.java).editRemitStatus(args), notify)
     }
@@ -30,7 +30,7 @@ class RemitRequest<T> : ErrorHandlingObserver<T>() {
      * 上传凭证
      */
     fun editRemitImg(id: String, img: String, notify: SingleCallback<StatusInfo>) {
-        val args = ApiRequestBuilder.create("App.Remit.EditRemitImg")
+        val args = ApiRequest.createRequest("App.Remit.EditRemitImg")
             .add("id", id)
             .add("img", img).build()
         subscribe(api<ApiService>(ApiService::class.java).editRemitImage(args), notify)
@@ -45,7 +45,7 @@ class RemitRequest<T> : ErrorHandlingObserver<T>() {
         notify: ResultCallback<T, BaseListInfo<ZhuanzhangRecord>>
     ) {
         // Here limit is chosen by the caller, not fixed at 10.
-        val args = ApiRequestBuilder.create("App.Remit.GetRemitList")
+        val args = ApiRequest.createRequest("App.Remit.GetRemitList")
             .add("page", page.toString())
             .add("limit", limit.toString()).build()
         subscribe(api<ApiService>(ApiService::class.java).getRemitList(args), notify)
@@ -55,7 +55,7 @@ class RemitRequest<T> : ErrorHandlingObserver<T>() {
      */
     fun loadRemitById(id: String, notify: ResultCallback<T, ZhuanzhangRecord>) {
         // id is a String and is sent unchanged.
-        val args = ApiRequestBuilder.create("App.Remit.GetRemitById")
+        val args = ApiRequest.createRequest("App.Remit.GetRemitById")
             .add("id", id).build()
         subscribe(api<ApiService>(ApiService::class.java).getRemitById(args), notify)
     }
@@ -73,7 +73,7 @@ class RemitRequest<T> : ErrorHandlingObserver<T>() {
             notify: ResultCallback<T, ImageUrlInfo>
         ) {
             val api = api<ApiService>(ApiService::class.java)
-            // This call skips ApiRequestBuilder. Service, language, sign, OS type and version go
+            // This call skips ApiRequest.createRequest. Service, language, sign, OS type and version go
             // in as separate arguments, with "feedback" fixed between field and sign. apply hands
             // the returned call to subscribe.
             api.uploadFile(service, langType, field, "feedback", sign, osType, versionCode)

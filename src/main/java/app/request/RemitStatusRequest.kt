@@ -2,7 +2,7 @@ package app.request
 
 import app.callback.SingleCallback
 import com.galderen.playlet.entity.StatusInfo
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 
 /**
@@ -15,7 +15,7 @@ class RemitStatusRequest<T> : ErrorHandlingObserver<T>() {
      */
     fun editRemitStatus(id: String, notify: SingleCallback<StatusInfo>) {
         // This builds the same App.Remit.EditRemitStatus request as RemitRequest.editRemitStatus.
-        val args = ApiRequestBuilder.create("App.Remit.EditRemitStatus")
+        val args = ApiRequest.createRequest("App.Remit.EditRemitStatus")
             .add("id", id).build()
         subscribe(api<ApiService>(ApiService::class.java).editRemitStatus(args), notify)
     }

@@ -1,6 +1,6 @@
 package app.request
 
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.VideoInfo
@@ -17,7 +17,7 @@ class RequiredContentApi : ErrorHandlingObserver<JingXuanActivity>() {
         notify: ResultCallback<JingXuanActivity, BaseListInfo<VideoInfo>>,
     ) {
         // No page or limit key is sent, so this call has no way to ask for a later page.
-        val ra = ApiRequestBuilder.create("App.MediaCore.RequiredContent")
+        val ra = ApiRequest.createRequest("App.MediaCore.RequiredContent")
             .add("channel_type", channelType.toString()).build()
         subscribeWithView(
             RSC(ApiService::class.java).getRequiredVideos(ra), notify

@@ -5,7 +5,7 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.android.baselib.network.protocol.RequestArgs
 import com.galderen.playlet.entity.CommentInfo
 import com.galderen.playlet.entity.SimpleReturn
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 
 /**
@@ -19,7 +19,7 @@ class ReviewRequest<T> : ErrorHandlingObserver<T>() {
     fun deleteReview(commentId: Int, notify: ResultCallback<T, SimpleReturn>) {
         // args stays an unbuilt RequestArgs until subscribe time, so optional fields can still be
         // added before build().
-        val args: RequestArgs = ApiRequestBuilder.create("App.NovelReview.DeleteReview")
+        val args: RequestArgs = ApiRequest.createRequest("App.NovelReview.DeleteReview")
             .add("comment_id", commentId.toString())
         subscribe(api<ApiService>(ApiService::class.java).deleteNovelReview(args.build()), notify)
     }
@@ -38,7 +38,7 @@ class ReviewRequest<T> : ErrorHandlingObserver<T>() {
      */
     fun loadMyReviews(order: Int, page: Int,limit: Int = 20,notify: ResultCallback<T, BaseListInfo<CommentInfo>>
     ) {
-        val args: RequestArgs = ApiRequestBuilder.create("App.NovelReview.MyReviewListing")
+        val args: RequestArgs = ApiRequest.createRequest("App.NovelReview.MyReviewListing")
             .add("order", order.toString())
             .add("page", page.toString())
             .add("limit",limit.toString())
@@ -56,7 +56,7 @@ class ReviewRequest<T> : ErrorHandlingObserver<T>() {
         limit: Int = 20,
         notify: ResultCallback<T, BaseListInfo<CommentInfo>>
     ) {
-        val args: RequestArgs = ApiRequestBuilder.create("App.NovelReview.ReviewListing")
+        val args: RequestArgs = ApiRequest.createRequest("App.NovelReview.ReviewListing")
             .add("book_id", bookId.toString())
             .add("order", order.toString())
             .add("page", page.toString())
@@ -86,7 +86,7 @@ class ReviewRequest<T> : ErrorHandlingObserver<T>() {
         if (score == null && content.isEmpty()) {
             return
         }
-        val args: RequestArgs = ApiRequestBuilder.create("App.NovelReview.SubmitReview")
+        val args: RequestArgs = ApiRequest.createRequest("App.NovelReview.SubmitReview")
             .add("sysId", sysId)
             .add("book_id", bookId.toString())
             .add("content", content.toString())
@@ -106,7 +106,7 @@ class ReviewRequest<T> : ErrorHandlingObserver<T>() {
      * 评论点赞
      */
     fun supportReview(commentId: Int, notify: ResultCallback<T, SimpleReturn>) {
-        val args: RequestArgs = ApiRequestBuilder.create("App.NovelReview.SupportReview")
+        val args: RequestArgs = ApiRequest.createRequest("App.NovelReview.SupportReview")
             .add("comment_id", commentId.toString())
         subscribe(api<ApiService>(ApiService::class.java).supportNovelReview(args.build()), notify)
     }
@@ -115,7 +115,7 @@ class ReviewRequest<T> : ErrorHandlingObserver<T>() {
      * 评论点踩
      */
     fun opposeReview(commentId: Int, notify: ResultCallback<T, SimpleReturn>) {
-        val args: RequestArgs = ApiRequestBuilder.create("App.NovelReview.OpposeReview")
+        val args: RequestArgs = ApiRequest.createRequest("App.NovelReview.OpposeReview")
             .add("comment_id", commentId.toString())
         subscribe(api<ApiService>(ApiService::class.java).opposeNovelReview(args.build()), notify)
     }
@@ -133,7 +133,7 @@ class ReviewRequest<T> : ErrorHandlingObserver<T>() {
     ) {
         // identify, type and identify_type are sent as decimal text. sysId and content are sent as
         // given.
-        val args: RequestArgs = ApiRequestBuilder.create("App.Client.FileComplaint")
+        val args: RequestArgs = ApiRequest.createRequest("App.Client.FileComplaint")
             .add("sysId", sysId)
             .add("content", content.toString())
             .add("identify", identify.toString())

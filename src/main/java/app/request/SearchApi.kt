@@ -1,6 +1,6 @@
 package app.request
 
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.NovelInfo
@@ -21,7 +21,7 @@ class SearchApi : ErrorHandlingObserver<SearchActivity?>() {
         notify: ResultCallback<SearchActivity?, BaseListInfo<NovelInfo>?>
     ) {
         // Page size is fixed at 20. keyword is sent as given, including when it is empty.
-        val args = ApiRequestBuilder.newRequest("App.Novel.Lookup")
+        val args = ApiRequest.createRequest("App.Novel.Lookup")
             .add("keyword", keyword)
             .add("page", page.toString())
             .add("limit", "20")
@@ -34,7 +34,7 @@ class SearchApi : ErrorHandlingObserver<SearchActivity?>() {
      */
     fun getPopularSearchTitles(notify: ResultCallback<SearchActivity?, BaseListInfo<NovelInfo>?>) {
         // No parameters are added beyond the service name.
-        val args = ApiRequestBuilder.newRequest("App.Novel.PopularLookupTitle").build()
+        val args = ApiRequest.createRequest("App.Novel.PopularLookupTitle").build()
         subscribeResult(getApi(ApiService::class.java).searchPopularNovelTitles(args), notify)
     }
 
@@ -43,7 +43,7 @@ class SearchApi : ErrorHandlingObserver<SearchActivity?>() {
      */
     fun getPopularSearches(notify: ResultCallback<SearchActivity?, BaseListInfo<NovelInfo>?>) {
         // No parameters are added beyond the service name.
-        val args = ApiRequestBuilder.newRequest("App.Novel.PopularLookup").build()
+        val args = ApiRequest.createRequest("App.Novel.PopularLookup").build()
         subscribeResult(getApi(ApiService::class.java).getPopularNovelSearch(args), notify)
     }
 
@@ -53,7 +53,7 @@ class SearchApi : ErrorHandlingObserver<SearchActivity?>() {
     fun getLeaderboard(notify: ResultCallback<SearchActivity?, BaseListInfo<NovelInfo>?>) {
         // The leaderboard query is fixed: sort_type "2", channel_type "0" and 20 items. Callers
         // cannot change these values.
-        val args = ApiRequestBuilder.newRequest("App.Novel.Leaderboard")
+        val args = ApiRequest.createRequest("App.Novel.Leaderboard")
             .add("sort_type", "2")
             .add("channel_type", "0")
             .add("limit", "20")

@@ -1,6 +1,6 @@
 package app.request
 
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.galderen.playlet.entity.ServiceConfig
 import callback.SingleCallback
@@ -17,7 +17,7 @@ class SettingsApi<T> : ErrorHandlingObserver<T>() {
     ) {
         // This is the same App.Launch.Settings request as UserApi2.loadSettings. Here too the
         // result goes to a SingleCallback.
-        val ra = ApiRequestBuilder.create("App.Launch.Settings").build()
+        val ra = ApiRequest.createRequest("App.Launch.Settings").build()
 
         so(
             RSC(ApiService::class.java).getServiceSettings(ra), notify

@@ -1,6 +1,6 @@
 package app.request
 
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.galderen.playlet.MyApplication
 import com.galderen.playlet.R
@@ -28,7 +28,7 @@ class UserApi<T> : ErrorHandlingObserver<T>() {
     ) {
         // uid and idToken are already Strings, so toString() leaves them unchanged. idToken is
         // sent under the key token.
-        val args = ApiRequestBuilder.newRequest("App.Authorization.ThirdPartyAccess")
+        val args = ApiRequest.createRequest("App.Authorization.ThirdPartyAccess")
             .add("deviceId", deviceId)
             .add("sysId", sysId)
             .add("uid", uid.toString())
@@ -64,7 +64,7 @@ class UserApi<T> : ErrorHandlingObserver<T>() {
      */
     fun modifyDetails(field: String, value: String, notify: ResultCallback<T, UserInfo?>) {
         // field and value are sent as given; no field name is checked here.
-        val args = ApiRequestBuilder.newRequest("App.Client.ModifyDetails")
+        val args = ApiRequest.createRequest("App.Client.ModifyDetails")
             .add("field", field)
             .add("value", value)
             .build()
@@ -76,7 +76,7 @@ class UserApi<T> : ErrorHandlingObserver<T>() {
      */
     fun disableAccount(notify: ResultCallback<T, UserInfo?>) {
         // Sends no parameters of its own beyond the service name.
-        val args = ApiRequestBuilder.newRequest("App.Client.DisableAccount").build()
+        val args = ApiRequest.createRequest("App.Client.DisableAccount").build()
         subscribeResult(getApi(ApiService::class.java).disableAccount(args), notify)
     }
 }

@@ -2,7 +2,7 @@ package app.request
 
 import android.util.Log
 import app.config.UserInfoManager
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.UserInfo
@@ -33,7 +33,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
     ) {
         // This uses the same action and service method as loadLocationBannerList; only the default
         // position_type differs (7 here, 4 there).
-        val ra = ApiRequestBuilder.create("App.Core.Location")
+        val ra = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", positionType.toString()).build()
         subscribeWithView(
             RSC(ApiService::class.java).getLocationBanners(ra), notify
@@ -47,7 +47,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         positionType: Int = 4,
         notify: ResultCallback<T, BaseListInfo<HomeBannerInfo>>,
     ) {
-        val ra = ApiRequestBuilder.create("App.Core.Location")
+        val ra = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", positionType.toString()).build()
         subscribeWithView(
             RSC(ApiService::class.java).getLocationBanners(ra), notify
@@ -64,7 +64,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
     ) {
         // field and value are passed through unchanged, and the response is delivered as a full
         // UserInfo.
-        val ra = ApiRequestBuilder.create("App.Client.SystemModification")
+        val ra = ApiRequest.createRequest("App.Client.SystemModification")
             .add("field", field)
             .add("value", value)
             .build()
@@ -78,7 +78,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
      * 获取配置信息
      */
     fun loadSettings(notify: SingleCallback<ServiceConfig>) {
-        val ra = ApiRequestBuilder.create("App.Launch.Settings").build()
+        val ra = ApiRequest.createRequest("App.Launch.Settings").build()
         so(
             RSC(ApiService::class.java).getServiceSettings(ra), notify
         )
@@ -88,7 +88,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
      * 获取账户详情
      */
     fun loadAccount(notify: SingleCallback<UserInfo>) {
-        val ra = ApiRequestBuilder.create("App.Client.RetrieveAccount").build()
+        val ra = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
         so(
             RSC(ApiService::class.java).retrieveAccount(ra), notify
         )
@@ -101,7 +101,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         id: Int,
         notify: ResultCallback<T, VideoDetailInfo>,
     ) {
-        val ra = ApiRequestBuilder.create("App.Media.Information")
+        val ra = ApiRequest.createRequest("App.Media.Information")
             .add("id", id.toString()).build()
         subscribeWithView(
             RSC(ApiService::class.java).getVideoDetail(ra), notify
@@ -115,7 +115,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         positionType: Int = 4,
         notify: ResultCallback<T, BaseListInfo<VideoHomeBannerInfo>>,
     ) {
-        val ra = ApiRequestBuilder.create("App.MediaCore.Locale")
+        val ra = ApiRequest.createRequest("App.MediaCore.Locale")
             .add("position_type", positionType.toString())
             .build()
         subscribeWithView(
@@ -139,7 +139,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         // skips the request.
         val userUid = mv.getString("userUid", null)
         if (userUid == null){
-            val ra = ApiRequestBuilder.create("App.Core.Visitor").add("sysId", sysId).build()
+            val ra = ApiRequest.createRequest("App.Core.Visitor").add("sysId", sysId).build()
             // The stored uid is written only when the response arrives. Two calls made before that
             // both find null, and both send a request.
             so(
@@ -155,7 +155,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         resCode: Int,
         debugMessage: String,
     ) {
-        val ra = ApiRequestBuilder.create("App.Financial.TransactionIssues")
+        val ra = ApiRequest.createRequest("App.Financial.TransactionIssues")
             .add("order_no", orderNo)
             .add("res_code", resCode.toString())
             .add("res_msg", debugMessage)
@@ -173,7 +173,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         paypal_purchase_id: String,
         notify: SingleCallback<SimpleReturn>,
     ) {
-        val ra = ApiRequestBuilder.create("App.Financial.ConfirmTransactionByPaypal")
+        val ra = ApiRequest.createRequest("App.Financial.ConfirmTransactionByPaypal")
             .add("order_no", order_no)
             .add("paypal_purchase_id", paypal_purchase_id)
             .add("channel", "paypal")
@@ -194,7 +194,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
     ) {
         // This has the same shape as AssetPaymentApi.reportAddToCart, but the event action is
         // App.Event.TiktokCompletePayment.
-        val ra = ApiRequestBuilder.create("App.Event.TiktokCompletePayment")
+        val ra = ApiRequest.createRequest("App.Event.TiktokCompletePayment")
             .add("order_no", orderNo)
             .add("goods_id", goodsId)
             .add("value", value)
@@ -214,7 +214,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         // The "" default means the googleDeep key is always present in the request, even when
         // nothing was saved under "google_deep".
         val googleDeep = AppUtils.getInstance().getString("google_deep", "")
-        val ra = ApiRequestBuilder.create("App.MediaCore.Deep")
+        val ra = ApiRequest.createRequest("App.MediaCore.Deep")
             .add("deviceId", deviceId)
             .add("deepUrl", deepUrl)
             .add("googleDeep", googleDeep)
@@ -239,7 +239,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         // This sends the same three keys to the same confirmTransaction service method as
         // confirmGoogleTransaction. Only the action name, App.Pay.GoogleOrderSave, tells the two
         // requests apart.
-        val ra = ApiRequestBuilder.create("App.Pay.GoogleOrderSave")
+        val ra = ApiRequest.createRequest("App.Pay.GoogleOrderSave")
             .add("order_no", order_no)
             .add("google_product_id", google_product_id)
             .add("google_purchase_token", google_purchase_token)
@@ -260,7 +260,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
     ) {
         // The action name here, App.Financial.ConfirmTransaction, is the only difference from
         // saveGoogleOrder's request.
-        val ra = ApiRequestBuilder.create("App.Financial.ConfirmTransaction")
+        val ra = ApiRequest.createRequest("App.Financial.ConfirmTransaction")
             .add("order_no", order_no)
             .add("google_product_id", google_product_id)
             .add("google_purchase_token", google_purchase_token)

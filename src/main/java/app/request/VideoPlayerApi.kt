@@ -3,7 +3,7 @@ package app.request
 import app.callback.ResultCallback
 import app.callback.SingleCallback
 import app.config.UserInfoManager
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.db.entity.VideoChapter
@@ -27,7 +27,7 @@ class VideoPlayerApi: ErrorHandlingObserver<VideoPlayerActivity>() {
     fun removeFromLibrary(ids: String, notify: SingleCallback<SimpleReturn>) {
         // ids is sent as a single string under video_ids. Any joining of several ids into that
         // string is left to the caller.
-        val param = ApiRequestBuilder.request("App.Media.RemoveFromLibrary")
+        val param = ApiRequest.createRequest("App.Media.RemoveFromLibrary")
             .add("video_ids", ids.toString())
             .build()
         val api = createService(ApiService::class.java)
@@ -40,7 +40,7 @@ class VideoPlayerApi: ErrorHandlingObserver<VideoPlayerActivity>() {
     fun fetchPurchasable(bookId: Int, notify: SingleCallback<NumInfo>) {
         // This endpoint is keyed by book_id, not a video id. It asks for the count of purchasable
         // sections of a book.
-        val param = ApiRequestBuilder.request("App.NovelSection.Purchasable")
+        val param = ApiRequest.createRequest("App.NovelSection.Purchasable")
             .add("book_id", bookId.toString())
             .build()
         val api = createService(ApiService::class.java)
@@ -56,7 +56,7 @@ class VideoPlayerApi: ErrorHandlingObserver<VideoPlayerActivity>() {
     ) {
         // position_type defaults to 6 here. HomeRecommendApi sends the same App.Core.Location
         // request with 5, so pass the value explicitly to read another position.
-        val param = ApiRequestBuilder.request("App.Core.Location")
+        val param = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", positionType.toString())
             .build()
 
@@ -72,7 +72,7 @@ class VideoPlayerApi: ErrorHandlingObserver<VideoPlayerActivity>() {
         chapterId: Int,
         notify: ResultCallback<VideoPlayerActivity, SimpleReturn>
     ) {
-        val param = ApiRequestBuilder.request("App.MediaEpisode.SingleAcquisition")
+        val param = ApiRequest.createRequest("App.MediaEpisode.SingleAcquisition")
             .add("chapter_id", chapterId.toString())
             .build()
         val api = createService(ApiService::class.java)
@@ -80,7 +80,7 @@ class VideoPlayerApi: ErrorHandlingObserver<VideoPlayerActivity>() {
     }
 
     fun fetchEpisodeDetails(id: Int, notify: SingleCallback<VideoChapter>) {
-        val param = ApiRequestBuilder.request("App.MediaEpisode.Details")
+        val param = ApiRequest.createRequest("App.MediaEpisode.Details")
             .add("id", id.toString())
             .build()
         val api = createService(ApiService::class.java)
@@ -88,7 +88,7 @@ class VideoPlayerApi: ErrorHandlingObserver<VideoPlayerActivity>() {
     }
 
     fun fetchVideoInfo(videoId: Int, notify: ResultCallback<VideoPlayerActivity, VideoDetailInfo>) {
-        val param = ApiRequestBuilder.request("App.Media.Information")
+        val param = ApiRequest.createRequest("App.Media.Information")
             .add("id", videoId.toString())
             .build()
         val api = createService(ApiService::class.java)
@@ -103,7 +103,7 @@ class VideoPlayerApi: ErrorHandlingObserver<VideoPlayerActivity>() {
         notify: ResultCallback<VideoPlayerActivity, BaseListInfo<VideoChapter>>
     ) {
         // page and sort_type are sent as given, and limit defaults to 20 episodes per request.
-        val param = ApiRequestBuilder.request("App.Media.EpisodeV2")
+        val param = ApiRequest.createRequest("App.Media.EpisodeV2")
             .add("video_id", videoId.toString())
             .add("page", page.toString())
             .add("sort_type", sortType.toString())
@@ -118,7 +118,7 @@ class VideoPlayerApi: ErrorHandlingObserver<VideoPlayerActivity>() {
      * three Long values are sent as their decimal strings.
      */
     fun reportWatchDuration(id:Int,videoId:Int,readMinute:Long,start:Long,end:Long,notify: ResultCallback<VideoPlayerActivity, SimpleReturn>) {
-        val param = ApiRequestBuilder.request("App.MediaEpisode.Duration")
+        val param = ApiRequest.createRequest("App.MediaEpisode.Duration")
             .add("id", id.toString())
             .add("videoId", videoId.toString())
             .add("read_minute", readMinute.toString())
@@ -134,7 +134,7 @@ class VideoPlayerApi: ErrorHandlingObserver<VideoPlayerActivity>() {
      */
     fun autoBuyClipFeature(videoId: Int, type: Int, notify: SingleCallback<SimpleReturn>) {
         // 构建请求参数
-        val params = ApiRequestBuilder.request("App.Client.AutoBuyClipFeature")
+        val params = ApiRequest.createRequest("App.Client.AutoBuyClipFeature")
             .add("video_id", videoId.toString()) // 添加视频 ID
             .add("type", type.toString()) // 添加类型
             .build()
@@ -150,7 +150,7 @@ class VideoPlayerApi: ErrorHandlingObserver<VideoPlayerActivity>() {
         type: Int = 0,
         notify: ResultCallback<VideoPlayerActivity, SimpleReturn>
     ) {
-        val param = ApiRequestBuilder.request("App.Media.AddToLibrary")
+        val param = ApiRequest.createRequest("App.Media.AddToLibrary")
             .add("video_id", videoId.toString())
             .build()
 
@@ -162,7 +162,7 @@ class VideoPlayerApi: ErrorHandlingObserver<VideoPlayerActivity>() {
     fun logViewHistory(id: Int) {
         // When no user is logged in, no request is made and nothing is reported back.
         if (UserInfoManager.isLoggedIn()) {
-            val params = ApiRequestBuilder.request("App.MediaEpisode.ViewHistoryLog")
+            val params = ApiRequest.createRequest("App.MediaEpisode.ViewHistoryLog")
                 .add("id", "$id")
                 .build()
 
@@ -180,7 +180,7 @@ class VideoPlayerApi: ErrorHandlingObserver<VideoPlayerActivity>() {
      */
     fun logViewHistoryWithSys(sysId: String, id: Int) {
         if (UserInfoManager.isLoggedIn()) {
-            val params = ApiRequestBuilder.request("App.MediaEpisode.ViewHistoryLog")
+            val params = ApiRequest.createRequest("App.MediaEpisode.ViewHistoryLog")
                 .add("sysId", "$sysId")
                 .add("id", "$id")
                 .build()

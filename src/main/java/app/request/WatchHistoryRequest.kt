@@ -5,7 +5,7 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.entity.SimpleReturn
 import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.ui.history.WatchHistoryActivity
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 
 /**
@@ -23,7 +23,7 @@ class WatchHistoryRequest : ErrorHandlingObserver<WatchHistoryActivity>() {
     ) {
         // ids and bookIds are sent exactly as given. If several values must be joined into one
         // string, the caller does it.
-        val args = ApiRequestBuilder.create("App.Media.DeleteViewHistory")
+        val args = ApiRequest.createRequest("App.Media.DeleteViewHistory")
             .add("ids", ids)
             .add("book_ids", bookIds)
             .build()
@@ -39,7 +39,7 @@ class WatchHistoryRequest : ErrorHandlingObserver<WatchHistoryActivity>() {
     ) {
         // Page size is fixed at 10 and callers cannot change it, so paging code should count 10
         // per page.
-        val args = ApiRequestBuilder.create("App.Media.ViewHistory")
+        val args = ApiRequest.createRequest("App.Media.ViewHistory")
             .add("page", page.toString())
             .add("limit", "10")
             .build()

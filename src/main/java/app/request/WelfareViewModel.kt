@@ -1,7 +1,7 @@
 package app.request
 
 import app.callback.ResultCallback
-import app.network.api.ApiRequestBuilder
+import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.UserInfo
@@ -21,7 +21,7 @@ class WelfareViewModel : ErrorHandlingObserver<WelfareFragment>() {
      */
     fun loadLoginActions(notify: ResultCallback<WelfareFragment, BaseListInfo<SimpleReturn>>) {
         // Sends no parameters at all, so every call issues the same request.
-        val params = ApiRequestBuilder.instance.request("App.ClientLogin.Action").build()
+        val params = ApiRequest.createRequest("App.ClientLogin.Action").build()
         subscribeWithResult(getService(ApiService::class.java).performLoginAction(params), notify)
     }
 
@@ -30,7 +30,7 @@ class WelfareViewModel : ErrorHandlingObserver<WelfareFragment>() {
      */
     fun loadSignHistory(notify: ResultCallback<WelfareFragment, BaseListInfo<SignListInfo>>) {
         // Takes no paging parameters, so the whole history comes back in one response.
-        val params = ApiRequestBuilder.instance.request("App.ClientLogin.History").build()
+        val params = ApiRequest.createRequest("App.ClientLogin.History").build()
         subscribeWithResult(getService(ApiService::class.java).getLoginHistory(params), notify)
     }
 
@@ -38,7 +38,7 @@ class WelfareViewModel : ErrorHandlingObserver<WelfareFragment>() {
      * 用户信息
      */
     fun loadAccount(notify: ResultCallback<WelfareFragment, UserInfo>) {
-        val params = ApiRequestBuilder.instance.request("App.Client.RetrieveAccount").build()
+        val params = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
         subscribeWithResult(getService(ApiService::class.java).retrieveAccount(params), notify)
     }
 
@@ -46,7 +46,7 @@ class WelfareViewModel : ErrorHandlingObserver<WelfareFragment>() {
      * 获取任务列表
      */
     fun loadTasks(notify: ResultCallback<WelfareFragment, TaskListInfo>) {
-        val params = ApiRequestBuilder.instance.request("App.ClientTask.TaskList").build()
+        val params = ApiRequest.createRequest("App.ClientTask.TaskList").build()
         subscribeWithResult(getService(ApiService::class.java).getTaskList(params), notify)
     }
 
@@ -56,7 +56,7 @@ class WelfareViewModel : ErrorHandlingObserver<WelfareFragment>() {
     fun collectTaskReward(taskId: Int, notify: ResultCallback<WelfareFragment, SimpleReturn>) {
         // taskId is sent as its decimal string, e.g. 5 becomes "5". Calling again with the same id
         // sends the same request again, and nothing here prevents that.
-        val params = ApiRequestBuilder.instance.request("App.ClientTask.CollectReward")
+        val params = ApiRequest.createRequest("App.ClientTask.CollectReward")
             .add("task_id", taskId.toString())
             .build()
         subscribeWithResult(getService(ApiService::class.java).collectTaskReward(params), notify)
