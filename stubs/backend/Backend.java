@@ -34,7 +34,8 @@ import java.util.concurrent.Executors;
  *
  * Protocol, as the app's request core (app.api.RequestBuilder, app.core.ServiceManager) speaks it:
  * every call is a POST whose parameters come Base64(JSON) in the {@code data} header; the upload
- * (App.Distribute.Core) sends them in the query with the file as a multipart part. The service
+ * (App.Distribute.Core) sends them in the query with the file as a multipart part, and the
+ * purchase report (purchase/upload) as a JSON body. The service
  * name inside the parameters picks the handler (the path only when there is none). The answer is
  * {"ret": 200, "data": ..., "msg": ""}; a failure has another ret: 400 bad or missing parameter,
  * 401 no token, 402 not enough coins/points or no membership, 403 unknown token, 404 order not
@@ -215,6 +216,11 @@ public final class Backend {
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("multipart/form-data")) {
                 file = firstFile(body, type);
+            } else if (type != null && type.startsWith("application/json") && body.length > 0) {
+                JsonObject json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : json.entrySet()) {
+                    if (!e.getValue().isJsonNull()) params.put(e.getKey(), e.getValue().getAsString());
+                }
             }
             String service = params.getOrDefault("service", "");
             if (service.isEmpty()) service = path;

@@ -144,6 +144,16 @@ final class Catalog {
             JsonObject n = st.novel(c.needNum("id"));
             JsonObject out = st.novelInfo(n, c.user, c.base());
             out.addProperty("score", score(st, n));
+            boolean rated = false;
+            for (JsonObject m : st.comments) rated |= i(m, "book_id") == i(n, "id") && i(m, "user_id") == c.user.id && i(m, "score") > 0;
+            out.addProperty("is_score", rated ? 1 : 0);
+            out.add("book", o("id", i(n, "id"), "pay_type", i(n, "is_vip"), "vip", i(n, "is_vip"), "score", score(st, n),
+                    "chapter_id", i(out, "chapter_id"), "total_views", i(n, "total_views"), "total_favors", i(n, "total_favors"),
+                    "category_name", s(n, "category_name"), "thumb", s(out, "thumb"), "name", s(n, "title"),
+                    "author_name", s(n, "author"), "author_id", String.valueOf(i(n, "author_id")), "description", s(n, "description"),
+                    "finish_txt", s(out, "finish_txt"), "tag", s(n, "tag"), "word_txt", s(out, "word_txt"),
+                    "bookshelf", i(out, "is_bookshelf"), "had_read", i(out, "chapter_id") > 0 ? 1 : 0, "finish", i(n, "finish"),
+                    "lang_type", c.num("lang_type", 0)));
             out.add("guess_like", Backend.GSON.toJsonTree(st.novelInfos(
                     m -> i(m, "channel_type") == i(n, "channel_type") && i(m, "id") != i(n, "id"), c.user, c.base())));
             return out;
@@ -189,6 +199,9 @@ final class Catalog {
 
     // ---------------------------------------------------------------- chapters
 
+    /** Buying several chapters at once: {at least this many, percent of the price}. */
+    static final int[][] TIERS = {{1, 100}, {5, 95}, {10, 90}};
+
     private static void reading(Backend b, Store st) {
         b.on("App.Novel.Part", c -> {
             JsonObject n = st.novel(c.needNum("book_id"));
@@ -231,17 +244,20 @@ final class Catalog {
         });
         b.on("App.NovelSection.Purchasable", c -> {
             JsonObject n = c.params.containsKey("book_id") ? st.novel(c.needNum("book_id")) : st.chapter(c.needNum("chapter_id"))[0];
-            JsonArray items = new JsonArray();
+            int count = 0;
             int unit = 0;
             for (JsonObject ch : objects(n.getAsJsonArray("chapters"))) {
                 if (i(ch, "coins") > 0 && !c.user.bought.contains(i(ch, "id"))) {
-                    items.add(st.chapterInfo(n, ch, c.user, false));
+                    count++;
                     unit = Math.max(unit, i(ch, "coins"));
                 }
             }
-            int canBuy = unit == 0 ? 0 : Math.min(items.size(), c.user.coins / unit);
-            return o("count", items.size(), "can_buy_num", canBuy, "unit_price", unit, "items", items,
-                    "buy_percent", new JsonArray());
+            JsonArray tiers = new JsonArray();
+            for (int[] tier : TIERS) {
+                if (tier[0] <= Math.max(1, count)) tiers.add(o("chapter_num", tier[0], "percent", tier[1]));
+            }
+            int canBuy = unit == 0 ? 0 : Math.min(count, c.user.coins / unit);
+            return o("count", count, "can_buy_num", canBuy, "unit_price", unit, "buy_percent", tiers);
         });
         b.on("App.NovelSection.SinglePurchase", c -> {
             JsonObject[] at = st.chapter(c.needNum("chapter_id"));
@@ -261,8 +277,13 @@ final class Catalog {
                     total += i(ch, "coins");
                 }
             }
-            if (total > c.user.coins) throw new Backend.Fail(402, "not enough coins");
-            for (JsonObject ch : toBuy) buyChapter(st, c.user, at[0], ch);
+            if (toBuy.isEmpty()) throw new Backend.Fail(400, "nothing to buy");
+            int percent = 100;
+            for (int[] tier : TIERS) if (toBuy.size() >= tier[0]) percent = tier[1];
+            int price = (total * percent + 99) / 100;
+            st.spend(c.user, price, c.user.expenses, o("book_name", s(at[0], "title"),
+                    "chapter_title", toBuy.size() + " chapters from " + s(toBuy.get(0), "title")));
+            for (JsonObject ch : toBuy) c.user.bought.add(i(ch, "id"));
             return ok(c.user, toBuy.size() + " chapters");
         });
         b.on("App.Novel.PurchaseFinalSection", c -> {
@@ -348,7 +369,7 @@ final class Catalog {
             for (JsonObject m : st.comments) {
                 if (i(m, "comment_id") == parent && (parent != 0 || i(m, "book_id") == book)) out.add(commentView(st, m, c.user));
             }
-            if (c.num("order", 1) == 2) out.sort(Comparator.comparingInt((JsonObject m) -> i(m, "support_num")).reversed());
+            if (c.num("order", 1) == 2) out.sort(Comparator.comparingInt((JsonObject m) -> i(m, "agree_count")).reversed());
             return c.page(out);
         });
         b.on("App.NovelReview.MyReviewListing", c -> {
@@ -363,7 +384,8 @@ final class Catalog {
             int score = parent == 0 ? c.num("score", 0) : 0;
             if (score < 0 || score > 10) throw new Backend.Fail(400, "score is 1 to 10");
             st.comments.add(0, o("id", st.nextId(), "book_id", book, "comment_id", parent, "user_id", c.user.id,
-                    "user_name", c.user.name, "content", content, "score", score, "created", Store.now()));
+                    "user_name", c.user.name, "avatar", c.base() + "static/cover/avatar" + c.user.id + ".png",
+                    "vip_status", c.user.isVip() ? c.user.vipStatus : 0, "content", content, "score", score, "created", Store.now()));
             return ok(c.user, "");
         });
         b.on("App.NovelReview.DeleteReview", c -> {
@@ -403,15 +425,25 @@ final class Catalog {
         return ok(c.user, String.valueOf(voters.size()));
     }
 
+    /** A comment as PongDora_CommentInfo, with its votes and replies. */
     static JsonObject commentView(Store st, JsonObject m, Store.User u) {
         JsonObject out = m.deepCopy();
         Set<Integer> voters = st.commentVotes.getOrDefault(i(m, "id"), Set.of());
-        int replies = 0;
-        for (JsonObject x : st.comments) if (i(x, "comment_id") == i(m, "id")) replies++;
-        out.addProperty("support_num", voters.size());
-        out.addProperty("is_support", voters.contains(u.id) ? 1 : 0);
-        out.addProperty("reply_num", replies);
-        out.addProperty("book_title", s(st.novel(i(m, "book_id")), "title"));
+        JsonArray replies = new JsonArray();
+        for (JsonObject x : st.comments) {
+            if (i(x, "comment_id") == i(m, "id")) {
+                JsonObject reply = x.deepCopy();
+                reply.addProperty("parent_user_id", i(m, "user_id"));
+                reply.addProperty("parent_user_name", s(m, "user_name"));
+                reply.addProperty("time", java.time.Instant.ofEpochSecond(i(x, "created")).toString().substring(0, 10));
+                replies.add(reply);
+            }
+        }
+        out.addProperty("agree_count", voters.size());
+        out.addProperty("is_agree", voters.contains(u.id) ? 1 : 0);
+        out.addProperty("followCommentCount", replies.size());
+        out.add("followCommentList", replies);
+        out.addProperty("time", java.time.Instant.ofEpochSecond(i(m, "created")).toString().substring(0, 10));
         return out;
     }
 
@@ -446,12 +478,18 @@ final class Catalog {
             JsonObject d = st.drama(c.needNum("id"));
             JsonObject out = st.videoInfo(d, c.user, c.base());
             out.addProperty("is_auto_buy", c.user.autoBuyVideos.contains(i(d, "id")) ? 1 : 0);
+            out.addProperty("coupon", c.user.coupon);
             return out;
         });
+        // The drama to suggest after this one: the most watched other one the user has not watched.
         b.on("App.Media.InquiriesLast", c -> {
             JsonObject d = st.drama(c.needNum("id"));
-            List<JsonObject> others = st.videoInfos(x -> x != d, c.user, c.base());
-            return o("items", others, "video", others.isEmpty() ? null : others.get(0));
+            List<JsonObject> others = sorted(st.videoInfos(x -> x != d && !c.user.videoHistory.containsKey(i(x, "id")), c.user, c.base()), 1);
+            if (others.isEmpty()) return o("id", 0);
+            JsonObject next = others.get(0);
+            JsonObject first = objects(st.drama(i(next, "id")).getAsJsonArray("episodes")).get(0);
+            return o("id", i(next, "id"), "video_name", s(next, "title"), "description", s(next, "description"),
+                    "thumb", s(next, "thumb"), "url", c.base() + "static/media/episode" + i(first, "id") + ".wav");
         });
         b.on("App.Media.AdventuresV2", c -> {
             JsonObject d = st.drama(c.needNum("video_id"));

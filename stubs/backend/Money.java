@@ -67,8 +67,8 @@ final class Money {
         b.on("App.Asset.ShowPay", c -> o("goods_list", paidAny(c.user, 0) ? List.of() : goodsOfType(st, 3), "time", secondsLeftToday()));
         b.on("App.Asset.Week", c -> o("goods_list", goodsOfType(st, 3), "time", secondsLeftToday(), "title", "Weekly pack"));
         b.on("App.Asset.isWeek", c -> o("is_activity", !paidAny(c.user, 3)));
-        b.on("App.Zone.Core", c -> o("pay_type", List.of(o("id", 1, "name", "Google Play"), o("id", 3, "name", "PayPal"),
-                o("id", 2, "name", "Bank transfer"))));
+        // Channels as the recharge screen numbers them: 0 Google Pay, 1 PayPal.
+        b.on("App.Zone.Core", c -> o("channel", List.of(0, 1), "default", 0));
     }
 
     // ---------------------------------------------------------------- orders
@@ -96,7 +96,7 @@ final class Money {
                 for (String key : bank.keySet()) order.add(key, bank.get(key));
                 order.addProperty("remit_id", String.valueOf(remitId));
                 c.user.remits.add(0, o("id", remitId, "order_no", orderNo, "money", s(g, "price"), "goods_name", s(g, "title"),
-                        "status", 0, "img", "", "created", Store.now()));
+                        "status", 0, "img", "", "remark", "", "created", Store.now()));
             }
             c.user.orders.add(0, order);
             return order;
@@ -116,6 +116,11 @@ final class Money {
             order.addProperty("res_code", c.str("res_code", ""));
             order.addProperty("res_msg", c.str("res_msg", ""));
             return ok(c.user, "");
+        });
+        b.onOpen("purchase/upload", c -> {
+            st.purchaseReports.add(o("orderNo", c.need("orderNo"), "amount", c.need("amount"),
+                    "packageName", c.str("packageName", ""), "url", c.str("url", ""), "userAgent", c.str("userAgent", "")));
+            return ok(null, "");
         });
         b.on("App.Refund.Categorization", c -> c.page(st.list("refund_types")));
         b.on("App.Refund.OrderList", c -> {
@@ -200,10 +205,11 @@ final class Money {
         b.on("App.Shop.ShopOrderInfo", c -> {
             JsonObject order = Store.find(c.user.shopOrders, "id", c.needNum("id"));
             if (order == null) throw new Backend.Fail(400, "no such order");
-            JsonObject out = order.deepCopy();
-            out.addProperty("status_txt", i(order, "status") == 2 ? "Delivered" : "Waiting for dispatch");
-            out.addProperty("express_no", "");
-            return out;
+            JsonObject address = order.has("address") && order.get("address").isJsonObject()
+                    ? order.getAsJsonObject("address") : new JsonObject();
+            return o("order_no", String.valueOf(i(order, "id")), "name", s(address, "name"), "phone", s(address, "phone"),
+                    "address", s(address, "address"), "pay_time", String.valueOf(i(order, "created")),
+                    "track_name", "", "track_no", "");
         });
         b.on("App.Address.AddressList", c -> c.page(c.user.addresses));
         b.on("App.Address.Add", c -> {
