@@ -6,9 +6,15 @@ import app.base.BaseApi
 import app.error.ApiError
 import backend.Backend
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
+import com.galderen.playlet.p_model.PongDora_ImageUrlInfo
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.google.gson.JsonObject
 import io.reactivex.Observable
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +24,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.http.Header
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
+import java.security.MessageDigest
 
 /**
  * The request core (RequestBuilder's data header, ServiceManager's Retrofit with the envelope and
@@ -36,6 +46,11 @@ class RequestCoreTest {
         @POST("App.Novel.LibraryList") fun shelf(@Header("data") data: String): Observable<PongDora_BaseListInfo<JsonObject>>
         @POST("App.NovelSection.SinglePurchase") fun buyChapter(@Header("data") data: String): Observable<PongDora_SimpleReturn>
         @POST("App.NovelSection.BookmarkCollection") fun bookmarks(@Header("data") data: String): Observable<PongDora_BaseListInfo<JsonObject>>
+        @Multipart @POST("App.Distribute.Core") fun upload(
+            @Query("service") service: String, @Query("lang_type") langType: String, @Query("version_code") versionCode: String,
+            @Query("channel") channel: String, @Query("os_type") osType: String, @Part part: MultipartBody.Part,
+            @Query("path") path: String, @Query("sign") sign: String
+        ): Observable<PongDora_ImageUrlInfo>
     }
 
     private lateinit var backend: Backend
@@ -118,5 +133,19 @@ class RequestCoreTest {
         await(api.bookmarks(session("App.NovelSection.AddBookmark", user).add("chapter_id", 102).add("summary", "tin box").build()))
         val marks = await(api.bookmarks(session("App.NovelSection.BookmarkCollection", user).add("book_id", 1).build()))
         assertEquals(listOf("tin box"), marks.items.map { it["summary"].asString })
+    }
+
+    @Test
+    fun uploadNeedsTheFilesMd5AndServesTheFileBack() {
+        val bytes = "not really a jpeg".toByteArray()
+        val md5 = MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
+        fun upload(sign: String) = api.upload("App.Distribute.Core", "1", "1", "google", "android",
+            MultipartBody.Part.createFormData("file", "a.jpg", bytes.toRequestBody("image/jpeg".toMediaType())), "feedback", sign)
+
+        assertEquals(400, failure(upload("0".repeat(32))).code)
+        val info = await(upload(md5))
+        assertEquals(1, info.code)
+        val served = OkHttpClient().newCall(Request.Builder().url(info.url).build()).execute().use { it.body!!.bytes() }
+        assertTrue(bytes.contentEquals(served))
     }
 }

@@ -21,7 +21,7 @@ import ext.gone
 import ext.visible
 import java.io.File
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import app.api2.UserProfileApi
@@ -250,7 +250,7 @@ internal class PongDora_UserInfoActivity : PongDora_NovelBaseActivity<UserProfil
             // Upload the compressed image, or the original one when compression yields no file
             val compressedFile = files.firstOrNull()?.getOrNull()
             if (compressedFile != null) {
-                val mFile = compressedFile.asRequestBody(MediaType.e.d("image/jpeg"))
+                val mFile = compressedFile.asRequestBody("image/jpeg".toMediaType())
                 val filePart = MultipartBody.Part.createFormData("file", compressedFile.name, mFile)
                 // The MD5 is taken from the same file that is sent.
                 presenter.uploadAvatar(filePart, FileUtils.getFileMD5(compressedFile)) { activity, it ->
@@ -259,7 +259,7 @@ internal class PongDora_UserInfoActivity : PongDora_NovelBaseActivity<UserProfil
                     }
                 }
             } else {
-                val mFile = file.asRequestBody(MediaType.e.d("image/jpeg"))
+                val mFile = file.asRequestBody("image/jpeg".toMediaType())
                 val filePart = MultipartBody.Part.createFormData("file", file.name, mFile)
                 presenter.uploadAvatar(filePart, FileUtils.getFileMD5(file)) { activity, it ->
                     if (it.getCode() == 1) {
