@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.ExoPlayer
-import api.BasicResponse
+import app.error.ApiError
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.android.baselib.p_ui.p_base.PongDora_BaseFragment
 import com.facebook.p0_2
@@ -197,7 +197,7 @@ class MainActivity :
     /**
      * 资产合并错误处理
      */
-    private fun onAssetCombineError(basicResponse: BasicResponse) {
+    private fun onAssetCombineError(basicResponse: ApiError) {
         if (isDestroyed) return
         loadServiceConfig()
     }
@@ -382,7 +382,7 @@ class MainActivity :
     /**
      * 用户信息加载错误
      */
-    private fun onUserInfoError(basicResponse: BasicResponse) {
+    private fun onUserInfoError(basicResponse: ApiError) {
         if (isDestroyed) return
     }
 
@@ -768,7 +768,7 @@ class MainActivity :
     /**
      * 首页弹窗加载错误
      */
-    private fun onHomePopupError(frequency: Int, basicResponse: BasicResponse) {
+    private fun onHomePopupError(frequency: Int, basicResponse: ApiError) {
         if (isDestroyed) return
         loadMessageList(frequency)
     }
@@ -794,7 +794,7 @@ class MainActivity :
     /**
      * 消息列表加载错误
      */
-    private fun onMessageListError(frequency: Int, basicResponse: BasicResponse) {
+    private fun onMessageListError(frequency: Int, basicResponse: ApiError) {
         if (isDestroyed) return
         showNotificationGuide {
             checkEvaluate()
@@ -845,7 +845,7 @@ class MainActivity :
     /**
      * 评价加载错误
      */
-    private fun onEvaluateError(basicResponse: BasicResponse) {
+    private fun onEvaluateError(basicResponse: ApiError) {
         if (isDestroyed) return
         showDialog(pendingDialogs.poll())
     }
@@ -884,7 +884,7 @@ class MainActivity :
     /**
      * 限时折扣加载错误
      */
-    private fun onLimitDiscountError(basicResponse: BasicResponse) {
+    private fun onLimitDiscountError(basicResponse: ApiError) {
         if (isDestroyed) return
     }
 
@@ -956,7 +956,7 @@ class MainActivity :
     /**
      * 签到列表加载错误
      */
-    private fun onSignListError(basicResponse: BasicResponse) {
+    private fun onSignListError(basicResponse: ApiError) {
         if (isDestroyed) return
         checkLimitDiscount()
     }
