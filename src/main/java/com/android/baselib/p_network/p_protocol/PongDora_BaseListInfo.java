@@ -1,22 +1,23 @@
 package com.android.baselib.p_network.p_protocol;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One page of a list answer: the items of this page, the page number, the page size asked for
  * (count) and the number of items in the whole list (total).
  */
 public class PongDora_BaseListInfo<T> {
-    private ArrayList<T> items = new ArrayList<>();
+    private List<T> items = new ArrayList<>();
     private int page;
     private int count;
     private int total;
 
-    public ArrayList<T> getItems() {
+    public List<T> getItems() {
         return items;
     }
 
-    public void setItems(ArrayList<T> items) {
+    public void setItems(List<T> items) {
         this.items = items;
     }
 
