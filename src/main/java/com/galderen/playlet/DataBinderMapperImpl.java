@@ -28,7 +28,6 @@ import com.galderen.playlet.databinding.ActivityRefundBindingImpl;
 import com.galderen.playlet.databinding.ActivityRefundDetailBindingImpl;
 import com.galderen.playlet.databinding.ActivityRefundRecordBindingImpl;
 import com.galderen.playlet.databinding.ActivityReportBindingImpl;
-import com.galderen.playlet.databinding.ActivityScoreBindingImpl;
 import com.galderen.playlet.databinding.ActivitySearchBindingImpl;
 import com.galderen.playlet.databinding.ActivitySettingBindingImpl;
 import com.galderen.playlet.databinding.ActivityUserInfoBindingImpl;
@@ -46,7 +45,6 @@ import com.galderen.playlet.databinding.FragmentAutoPayManagerBindingImpl;
 import com.galderen.playlet.databinding.FragmentBookAutoPayBindingImpl;
 import com.galderen.playlet.databinding.FragmentBookCityBindingImpl;
 import com.galderen.playlet.databinding.FragmentCategoryBindingImpl;
-import com.galderen.playlet.databinding.FragmentChapterBindingImpl;
 import com.galderen.playlet.databinding.FragmentConsumeListBindingImpl;
 import com.galderen.playlet.databinding.FragmentDetailChapterBindingImpl;
 import com.galderen.playlet.databinding.FragmentHomeRankListBindingImpl;
@@ -77,7 +75,6 @@ import com.galderen.playlet.databinding.ItemReportBindingImpl;
 import com.galderen.playlet.databinding.ItemZaizhuiBindingImpl;
 import com.galderen.playlet.databinding.PongActivityAccountBindingImpl;
 import com.galderen.playlet.databinding.PongActivityAutoPayManagerBindingImpl;
-import com.galderen.playlet.databinding.PongActivityCommentBindingImpl;
 import com.galderen.playlet.databinding.PongActivityCommentItemBindingImpl;
 import com.galderen.playlet.databinding.PongActivityCompleteWatchBindingImpl;
 import com.galderen.playlet.databinding.PongActivityDefaultGroupBindingImpl;
@@ -86,7 +83,6 @@ import com.galderen.playlet.databinding.PongActivityDetailChapterBindingImpl;
 import com.galderen.playlet.databinding.PongActivityDiscountPackageBindingImpl;
 import com.galderen.playlet.databinding.PongActivityDownloadBindingImpl;
 import com.galderen.playlet.databinding.PongActivityDramaRankBindingImpl;
-import com.galderen.playlet.databinding.PongActivityFabPingLunBindingImpl;
 import com.galderen.playlet.databinding.PongActivityFreeLimitBindingImpl;
 import com.galderen.playlet.databinding.PongActivityGoldOpenRecordBindingImpl;
 import com.galderen.playlet.databinding.PongActivityHelpAndFeedbackBindingImpl;
@@ -106,7 +102,6 @@ import com.galderen.playlet.databinding.PongActivityRefundDetailBindingImpl;
 import com.galderen.playlet.databinding.PongActivityRefundRecordBindingImpl;
 import com.galderen.playlet.databinding.PongActivityRemenShangpinBindingImpl;
 import com.galderen.playlet.databinding.PongActivityReportBindingImpl;
-import com.galderen.playlet.databinding.PongActivityScoreBindingImpl;
 import com.galderen.playlet.databinding.PongActivitySettingBindingImpl;
 import com.galderen.playlet.databinding.PongActivityShangChengBindingImpl;
 import com.galderen.playlet.databinding.PongActivityShangpinEnlargeBindingImpl;
@@ -124,7 +119,6 @@ import com.galderen.playlet.databinding.PongActivityZhuanzhangRecordBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentAutoPayManagerBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentBookAutoPayBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentCategoryBindingImpl;
-import com.galderen.playlet.databinding.PongFragmentChapterBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentConsumeListBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentDramaCollectBindingImpl;
 import com.galderen.playlet.databinding.PongFragmentDramaFreeBindingImpl;
@@ -221,301 +215,289 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYREPORT = 20;
 
-  private static final int LAYOUT_ACTIVITYSCORE = 21;
+  private static final int LAYOUT_ACTIVITYSEARCH = 21;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 22;
+  private static final int LAYOUT_ACTIVITYSETTING = 22;
 
-  private static final int LAYOUT_ACTIVITYSETTING = 23;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 23;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 24;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 24;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 25;
+  private static final int LAYOUT_ACTIVITYVIDEORANK = 25;
 
-  private static final int LAYOUT_ACTIVITYVIDEORANK = 26;
+  private static final int LAYOUT_ACTIVITYVIDEOSEARCH = 26;
 
-  private static final int LAYOUT_ACTIVITYVIDEOSEARCH = 27;
+  private static final int LAYOUT_ACTIVITYVIP = 27;
 
-  private static final int LAYOUT_ACTIVITYVIP = 28;
+  private static final int LAYOUT_ACTIVITYVIPOPENRECORD = 28;
 
-  private static final int LAYOUT_ACTIVITYVIPOPENRECORD = 29;
+  private static final int LAYOUT_ACTIVITYWATCHHISTORY = 29;
 
-  private static final int LAYOUT_ACTIVITYWATCHHISTORY = 30;
+  private static final int LAYOUT_ACTIVITYZAIZHUI = 30;
 
-  private static final int LAYOUT_ACTIVITYZAIZHUI = 31;
+  private static final int LAYOUT_ACTIVITYZHUANZHANG = 31;
 
-  private static final int LAYOUT_ACTIVITYZHUANZHANG = 32;
+  private static final int LAYOUT_ACTIVITYZHUANZHANGDETAIL = 32;
 
-  private static final int LAYOUT_ACTIVITYZHUANZHANGDETAIL = 33;
+  private static final int LAYOUT_ACTIVITYZHUANZHANGRECORD = 33;
 
-  private static final int LAYOUT_ACTIVITYZHUANZHANGRECORD = 34;
+  private static final int LAYOUT_FRAGMENTAUTOPAYMANAGER = 34;
 
-  private static final int LAYOUT_FRAGMENTAUTOPAYMANAGER = 35;
+  private static final int LAYOUT_FRAGMENTBOOKAUTOPAY = 35;
 
-  private static final int LAYOUT_FRAGMENTBOOKAUTOPAY = 36;
+  private static final int LAYOUT_FRAGMENTBOOKCITY = 36;
 
-  private static final int LAYOUT_FRAGMENTBOOKCITY = 37;
+  private static final int LAYOUT_FRAGMENTCATEGORY = 37;
 
-  private static final int LAYOUT_FRAGMENTCATEGORY = 38;
+  private static final int LAYOUT_FRAGMENTCONSUMELIST = 38;
 
-  private static final int LAYOUT_FRAGMENTCHAPTER = 39;
+  private static final int LAYOUT_FRAGMENTDETAILCHAPTER = 39;
 
-  private static final int LAYOUT_FRAGMENTCONSUMELIST = 40;
+  private static final int LAYOUT_FRAGMENTHOMERANKLIST = 40;
 
-  private static final int LAYOUT_FRAGMENTDETAILCHAPTER = 41;
+  private static final int LAYOUT_FRAGMENTPOWERFULLIST = 41;
 
-  private static final int LAYOUT_FRAGMENTHOMERANKLIST = 42;
+  private static final int LAYOUT_FRAGMENTRANKLIST = 42;
 
-  private static final int LAYOUT_FRAGMENTPOWERFULLIST = 43;
+  private static final int LAYOUT_FRAGMENTRECHARGELIST = 43;
 
-  private static final int LAYOUT_FRAGMENTRANKLIST = 44;
+  private static final int LAYOUT_FRAGMENTRECOMMEND = 44;
 
-  private static final int LAYOUT_FRAGMENTRECHARGELIST = 45;
+  private static final int LAYOUT_FRAGMENTREWARDLIST = 45;
 
-  private static final int LAYOUT_FRAGMENTRECOMMEND = 46;
+  private static final int LAYOUT_FRAGMENTSENDCOMMENT = 46;
 
-  private static final int LAYOUT_FRAGMENTREWARDLIST = 47;
+  private static final int LAYOUT_FRAGMENTSHELFBOOK2 = 47;
 
-  private static final int LAYOUT_FRAGMENTSENDCOMMENT = 48;
+  private static final int LAYOUT_FRAGMENTSHELFVIDEO = 48;
 
-  private static final int LAYOUT_FRAGMENTSHELFBOOK2 = 49;
+  private static final int LAYOUT_FRAGMENTSHOUCANG = 49;
 
-  private static final int LAYOUT_FRAGMENTSHELFVIDEO = 50;
+  private static final int LAYOUT_FRAGMENTVIDEOAUTOPAY = 50;
 
-  private static final int LAYOUT_FRAGMENTSHOUCANG = 51;
+  private static final int LAYOUT_FRAGMENTVIDEOCONSUMELIST = 51;
 
-  private static final int LAYOUT_FRAGMENTVIDEOAUTOPAY = 52;
+  private static final int LAYOUT_FRAGMENTVIDEOGUANGCHANG = 52;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCONSUMELIST = 53;
+  private static final int LAYOUT_FRAGMENTVIDEOHOMERANKLIST = 53;
 
-  private static final int LAYOUT_FRAGMENTVIDEOGUANGCHANG = 54;
+  private static final int LAYOUT_FRAGMENTVIDEORANKLIST = 54;
 
-  private static final int LAYOUT_FRAGMENTVIDEOHOMERANKLIST = 55;
+  private static final int LAYOUT_ITEMBOOKSHELFBANNER = 55;
 
-  private static final int LAYOUT_FRAGMENTVIDEORANKLIST = 56;
+  private static final int LAYOUT_ITEMBOOKSHELFEDIT = 56;
 
-  private static final int LAYOUT_ITEMBOOKSHELFBANNER = 57;
+  private static final int LAYOUT_ITEMCATEGORYTYPE = 57;
 
-  private static final int LAYOUT_ITEMBOOKSHELFEDIT = 58;
+  private static final int LAYOUT_ITEMFANKUITYPE = 58;
 
-  private static final int LAYOUT_ITEMCATEGORYTYPE = 59;
+  private static final int LAYOUT_ITEMHOMEMUSTREAD = 59;
 
-  private static final int LAYOUT_ITEMFANKUITYPE = 60;
+  private static final int LAYOUT_ITEMJINGXUAN = 60;
 
-  private static final int LAYOUT_ITEMHOMEMUSTREAD = 61;
+  private static final int LAYOUT_ITEMLAYOUTTAB = 61;
 
-  private static final int LAYOUT_ITEMJINGXUAN = 62;
+  private static final int LAYOUT_ITEMLOADMORE = 62;
 
-  private static final int LAYOUT_ITEMLAYOUTTAB = 63;
+  private static final int LAYOUT_ITEMREADMENU = 63;
 
-  private static final int LAYOUT_ITEMLOADMORE = 64;
+  private static final int LAYOUT_ITEMREPORT = 64;
 
-  private static final int LAYOUT_ITEMREADMENU = 65;
+  private static final int LAYOUT_ITEMZAIZHUI = 65;
 
-  private static final int LAYOUT_ITEMREPORT = 66;
+  private static final int LAYOUT_PONGACTIVITYACCOUNT = 66;
 
-  private static final int LAYOUT_ITEMZAIZHUI = 67;
+  private static final int LAYOUT_PONGACTIVITYAUTOPAYMANAGER = 67;
 
-  private static final int LAYOUT_PONGACTIVITYACCOUNT = 68;
+  private static final int LAYOUT_PONGACTIVITYCOMMENTITEM = 68;
 
-  private static final int LAYOUT_PONGACTIVITYAUTOPAYMANAGER = 69;
+  private static final int LAYOUT_PONGACTIVITYCOMPLETEWATCH = 69;
 
-  private static final int LAYOUT_PONGACTIVITYCOMMENT = 70;
+  private static final int LAYOUT_PONGACTIVITYDEFAULTGROUP = 70;
 
-  private static final int LAYOUT_PONGACTIVITYCOMMENTITEM = 71;
+  private static final int LAYOUT_PONGACTIVITYDEFAULTLIST = 71;
 
-  private static final int LAYOUT_PONGACTIVITYCOMPLETEWATCH = 72;
+  private static final int LAYOUT_PONGACTIVITYDETAILCHAPTER = 72;
 
-  private static final int LAYOUT_PONGACTIVITYDEFAULTGROUP = 73;
+  private static final int LAYOUT_PONGACTIVITYDISCOUNTPACKAGE = 73;
 
-  private static final int LAYOUT_PONGACTIVITYDEFAULTLIST = 74;
+  private static final int LAYOUT_PONGACTIVITYDOWNLOAD = 74;
 
-  private static final int LAYOUT_PONGACTIVITYDETAILCHAPTER = 75;
+  private static final int LAYOUT_PONGACTIVITYDRAMARANK = 75;
 
-  private static final int LAYOUT_PONGACTIVITYDISCOUNTPACKAGE = 76;
+  private static final int LAYOUT_PONGACTIVITYFREELIMIT = 76;
 
-  private static final int LAYOUT_PONGACTIVITYDOWNLOAD = 77;
+  private static final int LAYOUT_PONGACTIVITYGOLDOPENRECORD = 77;
 
-  private static final int LAYOUT_PONGACTIVITYDRAMARANK = 78;
+  private static final int LAYOUT_PONGACTIVITYHELPANDFEEDBACK = 78;
 
-  private static final int LAYOUT_PONGACTIVITYFABPINGLUN = 79;
+  private static final int LAYOUT_PONGACTIVITYJIFENMINGXI = 79;
 
-  private static final int LAYOUT_PONGACTIVITYFREELIMIT = 80;
+  private static final int LAYOUT_PONGACTIVITYJIFENSHANGPINDETAIL = 80;
 
-  private static final int LAYOUT_PONGACTIVITYGOLDOPENRECORD = 81;
+  private static final int LAYOUT_PONGACTIVITYKECHENG = 81;
 
-  private static final int LAYOUT_PONGACTIVITYHELPANDFEEDBACK = 82;
+  private static final int LAYOUT_PONGACTIVITYKECHENGBUYRECORD = 82;
 
-  private static final int LAYOUT_PONGACTIVITYJIFENMINGXI = 83;
+  private static final int LAYOUT_PONGACTIVITYLAUNCH = 83;
 
-  private static final int LAYOUT_PONGACTIVITYJIFENSHANGPINDETAIL = 84;
+  private static final int LAYOUT_PONGACTIVITYMYCOMMENT = 84;
 
-  private static final int LAYOUT_PONGACTIVITYKECHENG = 85;
+  private static final int LAYOUT_PONGACTIVITYMYORDER = 85;
 
-  private static final int LAYOUT_PONGACTIVITYKECHENGBUYRECORD = 86;
+  private static final int LAYOUT_PONGACTIVITYNOVELCATEGORYDETAIL = 86;
 
-  private static final int LAYOUT_PONGACTIVITYLAUNCH = 87;
+  private static final int LAYOUT_PONGACTIVITYNOVELRANK = 87;
 
-  private static final int LAYOUT_PONGACTIVITYMYCOMMENT = 88;
+  private static final int LAYOUT_PONGACTIVITYPHONE = 88;
 
-  private static final int LAYOUT_PONGACTIVITYMYORDER = 89;
+  private static final int LAYOUT_PONGACTIVITYRECHARGECOIN = 89;
 
-  private static final int LAYOUT_PONGACTIVITYNOVELCATEGORYDETAIL = 90;
+  private static final int LAYOUT_PONGACTIVITYREFUND = 90;
 
-  private static final int LAYOUT_PONGACTIVITYNOVELRANK = 91;
+  private static final int LAYOUT_PONGACTIVITYREFUNDDETAIL = 91;
 
-  private static final int LAYOUT_PONGACTIVITYPHONE = 92;
+  private static final int LAYOUT_PONGACTIVITYREFUNDRECORD = 92;
 
-  private static final int LAYOUT_PONGACTIVITYRECHARGECOIN = 93;
+  private static final int LAYOUT_PONGACTIVITYREMENSHANGPIN = 93;
 
-  private static final int LAYOUT_PONGACTIVITYREFUND = 94;
+  private static final int LAYOUT_PONGACTIVITYREPORT = 94;
 
-  private static final int LAYOUT_PONGACTIVITYREFUNDDETAIL = 95;
+  private static final int LAYOUT_PONGACTIVITYSETTING = 95;
 
-  private static final int LAYOUT_PONGACTIVITYREFUNDRECORD = 96;
+  private static final int LAYOUT_PONGACTIVITYSHANGCHENG = 96;
 
-  private static final int LAYOUT_PONGACTIVITYREMENSHANGPIN = 97;
+  private static final int LAYOUT_PONGACTIVITYSHANGPINENLARGE = 97;
 
-  private static final int LAYOUT_PONGACTIVITYREPORT = 98;
+  private static final int LAYOUT_PONGACTIVITYTASKREVIEW = 98;
 
-  private static final int LAYOUT_PONGACTIVITYSCORE = 99;
+  private static final int LAYOUT_PONGACTIVITYTEXT = 99;
 
-  private static final int LAYOUT_PONGACTIVITYSETTING = 100;
+  private static final int LAYOUT_PONGACTIVITYVIDEOPLAYER = 100;
 
-  private static final int LAYOUT_PONGACTIVITYSHANGCHENG = 101;
+  private static final int LAYOUT_PONGACTIVITYVIDEOSEARCH = 101;
 
-  private static final int LAYOUT_PONGACTIVITYSHANGPINENLARGE = 102;
+  private static final int LAYOUT_PONGACTIVITYVIP = 102;
 
-  private static final int LAYOUT_PONGACTIVITYTASKREVIEW = 103;
+  private static final int LAYOUT_PONGACTIVITYVIPOPENRECORD = 103;
 
-  private static final int LAYOUT_PONGACTIVITYTEXT = 104;
+  private static final int LAYOUT_PONGACTIVITYWEEKDISCOUNT = 104;
 
-  private static final int LAYOUT_PONGACTIVITYVIDEOPLAYER = 105;
+  private static final int LAYOUT_PONGACTIVITYWULIUDETAIL = 105;
 
-  private static final int LAYOUT_PONGACTIVITYVIDEOSEARCH = 106;
+  private static final int LAYOUT_PONGACTIVITYZHUANZHANG = 106;
 
-  private static final int LAYOUT_PONGACTIVITYVIP = 107;
+  private static final int LAYOUT_PONGACTIVITYZHUANZHANGDETAIL = 107;
 
-  private static final int LAYOUT_PONGACTIVITYVIPOPENRECORD = 108;
+  private static final int LAYOUT_PONGACTIVITYZHUANZHANGRECORD = 108;
 
-  private static final int LAYOUT_PONGACTIVITYWEEKDISCOUNT = 109;
+  private static final int LAYOUT_PONGFRAGMENTAUTOPAYMANAGER = 109;
 
-  private static final int LAYOUT_PONGACTIVITYWULIUDETAIL = 110;
+  private static final int LAYOUT_PONGFRAGMENTBOOKAUTOPAY = 110;
 
-  private static final int LAYOUT_PONGACTIVITYZHUANZHANG = 111;
+  private static final int LAYOUT_PONGFRAGMENTCATEGORY = 111;
 
-  private static final int LAYOUT_PONGACTIVITYZHUANZHANGDETAIL = 112;
+  private static final int LAYOUT_PONGFRAGMENTCONSUMELIST = 112;
 
-  private static final int LAYOUT_PONGACTIVITYZHUANZHANGRECORD = 113;
+  private static final int LAYOUT_PONGFRAGMENTDRAMACOLLECT = 113;
 
-  private static final int LAYOUT_PONGFRAGMENTAUTOPAYMANAGER = 114;
+  private static final int LAYOUT_PONGFRAGMENTDRAMAFREE = 114;
 
-  private static final int LAYOUT_PONGFRAGMENTBOOKAUTOPAY = 115;
+  private static final int LAYOUT_PONGFRAGMENTHISTORYDATA = 115;
 
-  private static final int LAYOUT_PONGFRAGMENTCATEGORY = 116;
+  private static final int LAYOUT_PONGFRAGMENTHOMERANKLIST = 116;
 
-  private static final int LAYOUT_PONGFRAGMENTCHAPTER = 117;
+  private static final int LAYOUT_PONGFRAGMENTKECHENGCONSUME = 117;
 
-  private static final int LAYOUT_PONGFRAGMENTCONSUMELIST = 118;
+  private static final int LAYOUT_PONGFRAGMENTKECHENGDETAIL = 118;
 
-  private static final int LAYOUT_PONGFRAGMENTDRAMACOLLECT = 119;
+  private static final int LAYOUT_PONGFRAGMENTKECHENGGOODS = 119;
 
-  private static final int LAYOUT_PONGFRAGMENTDRAMAFREE = 120;
+  private static final int LAYOUT_PONGFRAGMENTNOVELCOLLECT = 120;
 
-  private static final int LAYOUT_PONGFRAGMENTHISTORYDATA = 121;
+  private static final int LAYOUT_PONGFRAGMENTPOWERFULLIST = 121;
 
-  private static final int LAYOUT_PONGFRAGMENTHOMERANKLIST = 122;
+  private static final int LAYOUT_PONGFRAGMENTPOWERFULSERIES = 122;
 
-  private static final int LAYOUT_PONGFRAGMENTKECHENGCONSUME = 123;
+  private static final int LAYOUT_PONGFRAGMENTRANKLIST = 123;
 
-  private static final int LAYOUT_PONGFRAGMENTKECHENGDETAIL = 124;
+  private static final int LAYOUT_PONGFRAGMENTRECHARGELIST = 124;
 
-  private static final int LAYOUT_PONGFRAGMENTKECHENGGOODS = 125;
+  private static final int LAYOUT_PONGFRAGMENTREWARDLIST = 125;
 
-  private static final int LAYOUT_PONGFRAGMENTNOVELCOLLECT = 126;
+  private static final int LAYOUT_PONGFRAGMENTSENDCOMMENT = 126;
 
-  private static final int LAYOUT_PONGFRAGMENTPOWERFULLIST = 127;
+  private static final int LAYOUT_PONGFRAGMENTSHANGPINCONFIRM = 127;
 
-  private static final int LAYOUT_PONGFRAGMENTPOWERFULSERIES = 128;
+  private static final int LAYOUT_PONGFRAGMENTSHANGPINDELETE = 128;
 
-  private static final int LAYOUT_PONGFRAGMENTRANKLIST = 129;
+  private static final int LAYOUT_PONGFRAGMENTTABCOLLECT = 129;
 
-  private static final int LAYOUT_PONGFRAGMENTRECHARGELIST = 130;
+  private static final int LAYOUT_PONGFRAGMENTVIDEOAUTOPAY = 130;
 
-  private static final int LAYOUT_PONGFRAGMENTREWARDLIST = 131;
+  private static final int LAYOUT_PONGFRAGMENTVIDEOCATEGORY = 131;
 
-  private static final int LAYOUT_PONGFRAGMENTSENDCOMMENT = 132;
+  private static final int LAYOUT_PONGFRAGMENTVIDEOCONSUMELIST = 132;
 
-  private static final int LAYOUT_PONGFRAGMENTSHANGPINCONFIRM = 133;
+  private static final int LAYOUT_PONGFRAGMENTVIDEOHOMERANKLIST = 133;
 
-  private static final int LAYOUT_PONGFRAGMENTSHANGPINDELETE = 134;
+  private static final int LAYOUT_PONGINCLUDEPOWER = 134;
 
-  private static final int LAYOUT_PONGFRAGMENTTABCOLLECT = 135;
+  private static final int LAYOUT_PONGITEMAUTOPAYLIST = 135;
 
-  private static final int LAYOUT_PONGFRAGMENTVIDEOAUTOPAY = 136;
+  private static final int LAYOUT_PONGITEMBATCHDOWNLOAD = 136;
 
-  private static final int LAYOUT_PONGFRAGMENTVIDEOCATEGORY = 137;
+  private static final int LAYOUT_PONGITEMBATCHPAY = 137;
 
-  private static final int LAYOUT_PONGFRAGMENTVIDEOCONSUMELIST = 138;
+  private static final int LAYOUT_PONGITEMBOOKMARK = 138;
 
-  private static final int LAYOUT_PONGFRAGMENTVIDEOHOMERANKLIST = 139;
+  private static final int LAYOUT_PONGITEMCATEGORYTYPE = 139;
 
-  private static final int LAYOUT_PONGINCLUDEPOWER = 140;
+  private static final int LAYOUT_PONGITEMCHAPTER = 140;
 
-  private static final int LAYOUT_PONGITEMAUTOPAYLIST = 141;
+  private static final int LAYOUT_PONGITEMCOMMENT = 141;
 
-  private static final int LAYOUT_PONGITEMBATCHDOWNLOAD = 142;
+  private static final int LAYOUT_PONGITEMCOMMENTITEM = 142;
 
-  private static final int LAYOUT_PONGITEMBATCHPAY = 143;
+  private static final int LAYOUT_PONGITEMCOMMENTITEMDETAIL = 143;
 
-  private static final int LAYOUT_PONGITEMBOOKMARK = 144;
+  private static final int LAYOUT_PONGITEMDOWNLOADBOOK = 144;
 
-  private static final int LAYOUT_PONGITEMCATEGORYTYPE = 145;
+  private static final int LAYOUT_PONGITEMFREELIMIT = 145;
 
-  private static final int LAYOUT_PONGITEMCHAPTER = 146;
+  private static final int LAYOUT_PONGITEMFREELIMITHENG = 146;
 
-  private static final int LAYOUT_PONGITEMCOMMENT = 147;
+  private static final int LAYOUT_PONGITEMFREELIMITLIST = 147;
 
-  private static final int LAYOUT_PONGITEMCOMMENTITEM = 148;
+  private static final int LAYOUT_PONGITEMHOMEFORYOURLIST = 148;
 
-  private static final int LAYOUT_PONGITEMCOMMENTITEMDETAIL = 149;
+  private static final int LAYOUT_PONGITEMHOMEMUSTREAD = 149;
 
-  private static final int LAYOUT_PONGITEMDOWNLOADBOOK = 150;
+  private static final int LAYOUT_PONGITEMHOMERANK = 150;
 
-  private static final int LAYOUT_PONGITEMFREELIMIT = 151;
+  private static final int LAYOUT_PONGITEMHOTSEARCH = 151;
 
-  private static final int LAYOUT_PONGITEMFREELIMITHENG = 152;
+  private static final int LAYOUT_PONGITEMLAYOUTTAB = 152;
 
-  private static final int LAYOUT_PONGITEMFREELIMITLIST = 153;
+  private static final int LAYOUT_PONGITEMLOADMORE = 153;
 
-  private static final int LAYOUT_PONGITEMHOMEFORYOURLIST = 154;
+  private static final int LAYOUT_PONGITEMNOVELCATEGORY = 154;
 
-  private static final int LAYOUT_PONGITEMHOMEMUSTREAD = 155;
+  private static final int LAYOUT_PONGITEMREADSETTINGRB = 155;
 
-  private static final int LAYOUT_PONGITEMHOMERANK = 156;
+  private static final int LAYOUT_PONGITEMREPORT = 156;
 
-  private static final int LAYOUT_PONGITEMHOTSEARCH = 157;
+  private static final int LAYOUT_PONGJIFENCONSUMEITEM = 157;
 
-  private static final int LAYOUT_PONGITEMLAYOUTTAB = 158;
+  private static final int LAYOUT_PONGVIDEOITEMHOMEFORYOURLIST = 158;
 
-  private static final int LAYOUT_PONGITEMLOADMORE = 159;
+  private static final int LAYOUT_PONGVIDEOITEMHOMERANKPAGE = 159;
 
-  private static final int LAYOUT_PONGITEMNOVELCATEGORY = 160;
+  private static final int LAYOUT_PONGVIDEOITEMHOTSEARCH = 160;
 
-  private static final int LAYOUT_PONGITEMREADSETTINGRB = 161;
+  private static final int LAYOUT_YOUXUANITEM = 161;
 
-  private static final int LAYOUT_PONGITEMREPORT = 162;
-
-  private static final int LAYOUT_PONGJIFENCONSUMEITEM = 163;
-
-  private static final int LAYOUT_PONGVIDEOITEMHOMEFORYOURLIST = 164;
-
-  private static final int LAYOUT_PONGVIDEOITEMHOMERANKPAGE = 165;
-
-  private static final int LAYOUT_PONGVIDEOITEMHOTSEARCH = 166;
-
-  private static final int LAYOUT_YOUXUANITEM = 167;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(167);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(161);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
@@ -538,7 +520,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_detail, LAYOUT_ACTIVITYREFUNDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_record, LAYOUT_ACTIVITYREFUNDRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_score, LAYOUT_ACTIVITYSCORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_info, LAYOUT_ACTIVITYUSERINFO);
@@ -556,7 +537,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_book_auto_pay, LAYOUT_FRAGMENTBOOKAUTOPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_book_city, LAYOUT_FRAGMENTBOOKCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_category, LAYOUT_FRAGMENTCATEGORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chapter, LAYOUT_FRAGMENTCHAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consume_list, LAYOUT_FRAGMENTCONSUMELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_detail_chapter, LAYOUT_FRAGMENTDETAILCHAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_rank_list, LAYOUT_FRAGMENTHOMERANKLIST);
@@ -587,7 +567,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zaizhui, LAYOUT_ITEMZAIZHUI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_account, LAYOUT_PONGACTIVITYACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_auto_pay_manager, LAYOUT_PONGACTIVITYAUTOPAYMANAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_comment, LAYOUT_PONGACTIVITYCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_comment_item, LAYOUT_PONGACTIVITYCOMMENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_complete_watch, LAYOUT_PONGACTIVITYCOMPLETEWATCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_default_group, LAYOUT_PONGACTIVITYDEFAULTGROUP);
@@ -596,7 +575,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_discount_package, LAYOUT_PONGACTIVITYDISCOUNTPACKAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_download, LAYOUT_PONGACTIVITYDOWNLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_drama_rank, LAYOUT_PONGACTIVITYDRAMARANK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_fab_ping_lun, LAYOUT_PONGACTIVITYFABPINGLUN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_free_limit, LAYOUT_PONGACTIVITYFREELIMIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_gold_open_record, LAYOUT_PONGACTIVITYGOLDOPENRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_help_and_feedback, LAYOUT_PONGACTIVITYHELPANDFEEDBACK);
@@ -616,7 +594,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_refund_record, LAYOUT_PONGACTIVITYREFUNDRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_remen_shangpin, LAYOUT_PONGACTIVITYREMENSHANGPIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_report, LAYOUT_PONGACTIVITYREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_score, LAYOUT_PONGACTIVITYSCORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_setting, LAYOUT_PONGACTIVITYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_shang_cheng, LAYOUT_PONGACTIVITYSHANGCHENG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_activity_shangpin_enlarge, LAYOUT_PONGACTIVITYSHANGPINENLARGE);
@@ -634,7 +611,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_auto_pay_manager, LAYOUT_PONGFRAGMENTAUTOPAYMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_book_auto_pay, LAYOUT_PONGFRAGMENTBOOKAUTOPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_category, LAYOUT_PONGFRAGMENTCATEGORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_chapter, LAYOUT_PONGFRAGMENTCHAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_consume_list, LAYOUT_PONGFRAGMENTCONSUMELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_drama_collect, LAYOUT_PONGFRAGMENTDRAMACOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_fragment_drama_free, LAYOUT_PONGFRAGMENTDRAMAFREE);
@@ -847,12 +823,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYSCORE: {
-        if ("layout/activity_score_0".equals(tag)) {
-          return new ActivityScoreBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_score is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYSEARCH: {
         if ("layout/activity_search_0".equals(tag)) {
           return new ActivitySearchBindingImpl(bindingComponent, view);
@@ -955,12 +925,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_category is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCHAPTER: {
-        if ("layout/fragment_chapter_0".equals(tag)) {
-          return new FragmentChapterBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_chapter is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTCONSUMELIST: {
         if ("layout/fragment_consume_list_0".equals(tag)) {
           return new FragmentConsumeListBindingImpl(bindingComponent, view);
@@ -1027,13 +991,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_shelf_video is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private  ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent,
-      View view, int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
       case  LAYOUT_FRAGMENTSHOUCANG: {
         if ("layout/fragment_shou_cang_0".equals(tag)) {
           return new FragmentShouCangBindingImpl(bindingComponent, view);
@@ -1046,6 +1003,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_video_auto_pay is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private  ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
       case  LAYOUT_FRAGMENTVIDEOCONSUMELIST: {
         if ("layout/fragment_video_consume_list_0".equals(tag)) {
           return new FragmentVideoConsumeListBindingImpl(bindingComponent, view);
@@ -1148,12 +1112,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_activity_auto_pay_manager is invalid. Received: " + tag);
       }
-      case  LAYOUT_PONGACTIVITYCOMMENT: {
-        if ("layout/pong_activity_comment_0".equals(tag)) {
-          return new PongActivityCommentBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_comment is invalid. Received: " + tag);
-      }
       case  LAYOUT_PONGACTIVITYCOMMENTITEM: {
         if ("layout/pong_activity_comment_item_0".equals(tag)) {
           return new PongActivityCommentItemBindingImpl(bindingComponent, view);
@@ -1201,12 +1159,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PongActivityDramaRankBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_activity_drama_rank is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGACTIVITYFABPINGLUN: {
-        if ("layout/pong_activity_fab_ping_lun_0".equals(tag)) {
-          return new PongActivityFabPingLunBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_fab_ping_lun is invalid. Received: " + tag);
       }
       case  LAYOUT_PONGACTIVITYFREELIMIT: {
         if ("layout/pong_activity_free_limit_0".equals(tag)) {
@@ -1322,25 +1274,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_activity_report is invalid. Received: " + tag);
       }
-      case  LAYOUT_PONGACTIVITYSCORE: {
-        if ("layout/pong_activity_score_0".equals(tag)) {
-          return new PongActivityScoreBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_score is invalid. Received: " + tag);
-      }
       case  LAYOUT_PONGACTIVITYSETTING: {
         if ("layout/pong_activity_setting_0".equals(tag)) {
           return new PongActivitySettingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_activity_setting is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private  ViewDataBinding internalGetViewDataBinding2(DataBindingComponent bindingComponent,
-      View view, int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
       case  LAYOUT_PONGACTIVITYSHANGCHENG: {
         if ("layout/pong_activity_shang_cheng_0".equals(tag)) {
           return new PongActivityShangChengBindingImpl(bindingComponent, view);
@@ -1371,6 +1310,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_activity_video_player is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private  ViewDataBinding internalGetViewDataBinding2(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
       case  LAYOUT_PONGACTIVITYVIDEOSEARCH: {
         if ("layout/pong_activity_video_search_0".equals(tag)) {
           return new PongActivityVideoSearchBindingImpl(bindingComponent, view);
@@ -1436,12 +1382,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PongFragmentCategoryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pong_fragment_category is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PONGFRAGMENTCHAPTER: {
-        if ("layout/pong_fragment_chapter_0".equals(tag)) {
-          return new PongFragmentChapterBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_fragment_chapter is invalid. Received: " + tag);
       }
       case  LAYOUT_PONGFRAGMENTCONSUMELIST: {
         if ("layout/pong_fragment_consume_list_0".equals(tag)) {
@@ -1641,13 +1581,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_item_download_book is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private  ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent,
-      View view, int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
       case  LAYOUT_PONGITEMFREELIMIT: {
         if ("layout/pong_item_free_limit_0".equals(tag)) {
           return new PongItemFreeLimitBindingImpl(bindingComponent, view);
@@ -1684,6 +1617,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_item_home_rank is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private  ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
       case  LAYOUT_PONGITEMHOTSEARCH: {
         if ("layout/pong_item_hot_search_0".equals(tag)) {
           return new PongItemHotSearchBindingImpl(bindingComponent, view);
@@ -1802,7 +1742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(167);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(161);
 
     static {
       sKeys.put("layout/activity_account_0", R.layout.activity_account);
@@ -1825,7 +1765,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_refund_detail_0", R.layout.activity_refund_detail);
       sKeys.put("layout/activity_refund_record_0", R.layout.activity_refund_record);
       sKeys.put("layout/activity_report_0", R.layout.activity_report);
-      sKeys.put("layout/activity_score_0", R.layout.activity_score);
       sKeys.put("layout/activity_search_0", R.layout.activity_search);
       sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
       sKeys.put("layout/activity_user_info_0", R.layout.activity_user_info);
@@ -1843,7 +1782,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_book_auto_pay_0", R.layout.fragment_book_auto_pay);
       sKeys.put("layout/fragment_book_city_0", R.layout.fragment_book_city);
       sKeys.put("layout/fragment_category_0", R.layout.fragment_category);
-      sKeys.put("layout/fragment_chapter_0", R.layout.fragment_chapter);
       sKeys.put("layout/fragment_consume_list_0", R.layout.fragment_consume_list);
       sKeys.put("layout/fragment_detail_chapter_0", R.layout.fragment_detail_chapter);
       sKeys.put("layout/fragment_home_rank_list_0", R.layout.fragment_home_rank_list);
@@ -1874,7 +1812,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_zaizhui_0", R.layout.item_zaizhui);
       sKeys.put("layout/pong_activity_account_0", R.layout.pong_activity_account);
       sKeys.put("layout/pong_activity_auto_pay_manager_0", R.layout.pong_activity_auto_pay_manager);
-      sKeys.put("layout/pong_activity_comment_0", R.layout.pong_activity_comment);
       sKeys.put("layout/pong_activity_comment_item_0", R.layout.pong_activity_comment_item);
       sKeys.put("layout/pong_activity_complete_watch_0", R.layout.pong_activity_complete_watch);
       sKeys.put("layout/pong_activity_default_group_0", R.layout.pong_activity_default_group);
@@ -1883,7 +1820,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pong_activity_discount_package_0", R.layout.pong_activity_discount_package);
       sKeys.put("layout/pong_activity_download_0", R.layout.pong_activity_download);
       sKeys.put("layout/pong_activity_drama_rank_0", R.layout.pong_activity_drama_rank);
-      sKeys.put("layout/pong_activity_fab_ping_lun_0", R.layout.pong_activity_fab_ping_lun);
       sKeys.put("layout/pong_activity_free_limit_0", R.layout.pong_activity_free_limit);
       sKeys.put("layout/pong_activity_gold_open_record_0", R.layout.pong_activity_gold_open_record);
       sKeys.put("layout/pong_activity_help_and_feedback_0", R.layout.pong_activity_help_and_feedback);
@@ -1903,7 +1839,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pong_activity_refund_record_0", R.layout.pong_activity_refund_record);
       sKeys.put("layout/pong_activity_remen_shangpin_0", R.layout.pong_activity_remen_shangpin);
       sKeys.put("layout/pong_activity_report_0", R.layout.pong_activity_report);
-      sKeys.put("layout/pong_activity_score_0", R.layout.pong_activity_score);
       sKeys.put("layout/pong_activity_setting_0", R.layout.pong_activity_setting);
       sKeys.put("layout/pong_activity_shang_cheng_0", R.layout.pong_activity_shang_cheng);
       sKeys.put("layout/pong_activity_shangpin_enlarge_0", R.layout.pong_activity_shangpin_enlarge);
@@ -1921,7 +1856,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pong_fragment_auto_pay_manager_0", R.layout.pong_fragment_auto_pay_manager);
       sKeys.put("layout/pong_fragment_book_auto_pay_0", R.layout.pong_fragment_book_auto_pay);
       sKeys.put("layout/pong_fragment_category_0", R.layout.pong_fragment_category);
-      sKeys.put("layout/pong_fragment_chapter_0", R.layout.pong_fragment_chapter);
       sKeys.put("layout/pong_fragment_consume_list_0", R.layout.pong_fragment_consume_list);
       sKeys.put("layout/pong_fragment_drama_collect_0", R.layout.pong_fragment_drama_collect);
       sKeys.put("layout/pong_fragment_drama_free_0", R.layout.pong_fragment_drama_free);

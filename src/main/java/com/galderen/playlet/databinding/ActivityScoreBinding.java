@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -15,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.ui.view.star.RatingBarCustom;
 
 /** Binding of activity_score (data binding): the views that ScoreActivity.kt reads. */
 public abstract class ActivityScoreBinding extends ViewDataBinding {
@@ -22,7 +22,7 @@ public abstract class ActivityScoreBinding extends ViewDataBinding {
   public final EditText etScore;
 
   @NonNull
-  public final RatingBar ratingBar;
+  public final RatingBarCustom ratingBar;
 
   @NonNull
   public final RelativeLayout rlBack;
@@ -39,7 +39,7 @@ public abstract class ActivityScoreBinding extends ViewDataBinding {
   @Bindable
   protected Object mImageUrl;
 
-  protected ActivityScoreBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etScore, RatingBar ratingBar, RelativeLayout rlBack, TextView tvScore, TextView tvStarContent, TextView tvTitle) {
+  protected ActivityScoreBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etScore, RatingBarCustom ratingBar, RelativeLayout rlBack, TextView tvScore, TextView tvStarContent, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etScore = etScore;
     this.ratingBar = ratingBar;

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -15,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.BR;
 import com.galderen.playlet.R;
+import com.galderen.playlet.ui.view.star.RatingBarCustom;
 
 /** Maps the views of activity_score to ActivityScoreBinding by id. */
 public class ActivityScoreBindingImpl extends ActivityScoreBinding {
@@ -43,7 +43,7 @@ public class ActivityScoreBindingImpl extends ActivityScoreBinding {
   }
 
   private ActivityScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (EditText) bindings[1], (RatingBar) bindings[2], (RelativeLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
+    super(bindingComponent, root, 0, (EditText) bindings[1], (RatingBarCustom) bindings[2], (RelativeLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /** Binding of fragment_chapter (data binding): the views that BookmarkChapterFragment.kt, ChapterListFragment.kt reads. */
 public abstract class FragmentChapterBinding extends ViewDataBinding {
@@ -27,7 +27,7 @@ public abstract class FragmentChapterBinding extends ViewDataBinding {
   public final TextView daoText;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final SwipeRecyclerView recyclerView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -38,7 +38,7 @@ public abstract class FragmentChapterBinding extends ViewDataBinding {
   @NonNull
   public final TextView zhengText;
 
-  protected FragmentChapterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView chapterTotalText, LinearLayout contentLayout, TextView daoText, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, LinearLayout topLayout, TextView zhengText) {
+  protected FragmentChapterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView chapterTotalText, LinearLayout contentLayout, TextView daoText, SwipeRecyclerView recyclerView, SmartRefreshLayout refreshLayout, LinearLayout topLayout, TextView zhengText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chapterTotalText = chapterTotalText;
     this.contentLayout = contentLayout;

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /** Maps the views of fragment_chapter to FragmentChapterBinding by id. */
 public class FragmentChapterBindingImpl extends FragmentChapterBinding {
@@ -42,7 +42,7 @@ public class FragmentChapterBindingImpl extends FragmentChapterBinding {
   }
 
   private FragmentChapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4], (SmartRefreshLayout) bindings[5], (LinearLayout) bindings[6], (TextView) bindings[7]);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[3], (SwipeRecyclerView) bindings[4], (SmartRefreshLayout) bindings[5], (LinearLayout) bindings[6], (TextView) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.p_ui.p_view.star.PongDora_RatingBarCustom;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Binding of pong_activity_comment (data binding): the views that PongDora_MCommentActivity.kt, PongDora_ScoreActivity.kt reads. */
@@ -43,7 +44,7 @@ public abstract class PongActivityCommentBinding extends ViewDataBinding {
   public final RelativeLayout rlGoPingfen;
 
   @NonNull
-  public final View scoreView;
+  public final PongDora_RatingBarCustom scoreView;
 
   @NonNull
   public final TextView tvHot;
@@ -57,7 +58,7 @@ public abstract class PongActivityCommentBinding extends ViewDataBinding {
   @Bindable
   protected Object mInfo;
 
-  protected PongActivityCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flFragment, View imBack, ImageView ivCover, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, LinearLayout replyLayout, RelativeLayout rlGoPingfen, View scoreView, TextView tvHot, TextView tvTime, TextView tvWrite) {
+  protected PongActivityCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flFragment, View imBack, ImageView ivCover, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, LinearLayout replyLayout, RelativeLayout rlGoPingfen, PongDora_RatingBarCustom scoreView, TextView tvHot, TextView tvTime, TextView tvWrite) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flFragment = flFragment;
     this.imBack = imBack;

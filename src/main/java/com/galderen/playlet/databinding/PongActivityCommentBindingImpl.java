@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.BR;
 import com.galderen.playlet.R;
+import com.galderen.playlet.p_ui.p_view.star.PongDora_RatingBarCustom;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Maps the views of pong_activity_comment to PongActivityCommentBinding by id. */
@@ -50,7 +51,7 @@ public class PongActivityCommentBindingImpl extends PongActivityCommentBinding {
   }
 
   private PongActivityCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[1], (View) bindings[2], (ImageView) bindings[3], (RecyclerView) bindings[4], (SmartRefreshLayout) bindings[5], (LinearLayout) bindings[6], (RelativeLayout) bindings[7], (View) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
+    super(bindingComponent, root, 0, (FrameLayout) bindings[1], (View) bindings[2], (ImageView) bindings[3], (RecyclerView) bindings[4], (SmartRefreshLayout) bindings[5], (LinearLayout) bindings[6], (RelativeLayout) bindings[7], (PongDora_RatingBarCustom) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.p_ui.p_view.star.PongDora_RatingBarCustom;
 
 /** Binding of pong_activity_fab_ping_lun (data binding): the views that PongDora_FabPingLunActivity.kt reads. */
 public abstract class PongActivityFabPingLunBinding extends ViewDataBinding {
@@ -23,7 +23,7 @@ public abstract class PongActivityFabPingLunBinding extends ViewDataBinding {
   public final ImageView imgPingFen;
 
   @NonNull
-  public final RatingBar ratingBar;
+  public final PongDora_RatingBarCustom ratingBar;
 
   @NonNull
   public final TextView scoreText;
@@ -37,7 +37,7 @@ public abstract class PongActivityFabPingLunBinding extends ViewDataBinding {
   @NonNull
   public final View viewStatusBar;
 
-  protected PongActivityFabPingLunBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView backButton, ImageView imgPingFen, RatingBar ratingBar, TextView scoreText, TextView submitButton, TextView titleText, View viewStatusBar) {
+  protected PongActivityFabPingLunBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView backButton, ImageView imgPingFen, PongDora_RatingBarCustom ratingBar, TextView scoreText, TextView submitButton, TextView titleText, View viewStatusBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.imgPingFen = imgPingFen;

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.p_ui.p_view.star.PongDora_RatingBarCustom;
 
 /** Maps the views of pong_activity_fab_ping_lun to PongActivityFabPingLunBinding by id. */
 public class PongActivityFabPingLunBindingImpl extends PongActivityFabPingLunBinding {
@@ -42,7 +42,7 @@ public class PongActivityFabPingLunBindingImpl extends PongActivityFabPingLunBin
   }
 
   private PongActivityFabPingLunBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (ImageView) bindings[2], (RatingBar) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (View) bindings[7]);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (ImageView) bindings[2], (PongDora_RatingBarCustom) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (View) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

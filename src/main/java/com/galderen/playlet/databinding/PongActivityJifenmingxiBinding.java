@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.databinding.PongItemTopBarBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Binding of pong_activity_jifenmingxi (data binding): the views that PongDora_JifenmingxiActivity.kt reads. */
@@ -29,12 +30,12 @@ public abstract class PongActivityJifenmingxiBinding extends ViewDataBinding {
   public final SmartRefreshLayout d;
 
   @NonNull
-  public final SmartRefreshLayout f;
+  public final PongItemTopBarBinding f;
 
   @NonNull
   public final TextView g;
 
-  protected PongActivityJifenmingxiBinding(Object _bindingComponent, View _root, int _localFieldCount, View a, View b, RecyclerView c, SmartRefreshLayout d, SmartRefreshLayout f, TextView g) {
+  protected PongActivityJifenmingxiBinding(Object _bindingComponent, View _root, int _localFieldCount, View a, View b, RecyclerView c, SmartRefreshLayout d, PongItemTopBarBinding f, TextView g) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.b = b;

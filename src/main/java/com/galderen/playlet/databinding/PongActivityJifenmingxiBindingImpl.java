@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.databinding.PongItemTopBarBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Maps the views of pong_activity_jifenmingxi to PongActivityJifenmingxiBinding by id. */
@@ -41,7 +42,7 @@ public class PongActivityJifenmingxiBindingImpl extends PongActivityJifenmingxiB
   }
 
   private PongActivityJifenmingxiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (SmartRefreshLayout) bindings[4], (SmartRefreshLayout) bindings[5], (TextView) bindings[6]);
+    super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (SmartRefreshLayout) bindings[4], bindings[5] != null ? PongItemTopBarBinding.bind((View) bindings[5]) : null, (TextView) bindings[6]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -3,7 +3,6 @@ package com.galderen.playlet.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.galderen.playlet.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.galderen.playlet.databinding.PongItemTopBarBinding;
 
 /** Binding of pong_activity_jifenshangpin_detail (data binding): the views that PongDora_JifenshangpinDetailActivity.kt reads. */
 public abstract class PongActivityJifenshangpinDetailBinding extends ViewDataBinding {
@@ -25,7 +24,7 @@ public abstract class PongActivityJifenshangpinDetailBinding extends ViewDataBin
   public final View b;
 
   @NonNull
-  public final ImageView c;
+  public final TextView c;
 
   @NonNull
   public final TextView d;
@@ -40,12 +39,12 @@ public abstract class PongActivityJifenshangpinDetailBinding extends ViewDataBin
   public final TextView g;
 
   @NonNull
-  public final SmartRefreshLayout j;
+  public final PongItemTopBarBinding j;
 
   @NonNull
   public final ViewPager2 k;
 
-  protected PongActivityJifenshangpinDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, View a, View b, ImageView c, TextView d, RecyclerView e, TextView f, TextView g, SmartRefreshLayout j, ViewPager2 k) {
+  protected PongActivityJifenshangpinDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, View a, View b, TextView c, TextView d, RecyclerView e, TextView f, TextView g, PongItemTopBarBinding j, ViewPager2 k) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.b = b;

@@ -2,7 +2,6 @@ package com.galderen.playlet.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.galderen.playlet.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.galderen.playlet.databinding.PongItemTopBarBinding;
 
 /** Maps the views of pong_activity_jifenshangpin_detail to PongActivityJifenshangpinDetailBinding by id. */
 public class PongActivityJifenshangpinDetailBindingImpl extends PongActivityJifenshangpinDetailBinding {
@@ -46,7 +45,7 @@ public class PongActivityJifenshangpinDetailBindingImpl extends PongActivityJife
   }
 
   private PongActivityJifenshangpinDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (ImageView) bindings[3], (TextView) bindings[4], (RecyclerView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (SmartRefreshLayout) bindings[8], (ViewPager2) bindings[9]);
+    super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (RecyclerView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], bindings[8] != null ? PongItemTopBarBinding.bind((View) bindings[8]) : null, (ViewPager2) bindings[9]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

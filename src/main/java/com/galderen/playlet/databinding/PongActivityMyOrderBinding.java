@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.databinding.PongItemTopBarBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Binding of pong_activity_my_order (data binding): the views that PongDora_MyOrderActivity.kt reads. */
@@ -25,9 +26,9 @@ public abstract class PongActivityMyOrderBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final View topBar;
+  public final PongItemTopBarBinding topBar;
 
-  protected PongActivityMyOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, View emptyView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, View topBar) {
+  protected PongActivityMyOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, View emptyView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, PongItemTopBarBinding topBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
     this.recyclerView = recyclerView;

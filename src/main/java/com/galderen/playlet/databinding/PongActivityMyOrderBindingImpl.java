@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.databinding.PongItemTopBarBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Maps the views of pong_activity_my_order to PongActivityMyOrderBinding by id. */
@@ -38,7 +39,7 @@ public class PongActivityMyOrderBindingImpl extends PongActivityMyOrderBinding {
   }
 
   private PongActivityMyOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (View) bindings[1], (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[3], (View) bindings[4]);
+    super(bindingComponent, root, 0, (View) bindings[1], (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[3], bindings[4] != null ? PongItemTopBarBinding.bind((View) bindings[4]) : null);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

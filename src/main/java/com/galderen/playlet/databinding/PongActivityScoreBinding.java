@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.p_ui.p_view.star.PongDora_RatingBarCustom;
 
 /** Binding of pong_activity_score (data binding): the views that PongDora_ScoreActivity.kt reads. */
 public abstract class PongActivityScoreBinding extends ViewDataBinding {
@@ -29,7 +29,7 @@ public abstract class PongActivityScoreBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final RatingBar rating;
+  public final PongDora_RatingBarCustom rating;
 
   @NonNull
   public final TextView tvBookName;
@@ -40,7 +40,7 @@ public abstract class PongActivityScoreBinding extends ViewDataBinding {
   @NonNull
   public final View viewImmersion;
 
-  protected PongActivityScoreBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSubmit, TextView commentInput, ImageView imgBook, ImageView ivBack, RatingBar rating, TextView tvBookName, TextView tvRatingTip, View viewImmersion) {
+  protected PongActivityScoreBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSubmit, TextView commentInput, ImageView imgBook, ImageView ivBack, PongDora_RatingBarCustom rating, TextView tvBookName, TextView tvRatingTip, View viewImmersion) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.commentInput = commentInput;

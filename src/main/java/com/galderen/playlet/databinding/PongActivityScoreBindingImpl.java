@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.p_ui.p_view.star.PongDora_RatingBarCustom;
 
 /** Maps the views of pong_activity_score to PongActivityScoreBinding by id. */
 public class PongActivityScoreBindingImpl extends PongActivityScoreBinding {
@@ -43,7 +43,7 @@ public class PongActivityScoreBindingImpl extends PongActivityScoreBinding {
   }
 
   private PongActivityScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (RatingBar) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (View) bindings[8]);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (PongDora_RatingBarCustom) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (View) bindings[8]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

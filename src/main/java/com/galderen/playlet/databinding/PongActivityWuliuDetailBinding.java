@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.databinding.PongItemTopBarBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Binding of pong_activity_wuliu_detail (data binding): the views that PongDora_WuliuDetailActivity.kt reads. */
@@ -25,7 +26,7 @@ public abstract class PongActivityWuliuDetailBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView titleBar;
+  public final PongItemTopBarBinding titleBar;
 
   @NonNull
   public final TextView tvAddress;
@@ -45,7 +46,7 @@ public abstract class PongActivityWuliuDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTrackNo;
 
-  protected PongActivityWuliuDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, View layoutOrder, View layoutTrack, SmartRefreshLayout refreshLayout, TextView titleBar, TextView tvAddress, TextView tvContact, TextView tvOrderNo, TextView tvPayTime, TextView tvTrackName, TextView tvTrackNo) {
+  protected PongActivityWuliuDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, View layoutOrder, View layoutTrack, SmartRefreshLayout refreshLayout, PongItemTopBarBinding titleBar, TextView tvAddress, TextView tvContact, TextView tvOrderNo, TextView tvPayTime, TextView tvTrackName, TextView tvTrackNo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutOrder = layoutOrder;
     this.layoutTrack = layoutTrack;

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.databinding.PongItemTopBarBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Maps the views of pong_activity_wuliu_detail to PongActivityWuliuDetailBinding by id. */
@@ -44,7 +45,7 @@ public class PongActivityWuliuDetailBindingImpl extends PongActivityWuliuDetailB
   }
 
   private PongActivityWuliuDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (SmartRefreshLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
+    super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (SmartRefreshLayout) bindings[3], bindings[4] != null ? PongItemTopBarBinding.bind((View) bindings[4]) : null, (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

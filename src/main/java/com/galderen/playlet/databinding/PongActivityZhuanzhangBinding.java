@@ -3,6 +3,7 @@ package com.galderen.playlet.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -36,12 +37,12 @@ public abstract class PongActivityZhuanzhangBinding extends ViewDataBinding {
   public final TextView g;
 
   @NonNull
-  public final View h;
+  public final Spinner h;
 
   @NonNull
   public final TextView i;
 
-  protected PongActivityZhuanzhangBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, TextView b, TextView c, TextView d, View e, TextView f, TextView g, View h, TextView i) {
+  protected PongActivityZhuanzhangBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, TextView b, TextView c, TextView d, View e, TextView f, TextView g, Spinner h, TextView i) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.b = b;

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.databinding.PongItemTopBarBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Binding of pong_activity_zhuanzhang_detail (data binding): the views that PongDora_ZhuanzhangDetailActivity.kt reads. */
@@ -23,7 +24,7 @@ public abstract class PongActivityZhuanzhangDetailBinding extends ViewDataBindin
   public final View d;
 
   @NonNull
-  public final TextView g;
+  public final View g;
 
   @NonNull
   public final TextView i;
@@ -44,12 +45,12 @@ public abstract class PongActivityZhuanzhangDetailBinding extends ViewDataBindin
   public final TextView q;
 
   @NonNull
-  public final SmartRefreshLayout s;
+  public final PongItemTopBarBinding s;
 
   @NonNull
   public final TextView t;
 
-  protected PongActivityZhuanzhangDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, View d, TextView g, TextView i, TextView j, ImageView k, View l, SmartRefreshLayout o, TextView q, SmartRefreshLayout s, TextView t) {
+  protected PongActivityZhuanzhangDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, View d, View g, TextView i, TextView j, ImageView k, View l, SmartRefreshLayout o, TextView q, PongItemTopBarBinding s, TextView t) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.d = d;

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.databinding.PongItemTopBarBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Maps the views of pong_activity_zhuanzhang_detail to PongActivityZhuanzhangDetailBinding by id. */
@@ -46,7 +47,7 @@ public class PongActivityZhuanzhangDetailBindingImpl extends PongActivityZhuanzh
   }
 
   private PongActivityZhuanzhangDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (View) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (ImageView) bindings[6], (View) bindings[7], (SmartRefreshLayout) bindings[8], (TextView) bindings[9], (SmartRefreshLayout) bindings[10], (TextView) bindings[11]);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (View) bindings[2], (View) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (ImageView) bindings[6], (View) bindings[7], (SmartRefreshLayout) bindings[8], (TextView) bindings[9], bindings[10] != null ? PongItemTopBarBinding.bind((View) bindings[10]) : null, (TextView) bindings[11]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

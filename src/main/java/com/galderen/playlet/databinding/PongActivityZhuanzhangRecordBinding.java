@@ -3,7 +3,6 @@ package com.galderen.playlet.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.databinding.PongItemTopBarBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Binding of pong_activity_zhuanzhang_record (data binding): the views that PongDora_ZhuanzhangRecordActivity.kt reads. */
@@ -26,9 +26,9 @@ public abstract class PongActivityZhuanzhangRecordBinding extends ViewDataBindin
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView titleBar;
+  public final PongItemTopBarBinding titleBar;
 
-  protected PongActivityZhuanzhangRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, View emptyView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView titleBar) {
+  protected PongActivityZhuanzhangRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, View emptyView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, PongItemTopBarBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
     this.recyclerView = recyclerView;

@@ -3,7 +3,6 @@ package com.galderen.playlet.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.databinding.PongItemTopBarBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Maps the views of pong_activity_zhuanzhang_record to PongActivityZhuanzhangRecordBinding by id. */
@@ -39,7 +39,7 @@ public class PongActivityZhuanzhangRecordBindingImpl extends PongActivityZhuanzh
   }
 
   private PongActivityZhuanzhangRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (View) bindings[1], (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[3], (TextView) bindings[4]);
+    super(bindingComponent, root, 0, (View) bindings[1], (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[3], bindings[4] != null ? PongItemTopBarBinding.bind((View) bindings[4]) : null);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

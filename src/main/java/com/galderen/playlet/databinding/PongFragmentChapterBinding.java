@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /** Binding of pong_fragment_chapter (data binding): the views that PongDora_BookmarkFragment.kt, PongDora_ChapterFragment.kt reads. */
 public abstract class PongFragmentChapterBinding extends ViewDataBinding {
@@ -29,7 +30,7 @@ public abstract class PongFragmentChapterBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView swipeRecyclerView;
+  public final SwipeRecyclerView swipeRecyclerView;
 
   @NonNull
   public final TextView tvInverted;
@@ -40,7 +41,7 @@ public abstract class PongFragmentChapterBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTotal;
 
-  protected PongFragmentChapterBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView chapterList, View headerView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, RecyclerView swipeRecyclerView, TextView tvInverted, TextView tvPositive, TextView tvTotal) {
+  protected PongFragmentChapterBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView chapterList, View headerView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, SwipeRecyclerView swipeRecyclerView, TextView tvInverted, TextView tvPositive, TextView tvTotal) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chapterList = chapterList;
     this.headerView = headerView;

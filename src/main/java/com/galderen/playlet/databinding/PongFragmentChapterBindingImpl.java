@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /** Maps the views of pong_fragment_chapter to PongFragmentChapterBinding by id. */
 public class PongFragmentChapterBindingImpl extends PongFragmentChapterBinding {
@@ -43,7 +44,7 @@ public class PongFragmentChapterBindingImpl extends PongFragmentChapterBinding {
   }
 
   private PongFragmentChapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (SmartRefreshLayout) bindings[4], (RecyclerView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (SmartRefreshLayout) bindings[4], (SwipeRecyclerView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

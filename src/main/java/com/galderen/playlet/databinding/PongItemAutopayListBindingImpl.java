@@ -21,7 +21,7 @@ public class PongItemAutopayListBindingImpl extends PongItemAutopayListBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.autopay_switch, 1);
+    sViewsWithIds.put(R.id.auto_pay_switch, 1);
     sViewsWithIds.put(R.id.item_layout, 2);
   }
 

@@ -23,7 +23,7 @@ public class PongItemBookmarkBindingImpl extends PongItemBookmarkBinding {
   static {
     sViewsWithIds.put(R.id.layout_item, 1);
     sViewsWithIds.put(R.id.tv_info, 2);
-    sViewsWithIds.put(R.id.tv_subtitle, 3);
+    sViewsWithIds.put(R.id.tv_sub_title, 3);
     sViewsWithIds.put(R.id.tvTitle, 4);
   }
 

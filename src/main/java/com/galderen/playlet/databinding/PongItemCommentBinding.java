@@ -7,11 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
+import com.google.android.material.imageview.ShapeableImageView;
 
 /** Binding of pong_item_comment (data binding): the views that CommentAdapter.kt reads. */
 public abstract class PongItemCommentBinding extends ViewDataBinding {
@@ -22,7 +24,7 @@ public abstract class PongItemCommentBinding extends ViewDataBinding {
   public final TextView c;
 
   @NonNull
-  public final View d;
+  public final ShapeableImageView d;
 
   @NonNull
   public final View e;
@@ -33,19 +35,19 @@ public abstract class PongItemCommentBinding extends ViewDataBinding {
   @NonNull
   public final View i;
 
-  @NonNull
-  public final View l;
+  @Bindable
+  protected Object mQ;
 
-  @NonNull
-  public final View m;
+  @Bindable
+  protected android.view.View.OnClickListener mL;
 
-  @NonNull
-  public final View q;
+  @Bindable
+  protected android.view.View.OnClickListener mU;
 
-  @NonNull
-  public final View u;
+  @Bindable
+  protected android.view.View.OnClickListener mM;
 
-  protected PongItemCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, TextView c, View d, View e, RecyclerView g, View i, View l, View m, View q, View u) {
+  protected PongItemCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, TextView c, ShapeableImageView d, View e, RecyclerView g, View i) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.c = c;
@@ -53,11 +55,15 @@ public abstract class PongItemCommentBinding extends ViewDataBinding {
     this.e = e;
     this.g = g;
     this.i = i;
-    this.l = l;
-    this.m = m;
-    this.q = q;
-    this.u = u;
   }
+
+  public abstract void q(@Nullable Object q);
+
+  public abstract void l(@Nullable android.view.View.OnClickListener l);
+
+  public abstract void u(@Nullable android.view.View.OnClickListener u);
+
+  public abstract void m(@Nullable android.view.View.OnClickListener m);
 
   @NonNull
   public static PongItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

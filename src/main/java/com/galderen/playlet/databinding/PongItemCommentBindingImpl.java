@@ -11,7 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galderen.playlet.BR;
 import com.galderen.playlet.R;
+import com.google.android.material.imageview.ShapeableImageView;
 
 /** Maps the views of pong_item_comment to PongItemCommentBinding by id. */
 public class PongItemCommentBindingImpl extends PongItemCommentBinding {
@@ -28,10 +30,6 @@ public class PongItemCommentBindingImpl extends PongItemCommentBinding {
     sViewsWithIds.put(R.id.view_e, 4);
     sViewsWithIds.put(R.id.view_g, 5);
     sViewsWithIds.put(R.id.view_i, 6);
-    sViewsWithIds.put(R.id.view_l, 7);
-    sViewsWithIds.put(R.id.view_m, 8);
-    sViewsWithIds.put(R.id.view_q, 9);
-    sViewsWithIds.put(R.id.view_u, 10);
   }
 
   public long mDirtyFlags = -1L;
@@ -40,11 +38,11 @@ public class PongItemCommentBindingImpl extends PongItemCommentBinding {
   public final LinearLayout mboundView0;
 
   public PongItemCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private PongItemCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (View) bindings[3], (View) bindings[4], (RecyclerView) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10]);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (ShapeableImageView) bindings[3], (View) bindings[4], (RecyclerView) bindings[5], (View) bindings[6]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -54,7 +52,7 @@ public class PongItemCommentBindingImpl extends PongItemCommentBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -69,6 +67,46 @@ public class PongItemCommentBindingImpl extends PongItemCommentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     return false;
+  }
+
+  @Override
+  public void q(@Nullable Object q) {
+    this.mQ = q;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR._all);
+    super.requestRebind();
+  }
+
+  @Override
+  public void l(@Nullable android.view.View.OnClickListener l) {
+    this.mL = l;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR._all);
+    super.requestRebind();
+  }
+
+  @Override
+  public void u(@Nullable android.view.View.OnClickListener u) {
+    this.mU = u;
+    synchronized (this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR._all);
+    super.requestRebind();
+  }
+
+  @Override
+  public void m(@Nullable android.view.View.OnClickListener m) {
+    this.mM = m;
+    synchronized (this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR._all);
+    super.requestRebind();
   }
 
   @Override

@@ -3,7 +3,6 @@ package com.galderen.playlet.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,12 +14,12 @@ import com.galderen.playlet.R;
 /** Binding of pong_item_free_limit_list (data binding): the views that FreeLimitAdapter2.kt reads. */
 public abstract class PongItemFreeLimitListBinding extends ViewDataBinding {
   @NonNull
-  public final TextView a;
+  public final View a;
 
   @NonNull
   public final View b;
 
-  protected PongItemFreeLimitListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, View b) {
+  protected PongItemFreeLimitListBinding(Object _bindingComponent, View _root, int _localFieldCount, View a, View b) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.b = b;

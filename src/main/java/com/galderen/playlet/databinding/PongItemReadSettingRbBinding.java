@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,14 +18,15 @@ public abstract class PongItemReadSettingRbBinding extends ViewDataBinding {
   @NonNull
   public final CheckBox a;
 
-  @NonNull
-  public final View e;
+  @Bindable
+  protected Object mE;
 
-  protected PongItemReadSettingRbBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox a, View e) {
+  protected PongItemReadSettingRbBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox a) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
-    this.e = e;
   }
+
+  public abstract void e(@Nullable Object e);
 
   @NonNull
   public static PongItemReadSettingRbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

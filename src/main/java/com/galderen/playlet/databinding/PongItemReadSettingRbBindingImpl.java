@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galderen.playlet.BR;
 import com.galderen.playlet.R;
 
 /** Maps the views of pong_item_read_setting_rb to PongItemReadSettingRbBinding by id. */
@@ -22,7 +23,6 @@ public class PongItemReadSettingRbBindingImpl extends PongItemReadSettingRbBindi
 
   static {
     sViewsWithIds.put(R.id.view_a, 1);
-    sViewsWithIds.put(R.id.view_e, 2);
   }
 
   public long mDirtyFlags = -1L;
@@ -31,11 +31,11 @@ public class PongItemReadSettingRbBindingImpl extends PongItemReadSettingRbBindi
   public final LinearLayout mboundView0;
 
   public PongItemReadSettingRbBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private PongItemReadSettingRbBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (CheckBox) bindings[1], (View) bindings[2]);
+    super(bindingComponent, root, 0, (CheckBox) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -45,7 +45,7 @@ public class PongItemReadSettingRbBindingImpl extends PongItemReadSettingRbBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -59,7 +59,21 @@ public class PongItemReadSettingRbBindingImpl extends PongItemReadSettingRbBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.item == variableId) {
+      e((Object) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void e(@Nullable Object e) {
+    this.mE = e;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
   }
 
   @Override
