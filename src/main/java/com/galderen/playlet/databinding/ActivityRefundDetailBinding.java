@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.databinding.PongItemTopBarBinding;
+import com.galderen.playlet.databinding.ItemTopBarBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Binding of activity_refund_detail (data binding): the views that RefundDetailActivity.kt reads. */
@@ -51,9 +51,9 @@ public abstract class ActivityRefundDetailBinding extends ViewDataBinding {
   public final TextView replyLabel;
 
   @NonNull
-  public final PongItemTopBarBinding topBar;
+  public final ItemTopBarBinding topBar;
 
-  protected ActivityRefundDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView imageList, TextView orderNumber, TextView orderTime, TextView productName, SmartRefreshLayout refreshLayout, TextView refundTime, TextView refundType, TextView remark, TextView remarkLabel, TextView reply, TextView replyLabel, PongItemTopBarBinding topBar) {
+  protected ActivityRefundDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView imageList, TextView orderNumber, TextView orderTime, TextView productName, SmartRefreshLayout refreshLayout, TextView refundTime, TextView refundType, TextView remark, TextView remarkLabel, TextView reply, TextView replyLabel, ItemTopBarBinding topBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageList = imageList;
     this.orderNumber = orderNumber;

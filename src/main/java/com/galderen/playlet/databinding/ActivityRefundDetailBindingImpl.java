@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.databinding.PongItemTopBarBinding;
+import com.galderen.playlet.databinding.ItemTopBarBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Maps the views of activity_refund_detail to ActivityRefundDetailBinding by id. */
@@ -48,7 +48,7 @@ public class ActivityRefundDetailBindingImpl extends ActivityRefundDetailBinding
   }
 
   private ActivityRefundDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (SmartRefreshLayout) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], bindings[12] != null ? PongItemTopBarBinding.bind((View) bindings[12]) : null);
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (SmartRefreshLayout) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], bindings[12] != null ? ItemTopBarBinding.bind((View) bindings[12]) : null);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.databinding.PongItemTopBarBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Binding of pong_activity_refund_record (data binding): the views that PongDora_RefundRecordActivity.kt reads. */
@@ -27,9 +27,9 @@ public abstract class PongActivityRefundRecordBinding extends ViewDataBinding {
   public final RecyclerView rvRefund;
 
   @NonNull
-  public final TextView titleBar;
+  public final PongItemTopBarBinding titleBar;
 
-  protected PongActivityRefundRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llEmpty, SmartRefreshLayout refreshLayout, RecyclerView rvRefund, TextView titleBar) {
+  protected PongActivityRefundRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llEmpty, SmartRefreshLayout refreshLayout, RecyclerView rvRefund, PongItemTopBarBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llEmpty = llEmpty;
     this.refreshLayout = refreshLayout;

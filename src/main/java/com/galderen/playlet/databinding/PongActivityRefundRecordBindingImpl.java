@@ -3,7 +3,6 @@ package com.galderen.playlet.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.databinding.PongItemTopBarBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Maps the views of pong_activity_refund_record to PongActivityRefundRecordBinding by id. */
@@ -39,7 +39,7 @@ public class PongActivityRefundRecordBindingImpl extends PongActivityRefundRecor
   }
 
   private PongActivityRefundRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (LinearLayout) bindings[1], (SmartRefreshLayout) bindings[2], (RecyclerView) bindings[3], (TextView) bindings[4]);
+    super(bindingComponent, root, 0, (LinearLayout) bindings[1], (SmartRefreshLayout) bindings[2], (RecyclerView) bindings[3], bindings[4] != null ? PongItemTopBarBinding.bind((View) bindings[4]) : null);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

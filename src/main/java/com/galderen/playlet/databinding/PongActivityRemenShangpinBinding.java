@@ -3,7 +3,6 @@ package com.galderen.playlet.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.databinding.PongItemTopBarBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Binding of pong_activity_remen_shangpin (data binding): the views that PongDora_RemenShangpinActivity.kt reads. */
@@ -23,9 +23,9 @@ public abstract class PongActivityRemenShangpinBinding extends ViewDataBinding {
   public final RecyclerView rvShangpin;
 
   @NonNull
-  public final TextView titleBar;
+  public final PongItemTopBarBinding titleBar;
 
-  protected PongActivityRemenShangpinBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout refreshLayout, RecyclerView rvShangpin, TextView titleBar) {
+  protected PongActivityRemenShangpinBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout refreshLayout, RecyclerView rvShangpin, PongItemTopBarBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
     this.rvShangpin = rvShangpin;
