@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -24,7 +26,7 @@ public class UCropActivity extends Activity {
             Bitmap cropped = crop(input,
                     in.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_X, 0f), in.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_Y, 0f),
                     in.getIntExtra(UCrop.EXTRA_MAX_SIZE_X, 0), in.getIntExtra(UCrop.EXTRA_MAX_SIZE_Y, 0));
-            try (OutputStream out = getContentResolver().openOutputStream(output)) {
+            try (OutputStream out = openOutput(output)) {
                 if (out == null || !cropped.compress(Bitmap.CompressFormat.JPEG, 90, out)) throw new IOException("cannot write " + output);
             }
             setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
@@ -34,9 +36,20 @@ public class UCropActivity extends Activity {
         finish();
     }
 
+    // file: Uris are opened directly, others through the content resolver
+    private InputStream openInput(Uri uri) throws IOException {
+        if ("file".equals(uri.getScheme())) return new FileInputStream(uri.getPath());
+        return getContentResolver().openInputStream(uri);
+    }
+
+    private OutputStream openOutput(Uri uri) throws IOException {
+        if ("file".equals(uri.getScheme())) return new FileOutputStream(uri.getPath());
+        return getContentResolver().openOutputStream(uri);
+    }
+
     private Bitmap crop(Uri input, float ratioX, float ratioY, int maxW, int maxH) throws IOException {
         Bitmap src;
-        try (InputStream is = getContentResolver().openInputStream(input)) {
+        try (InputStream is = openInput(input)) {
             src = is == null ? null : BitmapFactory.decodeStream(is);
         }
         if (src == null) throw new IOException("cannot decode " + input);

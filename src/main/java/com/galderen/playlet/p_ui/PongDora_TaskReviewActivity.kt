@@ -43,12 +43,12 @@ class PongDora_TaskReviewActivity : PongDora_NovelBaseActivity<TaskAdsApi<PongDo
         binding.refreshLayout.setEnableOverScrollBounce(true)
         binding.refreshLayout.setEnableRefresh(true)
         binding.refreshLayout.setEnableLoadMore(false)
-        adapter.loadMoreModule().setAutoLoadMore(true)
+        adapter.loadMoreModule.setAutoLoadMore(true)
         binding.refreshLayout.setOnRefreshListener { refreshLayout ->
             if (isDestroyed) return@e
             loadFirstPage()
         }
-        adapter.loadMoreModule().setOnLoadMoreListener {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             if (isDestroyed) return@setOnLoadMoreListener
             loadNextPage()
         }
@@ -82,7 +82,7 @@ class PongDora_TaskReviewActivity : PongDora_NovelBaseActivity<TaskAdsApi<PongDo
                     // Example with pageSize 10: a page of 7 items ends loading at once. A full
                     // page of 10 leaves loading open, and loading only ends when a later request
                     // returns fewer than 10 items, possibly 0.
-                    adapter.loadMoreModule().loadMoreEnd(false)
+                    adapter.loadMoreModule.loadMoreEnd(false)
                 }
                 // The empty view depends on everything the adapter holds, not only on this page.
                 if (adapter.dataItems().isNotEmpty()) {
@@ -99,7 +99,7 @@ class PongDora_TaskReviewActivity : PongDora_NovelBaseActivity<TaskAdsApi<PongDo
         if (pageIndex == firstPageIndex) {
             binding.refreshLayout.finishRefresh(true)
         } else {
-            adapter.loadMoreModule().loadMoreComplete()
+            adapter.loadMoreModule.loadMoreComplete()
         }
     }
 
