@@ -33,8 +33,8 @@ class HistoryCollectAdapter constructor(val onSelectionChanged: ((List<PongDora_
         Glide
             .with(holder.itemView)
             .load(item.thumb)
-            .y0(R.mipmap.img_default_loading)
-            .y(R.mipmap.img_default_loading)
+            .placeholder(R.mipmap.img_default_loading)
+            .error(R.mipmap.img_default_loading)
             .into(imageView)
         //书名
         holder.setText(R.id.tv_name, item.name)

@@ -13,8 +13,8 @@ class NovelRecommendAdapter : BaseQuickAdapter<PongDora_NovelInfo, PongDora_Base
         val ivCover = holder.getView<ShapeableImageView>(R.id.shape_image)
         Glide.with(holder.itemView).
         load(item.thumb).
-        y0(R.mipmap.img_default_loading).
-        y(R.mipmap.img_default_loading).
+        placeholder(R.mipmap.img_default_loading).
+        error(R.mipmap.img_default_loading).
         into(ivCover)
 
         holder.setText(R.id.tv_finish_txt, item.finish_txt)

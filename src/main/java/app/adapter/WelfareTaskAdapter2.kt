@@ -53,8 +53,8 @@ class WelfareTaskAdapter2 : BaseTaskAdapter(R.layout.pong_item_welfare_default) 
         Glide
             .with(holder.itemView)
             .load(item.icon)
-            .y0(R.mipmap.img_default_avatar)
-            .y(R.mipmap.img_default_avatar)
+            .placeholder(R.mipmap.img_default_avatar)
+            .error(R.mipmap.img_default_avatar)
             .into(iconView)
         // The language flag is read from app resources on every bind. "2" selects title_en, and
         // any other value falls back to title_tw.

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.chad.library.adapter.base.module.BaseDraggableModule;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.module.DraggableModule;
@@ -38,6 +39,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     private OnItemClickListener onItemClickListener;
     private OnItemChildClickListener onItemChildClickListener;
+    private OnItemLongClickListener onItemLongClickListener;
     private final Set<Integer> childClickViewIds = new LinkedHashSet<>();
 
     private LinearLayout headerLayout;
@@ -227,6 +229,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             if (position == RecyclerView.NO_POSITION || onItemClickListener == null) return;
             onItemClickListener.onItemClick(this, v, position - getHeaderLayoutCount());
         });
+        viewHolder.itemView.setOnLongClickListener(v -> {
+            int position = viewHolder.getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION || onItemLongClickListener == null) return false;
+            return onItemLongClickListener.onItemLongClick(this, v, position - getHeaderLayoutCount());
+        });
         for (int id : childClickViewIds) {
             View child = viewHolder.itemView.findViewById(id);
             if (child == null) continue;
@@ -243,6 +250,10 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     public void setOnItemClickListener(OnItemClickListener listener) { onItemClickListener = listener; }
 
     public OnItemClickListener getOnItemClickListener() { return onItemClickListener; }
+
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) { onItemLongClickListener = listener; }
+
+    public OnItemLongClickListener getOnItemLongClickListener() { return onItemLongClickListener; }
 
     public void setOnItemChildClickListener(OnItemChildClickListener listener) { onItemChildClickListener = listener; }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import view.finder.b_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.galderen.playlet.R;
 
@@ -16,7 +16,7 @@ import com.galderen.playlet.R;
  * The layout root is the RecyclerView itself, so rootView and videoListRecycleView always refer to
  * the same object.
  */
-public final class PongFragmentVideoListBinding implements b_2 {
+public final class PongFragmentVideoListBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rootView;
 

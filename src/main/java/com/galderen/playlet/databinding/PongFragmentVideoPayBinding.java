@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import view.finder.b_2;
-import view.finder.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView;
 import com.google.android.material.tabs.TabLayout;
@@ -24,7 +24,7 @@ import com.galderen.playlet.R;
  * Holds the views of the pay layout. bind fails as a whole if any one lookup returns null, so
  * every field is non-null once an instance exists.
  */
-public final class PongFragmentVideoPayBinding implements b_2 {
+public final class PongFragmentVideoPayBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -242,230 +242,230 @@ public final class PongFragmentVideoPayBinding implements b_2 {
       // Each cast throws ClassCastException, not the NullPointerException below, if that view's
       // type in the layout changes.
       id = R.id.cl_buyout_price;
-      ConstraintLayout clBuyoutPrice = (ConstraintLayout) c_2.a(rootView, R.id.cl_buyout_price);
+      ConstraintLayout clBuyoutPrice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_buyout_price);
       if (clBuyoutPrice == null) {
         break missingId;
       }
 
       id = R.id.cl_more;
-      ConstraintLayout clMore = (ConstraintLayout) c_2.a(rootView, R.id.cl_more);
+      ConstraintLayout clMore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_more);
       if (clMore == null) {
         break missingId;
       }
 
       id = R.id.cl_normal;
-      LinearLayout clNormal = (LinearLayout) c_2.a(rootView, R.id.cl_normal);
+      LinearLayout clNormal = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.cl_normal);
       if (clNormal == null) {
         break missingId;
       }
 
       id = R.id.dingyue_des;
-      AppCompatTextView dingyueDes = (AppCompatTextView) c_2.a(rootView, R.id.dingyue_des);
+      AppCompatTextView dingyueDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.dingyue_des);
       if (dingyueDes == null) {
         break missingId;
       }
 
       id = R.id.img_auto;
-      AppCompatImageView imgAuto = (AppCompatImageView) c_2.a(rootView, R.id.img_auto);
+      AppCompatImageView imgAuto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.img_auto);
       if (imgAuto == null) {
         break missingId;
       }
 
       id = R.id.img_check;
-      AppCompatImageView imgCheck = (AppCompatImageView) c_2.a(rootView, R.id.img_check);
+      AppCompatImageView imgCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.img_check);
       if (imgCheck == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      AppCompatImageView imgClose = (AppCompatImageView) c_2.a(rootView, R.id.img_close);
+      AppCompatImageView imgClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.img_close);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_more_close;
-      AppCompatImageView imgMoreClose = (AppCompatImageView) c_2.a(rootView, R.id.img_more_close);
+      AppCompatImageView imgMoreClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.img_more_close);
       if (imgMoreClose == null) {
         break missingId;
       }
 
       id = R.id.img_more_vip;
-      AppCompatImageView imgMoreVip = (AppCompatImageView) c_2.a(rootView, R.id.img_more_vip);
+      AppCompatImageView imgMoreVip = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.img_more_vip);
       if (imgMoreVip == null) {
         break missingId;
       }
 
       id = R.id.img_thumb;
-      AppCompatImageView imgThumb = (AppCompatImageView) c_2.a(rootView, R.id.img_thumb);
+      AppCompatImageView imgThumb = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.img_thumb);
       if (imgThumb == null) {
         break missingId;
       }
 
       id = R.id.linear_ads;
-      LinearLayout linearAds = (LinearLayout) c_2.a(rootView, R.id.linear_ads);
+      LinearLayout linearAds = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_ads);
       if (linearAds == null) {
         break missingId;
       }
 
       id = R.id.linear_auto;
-      LinearLayout linearAuto = (LinearLayout) c_2.a(rootView, R.id.linear_auto);
+      LinearLayout linearAuto = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_auto);
       if (linearAuto == null) {
         break missingId;
       }
 
       id = R.id.linear_buy_out;
-      LinearLayout linearBuyOut = (LinearLayout) c_2.a(rootView, R.id.linear_buy_out);
+      LinearLayout linearBuyOut = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_buy_out);
       if (linearBuyOut == null) {
         break missingId;
       }
 
       id = R.id.linear_coin;
-      LinearLayout linearCoin = (LinearLayout) c_2.a(rootView, R.id.linear_coin);
+      LinearLayout linearCoin = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_coin);
       if (linearCoin == null) {
         break missingId;
       }
 
       id = R.id.linear_coin_buy;
-      LinearLayout linearCoinBuy = (LinearLayout) c_2.a(rootView, R.id.linear_coin_buy);
+      LinearLayout linearCoinBuy = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_coin_buy);
       if (linearCoinBuy == null) {
         break missingId;
       }
 
       id = R.id.linear_cut_down;
-      ConstraintLayout linearCutDown = (ConstraintLayout) c_2.a(rootView, R.id.linear_cut_down);
+      ConstraintLayout linearCutDown = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.linear_cut_down);
       if (linearCutDown == null) {
         break missingId;
       }
 
       id = R.id.linear_discount_package;
-      LinearLayout linearDiscountPackage = (LinearLayout) c_2.a(rootView, R.id.linear_discount_package);
+      LinearLayout linearDiscountPackage = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_discount_package);
       if (linearDiscountPackage == null) {
         break missingId;
       }
 
       id = R.id.linear_vip;
-      LinearLayout linearVip = (LinearLayout) c_2.a(rootView, R.id.linear_vip);
+      LinearLayout linearVip = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_vip);
       if (linearVip == null) {
         break missingId;
       }
 
       id = R.id.rtv_hour;
-      AppCompatTextView rtvHour = (AppCompatTextView) c_2.a(rootView, R.id.rtv_hour);
+      AppCompatTextView rtvHour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.rtv_hour);
       if (rtvHour == null) {
         break missingId;
       }
 
       id = R.id.rtv_minute;
-      AppCompatTextView rtvMinute = (AppCompatTextView) c_2.a(rootView, R.id.rtv_minute);
+      AppCompatTextView rtvMinute = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.rtv_minute);
       if (rtvMinute == null) {
         break missingId;
       }
 
       id = R.id.rtv_seconds;
-      AppCompatTextView rtvSeconds = (AppCompatTextView) c_2.a(rootView, R.id.rtv_seconds);
+      AppCompatTextView rtvSeconds = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.rtv_seconds);
       if (rtvSeconds == null) {
         break missingId;
       }
 
       id = R.id.rv_coin;
-      RecyclerView rvCoin = (RecyclerView) c_2.a(rootView, R.id.rv_coin);
+      RecyclerView rvCoin = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_coin);
       if (rvCoin == null) {
         break missingId;
       }
 
       id = R.id.rv_discount_package;
-      RecyclerView rvDiscountPackage = (RecyclerView) c_2.a(rootView, R.id.rv_discount_package);
+      RecyclerView rvDiscountPackage = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_discount_package);
       if (rvDiscountPackage == null) {
         break missingId;
       }
 
       id = R.id.rv_svip;
-      RecyclerView rvSvip = (RecyclerView) c_2.a(rootView, R.id.rv_svip);
+      RecyclerView rvSvip = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_svip);
       if (rvSvip == null) {
         break missingId;
       }
 
       id = R.id.rv_vip;
-      RecyclerView rvVip = (RecyclerView) c_2.a(rootView, R.id.rv_vip);
+      RecyclerView rvVip = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_vip);
       if (rvVip == null) {
         break missingId;
       }
 
       id = R.id.tab_vip;
-      TabLayout tabVip = (TabLayout) c_2.a(rootView, R.id.tab_vip);
+      TabLayout tabVip = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tab_vip);
       if (tabVip == null) {
         break missingId;
       }
 
       id = R.id.tv_ads_watch_count;
-      AppCompatTextView tvAdsWatchCount = (AppCompatTextView) c_2.a(rootView, R.id.tv_ads_watch_count);
+      AppCompatTextView tvAdsWatchCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_ads_watch_count);
       if (tvAdsWatchCount == null) {
         break missingId;
       }
 
       id = R.id.tv_agreement;
-      AppCompatTextView tvAgreement = (AppCompatTextView) c_2.a(rootView, R.id.tv_agreement);
+      AppCompatTextView tvAgreement = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_agreement);
       if (tvAgreement == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_coupon;
-      PongDora_SmartRoundTextView tvApplyCoupon = (PongDora_SmartRoundTextView) c_2.a(rootView, R.id.tv_apply_coupon);
+      PongDora_SmartRoundTextView tvApplyCoupon = (PongDora_SmartRoundTextView) ViewBindings.findChildViewById(rootView, R.id.tv_apply_coupon);
       if (tvApplyCoupon == null) {
         break missingId;
       }
 
       id = R.id.tv_balance;
-      AppCompatTextView tvBalance = (AppCompatTextView) c_2.a(rootView, R.id.tv_balance);
+      AppCompatTextView tvBalance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_balance);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_buyout_price;
-      AppCompatTextView tvBuyoutPrice = (AppCompatTextView) c_2.a(rootView, R.id.tv_buyout_price);
+      AppCompatTextView tvBuyoutPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_buyout_price);
       if (tvBuyoutPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_coin_more;
-      AppCompatTextView tvCoinMore = (AppCompatTextView) c_2.a(rootView, R.id.tv_coin_more);
+      AppCompatTextView tvCoinMore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_coin_more);
       if (tvCoinMore == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon;
-      AppCompatTextView tvCoupon = (AppCompatTextView) c_2.a(rootView, R.id.tv_coupon);
+      AppCompatTextView tvCoupon = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_coupon);
       if (tvCoupon == null) {
         break missingId;
       }
 
       id = R.id.tv_discount_package_more;
-      AppCompatTextView tvDiscountPackageMore = (AppCompatTextView) c_2.a(rootView, R.id.tv_discount_package_more);
+      AppCompatTextView tvDiscountPackageMore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_discount_package_more);
       if (tvDiscountPackageMore == null) {
         break missingId;
       }
 
       id = R.id.tv_episode_cost;
-      AppCompatTextView tvEpisodeCost = (AppCompatTextView) c_2.a(rootView, R.id.tv_episode_cost);
+      AppCompatTextView tvEpisodeCost = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_episode_cost);
       if (tvEpisodeCost == null) {
         break missingId;
       }
 
       id = R.id.tv_vip;
-      AppCompatTextView tvVip = (AppCompatTextView) c_2.a(rootView, R.id.tv_vip);
+      AppCompatTextView tvVip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_vip);
       if (tvVip == null) {
         break missingId;
       }
 
       id = R.id.view_immersion;
       // These last two are kept as plain View with no cast, so any view type satisfies them.
-      View viewImmersion = c_2.a(rootView, R.id.view_immersion);
+      View viewImmersion = ViewBindings.findChildViewById(rootView, R.id.view_immersion);
       if (viewImmersion == null) {
         break missingId;
       }
 
       id = R.id.view_navigation_bottom_35;
-      View viewNavigationBottom35 = c_2.a(rootView, R.id.view_navigation_bottom_35);
+      View viewNavigationBottom35 = ViewBindings.findChildViewById(rootView, R.id.view_navigation_bottom_35);
       if (viewNavigationBottom35 == null) {
         break missingId;
       }

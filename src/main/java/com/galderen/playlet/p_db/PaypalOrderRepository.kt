@@ -1,12 +1,12 @@
 package com.galderen.playlet.p_db
 
-import a20.i_2
+import kotlinx.coroutines.flow.Flow
 import com.galderen.playlet.p_db.p_dao.PaypalOrderDao
 import com.galderen.playlet.p_db.p_entity.PongDora_PaypalOrder
 import androidx.annotation.WorkerThread
 
 class PaypalOrderRepository(val dao: PaypalOrderDao) {
-    val all: i_2<List<PongDora_PaypalOrder>> = dao.getAll()
+    val all: Flow<List<PongDora_PaypalOrder>> = dao.getAll()
 
     fun getPayPalOrder(orderId: String): PongDora_PaypalOrder {
         return dao.getOrder(orderId)

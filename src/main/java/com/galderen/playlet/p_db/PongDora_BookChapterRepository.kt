@@ -1,6 +1,6 @@
 package com.galderen.playlet.p_db
 
-import a20.i_2
+import kotlinx.coroutines.flow.Flow
 import com.galderen.playlet.p_db.p_dao.PongDora_BookChapterDao
 import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter
 import androidx.annotation.WorkerThread
@@ -34,7 +34,7 @@ class PongDora_BookChapterRepository(val dao: PongDora_BookChapterDao) {
     /**
      * Hands back the dao result for this book unchanged.
      */
-    fun allChapter(book_id: Int):i_2<List< PongDora_BookChapter>> {
+    fun allChapter(book_id: Int):Flow<List< PongDora_BookChapter>> {
         return dao.getBookChapters(book_id)
     }
 }

@@ -96,7 +96,7 @@ class PongDora_LockedPageDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        l0(false)
+        setCancelable(false)
         // This cast throws if the dialog is hosted by any other activity.
         val activity = requireActivity() as PongDora_VideoPlayerActivity
         binding.tvLockedTitle.text = title.orDefaultString()
@@ -152,7 +152,7 @@ class PongDora_LockedPageDialogFragment(
         // A value of 3 skips the ad flow and closes the player activity.
         if (video._is_vip == 3) {
             requireActivity().finish()
-            Y()
+            dismiss()
             return
         }
         // An ad is offered only while quota remains. With ads_count at 0 this always opens the
@@ -171,14 +171,14 @@ class PongDora_LockedPageDialogFragment(
                                 UserSession.keyPrefix() + "new_user_is_watched_ads", true
                             )
                             dialogFragment.showWatchAds()
-                            Y()
+                            dismiss()
                         }
                     }
 
                     override fun onClose() {
                         if (context != null && !isDetached) {
                             requireActivity().finish()
-                            Y()
+                            dismiss()
                         }
                     }
                 }).show()
@@ -188,7 +188,7 @@ class PongDora_LockedPageDialogFragment(
     }
 
     private fun onCloseClick(view: View) {
-        Y()
+        dismiss()
     }
 
     private fun onMealClick(view: View) {

@@ -69,9 +69,9 @@ class PongDora_RewardCoinsDialogFragment(
         binding.tvCoins.text = message.orDefaultString()
 
         binding.tvSure.setOnClickListener {
-            // The callback runs before Y(), so it still fires even though the dialog is closing.
+            // The callback runs before dismiss(), so it still fires even though the dialog is closing.
             confirmCallback?.invoke()
-            Y()
+            dismiss()
         }
 
         val activity = requireActivity() as MainActivity

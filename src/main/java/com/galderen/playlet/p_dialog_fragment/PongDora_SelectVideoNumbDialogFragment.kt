@@ -205,7 +205,7 @@ class PongDora_SelectVideoNumbDialogFragment : DialogFragment() {
             view.findViewById<AppCompatTextView>(R.id.tv_zhuiju).visibility = View.VISIBLE
         }
         view.findViewById<AppCompatImageView>(R.id.img_close).setOnClickListener {
-            Y()
+            dismiss()
         }
         view.findViewById<AppCompatTextView>(R.id.tv_zhuiju).setOnClickListener {
             if (UserManager.isLogin()) {

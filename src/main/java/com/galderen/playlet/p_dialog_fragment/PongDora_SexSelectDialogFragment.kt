@@ -106,7 +106,7 @@ class PongDora_SexSelectDialogFragment(
             // 通过回调通知选择结果
             onSexSelected?.invoke(sex)
             
-            Y()
+            dismiss()
         }
     }
 }

@@ -27,9 +27,9 @@ class PongDora_JiageshuomingFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The confirm button only calls X(); nothing is passed back to the caller.
+        // The confirm button only calls dismissAllowingStateLoss(); nothing is passed back to the caller.
         view.findViewById<TextView>(R.id.jiageshuoming_confirm).setOnClickListener {
-            X()
+            dismissAllowingStateLoss()
         }
     }
 }

@@ -30,9 +30,9 @@ class PongDora_ShangpinConfirmFragment(private val xilieTag: String,
         // The style depends on the platform version: the edge style on Android 15 or later, the
         // default style otherwise.
         if (isAndroid15OrLater()) {
-            n0(STYLE_NO_TITLE, R.style.BottomSheetDialogEdgeStyle)
+            setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogEdgeStyle)
         } else {
-            n0(STYLE_NO_TITLE, R.style.BottomSheetDialogDefaultStyle)
+            setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogDefaultStyle)
         }
     }
 
@@ -49,11 +49,11 @@ class PongDora_ShangpinConfirmFragment(private val xilieTag: String,
         super.onStart()
         // Back press and outside touch are disabled, so the i and b click handlers are the only
         // ways out.
-        b0()?.setCancelable(false)
-        b0()?.setCanceledOnTouchOutside(false)
+        dialog?.setCancelable(false)
+        dialog?.setCanceledOnTouchOutside(false)
 
         // With no window, the layout settings below are skipped.
-        val window = b0()?.window ?: return
+        val window = dialog?.window ?: return
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.decorView.setPadding(0, 0, 0, 0)
 
@@ -88,11 +88,11 @@ class PongDora_ShangpinConfirmFragment(private val xilieTag: String,
         }
         adapter.getItems().addAll(list)
         viewBinding.i.setOnClickListener {
-            X()
+            dismissAllowingStateLoss()
         }
         viewBinding.b.setOnClickListener {
-            X()
-            // X() runs before the activity starts. These extra keys must match what
+            dismissAllowingStateLoss()
+            // dismissAllowingStateLoss() runs before the activity starts. These extra keys must match what
             // ConfirmShangchengOrderActivity reads.
             val intent = Intent(requireContext(), ConfirmShangchengOrderActivity::class.java)
             intent.putExtra("shop_id", shopId)

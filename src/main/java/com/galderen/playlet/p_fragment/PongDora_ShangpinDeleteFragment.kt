@@ -25,12 +25,12 @@ class PongDora_ShangpinDeleteFragment(val clickListener: View.OnClickListener) :
         // Screen width minus 32 dp, e.g. 1080 px at density 3 gives 1080 − 96 = 984.
         val width = resources.displayMetrics.widthPixels - (resources.displayMetrics.density * 32).toInt()
         viewBinding.b.layoutParams.width = width
-        // The caller's listener runs before X(). e and c only call X().
+        // The caller's listener runs before dismissAllowingStateLoss(). e and c only call dismissAllowingStateLoss().
         viewBinding.f.setOnClickListener { view1: View? ->
             clickListener.onClick(view1)
-            X()
+            dismissAllowingStateLoss()
         }
-        viewBinding.e.setOnClickListener { view1: View? -> X() }
-        viewBinding.c.setOnClickListener { view1: View? -> X() }
+        viewBinding.e.setOnClickListener { view1: View? -> dismissAllowingStateLoss() }
+        viewBinding.c.setOnClickListener { view1: View? -> dismissAllowingStateLoss() }
     }
 }

@@ -39,7 +39,7 @@ class JingXuanActivity : BaseActivity<RequiredContentApi, ActivityJingXuanBindin
         getBinding().rlMJingxuan.setOnRefreshListener {
             // The spinner stops after 2 s at the latest; finishRefresh in the load callback ends
             // it sooner if data arrives first.
-            it.finishRefreshDelayed(2000)
+            it.finishRefresh(2000)
             loadData()
         }
         animation = AnimationUtils.loadAnimation(MyApplication.appContext(), R.anim.rotate_animation)

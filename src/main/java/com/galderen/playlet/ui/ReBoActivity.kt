@@ -46,11 +46,11 @@ class ReBoActivity : BaseActivity<ReBoPresenter, ActivityReBoBinding>(R.layout.a
         getBinding().recyclerView.layoutManager = GridLayoutManager(this, 2, RecyclerView.VERTICAL, false)
         getBinding().recyclerView.adapter = mReBoAdapter
         getBinding().refreshLayout.setOnRefreshListener {
-            it.finishRefreshDelayed(2000)
+            it.finishRefresh(2000)
             loadData()
         }
         getBinding().refreshLayout.setOnLoadMoreListener {
-            it.finishLoadMoreDelayed(2000)
+            it.finishLoadMore(2000)
             // page is sent only by the ranking and selected requests; rankType 0 ignores it.
             page++
             loadData()

@@ -48,7 +48,7 @@ class RefundDetailActivity : BaseActivity<RefundApi<RefundDetailActivity>, Activ
         }
 
         getBinding().refreshLayout.setOnRefreshListener { refreshLayout ->
-            refreshLayout.finishRefreshDelayed(3000)
+            refreshLayout.finishRefresh(3000)
             loadDetail(orderId)
         }
         imageAdapter = BannerAdapter()

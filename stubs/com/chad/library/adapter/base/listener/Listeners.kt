@@ -15,3 +15,7 @@ fun interface OnItemChildClickListener {
 fun interface OnLoadMoreListener {
     fun onLoadMore()
 }
+
+fun interface OnItemLongClickListener {
+    fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean
+}

@@ -152,7 +152,7 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 		if (banner != null && banner.size > 0) {
 			binding.ivClose.setVisibility(View.VISIBLE)
 			val bannerInfo = banner[0]
-			if (J() != null) {
+			if (context != null) {
 				Glide.with(this).load(bannerInfo.getThumb()).into(binding.ivBanner)
 			}
 			binding.ivBanner.setOnClickListener { v: View? -> onBannerClick(bannerInfo, v) }

@@ -75,7 +75,7 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
         binding.textScore.setOnClickListener(tabClickListener)
         binding.textReadNum.setOnClickListener(tabClickListener)
 
-        val from = LayoutInflater.from(B())
+        val from = LayoutInflater.from(activity)
         bindTagLayout(binding.numLayout, binding.numAll, clickLabels, from)
 
         binding.recyclerCategoryList.layoutManager = LinearLayoutManager(requireActivity()).also { it.orientation = LinearLayoutManager.VERTICAL }
@@ -122,7 +122,7 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
         // The filter groups depend on genderType, so novels load only after the groups are bound,
         // which gives every filter its starting value.
         viewModel.loadGenreIndex(genderType) { activity, data ->
-            val inflater = LayoutInflater.from(B())
+            val inflater = LayoutInflater.from(activity)
             bindTagLayout(binding.rvCategroyLayout, binding.categroAll, data.category, inflater)
             bindTagLayout(binding.statusLayout, binding.statusAll, data.finish_type, inflater)
             bindTagLayout(binding.payTypeLayout, binding.typeAll, data.pay_type, inflater)
@@ -220,9 +220,9 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
         // loading categories and when loading novels.
         genderType = 0
         pageIndex = 1
-        binding.textAll.setTextColor(y0().getColor(2131099781))
-        binding.textFemale.setTextColor(y0().getColor(2131099648))
-        binding.textMale.setTextColor(y0().getColor(2131099648))
+        binding.textAll.setTextColor(resources.getColor(2131099781))
+        binding.textFemale.setTextColor(resources.getColor(2131099648))
+        binding.textMale.setTextColor(resources.getColor(2131099648))
         binding.imageAll.visibility = View.INVISIBLE
         binding.imageMale.visibility = View.INVISIBLE
         binding.imageFemale.visibility = View.INVISIBLE
@@ -231,9 +231,9 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
     fun selectFemale() {
         genderType = 2
         pageIndex = 1
-        binding.textFemale.setTextColor(y0().getColor(2131099781))
-        binding.textAll.setTextColor(y0().getColor(2131099648))
-        binding.textMale.setTextColor(y0().getColor(2131099648))
+        binding.textFemale.setTextColor(resources.getColor(2131099781))
+        binding.textAll.setTextColor(resources.getColor(2131099648))
+        binding.textMale.setTextColor(resources.getColor(2131099648))
         binding.imageAll.visibility = View.INVISIBLE
         binding.imageMale.visibility = View.INVISIBLE
         binding.imageFemale.visibility = View.INVISIBLE
@@ -242,9 +242,9 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
     fun selectMale() {
         genderType = 1
         pageIndex = 1
-        binding.textMale.setTextColor(y0().getColor(2131099781))
-        binding.textAll.setTextColor(y0().getColor(2131099648))
-        binding.textFemale.setTextColor(y0().getColor(2131099648))
+        binding.textMale.setTextColor(resources.getColor(2131099781))
+        binding.textAll.setTextColor(resources.getColor(2131099648))
+        binding.textFemale.setTextColor(resources.getColor(2131099648))
         binding.imageAll.visibility = View.INVISIBLE
         binding.imageMale.visibility = View.INVISIBLE
         binding.imageFemale.visibility = View.INVISIBLE
@@ -284,7 +284,7 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
         }
         binding.imageSearch.setOnClickListener { view ->
             MyApplication.analytics().onEvent("搜索点击量")
-            val activity = B()
+            val activity = activity
             if (activity != null) {
                 val i = Intent(activity, SearchActivity::class.java)
                 startActivity(i)

@@ -97,7 +97,7 @@ class MineFragment :
                 binding.textBalance.text = getString(R.string.coin_balance, "0")
                 ImageLoader.loadPlaceholder(binding.userImage, R.mipmap.image_def_icon)
                 binding.textVipTime.text = getString(R.string.no_have_vip)
-                binding.textVipTime.setTextColor(y0().getColor(R.color.black60))
+                binding.textVipTime.setTextColor(resources.getColor(R.color.black60))
                 binding.imageVipIcon.visibility = View.GONE
                 binding.viewUserEdit.visibility = View.GONE
                 binding.imageTopRight.visibility = View.GONE
@@ -165,7 +165,7 @@ class MineFragment :
             } else {
                 binding.textVipTime.text = userInfo.vipTime
             }
-            binding.textVipTime.setTextColor(y0().getColor(R.color.colorAccent))
+            binding.textVipTime.setTextColor(resources.getColor(R.color.colorAccent))
         } else if (userInfo.isSVip) {
             binding.imageVipIcon.visibility = View.VISIBLE
             binding.imageVipIcon.setImageResource(R.mipmap.icon_svip_label)
@@ -179,10 +179,10 @@ class MineFragment :
             } else {
                 binding.textVipTime.text = userInfo.sVipTime
             }
-            binding.textVipTime.setTextColor(y0().getColor(R.color.colorAccent))
+            binding.textVipTime.setTextColor(resources.getColor(R.color.colorAccent))
         } else {
             binding.textVipTime.text = getString(R.string.no_have_vip)
-            binding.textVipTime.setTextColor(y0().getColor(R.color.black60))
+            binding.textVipTime.setTextColor(resources.getColor(R.color.black60))
             binding.imageVipIcon.visibility = View.GONE
         }
         binding.viewUserEdit.visibility = View.VISIBLE

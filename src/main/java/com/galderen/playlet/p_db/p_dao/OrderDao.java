@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 public interface OrderDao {
     @Query("select * from `order` ")
     @NotNull
-    a20.i_2<List<PongDora_Order>> getAll();
+    kotlinx.coroutines.flow.Flow<List<PongDora_Order>> getAll();
 
     @Query("select * from `order` where status =:status")
     @NotNull

@@ -17,7 +17,7 @@ public interface PaypalOrderDao {
 
     @Query("select * from paypal_order")
     @NotNull
-   a20.i_2<List<PongDora_PaypalOrder>> getAll();
+   kotlinx.coroutines.flow.Flow<List<PongDora_PaypalOrder>> getAll();
 
     /**
      * order_status is compared as exact text, so case and spacing must agree with the stored

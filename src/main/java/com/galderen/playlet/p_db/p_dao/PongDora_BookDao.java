@@ -1,6 +1,6 @@
 package com.galderen.playlet.p_db.p_dao;
 
-import a20.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.room.Dao;
 import androidx.room.Insert;
@@ -30,7 +30,7 @@ public interface PongDora_BookDao{
 
     @NotNull
     @Query("select * from book ")
-    i_2<List<PongDora_Book>> getAll();
+    Flow<List<PongDora_Book>> getAll();
 
 
 }

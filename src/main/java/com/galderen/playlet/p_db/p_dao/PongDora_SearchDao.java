@@ -1,6 +1,6 @@
 package com.galderen.playlet.p_db.p_dao;
 
-import a20.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.room.Dao;
 import androidx.room.Insert;
@@ -27,6 +27,6 @@ public interface PongDora_SearchDao {
      */
     @NotNull
     @Query("select * from pongDora_search ORDER by time desc limit 10 ")
-    i_2<List<com.galderen.playlet.p_db.PongDora_Search>> getAllData();
+    Flow<List<com.galderen.playlet.p_db.PongDora_Search>> getAllData();
 
 }

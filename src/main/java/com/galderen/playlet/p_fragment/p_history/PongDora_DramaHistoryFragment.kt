@@ -54,7 +54,7 @@ class PongDora_DramaHistoryFragment :
 
     private fun createAdapter(): DramaHistoryAdapter {
         val theAdapter = DramaHistoryAdapter().apply {
-            T1 { _, view, position ->
+            setOnItemClickListener { _, view, position ->
                 val videoInfo =
                     getItem(position) as PongDora_VideoInfo
 
@@ -63,7 +63,7 @@ class PongDora_DramaHistoryFragment :
 
             // position is captured when the long-press opens the dialog and reused when the delete
             // succeeds.
-            V1 { adapter, _, position ->
+            setOnItemLongClickListener { adapter, _, position ->
                 val videoInfo =
                     getItem(position) as PongDora_VideoInfo
                 SimpleDialog.showRemoveVideoshelf(

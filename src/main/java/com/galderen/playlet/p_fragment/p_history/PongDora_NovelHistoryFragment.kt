@@ -53,7 +53,7 @@ class PongDora_NovelHistoryFragment :
 
     private fun createAdapter(): NovelHistoryAdapter {
         val theAdapter = NovelHistoryAdapter().apply {
-            T1 { _, view, position ->
+            setOnItemClickListener { _, view, position ->
                 val novelInfo =
                     getItem(position) as PongDora_NovelInfo
 
@@ -62,7 +62,7 @@ class PongDora_NovelHistoryFragment :
 
             // The row position is fixed when the dialog opens and is what gets removed once the
             // delete succeeds.
-            V1 { adapter, _, position ->
+            setOnItemLongClickListener { adapter, _, position ->
                 val novelInfo =
                     getItem(position) as PongDora_NovelInfo
                 SimpleDialog.showRemoveBookshelf(

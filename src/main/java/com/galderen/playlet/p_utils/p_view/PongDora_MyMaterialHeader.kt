@@ -11,9 +11,9 @@ class PongDora_MyMaterialHeader @JvmOverloads constructor(
 ) : MaterialHeader(context, attrs) {
 
     init {
-        // This passes four color resource ids to m on construction, with the app's theme color
+        // This passes four color resource ids to setColorSchemeResources on construction, with the app's theme color
         // first.
-        m(
+        setColorSchemeResources(
             R.color.default_theme,
             android.R.color.holo_orange_light,
             android.R.color.holo_green_light,
