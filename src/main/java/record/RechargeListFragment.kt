@@ -90,7 +90,7 @@ class RechargeListFragment : BaseBindingFragment<RechargeHistoryApi, FragmentRec
         getBinding().refreshLayout.finishLoadMore()
         if (data.items != null) {
             if (data.items.isEmpty()) {
-                getBinding().refreshLayout.setNoMoreData()
+                getBinding().refreshLayout.setNoMoreData(true)
                 // An empty later page only ends paging; the empty view appears only for an empty
                 // first page.
                 if (page == 1) {

@@ -91,7 +91,7 @@ class VideoConsumeListFragment : BaseBindingFragment<ExpenseHistoryApi, Fragment
         getBinding().refreshLayout.finishLoadMore()
         if (data.items != null) {
             if (data.items.isEmpty()) {
-                getBinding().refreshLayout.setNoMoreData()
+                getBinding().refreshLayout.setNoMoreData(true)
                 // An empty later page only ends paging; the empty view appears only for an empty
                 // first page.
                 if (page == 1) {

@@ -102,7 +102,7 @@ class PongDora_KeChengConsumeFragment : PongDora_BindingFragment<CourseConsumeRe
         mBinding.smartRefresh.finishLoadMore()
         items?.let {
             if (it.isEmpty()){
-                mBinding.smartRefresh.setNoMoreData()
+                mBinding.smartRefresh.setNoMoreData(true)
                 if(page == 1){
                     //显示空页面
                     mBinding.emptyPage.visibility = View.VISIBLE
