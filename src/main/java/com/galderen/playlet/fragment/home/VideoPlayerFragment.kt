@@ -150,7 +150,7 @@ class VideoPlayerFragment : Fragment() {
                     AppUtils.getMmkv().encode("${userInfo.id}last_read_book", false)
                     AppUtils.getMmkv().encode("${userInfo.id}last_read_id", chapters[position].video_id)
                     AppUtils.getMmkv()
-                        .O("${userInfo.id}last_read_chapter_id", chapters[position].id)
+                        .encode("${userInfo.id}last_read_chapter_id", chapters[position].id)
                 }
                 // Swipes are blocked for 1000 ms after each page change and re-enabled on the main
                 // looper, so one fling cannot skip several episodes in a row.
@@ -214,7 +214,7 @@ class VideoPlayerFragment : Fragment() {
         // "chapterNum"). The stored value is one-based and 0 means nothing saved. For example, a
         // stored 3 resumes at pager index 2.
         chapterNum = AppUtils.getMmkv()
-            .t("${UserInfoManager.getUserId()}${videoId}chapterNum", 0)
+            .decodeInt("${UserInfoManager.getUserId()}${videoId}chapterNum", 0)
         Log.d("test", "chapterNum=$chapterNum")
         // When there are more than 10 episodes, the whole list is fetched again in a single page
         // sized to the total. For example, a total of 37 gives one request for 37 items. The 10
