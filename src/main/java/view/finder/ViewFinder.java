@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import annotations.ViewIdRes;
+import androidx.annotation.IdRes;
 
 /**
  * ViewFinder 工具类
@@ -24,7 +24,7 @@ public class ViewFinder {
      * @return 找到的视图，如果未找到则返回 null
      */
     @Nullable
-    public static <T extends View> T findViewRecursive(View parent, @ViewIdRes int id) {
+    public static <T extends View> T findViewRecursive(View parent, @IdRes int id) {
         // Only a ViewGroup has children to search; any other view gives null.
         if (!(parent instanceof ViewGroup)) {
             return null;
