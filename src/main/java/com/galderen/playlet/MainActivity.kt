@@ -223,7 +223,7 @@ class MainActivity :
         presenter.registerVisitor(sysId.element.toString())
     }
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -534,7 +534,7 @@ class MainActivity :
         return exoPlayers
     }
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     /**

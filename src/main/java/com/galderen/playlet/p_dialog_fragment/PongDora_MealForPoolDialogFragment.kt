@@ -185,12 +185,12 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
         // Goods are loaded through whichever presenter the host activity has. Any other host loads
         // nothing and the dialog stays empty.
         if (curActivity is PongDora_ReadActivity) {
-            curActivity.getPresenterInstance<NovelPurchasePresenter<PongDora_ReadActivity>>().loadMealForPool(
+            (curActivity.getPresenterInstance() as NovelPurchasePresenter<PongDora_ReadActivity>).loadMealForPool(
                 5,
                 ::onReadGoodsLoaded
             )
         } else if (curActivity is MainActivity) {
-            curActivity.getPresenterInstance<AccountMediaApi<MainActivity>>().loadMealForPool(
+            (curActivity.getPresenterInstance() as AccountMediaApi<MainActivity>).loadMealForPool(
                 5,
                 ::onMainGoodsLoaded
             )
@@ -505,7 +505,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
         val sysId = app.util2.PreferenceUtils.getInt("sysId", 0)
         var curActivity = requireActivity()
         if (curActivity is PongDora_ReadActivity) {
-            curActivity.getPresenterInstance<NovelPurchasePresenter<PongDora_ReadActivity>>()
+            (curActivity.getPresenterInstance() as NovelPurchasePresenter<PongDora_ReadActivity>)
                 .createOrder(
                     sysId.toString(),
                     info.id.orDefaultInt(),
@@ -516,7 +516,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                 ) { activity, orderInfo -> onReadOrderCreated(info, activity, orderInfo) }
 
         } else if (curActivity is MainActivity) {
-            curActivity.getPresenterInstance<AccountMediaApi<MainActivity>>()
+            (curActivity.getPresenterInstance() as AccountMediaApi<MainActivity>)
                 .createOrder(
                     sysId.toString(),
                     info.id.orDefaultInt(),
@@ -564,13 +564,13 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
             } else {
                 val curActivity = requireActivity()
                 if (curActivity is PongDora_ReadActivity) {
-                    curActivity.getPresenterInstance<NovelPurchasePresenter<PongDora_ReadActivity>>().trackOrder(
+                    (curActivity.getPresenterInstance() as NovelPurchasePresenter<PongDora_ReadActivity>).trackOrder(
                         order.order_no,
                         item.google_product_id.orDefaultString(),
                         item.price.orDefaultString()
                     )
                 } else if (curActivity is MainActivity) {
-                    curActivity.getPresenterInstance<AccountMediaApi<MainActivity>>().trackOrder(
+                    (curActivity.getPresenterInstance() as AccountMediaApi<MainActivity>).trackOrder(
                         order.order_no,
                         item.google_product_id.orDefaultString(),
                         item.price.orDefaultString()
@@ -597,12 +597,12 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                 if (commodityList.isEmpty() || commodityInfo == null) {
                     (curActivity as PongDora_NovelBaseActivity<*, *>).dismissProgressDialog()
                     if (curActivity is PongDora_ReadActivity) {
-                        curActivity.getPresenterInstance<NovelPurchasePresenter<PongDora_ReadActivity>>().reportOrderFailure(
+                        (curActivity.getPresenterInstance() as NovelPurchasePresenter<PongDora_ReadActivity>).reportOrderFailure(
                             order.order_no, 101,
                             getString(R.string.google_play_goods_empty)
                         )
                     } else if (curActivity is MainActivity) {
-                        curActivity.getPresenterInstance<AccountMediaApi<MainActivity>>().reportOrderFailure(
+                        (curActivity.getPresenterInstance() as AccountMediaApi<MainActivity>).reportOrderFailure(
                             order.order_no, 101,
                             getString(R.string.google_play_goods_empty)
                         )

@@ -168,7 +168,7 @@ class PongDora_AccountActivity :
     override fun loadData() {
     }
 
-    override fun onRestoreState(bundle: Bundle?) {
+    override fun onInitData(bundle: Bundle?) {
     }
 
     override fun initListeners() {

@@ -33,11 +33,11 @@ class PongDora_BrowsingHistoryActivity : PongDora_NovelBaseActivity<VipRatingApi
         return position.value
     }
 
-    override fun initObserver() {
+    override fun initListeners() {
 
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initViews() {

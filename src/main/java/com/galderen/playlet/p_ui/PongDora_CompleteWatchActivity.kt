@@ -52,7 +52,7 @@ class PongDora_CompleteWatchActivity : PongDora_NovelBaseActivity<CompleteWatchR
     // true while the preview plays with sound
     private var soundOn = false
 
-    override fun initObserver() {
+    override fun initListeners() {
 
     }
 
@@ -64,7 +64,7 @@ class PongDora_CompleteWatchActivity : PongDora_NovelBaseActivity<CompleteWatchR
 
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {

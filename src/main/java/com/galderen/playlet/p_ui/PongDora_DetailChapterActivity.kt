@@ -31,7 +31,7 @@ class PongDora_DetailChapterActivity :
     val bookId by lazy { intent.getIntExtra("bookId", 0) }
     private val chapterId by lazy { intent.getIntExtra("chapterId", 0) }
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     override fun initViews() {

@@ -59,7 +59,7 @@ class PongDora_DownloadBookActivity :
 
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         setTopRightClick{ view : View ->
             onEditClick(view)
         }

@@ -27,7 +27,7 @@ class PongDora_DownloadChapterActivity :
     var novelId: Int = 0
     var bookName: String = ""
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     override fun initViews() {

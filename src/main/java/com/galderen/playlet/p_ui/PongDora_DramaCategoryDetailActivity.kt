@@ -56,7 +56,7 @@ class PongDora_DramaCategoryDetailActivity :
         }
     }
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     override fun initViews() {

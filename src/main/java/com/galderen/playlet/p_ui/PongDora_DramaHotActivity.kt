@@ -43,7 +43,7 @@ class PongDora_DramaHotActivity :
         }
     }
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     override fun initViews() {

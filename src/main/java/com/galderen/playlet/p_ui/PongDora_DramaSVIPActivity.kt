@@ -40,7 +40,7 @@ class PongDora_DramaSVIPActivity :
         }
     }
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     override fun initViews() {

@@ -22,7 +22,7 @@ import presenter.CommonPresenter
 class PongDora_GoldOpenRecordActivity :
     PongDora_NovelBaseActivity<CommonPresenter<PongDora_GoldOpenRecordActivity>, PongActivityGoldOpenRecordBinding>(R.layout.pong_activity_gold_open_record) {
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     override fun initViews() {

@@ -113,7 +113,7 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
         }
     }
 
-    override fun onRestoreState(obj01: Bundle?) {
+    override fun onInitData(obj01: Bundle?) {
 
     }
 
@@ -241,7 +241,7 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
         player?.release()
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         binding2.clVipFree.setOnClickListener{
             if (UserSession.isLoggedIn())
             {

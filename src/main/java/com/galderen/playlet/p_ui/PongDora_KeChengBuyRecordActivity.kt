@@ -30,18 +30,18 @@ class PongDora_KeChengBuyRecordActivity : PongDora_NovelBaseActivity<MembershipA
         if(data.items!=null){
             adapter.addItems(data.items,data.items.size)
         }
-        getBinding().refreshLayout.finishRefresh()
-        getBinding().refreshLayout.finishLoadMore()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if(data.items!=null){
             // An empty page ends load-more for good; the empty view shows only if page 1 is empty,
             // so rows already loaded stay visible.
             if(data.items.isEmpty()){
-                getBinding().refreshLayout.finishLoadMoreWithNoMoreData()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 if(pageIndex==1){
-                    getBinding().emptyView.visibility = View.VISIBLE
+                    binding.emptyView.visibility = View.VISIBLE
                 }
             }else{
-                getBinding().emptyView.visibility = View.GONE
+                binding.emptyView.visibility = View.GONE
             }
         }
     }
@@ -62,7 +62,7 @@ class PongDora_KeChengBuyRecordActivity : PongDora_NovelBaseActivity<MembershipA
     override fun initViews() {
     }
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {
@@ -73,9 +73,9 @@ class PongDora_KeChengBuyRecordActivity : PongDora_NovelBaseActivity<MembershipA
         setTitleText(getString(R.string.buy_record))
 
         val manager = LinearLayoutManager(activityContext).apply { orientation= LinearLayoutManager.VERTICAL }
-        getBinding().recyclerView.setLayoutManager(manager)
-        getBinding().recyclerView.setAdapter(adapter)
-        getBinding().refreshLayout.setOnRefreshLoadMoreListener(object: RefreshListener {
+        binding.recyclerView.setLayoutManager(manager)
+        binding.recyclerView.setAdapter(adapter)
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object: RefreshListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 //上拉加载更多
                 pageIndex++

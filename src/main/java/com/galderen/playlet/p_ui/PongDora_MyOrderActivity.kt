@@ -21,7 +21,7 @@ class PongDora_MyOrderActivity :
     private lateinit var jifenOrderAdapter:ShopOrderAdapter
 
     override fun initListeners() {
-        getBinding().topBar.backLayout.setOnClickListener{
+        binding.topBar.backLayout.setOnClickListener{
             finish()
         }
     }
@@ -38,8 +38,8 @@ class PongDora_MyOrderActivity :
         // both spinners and the dialog.
         presenter.getShopOrderList(pageIndex, 10, ResultCallback<PongDora_MyOrderActivity, PongDora_BaseListInfo> { owner, data ->
             dismissProgressDialog()
-            getBinding().refreshLayout.finishLoadMore()
-            getBinding().refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
             // Page 1 replaces the list and later pages append to it.
             if(pageIndex==1){
                 orders.clear()
@@ -50,34 +50,34 @@ class PongDora_MyOrderActivity :
             jifenOrderAdapter.submitList(orders.toList())
             // The empty view depends on all loaded orders, not just the last page.
             if(orders.isNotEmpty()){
-                getBinding().emptyView.setVisibility(View.GONE)
-                getBinding().recyclerView.setVisibility(View.VISIBLE)
+                binding.emptyView.setVisibility(View.GONE)
+                binding.recyclerView.setVisibility(View.VISIBLE)
             }else{
-                getBinding().emptyView.setVisibility(View.VISIBLE)
-                getBinding().recyclerView.setVisibility(View.GONE)
+                binding.emptyView.setVisibility(View.VISIBLE)
+                binding.recyclerView.setVisibility(View.GONE)
             }
 
 
         })
     }
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {
-        applyViewSafeArea(getBinding().topBar.viewImmersion)
-        getBinding().topBar.backLayout.visibility = View.VISIBLE
-        getBinding().topBar.backIcon.setImageResource(R.drawable.ic_back_black)
-        getBinding().topBar.titleText.text = getString(R.string.wodedingdan)
+        applyViewSafeArea(binding.topBar.viewImmersion)
+        binding.topBar.backLayout.visibility = View.VISIBLE
+        binding.topBar.backIcon.setImageResource(R.drawable.ic_back_black)
+        binding.topBar.titleText.text = getString(R.string.wodedingdan)
         jifenOrderAdapter = ShopOrderAdapter()
-        getBinding().recyclerView.setLayoutManager(LinearLayoutManager(this))
-        getBinding().recyclerView.setAdapter(jifenOrderAdapter)
-        getBinding().refreshLayout.setOnRefreshListener{
+        binding.recyclerView.setLayoutManager(LinearLayoutManager(this))
+        binding.recyclerView.setAdapter(jifenOrderAdapter)
+        binding.refreshLayout.setOnRefreshListener{
             it.finishRefresh(3000)
             pageIndex=1
             loadOrders()
         }
-        getBinding().refreshLayout.setOnLoadMoreListener{
+        binding.refreshLayout.setOnLoadMoreListener{
             it.finishLoadMore(3000)
             pageIndex++
             loadOrders()

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.api2.BaseApiRequest
-import view.finder.ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 import com.android.baselib.p_ui.p_base.PongDora_BindingActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
@@ -24,7 +24,7 @@ import app.util.applyViewSafeArea
  * Base for screens with a presenter of type P and a binding of type T; it provides top-bar helpers
  * and a loading dialog.
  */
-abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBindingHolder>(
+abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBinding>(
     layoutId: Int
 ) : PongDora_BindingActivity<P, T>(layoutId) {
 

@@ -38,7 +38,7 @@ class PongDora_NovelCategoryDetailActivity :
     val channelType by lazy { intent.getIntExtra("channelType", 0) }
     private val categoryId by lazy { intent.getIntExtra("categoryId", 0) }
     private val getTitle by lazy { intent.getStringExtra("title").orDefault() }
-    override fun initObserver() {
+    override fun initListeners() {
 
     }
 
@@ -47,7 +47,7 @@ class PongDora_NovelCategoryDetailActivity :
     override fun initViews() {
     }
 
-    override fun onPrepare(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         // The first load starts through the refresh indicator, whose listener resets to page 1.
         binding.refresh.autoRefresh()
     }

@@ -40,7 +40,7 @@ class PongDora_ReadChapterActivity :
     private val bookId by lazy { intent.getIntExtra("bookId", 0) }
     private val chapterId by lazy { intent.getIntExtra("chapterId", 0) }
 
-    override fun initObserver() {
+    override fun initListeners() {
 
     }
 
@@ -48,7 +48,7 @@ class PongDora_ReadChapterActivity :
 
     }
 
-    override fun onPrepare(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
 
     }
 

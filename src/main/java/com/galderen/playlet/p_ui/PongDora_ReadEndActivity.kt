@@ -39,7 +39,7 @@ class PongDora_ReadEndActivity : PongDora_NovelBaseActivity<NovelApi<PongDora_Re
     var likeAdapter = BindingListAdapter<PongDora_NovelInfo>(6, R.layout.pong_item_detail_like, relatedNovels as ArrayList<PongDora_NovelInfo>)
     val commentAdapter = CommentAdapter()
 
-    override fun initListener() {
+    override fun initListeners() {
         binding.tvAllComment.setOnClickListener { onDetailButtonClick(this, it) }
         binding.readComment.setOnClickListener { onCommentRefreshClick(this, it) }
         binding.hurry.setOnClickListener { onUpdateNoticeClick(this, it) }

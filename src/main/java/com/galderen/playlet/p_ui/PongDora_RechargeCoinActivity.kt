@@ -91,7 +91,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
     override fun initViews() {
     }
 
-    override fun initState(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
 
     }
 
@@ -514,7 +514,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
     }
 
 
-    override fun initObserver() {
+    override fun initListeners() {
         PongDora_MyApplication.instance.dataViewModel.userInfo.observe(this) { resp: PongDora_UserInfo? ->
             //处理待支付信息
             handlePendingPaymentResult(resp!!)

@@ -93,7 +93,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
         return Color.parseColor("#000000")
     }
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     /**

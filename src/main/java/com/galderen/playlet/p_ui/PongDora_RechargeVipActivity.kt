@@ -282,7 +282,7 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
         }.show()
     }
 
-    override fun onPreCreate(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initViews() { }

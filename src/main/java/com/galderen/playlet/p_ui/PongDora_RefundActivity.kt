@@ -104,7 +104,7 @@ class PongDora_RefundActivity : PongDora_NovelBaseActivity<RefundRepository<Pong
         }
     }
 
-    override fun bindListeners() {
+    override fun initListeners() {
         binding.radioGroup.setOnCheckedChangeListener { _, checkId ->
             refundType = (refundTypeNames.indexOf(findViewById<RadioButton>(checkId).text.toString()) + 1).toString()
             Log.d("test", "refundType=$refundType")

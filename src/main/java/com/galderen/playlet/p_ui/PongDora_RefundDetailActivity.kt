@@ -33,26 +33,26 @@ class PongDora_RefundDetailActivity :
     override fun onCreateExtra(savedInstanceState: Bundle?) {
     }
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     @t0_2(Build.VERSION_CODES.O)
     override fun initData() {
-        StatusBarUtils.setStatusBarView(getBinding().viewStatusBar)
-        getBinding().ivBack.setOnClickListener(View.OnClickListener {
+        StatusBarUtils.setStatusBarView(binding.viewStatusBar)
+        binding.ivBack.setOnClickListener(View.OnClickListener {
             v: View? -> finish()
         })
         // Pull-to-refresh reloads the same refund that initViews read from the intent.
-        getBinding().refreshLayout.e {
+        binding.refreshLayout.e {
             it.L(3000)
             loadDetail(refundId)
         }
 
         imageAdapter = ImagePreviewAdapter()
-        getBinding().rvImage.setLayoutManager(
+        binding.rvImage.setLayoutManager(
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         )
-        getBinding().rvImage.setAdapter(imageAdapter)
+        binding.rvImage.setAdapter(imageAdapter)
     }
 
     @t0_2(Build.VERSION_CODES.O)
@@ -68,74 +68,74 @@ class PongDora_RefundDetailActivity :
             dismissProgressDialog()
             // Cleared first so that a refresh replaces the images instead of adding them again.
             imageList.clear()
-            getBinding().tvOrderNo.setText(data.getOrder_no())
-            getBinding().tvOpinion.setText(data.getOpinion())
-            getBinding().tvAddTime
+            binding.tvOrderNo.setText(data.getOrder_no())
+            binding.tvOpinion.setText(data.getOpinion())
+            binding.tvAddTime
                 .setText(TimeFormatter.formatEpochSeconds(data.getAdd_time().toLong()))
 
             // The due time is add_time plus 72 hours in seconds (259200). For example, add_time
             // 1000 gives 260200.
-            getBinding().tvDueToGetTime
+            binding.tvDueToGetTime
                 .setText(TimeFormatter.formatEpochSeconds((data.getAdd_time() + 72 * 60 * 60).toLong()))
             if (TextUtils.isEmpty(data.getReply_message())) {
-                getBinding().tvReplyMessageTitle.setVisibility(View.GONE)
-                getBinding().tvReplyMessage.setVisibility(View.GONE)
+                binding.tvReplyMessageTitle.setVisibility(View.GONE)
+                binding.tvReplyMessage.setVisibility(View.GONE)
             } else {
-                getBinding().tvReplyMessageTitle.setVisibility(View.VISIBLE)
-                getBinding().tvReplyMessage.setVisibility(View.VISIBLE)
-                getBinding().tvReplyMessage
+                binding.tvReplyMessageTitle.setVisibility(View.VISIBLE)
+                binding.tvReplyMessage.setVisibility(View.VISIBLE)
+                binding.tvReplyMessage
                     .setText(data.getReply_message())
             }
             // Only the exact string "0" hides the reply-time row. An empty reply_time leaves the
             // row visible, and the next block sets its text to blank.
             if (data.getReply_time() != "0") {
                 Log.d("test", "no")
-                getBinding().tvReplyTime.setVisibility(View.VISIBLE)
-                getBinding().tvReplyTimeTitle.setVisibility(View.VISIBLE)
+                binding.tvReplyTime.setVisibility(View.VISIBLE)
+                binding.tvReplyTimeTitle.setVisibility(View.VISIBLE)
             } else {
                 Log.d("test", "yes")
-                getBinding().tvReplyTime.setVisibility(View.GONE)
-                getBinding().tvReplyTimeTitle.setVisibility(View.GONE)
+                binding.tvReplyTime.setVisibility(View.GONE)
+                binding.tvReplyTimeTitle.setVisibility(View.GONE)
             }
             // toLong() on an empty string throws NumberFormatException, so an empty reply_time is
             // shown as blank text.
             if (TextUtils.isEmpty(data.getReply_time())) {
-                getBinding().tvReplyTime.setText("")
+                binding.tvReplyTime.setText("")
             } else {
-                getBinding().tvReplyTime
+                binding.tvReplyTime
                     .setText(TimeFormatter.formatEpochSeconds(data.getReply_time().toLong()))
             }
             // A status outside 0–3 leaves tvStatus as it was. Only status 3 shows the due-to-get
             // views, and nothing here hides them again.
             when (data.getStatus()) {
                 0 -> {
-                    getBinding().tvStatus
+                    binding.tvStatus
                         .setText(getString(R.string.examine))
-                    getBinding().tvStatus
+                    binding.tvStatus
                         .setTextColor(getColor(R.color.C_27A3DC))
                 }
 
                 1 -> {
-                    getBinding().tvStatus
+                    binding.tvStatus
                         .setText(getString(R.string.has_pass))
-                    getBinding().tvStatus
+                    binding.tvStatus
                         .setTextColor(getColor(R.color.holo_green_light))
                 }
 
                 2 -> {
-                    getBinding().tvStatus
+                    binding.tvStatus
                         .setText(getString(R.string.has_rejected))
-                    getBinding().tvStatus
+                    binding.tvStatus
                         .setTextColor(getColor(R.color.holo_red_light))
                 }
 
                 3 -> {
-                    getBinding().tvStatus
+                    binding.tvStatus
                         .setText(getString(R.string.refund_doing))
-                    getBinding().tvStatus
+                    binding.tvStatus
                         .setTextColor(getColor(R.color.holo_green_light))
-                    ViewUtils.visible(getBinding().tvDueToGet)
-                    ViewUtils.visible(getBinding().tvDueToGetTime)
+                    ViewUtils.visible(binding.tvDueToGet)
+                    ViewUtils.visible(binding.tvDueToGetTime)
                 }
             }
             // images is a comma-separated string. "".split(",") returns one empty entry, so an
@@ -149,11 +149,11 @@ class PongDora_RefundDetailActivity :
             // The empty view and the image list are switched on the raw images string, not on the
             // size of imageList.
             if (TextUtils.isEmpty(data.getImages())) {
-                ViewUtils.visible(getBinding().llNoContent)
-                ViewUtils.gone(getBinding().rvImage)
+                ViewUtils.visible(binding.llNoContent)
+                ViewUtils.gone(binding.rvImage)
             } else {
-                ViewUtils.gone(getBinding().llNoContent)
-                ViewUtils.visible(getBinding().rvImage)
+                ViewUtils.gone(binding.llNoContent)
+                ViewUtils.visible(binding.rvImage)
             }
         }
     }

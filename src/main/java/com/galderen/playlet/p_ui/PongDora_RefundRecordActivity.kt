@@ -30,7 +30,7 @@ class PongDora_RefundRecordActivity :
     override fun onCreateExtra(savedInstanceState: Bundle?) {
     }
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     override fun initViews() {
@@ -41,15 +41,15 @@ class PongDora_RefundRecordActivity :
         initImmersive()
         setTopTitle(getString(R.string.refund_record))
         setTopRightText(getString(R.string.go_refund))
-        getBinding().titleBar.tvRight
+        binding.titleBar.tvRight
             .setTextColor(getColor(R.color.default_theme))
         setTopRightClick(View.OnClickListener { v: View? -> onApplyClick(v) })
         refundAdapter = RefundAdapter()
         val linearLayoutManager = LinearLayoutManager(getActivityContext())
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL)
-        getBinding().rvRefund.setLayoutManager(linearLayoutManager)
-        getBinding().rvRefund.setAdapter(refundAdapter)
-        getBinding().refreshLayout.j(object : h_2 {
+        binding.rvRefund.setLayoutManager(linearLayoutManager)
+        binding.rvRefund.setAdapter(refundAdapter)
+        binding.refreshLayout.j(object : h_2 {
             public override fun f(refreshLayout: f_2) {
                 // Refresh starts again from page 1 with an empty list.
                 page = 1
@@ -88,18 +88,18 @@ class PongDora_RefundRecordActivity :
             // toList() gives the adapter a separate snapshot, so later changes to refundList don't
             // alter the submitted list.
             refundAdapter.submitList(refundList.toList())
-            getBinding().refreshLayout.a0()
-            getBinding().refreshLayout.E()
+            binding.refreshLayout.a0()
+            binding.refreshLayout.E()
             if (data.getItems() != null) {
                 // The empty view appears only when page 1 comes back empty. A non-empty page hides
                 // it, and null items change neither.
                 if (data.getItems().isEmpty()) {
-                    getBinding().refreshLayout.N()
+                    binding.refreshLayout.N()
                     if (page == 1) {
-                        getBinding().llEmpty.setVisibility(View.VISIBLE)
+                        binding.llEmpty.setVisibility(View.VISIBLE)
                     }
                 } else {
-                    getBinding().llEmpty.setVisibility(View.GONE)
+                    binding.llEmpty.setVisibility(View.GONE)
                 }
             }
         }

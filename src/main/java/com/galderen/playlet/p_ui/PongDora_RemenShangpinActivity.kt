@@ -25,8 +25,8 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
     override fun onCreateExtra(savedInstanceState: Bundle?) {
     }
 
-    override fun initListener() {
-        getBinding().titleBar.llBack.setOnClickListener(View.OnClickListener { v: View? -> onBackClick(v) })
+    override fun initListeners() {
+        binding.titleBar.llBack.setOnClickListener(View.OnClickListener { v: View? -> onBackClick(v) })
     }
 
     override fun initViews() {
@@ -36,20 +36,20 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
 
     override fun initData() {
         initImmersive()
-        getBinding().titleBar.llBack.setVisibility(View.VISIBLE)
-        getBinding().titleBar.ivBack.setImageResource(R.drawable.ic_back_black)
-        getBinding().titleBar.tvTitle.setText(getString(R.string.remenshangpin))
+        binding.titleBar.llBack.setVisibility(View.VISIBLE)
+        binding.titleBar.ivBack.setImageResource(R.drawable.ic_back_black)
+        binding.titleBar.tvTitle.setText(getString(R.string.remenshangpin))
         remenshangpinAdapter = PointsProductAdapter2(PageLoadListener())
-        getBinding().rvShangpin.setLayoutManager(GridLayoutManager(this, 2))
-        getBinding().rvShangpin.setAdapter(remenshangpinAdapter)
-        getBinding().refreshLayout.e {
+        binding.rvShangpin.setLayoutManager(GridLayoutManager(this, 2))
+        binding.rvShangpin.setAdapter(remenshangpinAdapter)
+        binding.refreshLayout.e {
             it.L(3000)
             // Only the page number is reset here. The old items stay visible until the page-1
             // response clears them.
             page = 1
             loadShangpin()
         }
-        getBinding().refreshLayout.Y {
+        binding.refreshLayout.Y {
             it.x(3000)
             page++
             loadShangpin()
@@ -73,8 +73,8 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
     fun loadShangpin() {
         getPresenterInstance().getHotShopList(page, 10) { thiz, data ->
             dismissProgressDialog()
-            getBinding().refreshLayout.a0()
-            getBinding().refreshLayout.E()
+            binding.refreshLayout.a0()
+            binding.refreshLayout.E()
             // On page 1 the list is cleared even when items is null. In that case nothing is
             // resubmitted, so the adapter keeps its previous contents.
             if (page == 1) {

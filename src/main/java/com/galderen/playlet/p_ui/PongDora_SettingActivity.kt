@@ -41,7 +41,7 @@ class PongDora_SettingActivity : PongDora_NovelBaseActivity<UserProfileApi<PongD
         binding.tvCacheSize.text = ChannelUtils.getCacheSize(this)
     }
 
-    override fun setListener() {
+    override fun initListeners() {
         binding.layoutUserAgreement.setOnClickListener {
             onUserAgreementClick()
         }
@@ -107,7 +107,7 @@ class PongDora_SettingActivity : PongDora_NovelBaseActivity<UserProfileApi<PongD
 
     override fun initViews() {}
 
-    override fun onViewCreatedBundle(savedInstanceState: Bundle?) {}
+    override fun onInitData(savedInstanceState: Bundle?) {}
 
     private fun onAccountClick() {
         startActivity(Intent(this, PongDora_AccountActivity::class.java))

@@ -24,11 +24,11 @@ class PongDora_TaskReviewActivity : PongDora_NovelBaseActivity<TaskAdsApi<PongDo
     val adapter by lazy { TaskReviewAdapter() }
 
 
-    override fun onViewCreatedBundle(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         binding.refreshLayout.P()
     }
 
-    override fun setListener() {}
+    override fun initListeners() {}
 
     override fun initViews() {}
 

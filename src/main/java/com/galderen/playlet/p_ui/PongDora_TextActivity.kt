@@ -19,7 +19,7 @@ class PongDora_TextActivity : PongDora_NovelBaseActivity<TextRepository<PongDora
      */
     private val pageTitle: String by lazy { title() }
     val type: String by lazy { type() }
-    override fun onViewCreatedBundle(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {
@@ -48,7 +48,7 @@ class PongDora_TextActivity : PongDora_NovelBaseActivity<TextRepository<PongDora
     override fun initViews() {
     }
 
-    override fun setListener() {
+    override fun initListeners() {
     }
 
     private fun title(): String {

@@ -185,7 +185,7 @@ internal class PongDora_UserInfoActivity : PongDora_NovelBaseActivity<UserProfil
         }
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         binding.clGender.setOnClickListener {
             genderDialog.show()
         }
@@ -288,7 +288,7 @@ internal class PongDora_UserInfoActivity : PongDora_NovelBaseActivity<UserProfil
         }
     }
 
-    override fun initParams(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
 
     }
 

@@ -161,7 +161,7 @@ class PongDora_VideoPlayerActivity :
         }
     }
 
-    override fun initParams(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initViews() {

@@ -71,13 +71,13 @@ internal class PongDora_VipOpenRecordActivity : PongDora_NovelBaseActivity<Membe
         }
     }
 
-    override fun initListener() {
+    override fun initListeners() {
 
     }
 
     override fun initViews() {
     }
 
-    override fun initParams(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 }

@@ -83,7 +83,7 @@ class PongDora_ZhuanzhangActivity: PongDora_NovelBaseActivity<RemitApi<PongDora_
     override fun initViews() {
     }
 
-    override fun onSavedState(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {

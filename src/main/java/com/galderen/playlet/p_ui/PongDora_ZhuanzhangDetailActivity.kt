@@ -60,7 +60,7 @@ class PongDora_ZhuanzhangDetailActivity : PongDora_NovelBaseActivity<RemitPresen
         loadRecord(orderId)
     }
 
-    override fun onSavedState(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     @RequiresApi(Build.VERSION_CODES.O)

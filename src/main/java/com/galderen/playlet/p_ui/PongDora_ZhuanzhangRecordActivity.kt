@@ -23,7 +23,7 @@ class PongDora_ZhuanzhangRecordActivity : PongDora_NovelBaseActivity<RemitPresen
     private var pageNo = 1
     private var records = mutableListOf<PongDora_ZhuanzhangRecord>()
 
-    override fun onSetupBundle(bundle: Bundle?) {}
+    override fun onInitData(bundle: Bundle?) {}
 
     override fun initData() {
         applyViewSafeArea(binding.titleBar.viewImmersion)

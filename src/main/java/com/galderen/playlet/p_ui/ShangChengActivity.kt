@@ -38,7 +38,7 @@ class ShangChengActivity : PongDora_NovelBaseActivity<ShopApi<ShangChengActivity
     private var shangPinItems = mutableListOf<PongDora_JiFenShangPinInfo>()
     private var pageNo = 1
 
-    override fun onSetupBundle(bundle: Bundle?) {}
+    override fun onInitData(bundle: Bundle?) {}
 
     @RequiresApi(Build.VERSION_CODES.M)
     override fun initData() {

@@ -3,7 +3,7 @@ package com.android.baselib.p_ui.p_base;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.v2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
@@ -38,13 +38,17 @@ import viewstate.ViewState;
     }
 
     @Override
-    public P getPresenter(v2_2 owner) {
+    public P getPresenter(ViewModelStoreOwner owner) {
         // The owner argument is ignored; the presenter is always resolved against this activity.
         return presenterHolder.getPresenter(this);
     }
 
     public void addAction(RefreshEvent refreshEvent, String... actions) {
         presenterHolder.addAction(this, refreshEvent, actions);
+    }
+
+    public P getPresenter() {
+        return getPresenterInstance();
     }
 
     public P getPresenterInstance() {

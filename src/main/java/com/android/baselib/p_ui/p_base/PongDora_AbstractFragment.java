@@ -2,7 +2,7 @@ package com.android.baselib.p_ui.p_base;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.v2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.trello.rxlifecycle3.components.support.RxFragment;
 
@@ -25,10 +25,14 @@ public class PongDora_AbstractFragment<P extends Presenter> extends RxFragment i
     public PresenterHolder<P> presenterHolder = new PresenterHolder<>(this.getClass());
 
     @Override
-    public P getPresenter(v2_2 owner) {
+    public P getPresenter(ViewModelStoreOwner owner) {
         // Unlike the activity, the owner is passed through; getPresenterInstance passes this
         // fragment.
         return presenterHolder.getPresenter(owner);
+    }
+
+    public P getPresenter() {
+        return getPresenterInstance();
     }
 
     public P getPresenterInstance() {

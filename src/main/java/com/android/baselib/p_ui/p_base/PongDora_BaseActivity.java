@@ -14,7 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ResultCallback;
+import app.callback.Callback;
 
 import dialog.LoadingDialog;
 
@@ -27,14 +27,14 @@ import app.util.WindowExtensions;
  * Base activity: inflates the layout (data-bound when possible), applies window settings, shows
  * loading on demand and routes activity results to a one-shot callback.
  */
-public abstract class PongDora_BaseActivity<P extends BasePresenter> extends PongDora_AbstractBaseActivity<P> implements  LoadingView, BaseView, SystemBarConfig{
+public abstract class PongDora_BaseActivity<P extends PongDora_BasePresenter> extends PongDora_AbstractBaseActivity<P> implements  LoadingView, BaseView, SystemBarConfig{
 
 
     public LoadingDialog progressDialog;
 
     public View rootView;
     public ViewDataBinding binding;
-    public ResultCallback<Intent> activityResultCallback;
+    public Callback<Intent> activityResultCallback;
     public ActivityResultLauncher<Intent> activityResultLauncher;
 
     public <T> T getBinding() {
@@ -45,6 +45,14 @@ public abstract class PongDora_BaseActivity<P extends BasePresenter> extends Pon
 
     public void setBinding(ViewDataBinding binding) {
         this.binding = binding;
+    }
+
+    public ViewDataBinding getViewDataBinding() {
+        return binding;
+    }
+
+    @Override
+    public void onInitData(Bundle savedInstanceState) {
     }
 
 
@@ -87,7 +95,7 @@ public abstract class PongDora_BaseActivity<P extends BasePresenter> extends Pon
 
         WindowExtensions.enableEdgeToEdge(this);
         //是否全屏
-        WindowExtensions.setFullscreen(this, isFullscreen());
+        WindowExtensions.setActivityFullscreen(this, isFullscreen());
 
         // 设置内容视图
         rootView = inflateContentView();
@@ -239,7 +247,7 @@ public abstract class PongDora_BaseActivity<P extends BasePresenter> extends Pon
         setLoadingState(false);
     }
 
-    public void startActivityForResult(Intent intent, ResultCallback<Intent> callback) {
+    public void startActivityForResult(Intent intent, Callback<Intent> callback) {
         // A null intent is ignored and the previous callback stays.
         if (intent == null) return;
 
@@ -250,7 +258,7 @@ public abstract class PongDora_BaseActivity<P extends BasePresenter> extends Pon
     }
 
     public void startActivityForResult(Class<?> clazz,
-        ResultCallback<Intent> callback) {
+        Callback<Intent> callback) {
         if (clazz == null) return;
 
         startActivityForResult(new Intent(this, clazz), callback);

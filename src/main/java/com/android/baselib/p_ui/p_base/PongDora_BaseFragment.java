@@ -22,7 +22,7 @@ import dialog.LoadingDialog;
 /**
  * Base fragment: the root view is inflated once and reused on later onCreateView calls.
  */
-public abstract class PongDora_BaseFragment<P extends BasePresenter> extends PongDora_AbstractFragment<P> implements  BaseView{
+public abstract class PongDora_BaseFragment<P extends PongDora_BasePresenter> extends PongDora_AbstractFragment<P> implements  BaseView{
     public View rootView;
 
     public LoadingDialog progressDialog;
@@ -38,6 +38,10 @@ public abstract class PongDora_BaseFragment<P extends BasePresenter> extends Pon
 
     public void setBinding(ViewDataBinding binding) {
         this.binding = binding;
+    }
+
+    public ViewDataBinding getViewDataBinding() {
+        return binding;
     }
 
     public <T extends View> T findViewIn(View parent, int id) {

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.DefaultLifecycleObserver
-import view.finder.ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 
-abstract class PongDora_BindingActivity<P : PongDora_BasePresenter<*>, T : ViewBindingHolder>(@LayoutRes layoutResId: Int) : PongDora_BaseActivity<P>() , DefaultLifecycleObserver  {
+abstract class PongDora_BindingActivity<P : PongDora_BasePresenter<*>, T : ViewBinding>(@LayoutRes layoutResId: Int) : PongDora_BaseActivity<P>() , DefaultLifecycleObserver  {
 
     //视图绑定
     lateinit var binding: T
@@ -22,14 +22,12 @@ abstract class PongDora_BindingActivity<P : PongDora_BasePresenter<*>, T : ViewB
     }
 
 
-    override fun onViewReady(savedInstanceState: Bundle?, view: View?) {
-        // binding is assigned before initData and initViews, which may use it; the cast to T is
-        // unchecked.
+    override fun onViewCreated(savedInstanceState: Bundle?, view: View?) {
+        // binding is assigned before initData and initViews (which the base onCreate calls next),
+        // as both may use it; the cast to T is unchecked.
         binding = getViewDataBinding() as T
         initData()
-        initViews()
-        // addObserver replays events up to the current state, so those callbacks see data and
-        // views ready.
+        // addObserver replays events up to the current state, so those callbacks see data ready.
         lifecycle.addObserver(this)
     }
 
@@ -41,6 +39,21 @@ abstract class PongDora_BindingActivity<P : PongDora_BasePresenter<*>, T : ViewB
     /**
      * 初始化控件
      */
-    abstract fun initViews()
+    abstract override fun initViews()
+
+    /**
+     * 初始化监听
+     */
+    open fun initListeners() {}
+
+    // initViews is called by the base onCreate right after this class's onViewCreated; listeners
+    // are set once the views are built.
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        initListeners()
+    }
+
+    val mBinding: T get() = binding
+    val mPresenter: P get() = presenterInstance
 
 }

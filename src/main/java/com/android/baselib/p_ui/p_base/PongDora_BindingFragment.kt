@@ -4,9 +4,9 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.DefaultLifecycleObserver
-import view.finder.ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 
-abstract class PongDora_BindingFragment<P : PongDora_BasePresenter<*>,T: ViewBindingHolder> : PongDora_BaseFragment<P>(),DefaultLifecycleObserver {
+abstract class PongDora_BindingFragment<P : PongDora_BasePresenter<*>,T: ViewBinding> : PongDora_BaseFragment<P>(),DefaultLifecycleObserver {
 
     private var context: Context? = null
 
@@ -16,14 +16,13 @@ abstract class PongDora_BindingFragment<P : PongDora_BasePresenter<*>,T: ViewBin
     val className: String? = this.javaClass.simpleName
 
 
-    override fun onViewReady(savedInstanceState: Bundle?, view: View?) {
+    override fun onViewCreated(savedInstanceState: Bundle?, view: View?) {
         // The base setup runs first; binding is then set before initData and initViews.
-        super.onViewReady(savedInstanceState, view)
+        super.onViewCreated(savedInstanceState, view)
         binding = getViewDataBinding() as T
         initData()
-        initViews()
-        // Observes the view lifecycle, which is new for each created view, so repeated onViewReady
-        // calls don't stack on one lifecycle.
+        // Observes the lifecycle of the first created view; onCreateView reuses the root view
+        // afterwards without calling this again.
         viewLifecycleOwner.lifecycle.addObserver(this)
     }
 
@@ -34,6 +33,18 @@ abstract class PongDora_BindingFragment<P : PongDora_BasePresenter<*>,T: ViewBin
 
     abstract fun initData()
 
-    abstract fun initViews()
+    abstract override fun initViews()
+
+    open fun initListeners() {}
+
+    // initViews is called by the base onCreateView right after this class's onViewCreated;
+    // listeners are set once the view is built.
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initListeners()
+    }
+
+    val mBinding: T get() = binding
+    val mPresenter: P get() = presenterInstance
 
 }

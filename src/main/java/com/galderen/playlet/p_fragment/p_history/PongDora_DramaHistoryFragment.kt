@@ -101,7 +101,7 @@ class PongDora_DramaHistoryFragment :
 
     }
 
-    override fun initListener() {
+    override fun initListeners() {
 
     }
 

@@ -98,7 +98,7 @@ class PongDora_NovelHistoryFragment :
 
     }
 
-    override fun initListener() {
+    override fun initListeners() {
 
     }
 

@@ -71,7 +71,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
     override fun onInitArguments(arguments: Bundle?) {
     }
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     /**

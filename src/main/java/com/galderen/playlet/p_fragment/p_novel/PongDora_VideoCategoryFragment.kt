@@ -37,12 +37,12 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
     override fun initViews() {
         val gridLayoutManager = LinearLayoutManager(context)
         gridLayoutManager.setOrientation(RecyclerView.VERTICAL)
-        getBinding().recyclerView.setLayoutManager(gridLayoutManager)
+        binding.recyclerView.setLayoutManager(gridLayoutManager)
         adapter = HomeMultiAdapter(displayList, requireActivity())
-        getBinding().recyclerView.setAdapter(adapter)
+        binding.recyclerView.setAdapter(adapter)
         loadData()
-        getBinding().refreshLayout.e { onRefresh(it) }
-        getBinding().refreshLayout.Y { onLoadMore(it) }
+        binding.refreshLayout.e { onRefresh(it) }
+        binding.refreshLayout.Y { onLoadMore(it) }
     }
 
     private fun onRefresh(it: f_2) {
@@ -60,7 +60,7 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
     override fun initData() {
         val layoutManager = LinearLayoutManager(getActivity())
         layoutManager.setOrientation(RecyclerView.VERTICAL)
-        getBinding().recyclerView.setLayoutManager(layoutManager)
+        binding.recyclerView.setLayoutManager(layoutManager)
     }
 
     private fun loadData() {
@@ -119,7 +119,7 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
         }
         // The whole list is replaced, so a full notify is used rather than range updates.
         adapter?.notifyDataSetChanged()
-        getBinding().refreshLayout.a0()
+        binding.refreshLayout.a0()
     }
 
     companion object {
@@ -188,7 +188,7 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
             // Throws if items is null. Later pages go straight to the adapter rather than into
             // recommendations.
             activity?.adapter?.appendData(data.items!!)
-            activity.getBinding().refreshLayout.E()
+            activity.binding.refreshLayout.E()
         }
     }
 }

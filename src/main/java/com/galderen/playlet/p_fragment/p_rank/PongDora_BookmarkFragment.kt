@@ -67,7 +67,7 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
         return R.layout.pong_fragment_chapter;
     }
 
-    override fun initParams(bundle: Bundle?) {
+    override fun onInitData(bundle: Bundle?) {
 
     }
 
@@ -76,16 +76,16 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
     }
 
     override fun initData() {
-        getBinding().refreshLayout.visibility = View.GONE
-        getBinding().chapterList.visibility = View.GONE
+        binding.refreshLayout.visibility = View.GONE
+        binding.chapterList.visibility = View.GONE
         // This screen reuses the chapter layout. The refresh container stays hidden until
         // onBookmarksLoaded receives a non-empty page.
-        getBinding().swipeRecyclerView.visibility = View.VISIBLE
+        binding.swipeRecyclerView.visibility = View.VISIBLE
         // A span count of 1 gives a single-column list.
-        getBinding().swipeRecyclerView.setLayoutManager(GridLayoutManager(getActivity(), 1))
-        getBinding().swipeRecyclerView.setSwipeMenuCreator(swipeMenuCreator)
-        getBinding().swipeRecyclerView.setOnItemMenuClickListener(swipeMenuClickListener)
-        getBinding().swipeRecyclerView.setAdapter(adapter)
+        binding.swipeRecyclerView.setLayoutManager(GridLayoutManager(getActivity(), 1))
+        binding.swipeRecyclerView.setSwipeMenuCreator(swipeMenuCreator)
+        binding.swipeRecyclerView.setOnItemMenuClickListener(swipeMenuClickListener)
+        binding.swipeRecyclerView.setAdapter(adapter)
         loadBookmarks()
     }
 
@@ -136,13 +136,13 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
 
     override fun initListeners() {
         super.initListeners()
-        getBinding().refreshLayout.j(object : du.h_2 {
+        binding.refreshLayout.j(object : du.h_2 {
             override fun f(refreshLayout: au.f_2) {
                 page = 1
                 // Old rows are cleared before reloading because onBookmarksLoaded appends with
                 // addData.
                 adapter.clearData()
-                getBinding().refreshLayout.a(false)
+                binding.refreshLayout.a(false)
                 loadBookmarks()
             }
 
@@ -194,14 +194,14 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
             // list shown.
             activity?.let { activeActivity ->
                 if (info.items.size > 0) {
-                    activeActivity.getBinding().refreshLayout.visibility = View.VISIBLE
-                    activeActivity.getBinding().emptyView.visibility = View.GONE
+                    activeActivity.binding.refreshLayout.visibility = View.VISIBLE
+                    activeActivity.binding.emptyView.visibility = View.GONE
                 }
                 activeActivity.adapter.addData(info.items)
-                activeActivity.getBinding().refreshLayout.a0()
-                activeActivity.getBinding().refreshLayout.E()
+                activeActivity.binding.refreshLayout.a0()
+                activeActivity.binding.refreshLayout.E()
                 if (info.items.isEmpty()) {
-                    activeActivity.getBinding().refreshLayout.S()
+                    activeActivity.binding.refreshLayout.S()
                 }
                 // Called after each page so that rows follow the night-mode argument.
                 activeActivity.refreshNightMode()

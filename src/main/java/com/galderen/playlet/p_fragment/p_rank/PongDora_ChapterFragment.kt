@@ -67,7 +67,7 @@ class PongDora_ChapterFragment :
 
     override fun getLayoutId() = R.layout.pong_fragment_chapter
 
-    override fun initState(bundle: Bundle?) {}
+    override fun onInitData(bundle: Bundle?) {}
 
     override fun initViews() {}
 

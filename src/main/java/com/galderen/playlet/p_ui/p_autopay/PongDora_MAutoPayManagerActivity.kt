@@ -25,7 +25,7 @@ class PongDora_MAutoPayManagerActivity : PongDora_NovelBaseActivity<AutoBuyModel
 
     fun loadNovelList() {}
 
-    override fun initListener() {
+    override fun initListeners() {
         // Both branches write the same key that initData reads, so the stored value always matches
         // the switch's last state.
         mBinding.autoPaySwitch.setOnCheckedChangeListener { p0, checked ->
@@ -51,7 +51,7 @@ class PongDora_MAutoPayManagerActivity : PongDora_NovelBaseActivity<AutoBuyModel
         mBinding.autoPaySwitch.isChecked = boolean
     }
 
-    override fun onPreCreate(savedInstanceState: Bundle?) {}
+    override fun onInitData(savedInstanceState: Bundle?) {}
     override fun loadData() {}
 
 }

@@ -59,7 +59,7 @@ class PongDora_CommentItemActivity :
         }
     }
 
-    override fun onPreCreate(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {
@@ -141,7 +141,7 @@ class PongDora_CommentItemActivity :
         })
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         mBinding.reply.setOnClickListener {
             showReplyFragment(commentInfo.user_name, commentInfo.id)
         }

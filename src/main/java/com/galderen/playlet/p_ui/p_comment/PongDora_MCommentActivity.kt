@@ -49,7 +49,7 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
             return sortType == 1
         }
 
-    override fun initSavedState(bundle: Bundle?) {
+    override fun onInitData(bundle: Bundle?) {
 
     }
 

@@ -290,7 +290,7 @@ class PongDora_MyCommentActivity :
         })
     }
 
-    override fun onPreCreate(savedInstanceState: Bundle?) {}
+    override fun onInitData(savedInstanceState: Bundle?) {}
 
     override fun initData() {
         initTitleBar()

@@ -149,7 +149,7 @@ class PongDora_ReportActivity :
         binding.rvType3.adapter = typeThreeAdapter
     }
 
-    override fun onPreCreate(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         typeOneAdapter?.setListener(reasonListener)
         typeTwoAdapter?.setListener(reasonListener)
         typeThreeAdapter?.setListener(reasonListener)

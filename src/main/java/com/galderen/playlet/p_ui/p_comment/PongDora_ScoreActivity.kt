@@ -20,7 +20,7 @@ class PongDora_ScoreActivity : PongDora_NovelBaseActivity<ReviewRequest<PongDora
     var bookName: String? = ""
     var bookImage: String? = ""
 
-    override fun onPrepare(savedInstanceState: Bundle?) {}
+    override fun onInitData(savedInstanceState: Bundle?) {}
 
     override fun initViews() {
         var hasRated = false // 评分控件是否有过加载除了初始选中外的选择（是否有过其他非0选择）

@@ -23,7 +23,7 @@ class PongDora_AuthorActivity : PongDora_NovelBaseActivity<AuthorModel, PongActi
     var adapter: BindingListAdapter<PongDora_NovelInfo> =
         BindingListAdapter(6, R.layout.pong_item_author_book_list, novels)
 
-    override fun onPrepare(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         // Refresh resets to page 1 and replaces the list; load more bumps page first, so page
         // always holds the page being requested.
         binding.sRefreshLayout.j(object : h_2 {

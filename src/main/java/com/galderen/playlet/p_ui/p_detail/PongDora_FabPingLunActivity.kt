@@ -12,7 +12,7 @@ class PongDora_FabPingLunActivity : PongDora_NovelBaseActivity<BaseApiRequest<Po
 
     var pingId: Int = 0
 
-    override fun onPrepare(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initViews() {

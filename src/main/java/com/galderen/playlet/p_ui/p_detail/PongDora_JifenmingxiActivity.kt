@@ -76,7 +76,7 @@ class PongDora_JifenmingxiActivity : PongDora_NovelBaseActivity<ShopApi<PongDora
             })
     }
 
-    override fun bindListeners() {
+    override fun initListeners() {
         binding.f.e.setOnClickListener {
            finish()
         }
@@ -87,10 +87,10 @@ class PongDora_JifenmingxiActivity : PongDora_NovelBaseActivity<ShopApi<PongDora
         loadData()
     }
 
-    override fun onPrepare(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
-    override fun initView() {
+    override fun initViews() {
         applyViewSafeArea(binding.f.i)
         binding.f.e.visibility=View.VISIBLE
         binding.f.c.setImageResource(R.drawable.ic_back_black)

@@ -91,7 +91,7 @@ class PongDora_JifenshangpinDetailActivity : PongDora_NovelBaseActivity<ShopApi<
         })
 
     }
-    override fun bindListeners() {
+    override fun initListeners() {
         // With SINGLE_TOP, an existing ShangChengActivity is reused only if it is already at the
         // top of the task.
         binding.j.e.setOnClickListener{
@@ -127,10 +127,10 @@ class PongDora_JifenshangpinDetailActivity : PongDora_NovelBaseActivity<ShopApi<
         }
     }
 
-    override fun onPrepare(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
-    override fun initView() {
+    override fun initViews() {
         applyViewSafeArea(binding.j.i)
         binding.j.e.visibility=View.VISIBLE
         binding.j.c.setImageResource(R.drawable.ic_back_black)

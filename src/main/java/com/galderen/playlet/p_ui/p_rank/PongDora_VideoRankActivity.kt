@@ -18,7 +18,7 @@ class PongDora_VideoRankActivity :
     private var tabViews: List<TextView> = ArrayList()
     private val listeners: MutableList<TabSelectListener> = mutableListOf()
 
-    override fun initListener() {}
+    override fun initListeners() {}
 
     override fun createObserver() {}
 

@@ -607,7 +607,7 @@ class PongDora_ReadActivity :
         return false
     }
 
-    override fun setListener() {
+    override fun initListeners() {
         initFontSizeListener()
         binding.readTvComment.setOnClickListener {
             presenter.getNovelDetail(novelId,
@@ -1007,10 +1007,10 @@ class PongDora_ReadActivity :
         }
     }
 
-    override fun initParams(bundle: Bundle?) {
+    override fun onInitData(bundle: Bundle?) {
     }
 
-    override fun initView() {
+    override fun initViews() {
         fitStatusBar(binding.viewImmersion)
         if (hasNavigationBar()) {
             fitNavigationBar(binding.viewNavigationBottom35)

@@ -52,16 +52,16 @@ class LaunchActivity : PongDora_NovelBaseActivity<LaunchRepository, PongActivity
         }
     }
 
-    override fun initListener() {}
+    override fun initListeners() {}
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         // 启动页被重新带到前台时直接结束
         if ((intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
             finish()
         }
     }
 
-    override fun initView() {
+    override fun initData() {
         if (PreferenceUtils.getBoolean("is_first_fast_login", true)) {
             mPresenter.loadSettings(onSuccess = { config ->
                 applyServiceConfig(config)
