@@ -7,7 +7,7 @@ import com.galderen.playlet.p_model.PongDora_VideoInfo
 import app.util.orDefault
 import fa.a_2
 import java.util.Objects
-import listener.VideoWatchListener
+import app.listener.VideoWatchListener
 
 /**
  * Chi tiết video có thể vuốt

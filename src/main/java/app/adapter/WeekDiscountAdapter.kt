@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.base.BaseMultiItemAdapter
 import app.format.formatVipHtml
 import app.format.formatVipText
-import app.goods.GoodsActionListener
+import app.listener.GoodsActionListener
 import app.res.ResourceUtils
 import app.util.nonNull
 import app.util.orZero

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.galderen.playlet.R
 import app.base.BaseDialog
-import app.ads.WatchAdsCallback
+import app.listener.WatchAdsCallback
 
 class WatchAdsDialog constructor(
     private val context: Context,

@@ -13,7 +13,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongDialogFragmentFirebaseBindNewBinding
 import app.util.applyViewWindowInsets
 import app.util.isAndroid15OrLater
-import callback.SingleLoginCallback
+import app.listener.SingleLoginCallback
 
 /**
  * Offers both providers at once with no display mode. Both rows only bind, and there is no

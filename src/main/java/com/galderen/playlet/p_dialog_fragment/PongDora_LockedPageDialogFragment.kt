@@ -14,7 +14,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongDialogFragmentLockedPageBinding
 import com.galderen.playlet.p_db.p_entity.PongDora_VideoChapter
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
-import callbacks.WatchAdsCallback
+import app.listener.WatchAdsCallback
 import app.dialogs.WatchAdsDialog
 import formatters.CountdownFormatter
 import app.util2.PreferenceUtils
@@ -163,7 +163,7 @@ class PongDora_LockedPageDialogFragment(
                 video.ads_current,
                 video.ads_count,
                 object : WatchAdsCallback {
-                    override fun onWatched() {
+                    override fun onWatch() {
                         // Ad callbacks can arrive after the fragment has left its activity, and
                         // requireActivity() would throw then.
                         if (context != null && !isDetached) {

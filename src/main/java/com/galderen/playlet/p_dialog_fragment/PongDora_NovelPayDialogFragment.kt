@@ -47,9 +47,9 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentNovelPayBinding
 import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter
 import com.galderen.playlet.p_dialog_fragment.p_adsH5Task.PongDora_DefaultAdsH5TaskDialogFragment
-import com.galderen.playlet.p_listener.DefaultWatchAdsListener
+import app.listener.DefaultWatchAdsListener
 import com.galderen.playlet.p_listener.PongDora_NovelPayListener
-import com.galderen.playlet.p_listener.RefreshEvent
+import app.listener.RefreshEvent
 import com.galderen.playlet.p_model.PongDora_AutoPayChapter
 import com.galderen.playlet.p_model.PongDora_BuyPercent
 import com.galderen.playlet.p_model.PongDora_NumInfo
@@ -569,7 +569,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
 
     // ================ 工具/收尾逻辑 ================
 
-    override fun onWatchAdsClose() {
+    override fun onWatchClose() {
     }
 
     /**
@@ -582,7 +582,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
     /**
      * The watch-ads listener finish uses mode 1, the same mode as the rewarded-ad path.
      */
-    override fun onWatchAdsFinish() {
+    override fun onWatchStart() {
         val readActivity = requireActivity() as PongDora_ReadActivity
         readActivity.showProgressDialog()
         readActivity.presenterInstance.purchaseSingleChapter(

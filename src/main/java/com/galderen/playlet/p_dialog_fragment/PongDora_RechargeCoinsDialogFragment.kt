@@ -45,9 +45,9 @@ import app.util.orDefaultString
 import app.util.show
 import app.toast.ToastUtils
 import hint.ValueUtils
-import listener.DefaultWatchAdsListener
-import listener.RechargeCoinListener
-import listener.RefreshEvent
+import app.listener.DefaultWatchAdsListener
+import app.listener.RechargeCoinListener
+import app.listener.RefreshEvent
 import app.log.Logger
 import app.activity.AppActivityManager
 import org.greenrobot.eventbus.EventBus
@@ -173,7 +173,7 @@ class PongDora_RechargeCoinsDialogFragment : DialogFragment(), DefaultWatchAdsLi
     /**
      * 购买当前章节
      */
-    override fun onAdsRewarded() {
+    override fun onWatchStart() {
         (requireActivity() as PongDora_ReadActivity).showProgressDialog()
         (requireActivity() as PongDora_ReadActivity).getPresenterInstance().purchaseSingleChapter(chapterId, 1, { _, _ ->
             if (context == null || isDetached){
@@ -236,7 +236,7 @@ class PongDora_RechargeCoinsDialogFragment : DialogFragment(), DefaultWatchAdsLi
     /**
      * This listener callback takes no action here.
      */
-    override fun onDismiss() {}
+    override fun onWatchClose() {}
 
     override fun onDetach() {
         super.onDetach()

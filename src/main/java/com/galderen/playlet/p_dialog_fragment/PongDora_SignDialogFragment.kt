@@ -36,7 +36,7 @@ import com.galderen.playlet.p_dialog_fragment.p_adsH5Task.PongDora_DefaultAdsH5T
 import com.galderen.playlet.p_model.PongDora_SignListInfo
 import app.util2.SpacingItemDecoration
 import app.log.Logger
-import listener.DefaultWatchAdsListener
+import app.listener.DefaultWatchAdsListener
 
 /**
  * 签到弹窗。
@@ -185,7 +185,7 @@ class PongDora_SignDialogFragment(
     /**
      * 广告观看请求（看广告签到）。
      */
-    override fun onWatchAdsRequested() {
+    override fun onWatchStart() {
         // This uses the same ad type as the rewarded-video path. Type 0 is a plain sign-in and
         // type 1 is a sign-in after an ad.
         requestSign(1)
@@ -194,7 +194,7 @@ class PongDora_SignDialogFragment(
     /**
      * 广告观看关闭回调，无操作。
      */
-    override fun onWatchAdsClosed() {
+    override fun onWatchClose() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -36,10 +36,10 @@ import app.event.EventMessage
 import app.util.gone
 import app.util.orDefault
 import app.util.show
-import listener.AdsListener
-import listener.ChapterListener
-import listener.DiscountListener
-import listener.VideoPayListener
+import app.listener.AdsListener
+import app.listener.ChapterListener
+import app.listener.DiscountListener
+import app.listener.VideoPayListener
 import manager.UserManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

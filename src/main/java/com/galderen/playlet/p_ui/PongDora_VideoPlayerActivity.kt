@@ -51,8 +51,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import listener.ChapterListener
-import listener.ChapterPageListener
+import app.listener.ChapterListener
+import app.listener.ChapterPageListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -250,7 +250,7 @@ class PongDora_VideoPlayerActivity :
                         // receive the value after that step.
                         it.time--
                         chapterListeners.forEach { l ->
-                            l.updateFirstRecharge(
+                            l.updateClock(
                                 firstRechargeStatus?.is_activity.orFalse(),
                                 firstRechargeStatus?.time.orZeroLong()
                             )
@@ -428,7 +428,7 @@ class PongDora_VideoPlayerActivity :
         }.show()
     }
 
-    override fun observeState() {
+    override fun initListeners() {
         val app = PongDora_MyApplication.getInstance()
         app.dataViewModel.let {
             it.networkError.observe(this) { it1 ->
@@ -688,7 +688,7 @@ class PongDora_VideoPlayerActivity :
         getPresenterInstance().loadFirstRechargeStatus({ _, status ->
             firstRechargeStatus = status
             chapterListeners.forEach {
-                it.updateFirstRecharge(firstRechargeStatus!!.is_activity, firstRechargeStatus!!.time)
+                it.updateClock(firstRechargeStatus!!.is_activity, firstRechargeStatus!!.time)
             }
         }, { _, _ -> })
     }
@@ -701,7 +701,7 @@ class PongDora_VideoPlayerActivity :
         getPresenterInstance().loadWeekStatus { _, status ->
             isWeekActivity = status.is_activity
             chapterListeners.forEach {
-                it.updateWeekActivity(isWeekActivity)
+                it.updateDiscount(isWeekActivity)
             }
         }
     }
@@ -770,8 +770,8 @@ class PongDora_VideoPlayerActivity :
                 // Listeners are refreshed on every page change so that a page attached after the
                 // last update still gets the week and first-recharge state.
                 chapterListeners.forEach {
-                    it.updateWeekActivity(isWeekActivity)
-                    it.updateFirstRecharge(
+                    it.updateDiscount(isWeekActivity)
+                    it.updateClock(
                         firstRechargeStatus?.is_activity.orFalse(),
                         firstRechargeStatus?.time.orZeroLong()
                     )

@@ -37,7 +37,7 @@ import app.activity.AppActivityManager
 import app.event.EventMessage
 import app.toast.ToastUtils
 import app.util2.SpacingItemDecoration
-import listener.GoodsActionListener
+import app.listener.GoodsActionListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -76,15 +76,15 @@ class PongDora_WeekDiscountActivity : PongDora_NovelBaseActivity<WeekDiscountApi
      */
     val goodsAdapter: WeekDiscountAdapter by lazy {
         WeekDiscountAdapter(object : GoodsActionListener {
-            override fun onItemClick(item: PongDora_GoogsInfo, position: Int) {
+            override fun onCoinPay(item: PongDora_GoogsInfo, position: Int) {
                 onGoodsSelected(item)
             }
 
-            override fun onItemLongClick(item: PongDora_GoogsInfo, position: Int) {
+            override fun onVipPay(item: PongDora_GoogsInfo, position: Int) {
                 onGoodsSelected(item)
             }
 
-            override fun onItemBuy(item: PongDora_GoogsInfo, position: Int) {
+            override fun onPackagePay(item: PongDora_GoogsInfo, position: Int) {
                 onGoodsSelected(item)
             }
         })

@@ -14,7 +14,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityShangChengBinding
 import com.galderen.playlet.p_model.PongDora_JiFenShangPinInfo
 import com.galderen.playlet.p_ui.p_detail.PongDora_JifenshangpinDetailActivity
-import listener.ShopClickListener
+import app.listener.ShopClickListener
 import app.adapter.MinePointsAdapter
 import app.adapter.PointsGoodsAdapter
 import app.adapter.PointsProductAdapter

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import app.util.enableEdgeToEdge
 import com.galderen.playlet.databinding.PongActivityShangpinEnlargeBinding
-import listener.MediaCloseListener
+import app.listener.MediaCloseListener
 import app.adapter.MediaPreviewAdapter
 
 /**

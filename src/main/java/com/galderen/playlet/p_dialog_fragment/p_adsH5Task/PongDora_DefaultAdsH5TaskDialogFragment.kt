@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import app.util.orDefaultEmpty
-import listeners.DefaultWatchAdsListener
+import app.listener.DefaultWatchAdsListener
 
 class PongDora_DefaultAdsH5TaskDialogFragment : PongDora_BaseAdsH5TaskDialogFragment() {
 

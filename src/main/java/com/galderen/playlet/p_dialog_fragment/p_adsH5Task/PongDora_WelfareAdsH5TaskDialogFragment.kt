@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import app.util.orDefaultEmpty
 import app.util.orDefaultFalse
-import listeners.WelfareWatchAdsListener
+import app.listener.WelfareWatchAdsListener
 
 /**
  * Like the default variant, but it also forwards the isSign flag from its arguments to every

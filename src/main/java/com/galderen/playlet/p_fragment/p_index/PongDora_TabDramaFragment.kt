@@ -28,7 +28,7 @@ import com.galderen.playlet.databinding.PongFragmentTabDramaBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_ui.p_search.PongDora_VideoSearchActivity
 import app.res.ResourceUtils
-import listener.VideoWatchListener
+import app.listener.VideoWatchListener
 
 /**
  * Top-level drama screen. Radio buttons 0 and 1 map to the vpDrama pages in the same order as the

@@ -76,8 +76,8 @@ import app.util.orDefaultString
 import app.util.visible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listener.FirebaseBindCallback
-import listener.WelfareAdsListener
+import app.listener.FirebaseBindCallback
+import app.listener.WelfareAdsListener
 import app.config.ConfigStore
 import manager.UserManager
 import navigation.Navigator
@@ -735,14 +735,14 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
         )
     }
 
-    override fun onInstallTaskResult(isInstallTask: Boolean) {
+    override fun onWatchClose(isInstallTask: Boolean) {
 
     }
 
     /**
      * The isAds flag selects between the sign-ads reward and a type 1 daily sign.
      */
-    override fun onSignAdResult(isAds: Boolean) {
+    override fun onWatchStart(isAds: Boolean) {
         if (isAds) {
             presenterInstance.receiveSignAdsReward { _, u ->
                 if (context == null || isDetached) return@receiveSignAdsReward

@@ -8,7 +8,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentRankListBinding
 import com.galderen.playlet.p_ui.p_rank.PongDora_VideoRankActivity
 import app.util2.SpacingItemDecoration
-import listener.TabSelectListener
+import app.listener.TabSelectListener
 import app.util.DensityUtils
 
 /**

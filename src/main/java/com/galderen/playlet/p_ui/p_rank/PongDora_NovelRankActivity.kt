@@ -11,7 +11,7 @@ import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityNovelRankBinding
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
-import listener.TabSelectListener
+import app.listener.TabSelectListener
 import app.util.applyViewSafeArea
 
 class PongDora_NovelRankActivity : PongDora_NovelBaseActivity<BaseApiRequest<PongDora_NovelRankActivity>, PongActivityNovelRankBinding>
@@ -121,7 +121,7 @@ class PongDora_NovelRankActivity : PongDora_NovelBaseActivity<BaseApiRequest<Pon
         // Listeners are called in the order they were added. A listener added later does not
         // receive earlier indexes.
         tabSelectListeners.forEach {
-            it.onTabSelect(index)
+            it.loadPage(index)
         }
     }
 

@@ -9,7 +9,7 @@ import app.api2.BaseApiRequest
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityDramaRankBinding
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
-import listener.TabSelectListener
+import app.listener.TabSelectListener
 import app.util.applyViewSafeArea
 
 class PongDora_VideoRankActivity :
@@ -59,7 +59,7 @@ class PongDora_VideoRankActivity :
     }
 
     private fun notifyTabSelected(position: Int) {
-        listeners.forEach { it.onTabSelected(position) }
+        listeners.forEach { it.loadPage(position) }
     }
 
     fun addTabSelectedListener(listener: TabSelectListener) {

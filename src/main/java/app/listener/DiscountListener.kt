@@ -1,0 +1,6 @@
+package app.listener
+
+/** Whether the discount entrance shows. */
+fun interface DiscountListener {
+    fun updateDiscount(isShowDiscountEntrance: Boolean)
+}

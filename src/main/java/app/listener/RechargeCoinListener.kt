@@ -1,0 +1,6 @@
+package app.listener
+
+/** The coin recharge finished. */
+fun interface RechargeCoinListener {
+    fun onRechargeCompleted()
+}
