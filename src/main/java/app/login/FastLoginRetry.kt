@@ -96,7 +96,7 @@ object FastLoginRetry : BaseWorker() {
         }
 
         // 保存 sysId
-        PreferenceUtils.putString("sysId", info.sys_id)
+        PreferenceUtils.putInt("sysId", info.sys_id)
 
         // 保存到内存 (dataViewModel)
         PongDora_MyApplication.getInstance().dataViewModel.userInfo.value = info

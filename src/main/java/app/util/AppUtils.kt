@@ -23,6 +23,9 @@ object AppUtils {
     @JvmStatic fun prefs(): MMKV = getMmkv()
     @JvmStatic fun sharedPreferences(): MMKV = getMmkv()
 
+    /** The key-value store as the callers use it (put/getBoolean/getString/getInt/remove). */
+    @JvmStatic fun getInstance(): app.util2.PreferenceUtils = app.util2.PreferenceUtils
+
     @JvmStatic fun getVersionCode(context: Context): Int = AppInfo.getVersionCode(context)
     @JvmStatic fun getVersionName(context: Context): String = AppInfo.getVersionName(context)
     @JvmStatic fun getAppName(context: Context): String = AppInfo.getAppName(context)

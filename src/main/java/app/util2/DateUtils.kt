@@ -40,6 +40,44 @@ object DateUtils {
 
     @JvmStatic fun getCurrentYear(): Int = Calendar.getInstance().get(Calendar.YEAR)
 
+    /** This year, for the year filters. */
+    @JvmStatic fun today(): Int = getCurrentYear()
+
+    // Numbered patterns: 12 is the day, as the VIP expiry is shown and stored; 11 adds the time.
+    private fun pattern(code: Int): String = when (code) {
+        11 -> DATE_TIME
+        12 -> DATE
+        else -> throw IllegalArgumentException("no date pattern $code")
+    }
+
+    @JvmStatic fun formatDate(millis: Long, code: Int): String = dateConvert(millis, pattern(code))
+    @JvmStatic fun formatTime(millis: Long, code: Int): String = formatDate(millis, code)
+
+    @JvmStatic
+    fun formatDate(calendar: Calendar, code: Int): String = dateConvert(calendar.timeInMillis, pattern(code))
+    @JvmStatic fun getTimeString(calendar: Calendar, code: Int): String = formatDate(calendar, code)
+    @JvmStatic fun formatCalendar(calendar: Calendar, code: Int): String = formatDate(calendar, code)
+
+    /** The date text in pattern code as a Calendar; null when it does not parse. */
+    @JvmStatic
+    fun toCalendar(text: String?, code: Int): Calendar? {
+        val date = try {
+            SimpleDateFormat(pattern(code), Locale.getDefault()).parse(text ?: return null)
+        } catch (e: java.text.ParseException) {
+            null
+        } ?: return null
+        return Calendar.getInstance().apply { time = date }
+    }
+
+    @JvmStatic fun parseDate(text: String?, code: Int): Calendar? = toCalendar(text, code)
+
+    /** Whole days from start to end (negative when end is earlier); 0 when end is unknown. */
+    @JvmStatic
+    fun daysBetween(start: Calendar, end: Calendar?): Long =
+        if (end == null) 0L else (end.timeInMillis - start.timeInMillis) / (24L * 60 * 60 * 1000)
+
+    @JvmStatic fun between(start: Calendar, end: Calendar?): Long = daysBetween(start, end)
+
     /** Seconds left as "HH:mm:ss"; hours are not wrapped at a day. */
     @JvmStatic
     fun formatCountdown(seconds: Long): String {
@@ -50,3 +88,4 @@ object DateUtils {
 
 typealias DateConverter = DateUtils
 typealias TimeUtils = DateUtils
+typealias DateTimeUtils = DateUtils

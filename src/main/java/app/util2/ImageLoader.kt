@@ -233,6 +233,9 @@ object ImageLoader {
     @JvmStatic
     fun loadImage(view: ImageView, url: String?) = loadWithPlaceholder(view, url)
 
+    @JvmStatic
+    fun load(view: ImageView, url: String?) = loadWithPlaceholder(view, url)
+
     fun loadCenterCrop(view: ImageView, url: String?, placeholderRes: Int = R.mipmap.img_default_loading, errorRes: Int = R.mipmap.img_default_loading) =
         loadWithError(view, url, placeholderRes, errorRes)
 

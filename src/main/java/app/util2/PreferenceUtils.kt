@@ -22,6 +22,8 @@ object PreferenceUtils {
     @JvmStatic fun setBoolean(key: String, value: Boolean) = putBoolean(key, value)
     @JvmStatic fun saveString(key: String, value: String?) = putString(key, value)
 
+    @JvmStatic fun remove(key: String) { store.removeValueForKey(key) }
+
     /** Stores the JSON of value; a null value removes the key. */
     @JvmStatic
     fun putObject(key: String, value: Any?) {

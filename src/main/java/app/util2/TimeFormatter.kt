@@ -27,4 +27,7 @@ object TimeFormatter {
 
     /** Seconds left of an offer, as "HH:mm:ss". */
     fun format(seconds: Long): String = DateUtils.formatCountdown(seconds)
+
+    /** millis in the numbered pattern code of DateUtils. */
+    fun formatTime(millis: Long, code: Int): String = DateUtils.formatDate(millis, code)
 }

@@ -18,4 +18,12 @@ class DateUtilsTest {
         assertEquals("26:00:00", TimeFormatter.format(26 * 3600L))
         assertEquals("00:00:00", DateUtils.formatCountdown(-5))
     }
+
+    @Test
+    fun vipExpiryOverSixtyDaysAwayCountsAsLifetime() {
+        val now = DateUtils.toCalendar("2024-01-01", 12)!!
+        assertEquals(61L, DateUtils.daysBetween(now, DateUtils.parseDate("2024-03-02", 12)))
+        assertEquals("2024-03-02", DateUtils.formatDate(DateUtils.toCalendar("2024-03-02", 12)!!, 12))
+        assertEquals(0L, DateUtils.between(now, DateUtils.toCalendar("", 12)))
+    }
 }

@@ -183,7 +183,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
                     PreferenceUtils.putBoolean(result1.id.toString() + "open_all_auto_pay", true)
                 }
 
-                PreferenceUtils.saveString("sysId",result1.sys_id)
+                PreferenceUtils.putInt("sysId",result1.sys_id)
                 PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(result1)
                 PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.setValue(true)
                 // The session has to be saved before event 2004 is posted below, because

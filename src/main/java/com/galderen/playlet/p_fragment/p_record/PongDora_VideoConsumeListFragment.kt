@@ -14,7 +14,7 @@ import app.base.BindingListAdapter
 import refresh.RefreshLayout
 import refreshlistener.RefreshListener
 import app.api2.ConsumeClipRequest
-import timeutil.DateTimeUtils
+import app.util2.DateTimeUtils
 
 class PongDora_VideoConsumeListFragment : PongDora_BindingFragment<ConsumeClipRequest, PongFragmentVideoConsumeListBinding>() {
 

@@ -33,7 +33,7 @@ class LaunchActivity : PongDora_NovelBaseActivity<LaunchRepository, PongActivity
             if (ConfigStore.get().auto_buy_switch == 0) PreferenceUtils.put("${info.id}open_all_auto_pay", false)
             else  PreferenceUtils.put("${info.id}open_all_auto_pay", true)
 
-            PreferenceUtils.putString("sysId", info.sys_id)
+            PreferenceUtils.putInt("sysId", info.sys_id)
             PongDora_MyApplication.getInstance().dataViewModel.userInfo.r(info)
             PongDora_MyApplication.getInstance().dataViewModel.isRefreashBookShelf().r(true)
             UserSession.save(info)
