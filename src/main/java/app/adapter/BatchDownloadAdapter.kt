@@ -28,8 +28,8 @@ class BatchDownloadAdapter(context: Context, list: MutableList<PongDora_BuyPerce
      */
     var onSelect: ((Int, String) -> Unit)? = null
 
-    override fun onBindItem(binding: ViewDataBinding, item: PongDora_BuyPercent, position: Int) {
-        super.onBindItem(binding, item, position)
+    override fun convert(binding: ViewDataBinding, item: PongDora_BuyPercent, position: Int) {
+        super.convert(binding, item, position)
         var itemBinding = binding as PongItemBatchDownloadBinding
         itemBinding.apply {
             // Assigning flags leaves strike-through as the only paint flag on the original price.

@@ -20,8 +20,8 @@ class BatchPayAdapter(var context: Context?, list: MutableList<PongDora_BuyPerce
 
     var onSelect: ((Int, String) -> Unit)? = null
 
-    override fun onBindItem(binding: ViewDataBinding, item: PongDora_BuyPercent, position: Int) {
-        super.onBindItem(binding, item, position)
+    override fun convert(binding: ViewDataBinding, item: PongDora_BuyPercent, position: Int) {
+        super.convert(binding, item, position)
         var itemBinding = binding as PongItemBatchPayBinding
         itemBinding.apply {
 

@@ -9,7 +9,7 @@ import java.util.ArrayList
 
 class CategoryPageAdapter(list: ArrayList<NovelInfo>) :
     BaseBindingAdapter<NovelInfo>(6, 2131558624, list) {
-    override fun bindItem(binding: ViewDataBinding, item: NovelInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: NovelInfo, position: Int) {
         val itemBinding = binding as ItemCategoryPageBinding
         // The first three positions show imgRankTop with their own image, and later rows show
         // rlRankOther. Both views are set in every branch because recycled rows keep old

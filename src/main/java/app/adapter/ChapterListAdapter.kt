@@ -19,7 +19,7 @@ class ChapterListAdapter :
     var nightMode: Boolean = false
     var showLock: Boolean = false   // 为 true 时未解锁章节显示 e 而非锁图标
 
-    override fun bindItem(
+    override fun convert(
         binding: ViewDataBinding, item: PongDora_BookChapter,
         position: Int
     ) {

@@ -12,8 +12,8 @@ import app.base.BaseBindingAdapter
 
 class CommodityAdapter(list: List<CommodityInfo> = ArrayList()) :
     BaseBindingAdapter<CommodityInfo>(6, R.layout.item_commodity, list) {
-    override fun bindItem(binding: ViewDataBinding, item: CommodityInfo, position: Int) {
-        super.bindItem(binding, item, position)
+    override fun convert(binding: ViewDataBinding, item: CommodityInfo, position: Int) {
+        super.convert(binding, item, position)
         val bind = binding as ItemCommodityBinding
         // Holds Resources, not a colour; it is used for the getColor lookups below.
         val color = bind.layout.resources

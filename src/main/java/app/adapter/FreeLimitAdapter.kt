@@ -14,8 +14,8 @@ class FreeLimitAdapter(
 ) :
     // 6 is the data binding variable id of the item
     BindingListAdapter<PongDora_VideoInfo>(6, R.layout.pong_item_free_limit, list) {
-    override fun bindItem(binding: ViewDataBinding, item: PongDora_VideoInfo, i: Int) {
-        super.bindItem(binding, item, i)
+    override fun convert(binding: ViewDataBinding, item: PongDora_VideoInfo, i: Int) {
+        super.convert(binding, item, i)
         // This cast holds only while R.layout.pong_item_free_limit is the layout passed to the
         // superclass, since that layout generates PongItemFreeLimitBinding.
         val itemBinding = binding as PongItemFreeLimitBinding

@@ -18,8 +18,8 @@ class FreeLimitNovelAdapter(list: java.util.ArrayList<NovelInfo>, ctx: Activity)
         activity = ctx
     }
 
-    override fun bindItem(binding: ViewDataBinding, item: NovelInfo, position: Int) {
-        super.bindItem(binding, item, position)
+    override fun convert(binding: ViewDataBinding, item: NovelInfo, position: Int) {
+        super.convert(binding, item, position)
         val itemsStyle = activity.getResources().getString(R.string.inventory_channels_recommended_column_style)
         val bind: ItemFreeLimitBinding = binding as ItemFreeLimitBinding
         // Style "3" gives one-line names; any other value gives two. setLines fixes the view at

@@ -18,8 +18,8 @@ class FreeLimitVideoAdapter(list: java.util.ArrayList<VideoInfo>, ctx: Activity)
         activity = ctx
     }
 
-    override fun bindItem(binding: ViewDataBinding, item: VideoInfo, position: Int) {
-        super.bindItem(binding, item, position)
+    override fun convert(binding: ViewDataBinding, item: VideoInfo, position: Int) {
+        super.convert(binding, item, position)
         val itemsStyle =
             activity.getResources().getString(R.string.inventory_channels_recommended_column_style)
         val bind: ItemFreeLimitBinding = binding as ItemFreeLimitBinding

@@ -16,7 +16,7 @@ class HotSearchAdapter(list: ArrayList<PongDora_VideoInfo>) :
         R.layout.pong_video_item_hot_search,
         list
     ) {
-    override fun bindItem(
+    override fun convert(
         binding: ViewDataBinding, item: PongDora_VideoInfo,
         position: Int
     ) {

@@ -24,7 +24,7 @@ class RankAdapter(list: java.util.ArrayList<NovelInfo>) :
      */
     var rankType: Int = 1
 
-    override fun bind(
+    override fun convert(
         binding: ViewDataBinding,
         item: NovelInfo,
         position: Int

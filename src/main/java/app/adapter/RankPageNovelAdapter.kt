@@ -10,7 +10,7 @@ import app.base.BaseBindingAdapter
 class RankPageNovelAdapter(list: java.util.ArrayList<NovelInfo>) :
     BaseBindingAdapter<NovelInfo>(6, R.layout.item_home_rank_page, list) {
 
-    override fun bindItem(binding: ViewDataBinding, item: NovelInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: NovelInfo, position: Int) {
         val bind: ItemHomeRankPageBinding = binding as ItemHomeRankPageBinding
         // Positions 0 to 2 show the top badge image. Every branch sets both visibilities so
         // recycled rows do not keep the other layout.

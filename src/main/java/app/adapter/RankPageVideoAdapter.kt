@@ -10,7 +10,7 @@ import app.base.BaseBindingAdapter
 class RankPageVideoAdapter(list: java.util.ArrayList<VideoInfo>) :
     BaseBindingAdapter<VideoInfo>(6, R.layout.video_item_home_rank_page, list) {
 
-    override fun bindItem(binding: ViewDataBinding, item: VideoInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: VideoInfo, position: Int) {
         val bind: VideoItemHomeRankPageBinding = binding as VideoItemHomeRankPageBinding
         // Positions 0 to 2 show the top badge image. Every branch sets both visibilities so
         // recycled rows do not keep the other layout.

@@ -25,7 +25,7 @@ class ReadHistoryAdapter(list: ArrayList<NovelInfo>) :
      */
     private var selectedMap = java.util.HashMap<Int, Int>()
 
-    override fun bindItem(binding: ViewDataBinding, item: NovelInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: NovelInfo, position: Int) {
 
         val binding = (binding as ItemReadHistoryBinding)
 

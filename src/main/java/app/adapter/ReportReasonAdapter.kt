@@ -25,7 +25,7 @@ class ReportReasonAdapter(list: List<String>, var type: Int) :
     var listener: ReasonListener? = null
     var selectedPosition: Int = -1
 
-    override fun bind(binding: ViewDataBinding, item: String, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: String, position: Int) {
         super.bind(binding, item, position)
         val binding = binding as PongItemReportBinding
         // Both icons are set because rows are recycled.

@@ -26,7 +26,7 @@ class SelectableShelfAdapter(dataList: ArrayList<VideoInfo>) :
     var selectionListener: SelectChangeListener? = null
     var selectionMode = false
     var selectedCount = 0;
-    override fun onBindItem(binding: ViewDataBinding, item: VideoInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: VideoInfo, position: Int) {
         val dataBinding = binding as ItemVideoshelfLinearBinding
         if (position == 0) {
             // 发现更多好书布局

@@ -23,7 +23,7 @@ class WatchHistoryAdapter(dataList: ArrayList<VideoInfo>) :
     var selectionListener: SelectChangeListener? = null
     var selectionMode = false
     var selectedCount = 0;
-    override fun onBindItem(binding: ViewDataBinding, item: VideoInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: VideoInfo, position: Int) {
         val dataBinding = binding as ItemWatchHistoryBinding
         val chapterNum = AppUtils.getDefault()
             .getInt(UserInfoManager.getUserId() + item.video_id + "chapterNum", 1)

@@ -19,7 +19,7 @@ class WelfareAdapter(context: Context) :
     var onRewardClick: ((Int) -> Unit)? = null
     var context: Context? = context
 
-    override fun bind(binding: ViewDataBinding, item: WelfareInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: WelfareInfo, position: Int) {
         super.bind(binding, item, position)
 
         val b = binding as ItemWelfareBinding

@@ -16,7 +16,7 @@ class EventImageDialog(
 ) : AppDialog(context) {
 
 
-    override fun onCreateView(): View {
+    override fun createView(): View {
 
         setCancelable(false)
         setCanceledOnTouchOutside(false)

@@ -19,7 +19,7 @@ class EventImageTextDialog(
     private val banners: List<PongDora_HomeBannerInfo>
 ) : AppDialog(context) {
 
-    override fun onCreateView(): View? {
+    override fun createView(): View? {
 
         setCancelable(false)
         setCanceledOnTouchOutside(false)

@@ -58,7 +58,7 @@ class PongDora_AccountActivity :
         override fun onCancel() = Unit
     }
 
-    override fun setupViews() {
+    override fun initViews() {
         applyViewSafeArea(binding.viewStatusBar)
 
         // third_type 2 is the Google account, 3 the Facebook account
@@ -165,7 +165,7 @@ class PongDora_AccountActivity :
         }
     }
 
-    override fun loadData() {
+    override fun initData() {
     }
 
     override fun onInitData(bundle: Bundle?) {

@@ -37,7 +37,7 @@ class PongDora_DetailChapterActivity :
     override fun initViews() {
     }
 
-    override fun onPreInit(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {

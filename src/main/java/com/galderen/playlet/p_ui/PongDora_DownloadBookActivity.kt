@@ -49,7 +49,7 @@ class PongDora_DownloadBookActivity :
         adapter.setListener(this)
     }
 
-    override fun onPreInit(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {

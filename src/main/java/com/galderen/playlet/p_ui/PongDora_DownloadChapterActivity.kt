@@ -70,7 +70,7 @@ class PongDora_DownloadChapterActivity :
 
     }
 
-    override fun onPreInit(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {

@@ -62,7 +62,7 @@ class PongDora_DramaCategoryDetailActivity :
     override fun initViews() {
     }
 
-    override fun onSetupData(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         binding.refreshLayout.P()
     }
 

@@ -49,7 +49,7 @@ class PongDora_DramaHotActivity :
     override fun initViews() {
     }
 
-    override fun onSetupData(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         binding.refreshLayout.P()
     }
 

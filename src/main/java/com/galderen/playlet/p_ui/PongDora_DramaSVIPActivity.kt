@@ -46,7 +46,7 @@ class PongDora_DramaSVIPActivity :
     override fun initViews() {
     }
 
-    override fun onSetupData(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         binding.refreshLayout.P()
     }
 

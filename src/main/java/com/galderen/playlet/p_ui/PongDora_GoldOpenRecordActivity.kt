@@ -46,7 +46,7 @@ class PongDora_GoldOpenRecordActivity :
         PongDora_MyApplication.getInstance().getAppResources().getString(R.string.reward_records)
     )
 
-    override fun onSetupData(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         initImmersive()
         //设置顶部栏
         setupTopBar(getString(R.string.details));

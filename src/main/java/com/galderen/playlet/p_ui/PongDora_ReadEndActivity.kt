@@ -55,7 +55,7 @@ class PongDora_ReadEndActivity : PongDora_NovelBaseActivity<NovelApi<PongDora_Re
     override fun initViews() {
     }
 
-    override fun loadRecommendations(bundle: Bundle?) {
+    override fun onInitData(bundle: Bundle?) {
         presenterInstance.fetchFinishedParts(novelId) { _, info -> onSimilarInfoLoaded(this, info) }
         presenterInstance.fetchReviews(novelId) { _, info -> onCommentListLoaded(this, info) }
     }

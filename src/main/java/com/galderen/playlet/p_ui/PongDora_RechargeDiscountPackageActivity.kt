@@ -100,7 +100,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
      * 初始化观察者
      * 监听用户信息、网络错误和加载状态的变化
      */
-    override fun initObservers() {
+    override fun initListeners() {
         PongDora_MyApplication.instance.dataViewModel.userInfo.observe(this, Observer {
             onUserInfoChanged(it)
         })

@@ -232,7 +232,7 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
         return Color.parseColor("#000000")
     }
 
-    override fun observeData() {
+    override fun initListeners() {
         PongDora_MyApplication.instance.dataViewModel.userInfo.observe(this) { info ->
             checkPayResults(info)
         }

@@ -37,7 +37,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 class PongDora_RefundActivity : PongDora_NovelBaseActivity<RefundRepository<PongDora_RefundActivity>, PongActivityRefundBinding>(R.layout.pong_activity_refund) {
     var orders: List<PongDora_RefundOrder>? = null
 
-    override fun onCreate2(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     var popupWindow: ListPopupWindow? = null

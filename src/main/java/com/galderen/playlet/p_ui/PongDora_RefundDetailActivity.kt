@@ -30,7 +30,7 @@ class PongDora_RefundDetailActivity :
 
     lateinit var imageAdapter: ImagePreviewAdapter
 
-    override fun onCreateExtra(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initListeners() {

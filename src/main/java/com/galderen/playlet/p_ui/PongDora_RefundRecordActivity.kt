@@ -27,7 +27,7 @@ class PongDora_RefundRecordActivity :
     private var page: Int = 1
     lateinit var refundAdapter: RefundAdapter
 
-    override fun onCreateExtra(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initListeners() {

@@ -22,7 +22,7 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
      */
     private var page: Int = 1
 
-    override fun onCreateExtra(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initListeners() {

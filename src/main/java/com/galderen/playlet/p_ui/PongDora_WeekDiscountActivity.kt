@@ -103,7 +103,7 @@ class PongDora_WeekDiscountActivity : PongDora_NovelBaseActivity<WeekDiscountApi
     /**
      * Data is fetched here; binding also starts the Play product queries and the countdown.
      */
-    override fun onCreateView(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         loadWeekDiscountData()
     }
 
@@ -117,7 +117,7 @@ class PongDora_WeekDiscountActivity : PongDora_NovelBaseActivity<WeekDiscountApi
         }
     }
 
-    override fun createObserver() {
+    override fun initListeners() {
         with(PongDora_MyApplication.getInstance().getDataViewModel()) {
             userInfo.observe(this@PongDora_WeekDiscountActivity, ::onUserInfoChanged)
             networkError.observe(this@PongDora_WeekDiscountActivity, ::onNetworkError)

@@ -163,7 +163,7 @@ class PongDora_DramaHistoryFragment :
 
     override fun getLayoutId() = R.layout.pong_fragment_history_data
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         // Three columns with 10dp spacing between items.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dpToPx(10f)))

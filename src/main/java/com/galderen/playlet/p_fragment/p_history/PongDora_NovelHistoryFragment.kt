@@ -160,7 +160,7 @@ class PongDora_NovelHistoryFragment :
 
     override fun getLayoutId() = R.layout.pong_fragment_history_data
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dpToPx(10f)))
         binding.recyclerView.adapter = getAdapter()

@@ -60,7 +60,7 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
 
     override fun getLayoutId() = R.layout.pong_fragment_drama_collect
     override fun initViews() { }
-    override fun lazyLoad() {}
+    override fun initListeners() {}
 
     override fun initData() {
         binding.f.setOnClickListener {
@@ -121,7 +121,7 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
         super.onDestroyView()
     }
 
-    override fun onInitView(savedInstanceState: Bundle?) { }
+    override fun onInitData(savedInstanceState: Bundle?) { }
 
     private fun toggleEditMode() {
         isEditing = !isEditing

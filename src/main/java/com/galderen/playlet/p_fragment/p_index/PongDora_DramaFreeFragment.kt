@@ -53,7 +53,7 @@ class PongDora_DramaFreeFragment : PongDora_BindingFragment<FreeRatingsPresenter
         adapter.x0().a { if (context != null && !isDetached) loadNextPage() }
     }
 
-    override fun loadData(bundle: Bundle?) {
+    override fun onInitData(bundle: Bundle?) {
         binding.refresh.P()
     }
 

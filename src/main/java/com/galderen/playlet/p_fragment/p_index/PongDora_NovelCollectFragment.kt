@@ -68,7 +68,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
         return R.layout.pong_fragment_novel_collect
     }
 
-    override fun onInitArguments(arguments: Bundle?) {
+    override fun onInitData(arguments: Bundle?) {
     }
 
     override fun initListeners() {

@@ -140,7 +140,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
 
     }
 
-    override fun setClickListeners() {
+    override fun initListeners() {
         binding.googleBindImage.setOnClickListener(this)
         binding.imgFacebookBind.setOnClickListener(this)
         binding.sqtkLayout.setOnClickListener(this)

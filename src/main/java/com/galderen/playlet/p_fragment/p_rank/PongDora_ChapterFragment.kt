@@ -213,5 +213,5 @@ class PongDora_ChapterFragment :
 
     }
 
-    override fun onResumeData() {}
+    override fun initListeners() {}
 }

@@ -52,6 +52,6 @@ class PongDora_MAutoPayManagerActivity : PongDora_NovelBaseActivity<AutoBuyModel
     }
 
     override fun onInitData(savedInstanceState: Bundle?) {}
-    override fun loadData() {}
+    override fun initViews() {}
 
 }

@@ -125,7 +125,7 @@ class PongDora_CommentItemActivity :
         })
     }
 
-    override fun loadData() {
+    override fun initViews() {
         loadComments()
         mBinding.refreshLayout.j(object : RefreshListener {
             override fun onRefresh(refreshLayout: RefreshView) {

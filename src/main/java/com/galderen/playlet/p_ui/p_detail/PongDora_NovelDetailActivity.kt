@@ -248,10 +248,10 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
         binding.layoutToolbar.background.mutate().alpha = alpha
     }
 
-    override fun initObservers() {
+    override fun initListeners() {
     }
 
-    override fun onPreInit(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initViews() {

@@ -66,7 +66,7 @@ class PongDora_HelpAndFeedbackActivity : PongDora_NovelBaseActivity<HelpAndFeedb
         }
     }
 
-    override fun onBundle(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
 
     }
 

@@ -96,7 +96,7 @@ class PongDora_FreeLimitActivity  :
         })
     }
 
-    override fun onCreateHook(savedInstanceState: Bundle?) {}
+    override fun onInitData(savedInstanceState: Bundle?) {}
 
     override fun initData() {
         // Only a lang_type of "3" shows the language tip. Every other value hides it.
@@ -111,7 +111,7 @@ class PongDora_FreeLimitActivity  :
         }
     }
 
-    override fun setupListeners() {
+    override fun initListeners() {
         binding!!.backImage.setOnClickListener { finish() }
         setupEmptyHook()
     }

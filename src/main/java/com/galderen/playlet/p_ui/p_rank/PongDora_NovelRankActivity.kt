@@ -22,11 +22,11 @@ class PongDora_NovelRankActivity : PongDora_NovelBaseActivity<BaseApiRequest<Pon
 
     fun addTabSelectListener(listener: TabSelectListener) { tabSelectListeners.add(listener) }
 
-    override fun setupListeners() {}
+    override fun initListeners() {}
 
     override fun initViews() {}
 
-    override fun onCreateHook(savedInstanceState: Bundle?) {}
+    override fun onInitData(savedInstanceState: Bundle?) {}
 
     override fun initData() {
         applyViewSafeArea(binding.viewStatusBar)

@@ -20,9 +20,9 @@ class PongDora_VideoRankActivity :
 
     override fun initListeners() {}
 
-    override fun createObserver() {}
+    override fun initViews() {}
 
-    override fun initView(savedInstanceState: Bundle?) {}
+    override fun onInitData(savedInstanceState: Bundle?) {}
 
     override fun initData() {
         val statusBar = binding2.viewStatusBar

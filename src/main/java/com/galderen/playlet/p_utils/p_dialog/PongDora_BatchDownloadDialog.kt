@@ -32,7 +32,7 @@ class PongDora_BatchDownloadDialog(
     var requiredCoins = ""
     var selectedIndex = 0
 
-    override fun getContentView(): View {
+    override fun createView(): View {
         this.setCancelable(false)
         this.setCanceledOnTouchOutside(false)
         val contentView = this.layoutInflater.inflate(R.layout.pong_dialog_batch_download, null)

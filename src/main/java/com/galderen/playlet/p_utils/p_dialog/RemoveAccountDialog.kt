@@ -25,7 +25,7 @@ class RemoveAccountDialog(context: Context?, private var listener: DialogCallbac
         }
     }
 
-    override fun getContentView(): View {
+    override fun createView(): View {
         val view = layoutInflater.inflate(R.layout.pong_dialog_delete_account, null)
         view.findViewById<TextView>(R.id.tv_delete).setOnClickListener {
             onCancelClicked(

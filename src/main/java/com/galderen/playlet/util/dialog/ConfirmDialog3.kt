@@ -46,7 +46,7 @@ class ConfirmDialog3(context: Context?, listener: ConfirmListener) :
         }
     }
 
-    override fun createContentView(): View {
+    override fun createView(): View {
         //用 LayoutInflater 加载对话框布局
         val view = layoutInflater.inflate(R.layout.dialog_fuli_give_up, null)
         val tv_cancel = view.findViewById<TextView>(R.id.tv_cancel)
