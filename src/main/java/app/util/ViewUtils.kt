@@ -25,7 +25,7 @@ object ViewUtils {
     }
 
     @JvmStatic
-    fun dp2px(context: Context, dp: Float): Int = DensityUtils.dp2px(context, dp)
+    fun dp2px(context: Context?, dp: Float): Int = DensityUtils.dp2px(context, dp)
 
     @JvmStatic
     fun log(msg: String) { Log.d("ViewUtils", msg) }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter.SignDayAdapter
 import app.config.ConfigStore
 import app.config.UserSession
-import util.dp
+import app.util.dp
 import app.util.isAndroid15OrLater
 import app.util.orDefault
 import app.util.orDefaultString

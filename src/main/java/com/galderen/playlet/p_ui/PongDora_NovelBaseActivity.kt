@@ -53,8 +53,13 @@ abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBinding
         super.attachBaseContext(base)
     }
 
-    override fun initTopBar(savedInstanceState: Bundle?, view: View?) {
-        super.initTopBar(savedInstanceState, view)
+    override fun onViewCreated(savedInstanceState: Bundle?, view: View?) {
+        super.onViewCreated(savedInstanceState, view)
+        initTopBar()
+    }
+
+    // The top bar's back button closes the screen; layouts without itemTopBack are skipped.
+    fun initTopBar() {
         findViewById<View>(R.id.itemTopBack)?.setOnClickListener { onBackClick(this, it) }
     }
 

@@ -39,7 +39,7 @@ class PongDora_RefundRecordActivity :
     @t0_2(Build.VERSION_CODES.M)
     override fun initData() {
         initImmersive()
-        setTopTitle(getString(R.string.refund_record))
+        setTitleText(getString(R.string.refund_record))
         setTopRightText(getString(R.string.go_refund))
         binding.titleBar.tvRight
             .setTextColor(getColor(R.color.default_theme))

@@ -23,7 +23,7 @@ internal class PongDora_VipOpenRecordActivity : PongDora_NovelBaseActivity<Membe
     override fun initData() {
         initImmersive()
         getRecords()
-        setTopTitle(getString(R.string.vip_open_record))
+        setTitleText(getString(R.string.vip_open_record))
         val newLayoutManager = LinearLayoutManager(activityContext)
         newLayoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.rvVipOpenRecord.layoutManager = newLayoutManager

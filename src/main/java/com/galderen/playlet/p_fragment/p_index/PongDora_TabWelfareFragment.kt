@@ -68,7 +68,7 @@ import decoration.LineItemDecoration
 import app.dialogs.RatingDialog
 import app.dialogs.TaskReviewTipDialog
 import app.event.EventMessage
-import ext.dpToPx
+import app.util.dpToPx
 import app.util.gone
 import app.util.orDefault
 import app.util.orDefaultInt

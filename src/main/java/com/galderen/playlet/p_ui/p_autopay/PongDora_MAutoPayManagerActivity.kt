@@ -42,7 +42,7 @@ class PongDora_MAutoPayManagerActivity : PongDora_NovelBaseActivity<AutoBuyModel
 
     override fun initData() {
         initTopBar()
-        setTopTitle(getString(R.string.auto_pay_manager))
+        setTitleText(getString(R.string.auto_pay_manager))
         setTopRightText(getString(R.string.explain))
         setTopRightClick { AutoPayExplainDialog.createAndShow(this, getString(R.string.explain_content)) }
         // Defaults to off when this user has never saved the flag.

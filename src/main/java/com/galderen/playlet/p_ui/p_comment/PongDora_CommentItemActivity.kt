@@ -74,7 +74,7 @@ class PongDora_CommentItemActivity :
         // The title changes only when the extra is present. start() leaves it out when bookName is
         // null.
         val bookName = intent.getStringExtra("BOOK_NAME")
-        bookName?.let { setTopTitle(it) }
+        bookName?.let { setTitleText(it) }
         commentInfo = JsonUtils.fromJson(
             raw,
             PongDora_CommentInfo::class.java

@@ -40,7 +40,7 @@ import eventbus.EventBus
 import eventbus.Subscribe
 import app.util.applyViewSafeArea
 import app.util.applyViewWindowInsets
-import ext.dpToPx
+import app.util.dpToPx
 import ext.formatScore
 import app.util.gone
 import app.util.isAndroid15OrLater
