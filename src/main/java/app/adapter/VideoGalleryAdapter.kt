@@ -7,7 +7,7 @@ import com.galderen.playlet.p_model.PongDora_VideoInfo
 import app.util.orDefault
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import java.util.Objects
-import listener.VideoWatchListener
+import app.listener.VideoWatchListener
 
 /**
  * Chi tiết video có thể vuốt

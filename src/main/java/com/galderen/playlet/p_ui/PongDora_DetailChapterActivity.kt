@@ -31,13 +31,13 @@ class PongDora_DetailChapterActivity :
     val bookId by lazy { intent.getIntExtra("bookId", 0) }
     private val chapterId by lazy { intent.getIntExtra("chapterId", 0) }
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     override fun initViews() {
     }
 
-    override fun onPreInit(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {

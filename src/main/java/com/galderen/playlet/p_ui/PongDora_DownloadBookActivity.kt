@@ -49,7 +49,7 @@ class PongDora_DownloadBookActivity :
         adapter.setListener(this)
     }
 
-    override fun onPreInit(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {
@@ -59,7 +59,7 @@ class PongDora_DownloadBookActivity :
 
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         setTopRightClick{ view : View ->
             onEditClick(view)
         }

@@ -27,7 +27,7 @@ class PongDora_DownloadChapterActivity :
     var novelId: Int = 0
     var bookName: String = ""
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     override fun initViews() {
@@ -70,7 +70,7 @@ class PongDora_DownloadChapterActivity :
 
     }
 
-    override fun onPreInit(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {

@@ -56,13 +56,13 @@ class PongDora_DramaCategoryDetailActivity :
         }
     }
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     override fun initViews() {
     }
 
-    override fun onSetupData(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         binding.refreshLayout.autoRefresh()
     }
 

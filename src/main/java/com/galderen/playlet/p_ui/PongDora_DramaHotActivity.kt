@@ -43,13 +43,13 @@ class PongDora_DramaHotActivity :
         }
     }
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     override fun initViews() {
     }
 
-    override fun onSetupData(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         binding.refreshLayout.autoRefresh()
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.api2.BaseApiRequest
-import view.finder.ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 import com.android.baselib.p_ui.p_base.PongDora_BindingActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
@@ -24,7 +24,7 @@ import app.util.applyViewSafeArea
  * Base for screens with a presenter of type P and a binding of type T; it provides top-bar helpers
  * and a loading dialog.
  */
-abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBindingHolder>(
+abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBinding>(
     layoutId: Int
 ) : PongDora_BindingActivity<P, T>(layoutId) {
 
@@ -53,8 +53,13 @@ abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBinding
         super.attachBaseContext(base)
     }
 
-    override fun initTopBar(savedInstanceState: Bundle?, view: View?) {
-        super.initTopBar(savedInstanceState, view)
+    override fun onViewCreated(savedInstanceState: Bundle?, view: View?) {
+        super.onViewCreated(savedInstanceState, view)
+        initTopBar()
+    }
+
+    // The top bar's back button closes the screen; layouts without itemTopBack are skipped.
+    fun initTopBar() {
         findViewById<View>(R.id.itemTopBack)?.setOnClickListener { onBackClick(this, it) }
     }
 

@@ -93,14 +93,14 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
         return Color.parseColor("#000000")
     }
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     /**
      * 初始化观察者
      * 监听用户信息、网络错误和加载状态的变化
      */
-    override fun initObservers() {
+    override fun initListeners() {
         PongDora_MyApplication.instance.dataViewModel.userInfo.observe(this, Observer {
             onUserInfoChanged(it)
         })

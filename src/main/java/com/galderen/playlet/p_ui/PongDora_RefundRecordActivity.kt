@@ -27,10 +27,10 @@ class PongDora_RefundRecordActivity :
     private var page: Int = 1
     lateinit var refundAdapter: RefundAdapter
 
-    override fun onCreateExtra(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     override fun initViews() {
@@ -39,16 +39,16 @@ class PongDora_RefundRecordActivity :
     @RequiresApi(Build.VERSION_CODES.M)
     override fun initData() {
         initImmersive()
-        setTopTitle(getString(R.string.refund_record))
+        setTitleText(getString(R.string.refund_record))
         setTopRightText(getString(R.string.go_refund))
-        getBinding().titleBar.tvRight
+        binding.titleBar.tvRight
             .setTextColor(getColor(R.color.default_theme))
         setTopRightClick(View.OnClickListener { v: View? -> onApplyClick(v) })
         refundAdapter = RefundAdapter()
         val linearLayoutManager = LinearLayoutManager(getActivityContext())
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL)
-        getBinding().rvRefund.setLayoutManager(linearLayoutManager)
-        getBinding().rvRefund.setAdapter(refundAdapter)
+        binding.rvRefund.setLayoutManager(linearLayoutManager)
+        binding.rvRefund.setAdapter(refundAdapter)
         getBinding().refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             public override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh starts again from page 1 with an empty list.
@@ -96,10 +96,10 @@ class PongDora_RefundRecordActivity :
                 if (data.getItems().isEmpty()) {
                     getBinding().refreshLayout.finishLoadMoreWithNoMoreData()
                     if (page == 1) {
-                        getBinding().llEmpty.setVisibility(View.VISIBLE)
+                        binding.llEmpty.setVisibility(View.VISIBLE)
                     }
                 } else {
-                    getBinding().llEmpty.setVisibility(View.GONE)
+                    binding.llEmpty.setVisibility(View.GONE)
                 }
             }
         }

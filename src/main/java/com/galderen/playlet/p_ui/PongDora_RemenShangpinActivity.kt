@@ -22,11 +22,11 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
      */
     private var page: Int = 1
 
-    override fun onCreateExtra(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
-    override fun initListener() {
-        getBinding().titleBar.llBack.setOnClickListener(View.OnClickListener { v: View? -> onBackClick(v) })
+    override fun initListeners() {
+        binding.titleBar.llBack.setOnClickListener(View.OnClickListener { v: View? -> onBackClick(v) })
     }
 
     override fun initViews() {
@@ -36,12 +36,12 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
 
     override fun initData() {
         initImmersive()
-        getBinding().titleBar.llBack.setVisibility(View.VISIBLE)
-        getBinding().titleBar.ivBack.setImageResource(R.drawable.ic_back_black)
-        getBinding().titleBar.tvTitle.setText(getString(R.string.remenshangpin))
+        binding.titleBar.llBack.setVisibility(View.VISIBLE)
+        binding.titleBar.ivBack.setImageResource(R.drawable.ic_back_black)
+        binding.titleBar.tvTitle.setText(getString(R.string.remenshangpin))
         remenshangpinAdapter = PointsProductAdapter2(PageLoadListener())
-        getBinding().rvShangpin.setLayoutManager(GridLayoutManager(this, 2))
-        getBinding().rvShangpin.setAdapter(remenshangpinAdapter)
+        binding.rvShangpin.setLayoutManager(GridLayoutManager(this, 2))
+        binding.rvShangpin.setAdapter(remenshangpinAdapter)
         getBinding().refreshLayout.setOnRefreshListener {
             it.finishRefresh(3000)
             // Only the page number is reset here. The old items stay visible until the page-1

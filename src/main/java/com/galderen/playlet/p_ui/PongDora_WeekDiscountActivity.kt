@@ -37,7 +37,7 @@ import app.activity.AppActivityManager
 import app.event.EventMessage
 import app.toast.ToastUtils
 import app.util2.SpacingItemDecoration
-import listener.GoodsActionListener
+import app.listener.GoodsActionListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -76,15 +76,15 @@ class PongDora_WeekDiscountActivity : PongDora_NovelBaseActivity<WeekDiscountApi
      */
     val goodsAdapter: WeekDiscountAdapter by lazy {
         WeekDiscountAdapter(object : GoodsActionListener {
-            override fun onItemClick(item: PongDora_GoogsInfo, position: Int) {
+            override fun onCoinPay(item: PongDora_GoogsInfo, position: Int) {
                 onGoodsSelected(item)
             }
 
-            override fun onItemLongClick(item: PongDora_GoogsInfo, position: Int) {
+            override fun onVipPay(item: PongDora_GoogsInfo, position: Int) {
                 onGoodsSelected(item)
             }
 
-            override fun onItemBuy(item: PongDora_GoogsInfo, position: Int) {
+            override fun onPackagePay(item: PongDora_GoogsInfo, position: Int) {
                 onGoodsSelected(item)
             }
         })
@@ -103,7 +103,7 @@ class PongDora_WeekDiscountActivity : PongDora_NovelBaseActivity<WeekDiscountApi
     /**
      * Data is fetched here; binding also starts the Play product queries and the countdown.
      */
-    override fun onCreateView(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         loadWeekDiscountData()
     }
 
@@ -117,7 +117,7 @@ class PongDora_WeekDiscountActivity : PongDora_NovelBaseActivity<WeekDiscountApi
         }
     }
 
-    override fun createObserver() {
+    override fun initListeners() {
         with(PongDora_MyApplication.getInstance().getDataViewModel()) {
             userInfo.observe(this@PongDora_WeekDiscountActivity, ::onUserInfoChanged)
             networkError.observe(this@PongDora_WeekDiscountActivity, ::onNetworkError)

@@ -14,7 +14,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityShangChengBinding
 import com.galderen.playlet.p_model.PongDora_JiFenShangPinInfo
 import com.galderen.playlet.p_ui.p_detail.PongDora_JifenshangpinDetailActivity
-import listener.ShopClickListener
+import app.listener.ShopClickListener
 import app.adapter.MinePointsAdapter
 import app.adapter.PointsGoodsAdapter
 import app.adapter.PointsProductAdapter
@@ -38,7 +38,7 @@ class ShangChengActivity : PongDora_NovelBaseActivity<ShopApi<ShangChengActivity
     private var shangPinItems = mutableListOf<PongDora_JiFenShangPinInfo>()
     private var pageNo = 1
 
-    override fun onSetupBundle(bundle: Bundle?) {}
+    override fun onInitData(bundle: Bundle?) {}
 
     @RequiresApi(Build.VERSION_CODES.M)
     override fun initData() {

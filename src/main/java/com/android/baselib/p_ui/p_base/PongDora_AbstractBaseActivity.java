@@ -47,6 +47,10 @@ import viewstate.ViewState;
         presenterHolder.addAction(this, refreshEvent, actions);
     }
 
+    public P getPresenter() {
+        return getPresenterInstance();
+    }
+
     public P getPresenterInstance() {
         return presenterHolder.getPresenter(this);
     }

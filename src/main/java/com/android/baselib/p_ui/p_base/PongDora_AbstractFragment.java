@@ -31,6 +31,10 @@ public class PongDora_AbstractFragment<P extends Presenter> extends RxFragment i
         return presenterHolder.getPresenter(owner);
     }
 
+    public P getPresenter() {
+        return getPresenterInstance();
+    }
+
     public P getPresenterInstance() {
         return getPresenter(this);
     }

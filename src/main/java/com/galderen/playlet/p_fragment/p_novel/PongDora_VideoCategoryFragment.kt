@@ -37,9 +37,9 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
     override fun initViews() {
         val gridLayoutManager = LinearLayoutManager(context)
         gridLayoutManager.setOrientation(RecyclerView.VERTICAL)
-        getBinding().recyclerView.setLayoutManager(gridLayoutManager)
+        binding.recyclerView.setLayoutManager(gridLayoutManager)
         adapter = HomeMultiAdapter(displayList, requireActivity())
-        getBinding().recyclerView.setAdapter(adapter)
+        binding.recyclerView.setAdapter(adapter)
         loadData()
         getBinding().refreshLayout.setOnRefreshListener { onRefresh(it) }
         getBinding().refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
@@ -60,7 +60,7 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
     override fun initData() {
         val layoutManager = LinearLayoutManager(getActivity())
         layoutManager.setOrientation(RecyclerView.VERTICAL)
-        getBinding().recyclerView.setLayoutManager(layoutManager)
+        binding.recyclerView.setLayoutManager(layoutManager)
     }
 
     private fun loadData() {

@@ -71,7 +71,7 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
         return R.layout.pong_fragment_chapter;
     }
 
-    override fun initParams(bundle: Bundle?) {
+    override fun onInitData(bundle: Bundle?) {
 
     }
 
@@ -80,16 +80,16 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
     }
 
     override fun initData() {
-        getBinding().refreshLayout.visibility = View.GONE
-        getBinding().chapterList.visibility = View.GONE
+        binding.refreshLayout.visibility = View.GONE
+        binding.chapterList.visibility = View.GONE
         // This screen reuses the chapter layout. The refresh container stays hidden until
         // onBookmarksLoaded receives a non-empty page.
-        getBinding().swipeRecyclerView.visibility = View.VISIBLE
+        binding.swipeRecyclerView.visibility = View.VISIBLE
         // A span count of 1 gives a single-column list.
-        getBinding().swipeRecyclerView.setLayoutManager(GridLayoutManager(getActivity(), 1))
-        getBinding().swipeRecyclerView.setSwipeMenuCreator(swipeMenuCreator)
-        getBinding().swipeRecyclerView.setOnItemMenuClickListener(swipeMenuClickListener)
-        getBinding().swipeRecyclerView.setAdapter(adapter)
+        binding.swipeRecyclerView.setLayoutManager(GridLayoutManager(getActivity(), 1))
+        binding.swipeRecyclerView.setSwipeMenuCreator(swipeMenuCreator)
+        binding.swipeRecyclerView.setOnItemMenuClickListener(swipeMenuClickListener)
+        binding.swipeRecyclerView.setAdapter(adapter)
         loadBookmarks()
     }
 
@@ -198,8 +198,8 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
             // list shown.
             activity?.let { activeActivity ->
                 if (info.items.size > 0) {
-                    activeActivity.getBinding().refreshLayout.visibility = View.VISIBLE
-                    activeActivity.getBinding().emptyView.visibility = View.GONE
+                    activeActivity.binding.refreshLayout.visibility = View.VISIBLE
+                    activeActivity.binding.emptyView.visibility = View.GONE
                 }
                 activeActivity.adapter.addData(info.items)
                 activeActivity.getBinding().refreshLayout.finishRefresh()

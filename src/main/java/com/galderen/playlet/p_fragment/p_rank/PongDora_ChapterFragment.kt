@@ -68,7 +68,7 @@ class PongDora_ChapterFragment :
 
     override fun getLayoutId() = R.layout.pong_fragment_chapter
 
-    override fun initState(bundle: Bundle?) {}
+    override fun onInitData(bundle: Bundle?) {}
 
     override fun initViews() {}
 
@@ -214,5 +214,5 @@ class PongDora_ChapterFragment :
 
     }
 
-    override fun onResumeData() {}
+    override fun initListeners() {}
 }

@@ -14,7 +14,7 @@ import app.base.BindingListAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.api2.RewardRecordRepository
-import timeutil.DateTimeUtils
+import app.util2.DateTimeUtils
 
 class PongDora_RewardListFragment : PongDora_BindingFragment<RewardRecordRepository, PongFragmentRewardListBinding>() {
 

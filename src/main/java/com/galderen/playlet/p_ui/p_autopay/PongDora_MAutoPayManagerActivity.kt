@@ -25,7 +25,7 @@ class PongDora_MAutoPayManagerActivity : PongDora_NovelBaseActivity<AutoBuyModel
 
     fun loadNovelList() {}
 
-    override fun initListener() {
+    override fun initListeners() {
         // Both branches write the same key that initData reads, so the stored value always matches
         // the switch's last state.
         mBinding.autoPaySwitch.setOnCheckedChangeListener { p0, checked ->
@@ -42,7 +42,7 @@ class PongDora_MAutoPayManagerActivity : PongDora_NovelBaseActivity<AutoBuyModel
 
     override fun initData() {
         initTopBar()
-        setTopTitle(getString(R.string.auto_pay_manager))
+        setTitleText(getString(R.string.auto_pay_manager))
         setTopRightText(getString(R.string.explain))
         setTopRightClick { AutoPayExplainDialog.createAndShow(this, getString(R.string.explain_content)) }
         // Defaults to off when this user has never saved the flag.
@@ -51,7 +51,7 @@ class PongDora_MAutoPayManagerActivity : PongDora_NovelBaseActivity<AutoBuyModel
         mBinding.autoPaySwitch.isChecked = boolean
     }
 
-    override fun onPreCreate(savedInstanceState: Bundle?) {}
-    override fun loadData() {}
+    override fun onInitData(savedInstanceState: Bundle?) {}
+    override fun initViews() {}
 
 }

@@ -59,7 +59,7 @@ class PongDora_CommentItemActivity :
         }
     }
 
-    override fun onPreCreate(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {
@@ -74,7 +74,7 @@ class PongDora_CommentItemActivity :
         // The title changes only when the extra is present. start() leaves it out when bookName is
         // null.
         val bookName = intent.getStringExtra("BOOK_NAME")
-        bookName?.let { setTopTitle(it) }
+        bookName?.let { setTitleText(it) }
         commentInfo = JsonUtils.fromJson(
             raw,
             PongDora_CommentInfo::class.java
@@ -125,7 +125,7 @@ class PongDora_CommentItemActivity :
         })
     }
 
-    override fun loadData() {
+    override fun initViews() {
         loadComments()
         mBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -141,7 +141,7 @@ class PongDora_CommentItemActivity :
         })
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         mBinding.reply.setOnClickListener {
             showReplyFragment(commentInfo.user_name, commentInfo.id)
         }

@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.util.applyViewSafeArea
 import app.util.applyViewWindowInsets
-import ext.dpToPx
+import app.util.dpToPx
 import ext.formatScore
 import app.util.gone
 import app.util.isAndroid15OrLater
@@ -248,10 +248,10 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
         binding.layoutToolbar.background.mutate().alpha = alpha
     }
 
-    override fun initObservers() {
+    override fun initListeners() {
     }
 
-    override fun onPreInit(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
     }
 
     override fun initViews() {

@@ -11,7 +11,7 @@ import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityNovelRankBinding
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
-import listener.TabSelectListener
+import app.listener.TabSelectListener
 import app.util.applyViewSafeArea
 
 class PongDora_NovelRankActivity : PongDora_NovelBaseActivity<BaseApiRequest<PongDora_NovelRankActivity>, PongActivityNovelRankBinding>
@@ -22,11 +22,11 @@ class PongDora_NovelRankActivity : PongDora_NovelBaseActivity<BaseApiRequest<Pon
 
     fun addTabSelectListener(listener: TabSelectListener) { tabSelectListeners.add(listener) }
 
-    override fun setupListeners() {}
+    override fun initListeners() {}
 
     override fun initViews() {}
 
-    override fun onCreateHook(savedInstanceState: Bundle?) {}
+    override fun onInitData(savedInstanceState: Bundle?) {}
 
     override fun initData() {
         applyViewSafeArea(binding.viewStatusBar)
@@ -121,7 +121,7 @@ class PongDora_NovelRankActivity : PongDora_NovelBaseActivity<BaseApiRequest<Pon
         // Listeners are called in the order they were added. A listener added later does not
         // receive earlier indexes.
         tabSelectListeners.forEach {
-            it.onTabSelect(index)
+            it.loadPage(index)
         }
     }
 
