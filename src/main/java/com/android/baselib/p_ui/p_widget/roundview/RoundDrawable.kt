@@ -5,8 +5,7 @@ import android.content.res.ColorStateList
 import android.graphics.Rect
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
-import kotlin.ranges.f_2
-import ob.ResourceIds.RoundViewStyleable
+import com.galderen.playlet.R.styleable as RoundViewStyleable
 
 class RoundDrawable : GradientDrawable() {
     /**
@@ -107,7 +106,7 @@ class RoundDrawable : GradientDrawable() {
         if (radiusHalfHeight) {
             // Runs on every bounds change while radiusHalfHeight is true, replacing any corner
             // radii set before, so explicit radii only hold when it is false.
-            super.setCornerRadius((f_2.D(bounds.width(), bounds.height()) / 2).toFloat())
+            super.setCornerRadius((bounds.width().coerceAtMost(bounds.height()) / 2).toFloat())
         }
     }
 
