@@ -9,7 +9,7 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentRewardListBinding
 import com.galderen.playlet.entity.TaskRecordInfo
-import com.galderen.playlet.util.DatePickerDialog
+import com.galderen.playlet.p_utils.DatePickerDialog
 import date.DateUtils
 import base.BaseBindingFragment
 import app.request.ActivityLogApi

@@ -23,7 +23,7 @@ import com.galderen.playlet.util.view.flowlayout.TagAdapter
 import com.galderen.playlet.util.view.flowlayout.TagFlowLayout
 import util.DisplayUtil
 import base.BaseBindingFragment
-import widget.FlowLayout
+import com.galderen.playlet.util.view.flowlayout.FlowLayout
 
 class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFrequencyDivisionBinding>() {
 

@@ -4,7 +4,7 @@ import listener.OnRefreshLoadMoreListener
 import api.RefreshLayout
 import adapter.BaseBindingAdapter
 import app.adapter.FilterAdapter
-import flowlayout.FlowLayout
+import com.galderen.playlet.util.view.flowlayout.FlowLayout
 import app.request.CategoryApi
 import util.DisplayUtil
 import base.BaseBindingFragment
