@@ -11,8 +11,8 @@ class PongDora_MyMaterialHeader @JvmOverloads constructor(
 ) : MaterialHeader(context, attrs) {
 
     init {
-        // This passes four color resource ids to setColorSchemeResources on construction, with the app's theme color
-        // first.
+        // This passes four color resource ids to setColorSchemeResources on construction, with the
+        // app's theme color first.
         setColorSchemeResources(
             R.color.default_theme,
             android.R.color.holo_orange_light,

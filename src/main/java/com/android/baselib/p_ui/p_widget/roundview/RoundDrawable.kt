@@ -5,7 +5,7 @@ import android.content.res.ColorStateList
 import android.graphics.Rect
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
-import ob.ResourceIds.RoundViewStyleable
+import com.galderen.playlet.R.styleable as RoundViewStyleable
 
 class RoundDrawable : GradientDrawable() {
     /**
