@@ -75,7 +75,7 @@ class PongDora_KeChengBuyRecordActivity : PongDora_NovelBaseActivity<MembershipA
         val manager = LinearLayoutManager(activityContext).apply { orientation= LinearLayoutManager.VERTICAL }
         binding.recyclerView.setLayoutManager(manager)
         binding.recyclerView.setAdapter(adapter)
-        getBinding().refreshLayout.setOnRefreshLoadMoreListener(object: OnRefreshLoadMoreListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object: OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 //上拉加载更多
                 pageIndex++

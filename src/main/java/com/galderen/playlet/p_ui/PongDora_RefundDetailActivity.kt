@@ -43,7 +43,7 @@ class PongDora_RefundDetailActivity :
             v: View? -> finish()
         })
         // Pull-to-refresh reloads the same refund that initViews read from the intent.
-        getBinding().refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             it.finishRefresh(3000)
             loadDetail(refundId)
         }

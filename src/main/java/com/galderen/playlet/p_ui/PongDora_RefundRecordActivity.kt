@@ -49,7 +49,7 @@ class PongDora_RefundRecordActivity :
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL)
         binding.rvRefund.setLayoutManager(linearLayoutManager)
         binding.rvRefund.setAdapter(refundAdapter)
-        getBinding().refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             public override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh starts again from page 1 with an empty list.
                 page = 1
@@ -88,13 +88,13 @@ class PongDora_RefundRecordActivity :
             // toList() gives the adapter a separate snapshot, so later changes to refundList don't
             // alter the submitted list.
             refundAdapter.submitList(refundList.toList())
-            getBinding().refreshLayout.finishRefresh()
-            getBinding().refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             if (data.getItems() != null) {
                 // The empty view appears only when page 1 comes back empty. A non-empty page hides
                 // it, and null items change neither.
                 if (data.getItems().isEmpty()) {
-                    getBinding().refreshLayout.finishLoadMoreWithNoMoreData()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     if (page == 1) {
                         binding.llEmpty.setVisibility(View.VISIBLE)
                     }

@@ -42,14 +42,14 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
         remenshangpinAdapter = PointsProductAdapter2(PageLoadListener())
         binding.rvShangpin.setLayoutManager(GridLayoutManager(this, 2))
         binding.rvShangpin.setAdapter(remenshangpinAdapter)
-        getBinding().refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             it.finishRefresh(3000)
             // Only the page number is reset here. The old items stay visible until the page-1
             // response clears them.
             page = 1
             loadShangpin()
         }
-        getBinding().refreshLayout.setOnLoadMoreListener {
+        binding.refreshLayout.setOnLoadMoreListener {
             it.finishLoadMore(3000)
             page++
             loadShangpin()
@@ -73,8 +73,8 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
     fun loadShangpin() {
         getPresenterInstance().getHotShopList(page, 10) { thiz, data ->
             dismissProgressDialog()
-            getBinding().refreshLayout.finishRefresh()
-            getBinding().refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             // On page 1 the list is cleared even when items is null. In that case nothing is
             // resubmitted, so the adapter keeps its previous contents.
             if (page == 1) {

@@ -41,8 +41,8 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
         adapter = HomeMultiAdapter(displayList, requireActivity())
         binding.recyclerView.setAdapter(adapter)
         loadData()
-        getBinding().refreshLayout.setOnRefreshListener { onRefresh(it) }
-        getBinding().refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
     }
 
     private fun onRefresh(it: RefreshLayout) {
@@ -119,7 +119,7 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
         }
         // The whole list is replaced, so a full notify is used rather than range updates.
         adapter?.notifyDataSetChanged()
-        getBinding().refreshLayout.finishRefresh()
+        binding.refreshLayout.finishRefresh()
     }
 
     companion object {
@@ -188,7 +188,7 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
             // Throws if items is null. Later pages go straight to the adapter rather than into
             // recommendations.
             activity?.adapter?.appendData(data.items!!)
-            activity.getBinding().refreshLayout.finishLoadMore()
+            activity.binding.refreshLayout.finishLoadMore()
         }
     }
 }

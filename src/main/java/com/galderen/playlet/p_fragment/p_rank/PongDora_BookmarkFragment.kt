@@ -140,13 +140,13 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
 
     override fun initListeners() {
         super.initListeners()
-        getBinding().refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 // Old rows are cleared before reloading because onBookmarksLoaded appends with
                 // addData.
                 adapter.clearData()
-                getBinding().refreshLayout.setNoMoreData(false)
+                binding.refreshLayout.setNoMoreData(false)
                 loadBookmarks()
             }
 
@@ -202,10 +202,10 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
                     activeActivity.binding.emptyView.visibility = View.GONE
                 }
                 activeActivity.adapter.addData(info.items)
-                activeActivity.getBinding().refreshLayout.finishRefresh()
-                activeActivity.getBinding().refreshLayout.finishLoadMore()
+                activeActivity.binding.refreshLayout.finishRefresh()
+                activeActivity.binding.refreshLayout.finishLoadMore()
                 if (info.items.isEmpty()) {
-                    activeActivity.getBinding().refreshLayout.finishLoadMoreWithNoMoreData()
+                    activeActivity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 // Called after each page so that rows follow the night-mode argument.
                 activeActivity.refreshNightMode()
