@@ -75,7 +75,7 @@ class CommentAdapter(
                     data, binding, this, v
                 )
             }
-            binding.a.isSelected = data.is_agree()
+            binding.a.isSelected = data.is_agree
 
             // 设置回复事件
             binding.u { v: View? -> listener?.onReplyClick(data) }
@@ -128,8 +128,8 @@ class CommentAdapter(
         val newInfo = info
         // newInfo is the same object as info, so the item in the list changes in place. The count
         // follows the flag, so 5 becomes 6 on like and returns to 5 on unlike.
-        newInfo.set_agree(!newInfo.is_agree())
-        v.isSelected = newInfo.is_agree()
+        newInfo.is_agree = !newInfo.is_agree
+        v.isSelected = newInfo.is_agree
         if (v.isSelected) {
             newInfo.agree_count += 1
         } else {

@@ -246,7 +246,7 @@ class HomeAdapter(
             binding.viewPager.offscreenPageLimit = fragments!!.size;
             binding.viewPager.isUserInputEnabled = false;
             binding.tvAddMore.setOnClickListener { v: View ->
-                PongDora_MyApplication.getInstance()
+                PongDora_MyApplication.firebaseAnalytics
                     .logEvent("查看更多点击量")
                 PongDora_NovelRankActivity.start(activity, gender)
             }

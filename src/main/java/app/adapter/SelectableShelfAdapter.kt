@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import base.BaseBindingAdapter
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemVideoshelfLinearBinding
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
 
 /**
  * Position 0 is always the find-more entry rather than a video, so the total reported to the
@@ -74,7 +74,7 @@ class SelectableShelfAdapter(dataList: ArrayList<VideoInfo>) :
         // outside selection mode.
         dataBinding.findMoreLayout.setOnClickListener {
             if (!selectionMode) {
-                MyApplication.Companion.getInstance().trackEvent("发现更多好书点击量");
+                PongDora_MyApplication.firebaseAnalytics.logEvent("发现更多好书点击量");
             }
         }
     }

@@ -89,7 +89,7 @@ class VideoChapterGridAdapter(
                 // Locked chapters need a login. Without one, the user is returned to the main
                 // screen.
                 if (!UserSession.isLoggedIn()) {
-                    PongDora_MyApplication.getEventTracker().onEvent("登录/注册按钮点击量")
+                    PongDora_MyApplication.firebaseAnalytics.logEvent("登录/注册按钮点击量")
                     EventDispatcher.getDefault().post(EventMessage(2003, 3))
                     ToastUtils.show(R.string.login_first)
                     AppActivityManager.getInstance().backToActivity(MainActivity::class.java)
@@ -145,7 +145,7 @@ class VideoChapterGridAdapter(
             // Hides the progress dialog, refreshes the user info after the purchase, then plays
             // the chapter and closes the dialog.
             curActivity.dismissProgressDialog()
-            PongDora_MyApplication.getAppViewModel().refreshUserInfo()
+            PongDora_MyApplication.pay.fetchUserInfo()
             curActivity.playChapter(chapterIndex)
             curActivity.selectDialog?.Y()
         }
@@ -163,7 +163,7 @@ class VideoChapterGridAdapter(
             false
         )
         val videoOrder =
-            PongDora_MyApplication.getDatabase().autoPayChapterDao().findId(videoChapter.video_id)
+            PongDora_MyApplication.instance.autoPayVideoChapterRepository.findId(videoChapter.video_id)
         // Skips the purchase when auto-pay is off or the balance is not strictly above the price.
         // For example, 100 coins will not buy a 100-coin chapter.
         if (!ValueUtils.isAutoPayOn(openAllAutoPay, videoOrder?.isAuto) ||

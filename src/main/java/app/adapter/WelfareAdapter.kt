@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.BR
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemWelfareBinding
-import com.galderen.playlet.entity.WelfareInfo
+import com.galderen.playlet.p_model.PongDora_WelfareInfo as WelfareInfo
 
 /**
  * Task rows with a localized title, a go button and, for some tasks, a progress bar.
@@ -24,7 +24,7 @@ class WelfareAdapter(context: Context) :
         val b = binding as ItemWelfareBinding
 
         // "2" selects the English task titles, anything else the traditional Chinese ones
-        val language = MyApplication.instance().localeContext().getString(R.string.app_languege)
+        val language = PongDora_MyApplication.instance.appResources.getString(R.string.app_languege)
         if (language == "2") {
             b.tvTaskName.text = item.title_en
         } else {

@@ -58,7 +58,7 @@ class WelfareTaskAdapter2 : BaseTaskAdapter(R.layout.pong_item_welfare_default) 
             .into(iconView)
         // The language flag is read from app resources on every bind. "2" selects title_en, and
         // any other value falls back to title_tw.
-        var name = PongDora_MyApplication.getInstance().appResources.getString(R.string.lang_type)
+        var name = PongDora_MyApplication.instance.appResources.getString(R.string.lang_type)
         if (name == "2"){
             holder.setText(R.id.tv_task_name, item.title_en)
         } else {

@@ -13,11 +13,11 @@ import app.util.DownloadUtils
 import com.android.baselib.network.protocol.BaseListInfo
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentChapterBinding
 import com.galderen.playlet.db.entity.BookChapter
-import com.galderen.playlet.entity.BookIsFreeInfo
+import com.galderen.playlet.p_model.PongDora_BookIsFreeInfo as BookIsFreeInfo
 
 class ChapterListFragment :
     BaseBindingFragment<BookRequest<ChapterListFragment>, FragmentChapterBinding>() {
@@ -76,7 +76,7 @@ class ChapterListFragment :
             b.isDownload = isChapterDownloaded(b)
         }
 
-        MyApplication.getInstance().dataViewModel.updateChapter(chapterList.items)
+        PongDora_MyApplication.instance.dataViewModel.updateChapter(chapterList.items)
 
         adapter.addItems(chapters)
 
@@ -88,7 +88,7 @@ class ChapterListFragment :
             }
         }
 
-        val appResources = MyApplication.getInstance().appResources
+        val appResources = PongDora_MyApplication.instance.appResources
         // When this string is "2", the count comes first, for example "120 " plus the label.
         // Otherwise it is wrapped between label_chapter and label_chapter_up.
         if (appResources.getString(R.string.label_play_language) == "2") {
@@ -161,7 +161,7 @@ class ChapterListFragment :
     // 判断章节是否已下载
     fun isChapterDownloaded(chapter: BookChapter): Boolean {
         // 1. 检查数据库记录
-        val isDownloadedInDb = MyApplication.getInstance().dataViewModel
+        val isDownloadedInDb = PongDora_MyApplication.instance.dataViewModel
             .userChapterCacheRepository.getChapterIsDownload(userId, chapter.id)
         if (!isDownloadedInDb) return false
         // 2. 检查文件是否实际存在
@@ -215,7 +215,7 @@ class ChapterListFragment :
     override fun initListener() {
         super.initListener()
 
-        val nightModeLiveData = MyApplication.getInstance().dataViewModel.isNightMode
+        val nightModeLiveData = PongDora_MyApplication.instance.dataViewModel.isNightMode
 
         nightModeLiveData.observe(this) { isNight ->
             if (isNight != nightMode) {

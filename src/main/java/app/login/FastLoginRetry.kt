@@ -56,7 +56,7 @@ object FastLoginRetry : BaseWorker() {
             val resultFlow: Flow<PongDora_UserInfo?> = flow {
                 try {
                     val androidId = Settings.Secure.getString(
-                        PongDora_MyApplication.getInstance().contentResolver,
+                        PongDora_MyApplication.instance.contentResolver,
                         Settings.Secure.ANDROID_ID
                     )
                     // A null ANDROID_ID throws here. The catch below turns it into a null result,
@@ -99,10 +99,10 @@ object FastLoginRetry : BaseWorker() {
         PreferenceUtils.putString("sysId", info.sys_id)
 
         // 保存到内存 (dataViewModel)
-        PongDora_MyApplication.getInstance().dataViewModel.userInfo.value = info
+        PongDora_MyApplication.instance.dataViewModel.userInfo.value = info
 
         // 触发刷新书架
-        PongDora_MyApplication.getInstance().dataViewModel.isRefreashBookShelf.value = true
+        PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.value = true
 
         // 写入 UserSession
         UserSession.saveUserInfo(info)

@@ -34,7 +34,7 @@ object PushWorker : BaseWorker() {
         if(pushToken.isNullOrEmpty()){
             return
         }
-        val pushStatus = v0_2.r(PongDora_MyApplication.appContext).a()
+        val pushStatus = v0_2.r(PongDora_MyApplication.instance).a()
         // A report is skipped only after a success while pushStatus was true; a false status is
         // reported again on every call.
         if(badgeCount > 0 && pushStatus){//已上报过且开启了推送时不再上报

@@ -19,7 +19,7 @@ object ReportWorker : BaseWorker() {
 
     fun markUserOnline() {
         val openId = Settings.Secure.getString(
-            PongDora_MyApplication.storedContext.contentResolver,
+            PongDora_MyApplication.instance.contentResolver,
             Settings.Secure.ANDROID_ID
         )
         scope().launch {

@@ -3,7 +3,7 @@ package app.request
 import android.content.Intent
 import android.util.Log
 import com.google.firebase.auth.FirebaseAuth
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.ui.SignInActivity
 import app.config.UserInfoManager
 import base.BaseObserver
@@ -20,23 +20,23 @@ open class ErrorHandlingObserver<T> : BaseObserver<T>() {
                 // Every code except 404 flags a network error, even those that return early below.
                 when(error.code){
                     404 -> {}
-                    else ->  MyApplication.instance.app.appState.networkError.value = true
+                    else ->  PongDora_MyApplication.instance.app.appState.networkError.value = true
                 }
 
                 // 420 and 421 only show the server message and skip the stack trace.
                 if(error.code == 420){
-                    MyApplication.instance.toaster.showToast(error.message)
+                    PongDora_MyApplication.instance.toaster.showToast(error.message)
                     return
                 }else if(error.code == 421){
-                    MyApplication.instance.toaster.showToast(error.message)
+                    PongDora_MyApplication.instance.toaster.showToast(error.message)
                     return
                 }else if(error.code == 404) {
                     // 订单验证失败
                     Log.d("test","返回404")
-                    MyApplication.instance.app.appState.orderVerifyFailed.value = true
+                    PongDora_MyApplication.instance.app.appState.orderVerifyFailed.value = true
                 }else if(error.code == 401){
                     //调起登录页面，重新登录
-                    val context = MyApplication.instance.app
+                    val context = PongDora_MyApplication.instance.app
                     // The application context is not an Activity, so FLAG_ACTIVITY_NEW_TASK is
                     // required to start one.
                     context.startActivity(Intent(context,

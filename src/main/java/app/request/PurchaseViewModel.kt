@@ -3,9 +3,9 @@ package app.request
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.galderen.playlet.MyApplication
-import com.galderen.playlet.entity.ShopData
-import com.galderen.playlet.entity.UtmContent
+import com.galderen.playlet.PongDora_MyApplication
+import com.galderen.playlet.p_model.PongDora_ShopData as ShopData
+import com.galderen.playlet.p_model.UtmContent
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import util.AppUtils
@@ -23,12 +23,12 @@ class PurchaseViewModel : ViewModel() {
         Log.d("test", "data1=$data1")
         // Built first so a failed or skipped parse still uploads with the default url and empty
         // user agent.
-        var shopData = ShopData(BigDecimal(money), orderNo, MyApplication.instance.app.packageName, "www.shop.example", "")
+        var shopData = ShopData(BigDecimal(money), orderNo, PongDora_MyApplication.instance.app.packageName, "www.shop.example", "")
         if(data1 != null && data1.contains("sysId")) {
             try {
                 val dramaOrigin = JsonConverter.fromJson(data1, UtmContent::class.java)
                 val source = dramaOrigin.source
-                shopData = ShopData(BigDecimal(money), orderNo, MyApplication.instance.app.packageName, source.url, source.userAgent)
+                shopData = ShopData(BigDecimal(money), orderNo, PongDora_MyApplication.instance.app.packageName, source.url, source.userAgent)
             }catch (e: Exception){
                 e.printStackTrace()
             }

@@ -2,10 +2,10 @@ package app.request
 
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.UserInfo
-import com.galderen.playlet.entity.ImageUrlInfo
+import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
+import com.galderen.playlet.p_model.PongDora_ImageUrlInfo as ImageUrlInfo
 import utils.AppUtils
 import exception.ApiException
 import callback.ResultCallback
@@ -47,8 +47,8 @@ class UserApi<T> : ErrorHandlingObserver<T>() {
         subscribeResult(
             getApi(ApiService::class.java).uploadFileByChannel(
                 "App.Distribute.Core",
-                MyApplication.getInstance().getContext().getString(R.string.api_content_type_),
-                AppUtils.getVersionCode(MyApplication.getInstance()).toString() + "",
+                PongDora_MyApplication.instance.appResources.getString(R.string.api_content_type_),
+                AppUtils.getVersionCode(PongDora_MyApplication.instance).toString() + "",
                 "google",
                 "android",
                 field,

@@ -40,13 +40,13 @@ class BookUtils(val presenter: NovelApi) {
         chapterId: Int,
         nextChapterId: Int = 0
     ) {
-        val application = PongDora_MyApplication.getInstance()
+        val application = PongDora_MyApplication.instance
         // The work runs in the data view model's scope, not in a screen's scope, so closing a
         // screen does not stop the chain.
-        application.getDataViewModel().viewModelScope.launch {
-                val dataViewModel = application.getDataViewModel()
+        application.dataViewModel.viewModelScope.launch {
+                val dataViewModel = application.dataViewModel
                 val userChapterCacheRepository =
-                    dataViewModel.getUserChapterCacheRepository()
+                    dataViewModel.userChapterCacheRepository
                 val needDownloadChater =
                     userChapterCacheRepository.getNeedDownloadChater(
                         bookId,
@@ -66,13 +66,13 @@ class BookUtils(val presenter: NovelApi) {
                         ChapterFiles.prepareFile(bookChapter)
 
                         // The detail callback must deliver a non-null chapter; null throws here.
-                        application.getDataViewModel().updateChapter(bookChapter!!)
+                        application.dataViewModel.updateChapter(bookChapter!!)
 
                         // Status 1 means the file is present, matching queueCacheTask's mapping: 0
                         // missing, 1 present, 2 not readable.
                         needDownloadChater.status = 1
-                        application.getDataViewModel()
-                            .getUserChapterCacheRepository().insert(needDownloadChater)
+                        application.dataViewModel
+                            .userChapterCacheRepository.insert(needDownloadChater)
                         Log.e(TAG, "getBookChapterDetail:  "+ needDownloadChater.chapterId +" " + needDownloadChater)
                         // Continue with the chapter after the one just downloaded
                         startDownloadCoroutine(
@@ -92,9 +92,9 @@ class BookUtils(val presenter: NovelApi) {
      */
     fun getCachedChapter(chapterId: Int): PongDora_BookChapter? {
         //下载过
-        val application = PongDora_MyApplication.getInstance()
-        val dataViewModel = application.getDataViewModel()
-        if (dataViewModel.getUserChapterCacheRepository()
+        val application = PongDora_MyApplication.instance
+        val dataViewModel = application.dataViewModel
+        if (dataViewModel.userChapterCacheRepository
                 .getChapterIsDownload(UserSession.getUserId(), chapterId)
         ) {
             val bookChapter =
@@ -114,8 +114,8 @@ class BookUtils(val presenter: NovelApi) {
     }
 
     fun showToast(resId: Int) {
-        val application = PongDora_MyApplication.getInstance()
-        ToastUtils.show(application.getAppResources().getString(resId))
+        val application = PongDora_MyApplication.instance
+        ToastUtils.show(application.appResources.getString(resId))
     }
 
     fun showDownloadStart() {
@@ -164,17 +164,17 @@ class BookUtils(val presenter: NovelApi) {
     fun queueCacheTask(bookId: Int, chapterId: Int, taskType: Int = 1) {
         //添加一个缓存任务
         val cacheTask = PongDora_UserCacheTask(null, chapterId, bookId, taskType)
-        val application = PongDora_MyApplication.getInstance()
+        val application = PongDora_MyApplication.instance
 
-        application.getDataViewModel().getUserCacheTaskRepository().insert(cacheTask)
+        application.dataViewModel.userCacheTaskRepository.insert(cacheTask)
 
         //查询章节列表
-        application.getCacheUtils()
-            .loadChapterList(bookId, taskType) { bookChapterInfo ->
+        application.cache
+            .loadChapterPage(bookId, taskType) { bookChapterInfo ->
                 if (bookChapterInfo.items != null && bookChapterInfo.items.size > 0) {
 
                     //插入数据库
-                    application.getDataViewModel().updateChapter(
+                    application.dataViewModel.updateChapter(
                         bookChapterInfo.items,
                         object :
                             PongDora_BookChapterListener {
@@ -199,8 +199,8 @@ class BookUtils(val presenter: NovelApi) {
                                         status
                                     )
                                     Log.e(TAG, "bookChapter: " + chapterCache)
-                                    application.getDataViewModel()
-                                        .getUserChapterCacheRepository().insert(chapterCache)
+                                    application.dataViewModel
+                                        .userChapterCacheRepository.insert(chapterCache)
 
                                 } else {
                                     //获取章节详情失败
@@ -210,7 +210,7 @@ class BookUtils(val presenter: NovelApi) {
                         })
                 } else {
                     //章节为空
-                    application.getDataViewModel().getUserCacheTaskRepository()
+                    application.dataViewModel.userCacheTaskRepository
                         .del(chapterId, bookId)
                     startDownloadCoroutine(chapterId, bookId)
                 }
@@ -228,7 +228,7 @@ class BookUtils(val presenter: NovelApi) {
                 //继续点击下载
                 if (from == 0) {
                     // Only requests with from 0 are counted by the tracker.
-                    PongDora_MyApplication.getTracker().onEvent("继续下载点击量")
+                    PongDora_MyApplication.firebaseAnalytics.logEvent("继续下载点击量")
                 }
                 addPendingAndDownload(bookId, UserSession.getUserId().toInt())
             } else {
@@ -251,9 +251,9 @@ class BookUtils(val presenter: NovelApi) {
             if (result.status == "success") {
                 ToastUtils.showRes(R.string.buy_novel_success)
                 if (type == 0) {
-                    PongDora_MyApplication.getInstance().getDataViewModel().isBatchPay().r(true)
+                    PongDora_MyApplication.instance.dataViewModel.isBatchPay.postValue(true)
                 } else {
-                    PongDora_MyApplication.getAccount().refresh()
+                    PongDora_MyApplication.pay.fetchUserInfo()
                     addPendingAndDownload(videoId, UserSession.getUserId().toInt())
                 }
             } else {

@@ -92,7 +92,7 @@ object NavigationHelper {
         // statusId.
         statusId?.let {
             // the returned status is not used
-            PongDora_MyApplication.channel.cache.reportStatus(id = it, callback = {
+            PongDora_MyApplication.instance.cache.reportTap(id = it, notify = {
             })
         }
     }

@@ -93,7 +93,7 @@ object VideoNavigationHelper {
         }
 
             // the returned status is not used
-            PongDora_MyApplication.channel.cache.reportVideoStatus(id = statusId, callback = {
+            PongDora_MyApplication.instance.cache.reportTouch(id = statusId, notify = {
             })
 
 

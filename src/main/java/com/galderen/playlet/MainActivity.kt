@@ -204,8 +204,8 @@ class MainActivity :
 
     override fun initViews() {
         val purchaseUploadViewModel = ViewModelProvider(this)[PurchaseUploadViewModel::class.java]
-        PongDora_MyApplication.payManager.bindPresenter(presenter)
-        PongDora_MyApplication.payManager.bindViewModel(purchaseUploadViewModel)
+        PongDora_MyApplication.pay.setPresenter(presenter)
+        PongDora_MyApplication.pay.setViewModel(purchaseUploadViewModel)
         initAdsCacheData()
     }
 
@@ -354,7 +354,7 @@ class MainActivity :
             Log.e(className, "首页弹窗限时折扣弹窗就无需提前查询补单操作")
         } else {
             Log.e(className, "MainActivity onResume 查询订单是否需要补单")
-            PongDora_MyApplication.payManager.checkPendingOrders()
+            PongDora_MyApplication.pay.recoverUnfilledOrders()
         }
         if (UserSession.isLogin()) {
             presenter.getUserInfo(

@@ -314,16 +314,16 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
         // Starts the async product-detail queries. A purchase can only go to Play Billing after
         // these have filled in commodity.data.
         refreshCommodities()
-        PongDora_MyApplication.getInstance().dataViewModel.userInfo.observe(viewLifecycleOwner) {
+        PongDora_MyApplication.instance.dataViewModel.userInfo.observe(viewLifecycleOwner) {
             // Every user-info update checks the stored success flags. A null value throws here.
             checkPaymentSuccess(it!!)
         }
-        PongDora_MyApplication.getInstance().dataViewModel.networkError.observe(viewLifecycleOwner) {
+        PongDora_MyApplication.instance.dataViewModel.networkError.observe(viewLifecycleOwner) {
             if (it) {
                 (requireActivity() as MainActivity).dismissProgressDialog()
             }
         }
-        PongDora_MyApplication.getInstance().dataViewModel.showProgressDialog.observe(
+        PongDora_MyApplication.instance.dataViewModel.showProgressDialog.observe(
             viewLifecycleOwner
         ) {
             if (it) {
@@ -366,7 +366,7 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
                         getString(R.string.user_agreement),
                         "https://www.terms-host.example?s=App.Terms.Core&company=ExampleCompany&name=" + AppInfo.getAppName(
                             requireContext()
-                        ) + "&lang_type=" + PongDora_MyApplication.getInstance().getAppResources().getString(
+                        ) + "&lang_type=" + PongDora_MyApplication.instance.appResources.getString(
                             R.string.lang_type
                         )
                     )
@@ -413,7 +413,7 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
                 false
             )
             // 显示提示框
-            if (entity.goods_list[0].is_sub() == 1 && !subscribeTipDialog) {
+            if (entity.goods_list[0].is_sub == 1 && !subscribeTipDialog) {
                 SubscribeTipDialog(requireContext(), entity.goods_list[0]) {
                     val currentTimeMillis = System.currentTimeMillis()
                     // Taps within 2000 ms of the last accepted one are ignored, so a single tap
@@ -465,7 +465,7 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
                 try {
                     Log.d("test", "skuDetails=" + skuDetails)
                     val productDetailParamsList: List<BillingFlowParams.ProductDetailsParams?>
-                    if (commodityInfo.googsInfo.is_sub() == 0) {
+                    if (commodityInfo.googsInfo.is_sub == 0) {
                         productDetailParamsList =
                             listOf(
                                 BillingFlowParams.ProductDetailsParams.newBuilder()
@@ -488,12 +488,12 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
                         .build()
                     // Records whether the pending purchase is a one-time product or a
                     // subscription.
-                    if (commodityInfo.googsInfo.is_sub() == 0) {
+                    if (commodityInfo.googsInfo.is_sub == 0) {
                         PreferenceUtils.putBoolean("in_app", true)
                     } else {
                         PreferenceUtils.putBoolean("in_app", false)
                     }
-                    PongDora_MyApplication.getPay().billingClient.launchBillingFlow(
+                    PongDora_MyApplication.pay.billingClient.launchBillingFlow(
                         requireActivity(),
                         billingFlowParams
                     )
@@ -517,7 +517,7 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
         val list1 = ArrayList<QueryProductDetailsParams.Product>()
         val list2 = ArrayList<QueryProductDetailsParams.Product>()
         for (goodsInfo in googsList) {
-            if (goodsInfo.is_sub() == 0) {
+            if (goodsInfo.is_sub == 0) {
                 list1.add(
                     QueryProductDetailsParams.Product.newBuilder()
                         .setProductId(goodsInfo.google_product_id)
@@ -534,7 +534,7 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
         if (list1.isNotEmpty()) {
             val params: QueryProductDetailsParams =
                 QueryProductDetailsParams.newBuilder().setProductList(list1).build()
-            PongDora_MyApplication.getPay().billingClient.queryProductDetailsAsync(
+            PongDora_MyApplication.pay.billingClient.queryProductDetailsAsync(
                 params
             ) { billingResult, productDetailsResult ->
                 onInAppDetailsLoaded(
@@ -547,7 +547,7 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
         if (list2.isNotEmpty()) {
             val sparams: QueryProductDetailsParams =
                 QueryProductDetailsParams.newBuilder().setProductList(list2).build()
-            PongDora_MyApplication.getPay().billingClient.queryProductDetailsAsync(
+            PongDora_MyApplication.pay.billingClient.queryProductDetailsAsync(
                 sparams
             ) { billingResult, productDetailsResult ->
                 onSubsDetailsLoaded(

@@ -664,7 +664,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                     } else {
                         app.util2.PreferenceUtils.putBoolean("in_app", false) //0 内购 1 订阅
                     }
-                    PongDora_MyApplication.pay.billingClient()
+                    PongDora_MyApplication.pay.billingClient
                         .launchBillingFlow(requireActivity(), billingFlowParams)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -706,7 +706,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
             val queryProductDetailsParamsInApp = QueryProductDetailsParams.newBuilder()
                 .setProductList(inProductList)
                 .build()
-            PongDora_MyApplication.pay.billingClient()
+            PongDora_MyApplication.pay.billingClient
                 .queryProductDetailsAsync(queryProductDetailsParamsInApp) { billingResult: BillingResult, detailsList: QueryProductDetailsResult ->
                     if (detailsList.productDetailsList.isNotEmpty()) {
                         for (productDetails in detailsList.productDetailsList) {
@@ -729,7 +729,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                 .setProductList(subProductList)
                 .build()
 
-            PongDora_MyApplication.pay.billingClient()
+            PongDora_MyApplication.pay.billingClient
                 .queryProductDetailsAsync(queryProductDetailsParamsSub) { billingResult: BillingResult, detailsList: QueryProductDetailsResult ->
                     if (detailsList.productDetailsList.isNotEmpty()) {
                         for (productDetails in detailsList.productDetailsList) {

@@ -270,10 +270,10 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
                     bookId,
                     chapterId
                 )
-                PongDora_MyApplication.firebaseAnalytics.trackEvent("充值弹窗充值按钮点击量")
+                PongDora_MyApplication.firebaseAnalytics.logEvent("充值弹窗充值按钮点击量")
             } else {
                 // 确认订阅按钮点击量
-                PongDora_MyApplication.firebaseAnalytics.trackEvent("确认订阅点击量")
+                PongDora_MyApplication.firebaseAnalytics.logEvent("确认订阅点击量")
                 // 购买
                 (requireActivity() as PongDora_ReadActivity).showProgressDialog()
                 (requireActivity() as PongDora_ReadActivity).presenterInstance.purchaseSingleChapter(
@@ -316,7 +316,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
 
         // Vip按钮
         binding.tvPayVip.setOnClickListener {
-            PongDora_MyApplication.firebaseAnalytics.trackEvent("vip弹窗-开通vip点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("vip弹窗-开通vip点击量")
             PongDora_RechargeVipActivity.launch(
                 requireContext(),
                 bookId,
@@ -366,7 +366,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
                 }
             } else {
                 // 点击自动购买量
-                PongDora_MyApplication.firebaseAnalytics.trackEvent("自动购买勾选量")
+                PongDora_MyApplication.firebaseAnalytics.logEvent("自动购买勾选量")
 
                 (requireActivity() as PongDora_ReadActivity).presenterInstance.enableAutoBuy(
                     bookId, 1
@@ -438,7 +438,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
         PongDora_MyApplication.instance.dataViewModel.isBatchPay.observe(viewLifecycleOwner) {
             if (it) {
                 (requireActivity() as PongDora_ReadActivity).loadUserInfo()
-                PongDora_MyApplication.instance.dataViewModel.isBatchPay.r(false)
+                PongDora_MyApplication.instance.dataViewModel.isBatchPay.postValue(false)
                 // A completed batch payment refreshes the user's coins and closes this dialog.
                 dismiss()
             }

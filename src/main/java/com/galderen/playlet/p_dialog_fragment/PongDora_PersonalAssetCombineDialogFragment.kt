@@ -233,7 +233,7 @@ class PongDora_PersonalAssetCombineDialogFragment(
     private fun finishCombine(bean: PongDora_UserInfo?) {
         (requireActivity() as MainActivity).dismissProgressDialog()
         bean?.run {
-            PongDora_MyApplication.getInstance().getAppViewModel().userInfo.setValue(this)
+            PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(this)
             UserSession.saveUserInfo(this)
             PreferenceUtils.putBoolean("is_combined_asset", true)
         }

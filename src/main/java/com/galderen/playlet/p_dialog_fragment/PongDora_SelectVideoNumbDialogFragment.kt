@@ -211,16 +211,16 @@ class PongDora_SelectVideoNumbDialogFragment : DialogFragment() {
             if (UserManager.isLogin()) {
                 // The progress dialog stays up until the request returns. It is hidden only in the
                 // loaded callback.
-                PongDora_MyApplication.getInstance().getDataViewModel()
-                    .getShowProgressDialog().setValue(true)
+                PongDora_MyApplication.instance.dataViewModel
+                    .showProgressDialog.setValue(true)
                 (requireActivity() as PongDora_VideoPlayerActivity).presenter
                     .acquireSingleChapter(videoId, loadedCallback = { _, pdsr ->
                         run {
                             if (context == null || isDetached) {
                                 return@run
                             }
-                            PongDora_MyApplication.getInstance().getDataViewModel()
-                                .getShowProgressDialog().setValue(false)
+                            PongDora_MyApplication.instance.dataViewModel
+                                .showProgressDialog.setValue(false)
                             ToastUtils.show(R.string.zhuiju_success)
                             // `it` is the clicked button. INVISIBLE hides it but keeps its layout
                             // space.

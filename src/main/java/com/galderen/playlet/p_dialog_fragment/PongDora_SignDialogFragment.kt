@@ -158,7 +158,7 @@ class PongDora_SignDialogFragment(
 
                     UserSession.saveUserInfo(it)
                     //更新ViewModel通知变更
-                    PongDora_MyApplication.getInstance().dataViewModel.userInfo.value = it
+                    PongDora_MyApplication.instance.dataViewModel.userInfo.value = it
 
                     //签到奖励金币领取弹窗
                     PongDora_RewardCoinsDialogFragment(signResult.coins) {

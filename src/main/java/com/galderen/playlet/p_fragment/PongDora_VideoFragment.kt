@@ -510,7 +510,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
                     // A logged-out user who may not watch is sent to MainActivity to log in.
                     // Returning here skips the permission check and the pay dialog.
                     if (!chapter.isCanWatch && !UserManager.isLoggedIn()) {
-                        PongDora_MyApplication.getAnalytics().logEvent("登录/注册按钮点击量")
+                        PongDora_MyApplication.firebaseAnalytics.logEvent("登录/注册按钮点击量")
                         EventBus.getDefault().post(EventMessage(eventState = 2003, eventData = 3))
                         R.string.login_first.toast()
                         ActivityStack.getInstance().returnTo(MainActivity::class.java)
@@ -530,7 +530,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
         }
         val userInfo = UserManager.getUserInfo()
         val allAutoPay = PrefsUtil.getBoolean(UserManager.getUserId() + "open_all_auto_pay", false)
-        val autoPayChapter = PongDora_MyApplication.getDatabase().autoPayDao().findId(chapter.video_id)
+        val autoPayChapter = PongDora_MyApplication.instance.autoPayVideoChapterRepository.findId(chapter.video_id)
         // Auto-pay needs three things: the user-wide or per-video auto-pay switch is on, the
         // cached coins cover the chapter price, and _is_vip is not 3. The user-wide switch is
         // stored under the user id followed by "open_all_auto_pay".
@@ -540,7 +540,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
         ) {
             ((requireActivity() as PongDora_VideoPlayerActivity).presenter as VideoPlayerPresenter).autoPayChapter(chapter.id, 0) { _, _ ->
                 if (context != null && !isDetached) {
-                    PongDora_MyApplication.getUserViewModel().refreshUserInfo()
+                    PongDora_MyApplication.pay.fetchUserInfo()
                     refreshChapter()
                 }
             }

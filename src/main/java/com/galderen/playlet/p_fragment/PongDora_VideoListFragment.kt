@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_VideoChapter
+import com.galderen.playlet.p_db.p_entity.PongDora_VideoChapter
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
 import decoration.ItemSpacingDecoration
 import util.orDefaultInt

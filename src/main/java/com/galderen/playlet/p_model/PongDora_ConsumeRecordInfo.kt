@@ -19,5 +19,5 @@ data class PongDora_ConsumeRecordInfo(
      * sign_get_coins text.
      */
     val consume: String
-        get() = "-$coins ${PongDora_MyApplication.getInstance().getContext().getString(R.string.sign_get_coins)}"
+        get() = "-$coins ${PongDora_MyApplication.instance.appResources.getString(R.string.sign_get_coins)}"
 }

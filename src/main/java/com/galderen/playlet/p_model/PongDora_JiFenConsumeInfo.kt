@@ -25,9 +25,9 @@ data class PongDora_JiFenConsumeInfo(
             // For example, 5 becomes "+5", -3 stays "-3" and 0 stays "0", each placed into the
             // jifen_cost string.
             return if (!points.toString().contains("-") && points != 0) {
-                PongDora_MyApplication.channel.appResources.getString(R.string.jifen_cost, "+$points")
+                PongDora_MyApplication.instance.appResources.getString(R.string.jifen_cost, "+$points")
             } else {
-                PongDora_MyApplication.channel.appResources.getString(R.string.jifen_cost, "$points")
+                PongDora_MyApplication.instance.appResources.getString(R.string.jifen_cost, "$points")
             }
         }
 

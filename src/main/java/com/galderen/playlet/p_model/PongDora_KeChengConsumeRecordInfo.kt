@@ -18,7 +18,7 @@ data class PongDora_KeChengConsumeRecordInfo(
      * Shows coins negated, e.g. coins 5 gives "-5 " plus sign_get_coins; a negative coins value
      * would render "--5".
      */
-    val consume: String get() = "-"+coins+" "+ PongDora_MyApplication.channel.appResources.getString(R.string.sign_get_coins)
+    val consume: String get() = "-"+coins+" "+ PongDora_MyApplication.instance.appResources.getString(R.string.sign_get_coins)
 
     // created is in seconds
     val time: String get() = DateConverter.dateConvert(created*1000, "yyyy-MM-dd HH:mm")

@@ -71,7 +71,7 @@ data class PongDora_NovelInfo(
         }
         // The report goes out on every tap, even when position_id is 0, and its callback does
         // nothing, so its result is ignored.
-        PongDora_MyApplication.Companion.getChannel().cache.reportPosition(position_id) { }
+        PongDora_MyApplication.instance.cache.reportTap(position_id) { }
     }
 
     fun goReadActivity(view: View, isFromBookShelf: Boolean) {

@@ -16,7 +16,7 @@ class PongDora_ShangpinConsumeRecordInfo(
      * Coins 30 gives "-30 " plus the localized label.
      */
     fun getConsume(): String {
-        return "-" + coins + " " + PongDora_MyApplication.instance().appContext().getString(R.string.sign_get_coins)
+        return "-" + coins + " " + PongDora_MyApplication.instance.appResources.getString(R.string.sign_get_coins)
     }
 
     /**

@@ -16,7 +16,7 @@ data class PongDora_TaskRecordInfo(
      * 奖励数量
      */
     fun getReward(): String =
-        "+" + coins + " " + PongDora_MyApplication.channel.getAppResources().getString(R.string.sign_get_coins)
+        "+" + coins + " " + PongDora_MyApplication.instance.appResources.getString(R.string.sign_get_coins)
 
     /**
      * 时间

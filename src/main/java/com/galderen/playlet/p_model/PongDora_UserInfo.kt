@@ -65,7 +65,7 @@ data class PongDora_UserInfo(
      * Only "1" and "2" map to a sex; empty or any other value gives unknown.
      */
     fun getSexType(type: String): String {
-        val resource = PongDora_MyApplication.channel.getAppResources()
+        val resource = PongDora_MyApplication.instance.appResources
         return when (type){
             "1" -> resource.getString(R.string.male)
             "2" -> resource.getString(R.string.female)

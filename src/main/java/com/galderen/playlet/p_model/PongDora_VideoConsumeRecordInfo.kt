@@ -14,7 +14,7 @@ data class PongDora_VideoConsumeRecordInfo(
     val consume : String
         get() {
             // Shows coins as a deduction: coins 30 gives "-30 " followed by the localized string.
-            return "-" + coins + " " + PongDora_MyApplication.getChannel().appResources.getString(R.string.sign_get_coins)
+            return "-" + coins + " " + PongDora_MyApplication.instance.appResources.getString(R.string.sign_get_coins)
         }
 
 

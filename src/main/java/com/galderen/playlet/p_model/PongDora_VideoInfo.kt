@@ -72,7 +72,7 @@ data class PongDora_VideoInfo(
         }
         // The position is reported after the start call whatever happens there, and the result
         // callback is ignored.
-        PongDora_MyApplication.getInstance().getRepository().reportPosition(position_id) {}
+        PongDora_MyApplication.instance.cache.reportTouch(position_id) {}
     }
 
     fun goWatchActivity(view: View, isGoFromVideoshelf: Boolean) {

@@ -33,8 +33,8 @@ class PongDora_DownloadBookActivity :
         // The cache lookup runs in lifecycleScope, so it is cancelled if the activity is destroyed
         // first.
         lifecycleScope.launch {
-            val list = PongDora_MyApplication.getChannel()
-                .getDataViewModel().userChapterCacheRepository.getBookCache(
+            val list = PongDora_MyApplication.instance
+                .dataViewModel.userChapterCacheRepository.getBookCache(
                     UserSession.getUserId()
                 )
             // A null or empty cache hides the list, but the result is still handed to the adapter
@@ -158,7 +158,7 @@ class PongDora_DownloadBookActivity :
          */
         override fun onConfirm() {
             activity.deleteSelectedBooks()
-            val list = PongDora_MyApplication.getChannel().getDataViewModel().userChapterCacheRepository.getBookCache(
+            val list = PongDora_MyApplication.instance.dataViewModel.userChapterCacheRepository.getBookCache(
                 UserSession.getUserId())
             if(list == null || list.isEmpty()){
                 activity.binding.listView.visibility = View.GONE
@@ -178,7 +178,7 @@ class PongDora_DownloadBookActivity :
     fun deleteSelectedBooks() {
             val userId = UserSession.getUserId()
             for ( bookId in  selectedIds.values) {
-                PongDora_MyApplication.getChannel().getDataViewModel().userChapterCacheRepository.delCacheForBookId(userId,bookId)
+                PongDora_MyApplication.instance.dataViewModel.userChapterCacheRepository.delCacheForBookId(userId,bookId)
             }
             applyEditMode(false)
     }

@@ -40,7 +40,7 @@ class PongDora_DownloadChapterActivity :
             }
         })
         lifecycleScope.launch {
-            val list = PongDora_MyApplication.getChannel().getDataViewModel().userChapterCacheRepository.getChapterList(UserSession.getUserId(), novelId)
+            val list = PongDora_MyApplication.instance.dataViewModel.userChapterCacheRepository.getChapterList(UserSession.getUserId(), novelId)
             adapter.setDataList(list)
             // The count is the size of the cached chapter list for this user and novel.
             binding.totalText.text = getString(R.string.all_chapter,""+list.size)

@@ -41,9 +41,9 @@ class PongDora_GoldOpenRecordActivity :
      * before the activity has its own context.
      */
     val titles = listOf(
-        PongDora_MyApplication.getInstance().getAppResources().getString(R.string.consumption_records),
-        PongDora_MyApplication.getInstance().getAppResources().getString(R.string.video_consumption_records),
-        PongDora_MyApplication.getInstance().getAppResources().getString(R.string.reward_records)
+        PongDora_MyApplication.instance.appResources.getString(R.string.consumption_records),
+        PongDora_MyApplication.instance.appResources.getString(R.string.video_consumption_records),
+        PongDora_MyApplication.instance.appResources.getString(R.string.reward_records)
     )
 
     override fun onSetupData(savedInstanceState: Bundle?) {

@@ -84,7 +84,7 @@ class PongDora_MyOrderActivity :
         }
         // Any error posted to the shared view model hides the dialog, because the list callback
         // only handles delivered results.
-        PongDora_MyApplication.INSTANCE.getDataViewModel().getOtherErrorMessage().observe(this) {
+        PongDora_MyApplication.instance.dataViewModel.otherErrorMessage.observe(this) {
             dismissProgressDialog()
         }
 

@@ -38,7 +38,7 @@ abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBinding
 
     override fun onDestroy() {
         // Every destroyed subclass clears the application-wide flag, whichever screen set it.
-        PongDora_MyApplication.INSTANCE.flag = null
+        PongDora_MyApplication.instance.flag = null
         super.onDestroy()
     }
 

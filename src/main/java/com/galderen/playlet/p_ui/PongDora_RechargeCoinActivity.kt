@@ -335,8 +335,8 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                             // The per-user flag makes the next user-info emission show the success
                             // dialog once, in handlePendingPaymentResult.
                             PreferenceUtils.putBoolean(UserSession.userId() + "paypal_pay_success", true)
-                            PongDora_MyApplication().dataViewModel.paypalOrderRepository.orderEnd(orderNo)
-                            PongDora_MyApplication.pay.handlePaySuccess()
+                            PongDora_MyApplication.instance.dataViewModel.paypalOrderRepository.orderEnd(orderNo)
+                            PongDora_MyApplication.pay.fetchUserInfo()
                             // The price was saved under userId + orderNo when the PayPal order was
                             // created. "0" is used if it is absent.
                             val price =
@@ -344,7 +344,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                             AppEventsLogger.newLogger(application)
                                 .logPurchase(BigDecimal(price), Currency.getInstance("USD"))
                             paypalViewModel.uploadPurchase(price.toString(), orderNo)
-                            PongDora_MyApplication.firebaseAnalytics.logPurchase(price)
+                            PongDora_MyApplication.firebaseAnalytics.logRevenue(price)
                             val eventValue = HashMap<String, Any>()
                             eventValue["af_revenue"] = price!!
                             AppsFlyerLib.getInstance()
@@ -399,7 +399,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                     Log.d("test", "skuDetails=$skuDetails")
 
                     val productDetailsParamsList: List<ProductDetailsParams?>
-                    if (commodityInfo.googsInfo.is_sub() == 0) {
+                    if (commodityInfo.googsInfo.is_sub == 0) {
                         productDetailsParamsList = listOf(
                             ProductDetailsParams.newBuilder()
                                 .setProductDetails(skuDetails).build()
@@ -421,7 +421,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                             .setProductDetailsParamsList(productDetailsParamsList).build()
                     // Records whether the last launched Google purchase was one-time or a
                     // subscription.
-                    if (commodityInfo.googsInfo.is_sub() == 0) {
+                    if (commodityInfo.googsInfo.is_sub == 0) {
                         PreferenceUtils.putBoolean("in_app", true)
                     } else {
                         PreferenceUtils.putBoolean("in_app", false)
@@ -448,7 +448,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
         val productListInApp: MutableList<QueryProductDetailsParams.Product> = ArrayList()
         val productListSub: MutableList<QueryProductDetailsParams.Product> = ArrayList()
         for (item in goodsInfoInApp.iterator()) {
-            if (item.is_sub() == 0) {
+            if (item.is_sub == 0) {
                 productListInApp.add(
                     QueryProductDetailsParams.Product.newBuilder()
                         .setProductId(item.google_product_id)
@@ -656,7 +656,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                             )
                             // The order is recorded as "payed_not_completed" before PayPal opens,
                             // and orderEnd is called on it after a confirmed success.
-                            PongDora_MyApplication().dataViewModel.paypalOrderRepository.paypalPayOrder(
+                            PongDora_MyApplication.instance.dataViewModel.paypalOrderRepository.paypalPayOrder(
                                 orderNo,
                                 "payed_not_completed",
                                 ""

@@ -264,7 +264,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             }
 
             // 选中服务端下发的默认支付方式
-            val default = paymentInfo.getDefault()
+            val default = paymentInfo.default
             // Only 0 and 1 are known channels. If the server default is missing from the list,
             // nothing is checked and startPurchase returns without doing anything until the user
             // picks a pay type.
@@ -530,7 +530,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
 
         // Subscriptions first show a tip dialog unless the user chose to hide it, and the purchase
         // continues from the dialog callback.
-        if (commodityInfo.googsInfo.is_sub() == 1
+        if (commodityInfo.googsInfo.is_sub == 1
             && !PreferenceUtils.getBoolean("is_hide_good_subscribe_tip", false)
         ) {
             SubscribeTipDialog(this, commodityInfo.googsInfo) {
@@ -580,7 +580,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
                 try {
                     Log.d("test", "skuDetails=$skuDetails")
                     val productDetailsParamsList =
-                        if (commodityInfo.googsInfo.is_sub() == 0) {
+                        if (commodityInfo.googsInfo.is_sub == 0) {
                             listOf(
                                 BillingFlowParams.ProductDetailsParams.newBuilder()
                                     // retrieve a value for "skuDetails" by calling
@@ -606,13 +606,13 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
                         .build()
                     // Records whether the most recently launched flow was a one-time purchase
                     // (true) or a subscription (false).
-                    if (commodityInfo.googsInfo.is_sub() == 0) {
+                    if (commodityInfo.googsInfo.is_sub == 0) {
                         PreferenceUtils.putBoolean("in_app", true)
                     } else {
                         PreferenceUtils.putBoolean("in_app", false)
                     }
                     // Launch the billing flow
-                    PongDora_MyApplication.pay.getBillingClient()
+                    PongDora_MyApplication.pay.billingClient
                         .launchBillingFlow(activityContext, billingFlowParams)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -635,7 +635,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
         val queryInApp = mutableListOf<QueryProductDetailsParams.Product>()
         val querySubsc = mutableListOf<QueryProductDetailsParams.Product>()
         for (goodsInfo in googsInfos) {
-            if (goodsInfo.is_sub() == 0) {
+            if (goodsInfo.is_sub == 0) {
                 queryInApp.add(
                     QueryProductDetailsParams.Product.newBuilder()
                         .setProductId(goodsInfo.google_product_id)
@@ -656,7 +656,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             val inAppQueryProductDetailsParams = QueryProductDetailsParams.newBuilder().setProductList(
                 queryInApp
             ).build()
-            PongDora_MyApplication.pay.getBillingClient().queryProductDetailsAsync(inAppQueryProductDetailsParams) { billingResult, queryProductDetailsResult ->
+            PongDora_MyApplication.pay.billingClient.queryProductDetailsAsync(inAppQueryProductDetailsParams) { billingResult, queryProductDetailsResult ->
                 onInAppProductDetails(data, billingResult, queryProductDetailsResult)
             }
         }
@@ -666,7 +666,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             val subsQueryProductDetailsParams = QueryProductDetailsParams.newBuilder().setProductList(
                 querySubsc
             ).build()
-            PongDora_MyApplication.pay.getBillingClient().queryProductDetailsAsync(subsQueryProductDetailsParams) { billingResult, queryProductDetailsResult ->
+            PongDora_MyApplication.pay.billingClient.queryProductDetailsAsync(subsQueryProductDetailsParams) { billingResult, queryProductDetailsResult ->
                 onSubsProductDetails(data, billingResult, queryProductDetailsResult)
             }
         }
@@ -741,8 +741,8 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
         // Analytics and purchase upload run only on status "success". Any other status just closes
         // the progress dialog.
         if (pdsr.status == "success") {
-            PongDora_MyApplication().dataViewModel.paypalOrderRepository.orderEnd(orderNo)
-            PongDora_MyApplication.pay.clearPayState()
+            PongDora_MyApplication.instance.dataViewModel.paypalOrderRepository.orderEnd(orderNo)
+            PongDora_MyApplication.pay.fetchUserInfo()
 
             val price = PreferenceUtils.getString(UserSession.keyPrefix() + orderNo, "0")
             // 记录Facebook支付事件
@@ -752,7 +752,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             logger.logPurchase(bigDecimal, usd)
 
             payViewModel.uploadPurchase(price, orderNo)
-            PongDora_MyApplication.firebaseAnalytics.logRecharge( price)
+            PongDora_MyApplication.firebaseAnalytics.logRevenue(price)
             // AF
             val eventData = HashMap<String, Any?>()
             eventData[AFInAppEventParameterName.REVENUE] = price
@@ -957,7 +957,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
         PreferenceUtils.putString(UserSession.keyPrefix()+orderNo,price)
         // The order is recorded as "payed_not_completed" before leaving the screen. orderEnd marks
         // it finished once the server confirms success.
-        PongDora_MyApplication().dataViewModel.paypalOrderRepository.paypalPayOrder(orderNo,"payed_not_completed","")
+        PongDora_MyApplication.instance.dataViewModel.paypalOrderRepository.paypalPayOrder(orderNo,"payed_not_completed","")
 
         // 打开PayPal支付页面
         val intent = Intent(this, PongDora_PayPalActivity::class.java)

@@ -535,7 +535,7 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
 
                 // Marks the order as paid but not completed before the PayPal page opens. orderEnd
                 // is called only after the server confirms success.
-                PongDora_MyApplication().dataViewModel.paypalOrderRepository.paypalPayOrder(orderNo, "payed_not_completed", "")
+                PongDora_MyApplication.instance.dataViewModel.paypalOrderRepository.paypalPayOrder(orderNo, "payed_not_completed", "")
 
                 // 启动PayPal支付页面
                 val intent = Intent(this, PongDora_PayPalActivity::class.java).apply {
@@ -628,10 +628,10 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
                     // On success the local PayPal order is ended, and the same revenue is reported
                     // to several analytics SDKs, always as USD.
                     if (pdsr.status == "success") {
-                        PongDora_MyApplication().dataViewModel.paypalOrderRepository.orderEnd(orderNo)
+                        PongDora_MyApplication.instance.dataViewModel.paypalOrderRepository.orderEnd(orderNo)
 
                         val pay = PongDora_MyApplication.pay
-                        pay.connect()
+                        pay.fetchUserInfo()
 
                         // 上报分析数据
                         val revenue = PreferenceUtils.getString("${UserSession.getUserId()}$orderNo", "0")
@@ -640,7 +640,7 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
 
                         viewModel.uploadPurchase(revenue.toString(), orderNo)
 
-                        PongDora_MyApplication.firebaseAnalytics.setRevenue(revenue)
+                        PongDora_MyApplication.firebaseAnalytics.logRevenue(revenue)
                         val logRechargeEvent: MutableMap<String, Any?> = HashMap<String, Any?>().apply {
                             put("af_revenue", revenue)
                         }

@@ -138,7 +138,7 @@ class PongDora_RefundActivity : PongDora_NovelBaseActivity<RefundRepository<Pong
             updateImageCount(imagePaths)
         }
         binding.submit.setOnClickListener {
-            val context = PongDora_MyApplication.getInstance().appResources
+            val context = PongDora_MyApplication.instance.appResources
             if (refundType.isEmpty()) {
                 showToast(R.string.select_refund_type_1)
                 return@setOnClickListener
@@ -163,7 +163,7 @@ class PongDora_RefundActivity : PongDora_NovelBaseActivity<RefundRepository<Pong
                     val imagePart = MultipartBody.Part.createFormData("file", file.name, imageBody)
                     mPresenter.uploadRefundImage(
                         "App.Distribute.Core",
-                        PongDora_MyApplication.getInstance().appResources.getString(R.string.lang_type),
+                        PongDora_MyApplication.instance.appResources.getString(R.string.lang_type),
                         imagePart,
                         FileUtils.getFileMD5(file),
                         "android",

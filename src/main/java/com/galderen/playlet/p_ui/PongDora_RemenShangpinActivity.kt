@@ -56,8 +56,8 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
         }
         // The progress dialog is also dismissed when the app-wide error message changes, not only
         // in the load callback.
-        PongDora_MyApplication.getInstance().getDataViewModel()
-            .getOtherErrorMessage().observe(this, Observer { msg: String? ->
+        PongDora_MyApplication.instance.dataViewModel
+            .otherErrorMessage.observe(this, Observer { msg: String? ->
             dismissProgressDialog()
         })
     }

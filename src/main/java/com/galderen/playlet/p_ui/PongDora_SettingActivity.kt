@@ -73,7 +73,7 @@ class PongDora_SettingActivity : PongDora_NovelBaseActivity<UserProfileApi<PongD
     private fun onUserAgreementClick() {
         // lang_type is read through the application's localized context rather than this
         // activity's own resources.
-        PongDora_WebActivity.start(this,getString(R.string.user_agreement),"https://www.app-site.example?s=App.Terms.Core&company=BerryNovels&name=${AppInfo.getAppName(this)}&lang_type=${PongDora_MyApplication.getInstance().localizedContext().getString(R.string.lang_type)}")
+        PongDora_WebActivity.start(this,getString(R.string.user_agreement),"https://www.app-site.example?s=App.Terms.Core&company=BerryNovels&name=${AppInfo.getAppName(this)}&lang_type=${PongDora_MyApplication.instance.appResources.getString(R.string.lang_type)}")
     }
 
     /**
@@ -102,7 +102,7 @@ class PongDora_SettingActivity : PongDora_NovelBaseActivity<UserProfileApi<PongD
      *  隐私政策
      */
     private fun onPrivacyPolicyClick() {
-        PongDora_WebActivity.start(this,getString(R.string.privacy_policy),"https://www.app-site.example?s=App.SecurityPolicy.Core&company=BerryNovels&name=${AppInfo.getAppName(this)}&lang_type=${PongDora_MyApplication.getInstance().localizedContext().getString(R.string.lang_type)}")
+        PongDora_WebActivity.start(this,getString(R.string.privacy_policy),"https://www.app-site.example?s=App.SecurityPolicy.Core&company=BerryNovels&name=${AppInfo.getAppName(this)}&lang_type=${PongDora_MyApplication.instance.appResources.getString(R.string.lang_type)}")
     }
 
     override fun initViews() {}

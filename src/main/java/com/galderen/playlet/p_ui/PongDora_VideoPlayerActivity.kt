@@ -429,7 +429,7 @@ class PongDora_VideoPlayerActivity :
     }
 
     override fun observeState() {
-        val app = PongDora_MyApplication.getInstance()
+        val app = PongDora_MyApplication.instance
         app.dataViewModel.let {
             it.networkError.observe(this) { it1 ->
                 if (it1) {

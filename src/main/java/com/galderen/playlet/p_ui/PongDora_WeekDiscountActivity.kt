@@ -118,7 +118,7 @@ class PongDora_WeekDiscountActivity : PongDora_NovelBaseActivity<WeekDiscountApi
     }
 
     override fun createObserver() {
-        with(PongDora_MyApplication.getInstance().getDataViewModel()) {
+        with(PongDora_MyApplication.instance.dataViewModel) {
             userInfo.observe(this@PongDora_WeekDiscountActivity, ::onUserInfoChanged)
             networkError.observe(this@PongDora_WeekDiscountActivity, ::onNetworkError)
             showProgressDialog.observe(this@PongDora_WeekDiscountActivity, ::onProgressChanged)

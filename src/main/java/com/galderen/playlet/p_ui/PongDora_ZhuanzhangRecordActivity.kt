@@ -45,7 +45,7 @@ class PongDora_ZhuanzhangRecordActivity : PongDora_NovelBaseActivity<RemitPresen
         }
         // An error message dismisses the progress dialog, because the success callback that also
         // dismisses it will not run.
-        PongDora_MyApplication.Companion.channel.dataViewModel.otherErrorMessage.observe(this) {
+        PongDora_MyApplication.instance.dataViewModel.otherErrorMessage.observe(this) {
             dismissProgressDialog()
         }
     }

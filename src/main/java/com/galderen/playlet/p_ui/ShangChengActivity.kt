@@ -82,7 +82,7 @@ class ShangChengActivity : PongDora_NovelBaseActivity<ShopApi<ShangChengActivity
             pageNo++
             loadShangPin()
         }
-        PongDora_MyApplication.Companion.channel.dataViewModel.otherErrorMessage.observe(this) {
+        PongDora_MyApplication.instance.dataViewModel.otherErrorMessage.observe(this) {
             dismissProgressDialog()
         }
     }

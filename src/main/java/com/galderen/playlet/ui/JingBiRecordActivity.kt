@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityGoldOpenRecordBinding
 import com.galderen.playlet.fragment.home.HomePagerAdapter
@@ -29,10 +29,10 @@ class JingBiRecordActivity: BaseActivity<ErrorHandlingObserver<JingBiRecordActiv
      * the same length.
      */
     val titles: List<String> = listOf(
-        MyApplication.instance.appContext.getString(R.string.buy_coin_record),
-        MyApplication.instance.appContext.getString(R.string.coin_consume),
-        MyApplication.instance.appContext.getString(R.string.video_consume),
-        MyApplication.instance.appContext.getString(R.string.reward_record),
+        PongDora_MyApplication.instance.appResources.getString(R.string.buy_coin_record),
+        PongDora_MyApplication.instance.appResources.getString(R.string.coin_consume),
+        PongDora_MyApplication.instance.appResources.getString(R.string.video_consume),
+        PongDora_MyApplication.instance.appResources.getString(R.string.reward_record),
     )
 
     override fun initView(savedInstanceState: Bundle?) {

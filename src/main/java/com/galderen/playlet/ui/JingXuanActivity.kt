@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseActivity
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityJingXuanBinding
 import app.request.RequiredContentApi
@@ -42,7 +42,7 @@ class JingXuanActivity : BaseActivity<RequiredContentApi, ActivityJingXuanBindin
             it.finishRefreshDelayed(2000)
             loadData()
         }
-        animation = AnimationUtils.loadAnimation(MyApplication.appContext(), R.anim.rotate_animation)
+        animation = AnimationUtils.loadAnimation(PongDora_MyApplication.instance, R.anim.rotate_animation)
         getBinding().imgLoading.startAnimation(animation)
     }
 

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseActivity
 import collection.CollectionUtils
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityReBoBinding
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
 import app.request.ReBoPresenter
 
 /**
@@ -55,7 +55,7 @@ class ReBoActivity : BaseActivity<ReBoPresenter, ActivityReBoBinding>(R.layout.a
             page++
             loadData()
         }
-        animation = AnimationUtils.loadAnimation(MyApplication.appContext(), R.anim.rotate_animation)
+        animation = AnimationUtils.loadAnimation(PongDora_MyApplication.instance, R.anim.rotate_animation)
         getBinding().loadingImage.startAnimation(animation)
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.VideoTitleAdapter
 import request.ReJuViewModel
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityReJuBinding
 
@@ -46,7 +46,7 @@ class ReJuActivity : BaseActivity<ReJuViewModel, ActivityReJuBinding>(R.layout.a
             onRefresh(it)
         }
 
-        animation = AnimationUtils.loadAnimation(MyApplication.appComponent, R.anim.rotate_image_view)
+        animation = AnimationUtils.loadAnimation(PongDora_MyApplication.instance, R.anim.rotate_image_view)
         binding.loadingImage.startAnimation(animation)
     }
 

@@ -13,14 +13,14 @@ import request.ReadEndViewModel
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.BR
 import com.galderen.playlet.MainActivity
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityReadEndBinding
-import com.galderen.playlet.entity.CommentInfo
-import com.galderen.playlet.entity.NovelDetailInfo
-import com.galderen.playlet.entity.NovelInfo
-import com.galderen.playlet.entity.SimilarInfo
-import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.p_model.PongDora_CommentInfo as CommentInfo
+import com.galderen.playlet.p_model.PongDora_NovelDetailInfo as NovelDetailInfo
+import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.p_model.PongDora_SimilarInfo as SimilarInfo
+import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
 import com.galderen.playlet.fragment.home.BookCityFragment
 import com.galderen.playlet.ui.comment.CommentActivity
 import util.ToastUtils
@@ -44,7 +44,7 @@ class ReadEndActivity : BaseActivity<ReadEndViewModel<ReadEndActivity>, Activity
 
     override fun initViews() {
 
-        MyApplication.analytics.trackEvent("小说尾页曝光量")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("小说尾页曝光量")
 
         setupTitleBar("")
         // Missing extras fall back to 0, and that 0 is then used for every request.
@@ -54,7 +54,7 @@ class ReadEndActivity : BaseActivity<ReadEndViewModel<ReadEndActivity>, Activity
         // Only style "3" reads the name from the local book repository. If no book is found,
         // bookName stays "".
         if (getString(R.string.app_style) == "3") {
-            MyApplication.appComponent.database.bookRepository.getBook(novelId)?.let {
+            PongDora_MyApplication.instance.dataViewModel.bookRepository.getBook(novelId)?.let {
                 bookName = it.name
             }
         }
@@ -146,7 +146,7 @@ class ReadEndActivity : BaseActivity<ReadEndViewModel<ReadEndActivity>, Activity
     }
 
     fun onUrgeClick(view: View) {
-        MyApplication.analytics.trackEvent("小说尾页-催更点击量")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("小说尾页-催更点击量")
         // Disabling the button limits urging to once per screen. The shown code only toasts and
         // sends no request.
         binding.hurry.isEnabled = false
@@ -182,7 +182,7 @@ class ReadEndActivity : BaseActivity<ReadEndViewModel<ReadEndActivity>, Activity
     }
 
     fun addToShelf() {
-        MyApplication.analytics.trackEvent("小说尾页-加入书架并阅读点击量")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("小说尾页-加入书架并阅读点击量")
         viewModel.addBookToShelf(novelId, chapterId) { activity, data -> onAddShelfResult(activity, data) }
     }
 
@@ -209,8 +209,8 @@ class ReadEndActivity : BaseActivity<ReadEndViewModel<ReadEndActivity>, Activity
     }
 
     fun onBookshelfClick(view: View) {
-        MyApplication.analytics.trackEvent("小说尾页-去书城点击量")
-        MyApplication.appComponent.sync()
+        PongDora_MyApplication.firebaseAnalytics.logEvent("小说尾页-去书城点击量")
+        PongDora_MyApplication.instance.sync()
         // The tab switch only happens if a MainActivity instance exists. The channel is selected
         // either way.
         MainActivity.getActivityInstance()?.selectTab(1)

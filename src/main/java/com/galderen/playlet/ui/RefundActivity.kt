@@ -22,13 +22,13 @@ import app.request.RefundApi
 import com.android.baselib.network.protocol.BaseListInfo
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityRefundBinding
-import com.galderen.playlet.entity.ImageUrlInfo
-import com.galderen.playlet.entity.RefundOrder
-import com.galderen.playlet.entity.RefundType
-import com.galderen.playlet.entity.StatusInfo
+import com.galderen.playlet.p_model.PongDora_ImageUrlInfo as ImageUrlInfo
+import com.galderen.playlet.p_model.PongDora_RefundOrder as RefundOrder
+import com.galderen.playlet.p_model.PongDora_RefundType as RefundType
+import com.galderen.playlet.p_model.PongDora_StatusInfo as StatusInfo
 import com.galderen.playlet.util.dialog.ImageDialog
 import common.AppUtils
 import engine.ImageCompressEngine
@@ -227,7 +227,7 @@ class RefundActivity : BaseActivity<RefundApi<RefundActivity>, ActivityRefundBin
     }
 
     private fun onSubmitClick(view: View?) {
-        val mlan = MyApplication.getInstance().getLanguageResources()
+        val mlan = PongDora_MyApplication.instance.appResources
         // An empty refundType means no type has been checked yet.
         if (refundType.length == 0) {
             ToastUtils.show("選擇退款類型")
@@ -258,7 +258,7 @@ class RefundActivity : BaseActivity<RefundApi<RefundActivity>, ActivityRefundBin
                     )
                     api.uploadFeedbackImage(
                         "App.Distribute.Core",
-                        MyApplication.getInstance().getLanguageResources().getString(R.string.qjhdtfdt),
+                        PongDora_MyApplication.instance.appResources.getString(R.string.qjhdtfdt),
                         uploadFile,
                         FileMd5Utils.getFileMD5(file),
                         "android",
@@ -482,7 +482,7 @@ class RefundActivity : BaseActivity<RefundApi<RefundActivity>, ActivityRefundBin
                         imagePaths.put(3, images[0].compressPath)
                     } else {
                         ToastUtils.show(
-                            MyApplication.getInstance().getLanguageResources().getString(R.string.zdscs)
+                            PongDora_MyApplication.instance.appResources.getString(R.string.zdscs)
                         )
                     }
                 }

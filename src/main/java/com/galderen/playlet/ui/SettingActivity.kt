@@ -13,13 +13,13 @@ import com.google.firebase.auth.FirebaseAuth
 import com.firebase.ui.auth.AuthUI
 import app.config.UserInfoManager
 import appinfo.AppUtils
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.UserInfo
+import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
 import com.galderen.playlet.WebActivity
 import com.galderen.playlet.databinding.ActivitySettingBinding
-import com.galderen.playlet.entity.TextItem
-import com.galderen.playlet.entity.TextItemClickListener
+import com.galderen.playlet.p_model.PongDora_TextItem as TextItem
+import com.galderen.playlet.p_model.PongDora_TextItemClickListener as TextItemClickListener
 import com.galderen.playlet.ui.launch.LaunchActivity
 import com.galderen.playlet.util.dialog.CountdownDialog
 import com.galderen.playlet.util.dialog.TextListDialog
@@ -63,7 +63,7 @@ class SettingActivity : BaseActivity<UserApi<SettingActivity>, ActivitySettingBi
         WebActivity.start(
             this,
             getString(R.string.user_agreement),
-            "https://www.media-portal.example?s=App.Terms.Core&company=示例影視&name=${AppUtils.getAppName(this)}&lang_type=${MyApplication.getInstance().getLanguageContext().getString(R.string.app_language)}"
+            "https://www.media-portal.example?s=App.Terms.Core&company=示例影視&name=${AppUtils.getAppName(this)}&lang_type=${PongDora_MyApplication.instance.appResources.getString(R.string.app_language)}"
         )
     }
 
@@ -76,7 +76,7 @@ class SettingActivity : BaseActivity<UserApi<SettingActivity>, ActivitySettingBi
         // the UI update is posted back to the main thread, and skipped when getActivity() returns
         // null.
         GlobalScope.launch {
-            Glide.e(MyApplication.getInstance()).b()
+            Glide.e(PongDora_MyApplication.instance).b()
             getActivity()?.runOnUiThread { showCacheCleared() }
         }
     }
@@ -86,7 +86,7 @@ class SettingActivity : BaseActivity<UserApi<SettingActivity>, ActivitySettingBi
         // onResume.
         getBinding().tvCacheSize.text = "0kb"
         // Uses the application context, so the toast holds no reference to this activity.
-        val toast = Toast.makeText(MyApplication.getInstance(), getString(R.string.cache_cleared), Toast.LENGTH_SHORT)
+        val toast = Toast.makeText(PongDora_MyApplication.instance, getString(R.string.cache_cleared), Toast.LENGTH_SHORT)
         toast.setGravity(Gravity.CENTER, 0, 0)
         toast.show()
     }
@@ -95,7 +95,7 @@ class SettingActivity : BaseActivity<UserApi<SettingActivity>, ActivitySettingBi
         WebActivity.start(
             this,
             getString(R.string.privacy_policy),
-            "https://www.media-portal.example?s=App.SecurityPolicy.Core&company=示例影視&name=${AppUtils.getAppName(this)}&lang_type=${MyApplication.getInstance().getLanguageContext().getString(R.string.app_language)}"
+            "https://www.media-portal.example?s=App.SecurityPolicy.Core&company=示例影視&name=${AppUtils.getAppName(this)}&lang_type=${PongDora_MyApplication.instance.appResources.getString(R.string.app_language)}"
         )
     }
 
@@ -161,10 +161,10 @@ class SettingActivity : BaseActivity<UserApi<SettingActivity>, ActivitySettingBi
             // Observers first get a blank UserInfo and a bookshelf refresh, then whatever
             // UserInfoManager returns after it is cleared.
             val userInfo = UserInfo()
-            MyApplication.getInstance().getAppViewModel().getUserInfo().update(userInfo)
-            MyApplication.getInstance().getAppViewModel().isRefreashBookShelf().update(true)
+            PongDora_MyApplication.instance.dataViewModel.userInfo.postValue(userInfo)
+            PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
             UserInfoManager.clearUserInfo()
-            MyApplication.getInstance().getAppViewModel().getUserInfo().update(UserInfoManager.getUserInfo())
+            PongDora_MyApplication.instance.dataViewModel.userInfo.postValue(UserInfoManager.getUserInfo())
         }
     }
 

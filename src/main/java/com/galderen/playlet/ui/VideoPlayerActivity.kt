@@ -11,12 +11,12 @@ import app.base.BaseActivity
 import app.config.UserInfoManager
 import app.request.VideoPlayerApi
 import app.util.AppUtils
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.UserInfo
+import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
 import com.galderen.playlet.databinding.ActivityVideoPlayerBinding
 import com.galderen.playlet.db.entity.VideoChapter
-import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
 import com.galderen.playlet.fragment.home.VideoPlayerFragment
 import com.tencent.mmkv.MMKV
 
@@ -133,8 +133,8 @@ class VideoPlayerActivity : BaseActivity<VideoPlayerApi, ActivityVideoPlayerBind
     }
 
     override fun observeData() {
-        MyApplication.getAppViewModel().commonViewModel.networkError.observe(this) { handleNetworkError(it) }
-        MyApplication.getAppViewModel().commonViewModel.showProgressDialog.observe(this) { handleProgressState(it) }
+        PongDora_MyApplication.instance.dataViewModel.networkError.observe(this) { handleNetworkError(it) }
+        PongDora_MyApplication.instance.dataViewModel.showProgressDialog.observe(this) { handleProgressState(it) }
     }
 
     private fun handleNetworkError(isError: Boolean) {

@@ -20,12 +20,12 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.appsflyer.AFInAppEventParameterName
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.attribution.AppsFlyerRequestListener
-import com.galderen.playlet.MyApplication
-import com.galderen.playlet.UserInfo
+import com.galderen.playlet.PongDora_MyApplication
+import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
 import com.galderen.playlet.databinding.ActivityVipBinding
-import com.galderen.playlet.entity.CommodityInfo
-import com.galderen.playlet.entity.GoogsInfo
-import com.galderen.playlet.entity.VipRightInfo
+import com.galderen.playlet.p_model.PongDora_CommodityInfo as CommodityInfo
+import com.galderen.playlet.p_model.PongDora_GoogsInfo as GoogsInfo
+import com.galderen.playlet.p_model.PongDora_VipRightInfo as VipRightInfo
 import com.galderen.playlet.ui.webview.PayPalActivity
 import app.config.ServiceConfigManager
 import app.config.UserInfoManager
@@ -125,9 +125,9 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                     if (it.status == "success") {
                         // Only after the server reports success are the local pending-order
                         // records ended and removed for this order.
-                        MyApplication().appViewModel().getPaypalOrderRepository().orderEnd(orderNum)
-                        MyApplication.orderManager().refresh()
-                        MyApplication.orderManager().finishOrder(orderNum)
+                        PongDora_MyApplication.instance.dataViewModel.paypalOrderRepository.orderEnd(orderNum)
+                        PongDora_MyApplication.orderManager().refresh()
+                        PongDora_MyApplication.orderManager().finishOrder(orderNum)
                         AppUtils.defaultMmkv().U(UserInfoManager.getUserId() + "google_pay_coins", it.coins)
                         val orderMoney = AppUtils.defaultMmkv()
                             ?.getString(UserInfoManager.getUserId() + orderNum, "0")
@@ -137,7 +137,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                         )
                         newApiViewModel.uploadPurchase(orderMoney.toString(), orderNum)
                         // 记录广告平台订单
-                        MyApplication.eventReporter().reportPurchase(orderMoney)
+                        PongDora_MyApplication.firebaseAnalytics.logRevenue(orderMoney)
                     // 记录应用成功购买日志
                     val eventValues: MutableMap<String, Any?> = HashMap()
                     // The `!!` throws if nothing was stored under the key. All the revenue reports
@@ -234,7 +234,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
         vipType = intent.getIntExtra("vip_type", 1)
 
         // 记录应用普通用户曝光日志
-        MyApplication.eventReporter().logEvent("vip页面曝光量")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("vip页面曝光量")
         setToolbarTitle(getString(2131952694), 2131100683)
         setBackIcon(2131755049)
         setRightIcon(2131231116)
@@ -283,7 +283,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
         )
         binding().vipRecord.setOnClickListener {
             // 记录应用普通用户开通记录点击日志
-            MyApplication.eventReporter().logEvent("开通记录点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("开通记录点击量")
             // The purchase record requires login, so a logged-out user is sent to login instead.
             if (!isLogin()) {
                 toLogin()
@@ -315,7 +315,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
         // When the shared user info has not arrived yet, the cached copy is rendered so the header
         // and goods load without waiting. initListener makes the same check. Each updateUserInfo
         // call reloads and rebuilds all six lists.
-        if (MyApplication.instance().appViewModel().getUserInfo().value == null) {
+        if (PongDora_MyApplication.instance.dataViewModel.userInfo.value == null) {
             updateUserInfo(UserInfoManager.getUserInfo())
         }
 
@@ -471,8 +471,8 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                             orderNum
                         )
                     }
-                    MyApplication.orderManager().addOrder(orderNum)
-                    MyApplication().appViewModel().getPaypalOrderRepository()
+                    PongDora_MyApplication.orderManager().addOrder(orderNum)
+                    PongDora_MyApplication.instance.dataViewModel.paypalOrderRepository
                     .paypalPayOrder(orderNum, "payed_not_completed", "")
                     val intent = Intent(this, PayPalActivity::class.java)
                     intent.putExtra("orderNum", it.order_no)
@@ -597,17 +597,17 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                 .setText(zhuanzhangCommodity()?.googsInfo?.symbol + zhuanzhangCommodity()?.googsInfo?.price)
         }
 
-        if (MyApplication.instance().appViewModel().getUserInfo().value == null) {
+        if (PongDora_MyApplication.instance.dataViewModel.userInfo.value == null) {
             updateUserInfo(UserInfoManager.getUserInfo())
         }
 
         // A network error only hides the loading dialog. Any running purchase flow is not reset.
-        MyApplication.instance().appViewModel().getNetworkError().observe(this) {
+        PongDora_MyApplication.instance.dataViewModel.networkError.observe(this) {
             if (it) {
                 hideLoading()
             }
         }
-        MyApplication.instance().appViewModel().getShowProgressDialog().observe(this) {
+        PongDora_MyApplication.instance.dataViewModel.showProgressDialog.observe(this) {
             if (it) {
                 showLoading()
             } else {

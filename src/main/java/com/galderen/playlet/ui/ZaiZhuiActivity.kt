@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.VideoSimpleAdapter
 import app.request.ChasingRequest
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityZaiZhuiBinding
 
@@ -59,7 +59,7 @@ class ZaiZhuiActivity : BaseActivity<ChasingRequest, ActivityZaiZhuiBinding>(R.l
             loadData()
         }
         animation =
-            AnimationUtils.loadAnimation(MyApplication.appContext(),R.anim.loading)
+            AnimationUtils.loadAnimation(PongDora_MyApplication.instance,R.anim.loading)
         binding().loadingImage.startAnimation(animation)
     }
 

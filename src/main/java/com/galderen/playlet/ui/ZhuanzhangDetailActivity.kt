@@ -18,11 +18,11 @@ import callback.SingleCallback
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityZhuanzhangDetailBinding
-import com.galderen.playlet.entity.StatusInfo
-import com.galderen.playlet.entity.ZhuanzhangRecord
+import com.galderen.playlet.p_model.PongDora_StatusInfo as StatusInfo
+import com.galderen.playlet.p_model.PongDora_ZhuanzhangRecord as ZhuanzhangRecord
 import com.galderen.playlet.util.dialog.ImageDialog
 import engine.GlideEngine
 import engine.SelectorStyle
@@ -227,7 +227,7 @@ class ZhuanzhangDetailActivity :
                                     // app version code alongside the multipart part.
                                     getPresenter().sendFeedback(
                                         "App.Distribute.Core",
-                                        MyApplication
+                                        PongDora_MyApplication
                                             .getInstance()
                                             .getAppContext()
                                             .getString(R.string.upload_image),

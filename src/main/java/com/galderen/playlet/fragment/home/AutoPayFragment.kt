@@ -10,10 +10,10 @@ import app.adapter.AutoPayListener
 import app.adapter.AutopayListAdapter2
 import Ed.f_2
 import Hd.h_2
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.databinding.FragmentBookAutoPayBinding
-import com.galderen.playlet.entity.AutoPayChapter
-import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.p_model.PongDora_AutoPayChapter as AutoPayChapter
+import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
 import com.galderen.playlet.ui.auto.AutoPayManagerActivity
 
 /**自动购买章节*/
@@ -71,11 +71,11 @@ class AutoPayFragment : Fragment() {
             override fun onAutoPayChanged(position: Int, isChecked: Int) {
                 (requireActivity() as AutoPayManagerActivity).api.autoBuyFeature(position, isChecked) { _, _ ->
                     if (isChecked == 1) {
-                        MyApplication.getInstance().getAutoPayChapterDao().insert(AutoPayChapter(position, 1))
+                        PongDora_MyApplication.instance.autoPayChapterRepository.insert(AutoPayChapter(position, 1))
                     } else {
-                        val autoPayChapter: AutoPayChapter? = MyApplication.getInstance().getAutoPayChapterDao().findId(position)
+                        val autoPayChapter: AutoPayChapter? = PongDora_MyApplication.instance.autoPayChapterRepository.findId(position)
                         if (autoPayChapter != null) {
-                            MyApplication.getInstance().getAutoPayChapterDao().delete(autoPayChapter)
+                            PongDora_MyApplication.instance.autoPayChapterRepository.delete(autoPayChapter)
                         }
                     }
                 }

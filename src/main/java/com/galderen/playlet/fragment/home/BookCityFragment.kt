@@ -17,13 +17,13 @@ import androidx.viewpager2.widget.ViewPager2
 import base.BaseBindingFragment
 import com.android.baselib.network.protocol.BaseListInfo
 import com.bumptech.glide.Glide
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.UserInfo
+import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
 import com.galderen.playlet.databinding.FragmentBookCityBinding
-import com.galderen.playlet.entity.HomeBannerInfo
-import com.galderen.playlet.entity.HomeChannelInfo
-import com.galderen.playlet.entity.SignListInfo
+import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
+import com.galderen.playlet.p_model.PongDora_HomeChannelInfo as HomeChannelInfo
+import com.galderen.playlet.p_model.PongDora_SignListInfo as SignListInfo
 import com.galderen.playlet.ui.detail.NovelDetailActivity
 import com.galderen.playlet.ui.search.SearchActivity
 import com.galderen.playlet.util.dialog.CoinsDialog
@@ -114,7 +114,7 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 
 	fun openSearch(view: View) {
 		val context = activity ?: return
-		MyApplication.analytics().trackClick("搜索点击量")
+		PongDora_MyApplication.firebaseAnalytics.logEvent("搜索点击量")
 		startActivity(Intent(context, SearchActivity::class.java))
 	}
 
@@ -128,7 +128,7 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 
 	override fun K1() {
 		super.K1()
-		MyApplication.analytics().trackEvent("书城总曝光量")
+		PongDora_MyApplication.firebaseAnalytics.logEvent("书城总曝光量")
 	}
 
 	fun checkSignStatus() {
@@ -208,7 +208,7 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 	fun updateUserInfo(instance: BookCityFragment, userInfo: UserInfo?) {
 		// A null userInfo throws here.
 		UserInfoManager.saveUserInfo(userInfo!!)
-		MyApplication.app().appViewModel().getUserInfo().r(userInfo)
+		PongDora_MyApplication.instance.dataViewModel.userInfo.postValue(userInfo)
 	}
 
 	val pageChangeCallback: ViewPager2.OnPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
@@ -261,7 +261,7 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 		binding.tabViewPager.setCurrentItem(tabIndex)
 		val sensorData = selectedRadioButton.tag
 		sensorData?.let {
-			MyApplication.analytics().trackEvent(it.toString())
+			PongDora_MyApplication.firebaseAnalytics.logEvent(it.toString())
 		}
 	}
 

@@ -11,7 +11,7 @@ import androidx.core.view.get
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import base.BaseBindingFragment
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentShouCangBinding
 import java.util.ArrayList
@@ -109,7 +109,7 @@ class FavoritesFragment : BaseBindingFragment<CoreApi, FragmentShouCangBinding>(
 		binding.viewPager2.setCurrentItem(position)
 		
 		button.tag?.let {
-			MyApplication.analytics().trackEvent(it.toString())
+			PongDora_MyApplication.firebaseAnalytics.logEvent(it.toString())
 		}
 	}
 	

@@ -13,11 +13,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentFrequencyDivisionBinding
-import com.galderen.playlet.entity.ClassifyLabel
-import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.p_model.PongDora_ClassifyLabel as ClassifyLabel
+import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
 import com.galderen.playlet.ui.search.SearchActivity
 import com.galderen.playlet.util.view.flowlayout.TagAdapter
 import com.galderen.playlet.util.view.flowlayout.TagFlowLayout
@@ -52,20 +52,20 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
      */
     init {
         // four labels share the screen width
-        val weight = DisplayUtil.getScreenWidth(MyApplication.instance()) / 4
-        val labelAll = ClassifyLabel(1, MyApplication.instance().appContext().getString(2131951914), weight)
-        val labelRead = ClassifyLabel(2, MyApplication.instance().appContext().getString(2131951916), weight)
-        val labelLike = ClassifyLabel(3, MyApplication.instance().appContext().getString(2131952524), weight)
-        val labelStar = ClassifyLabel(4, MyApplication.instance().appContext().getString(2131952712), weight)
-        val labelMonth = ClassifyLabel(5, MyApplication.instance().appContext().getString(2131952727), weight)
-        val labelNum = ClassifyLabel(6, MyApplication.instance().appContext().getString(2131952167), weight)
+        val weight = DisplayUtil.getScreenWidth(PongDora_MyApplication.instance) / 4
+        val labelAll = ClassifyLabel(1, PongDora_MyApplication.instance.appResources.getString(2131951914), weight)
+        val labelRead = ClassifyLabel(2, PongDora_MyApplication.instance.appResources.getString(2131951916), weight)
+        val labelLike = ClassifyLabel(3, PongDora_MyApplication.instance.appResources.getString(2131952524), weight)
+        val labelStar = ClassifyLabel(4, PongDora_MyApplication.instance.appResources.getString(2131952712), weight)
+        val labelMonth = ClassifyLabel(5, PongDora_MyApplication.instance.appResources.getString(2131952727), weight)
+        val labelNum = ClassifyLabel(6, PongDora_MyApplication.instance.appResources.getString(2131952167), weight)
         clickLabels = mutableListOf(labelAll, labelRead, labelLike, labelStar, labelMonth, labelNum)
     }
 
     val selectedViewMap = HashMap<View, View?>()
 
     override fun initViews() {
-        MyApplication.analytics().onEvent("女频曝光量")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("女频曝光量")
         selectAll()
         // The first tab is the default sort, and its tag is sent until another tab is clicked.
         selectedTabView = binding.textRenqi
@@ -272,18 +272,18 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
     private fun bindClickListeners() {
         binding.textAll.setOnClickListener { view ->
             selectAll()
-            MyApplication.analytics().onEvent("全部点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("全部点击量")
         }
         binding.textFemale.setOnClickListener { view ->
             selectFemale()
-            MyApplication.analytics().onEvent("女频点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("女频点击量")
         }
         binding.textMale.setOnClickListener { view ->
             selectMale()
-            MyApplication.analytics().onEvent("男频点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("男频点击量")
         }
         binding.imageSearch.setOnClickListener { view ->
-            MyApplication.analytics().onEvent("搜索点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("搜索点击量")
             val activity = B()
             if (activity != null) {
                 val i = Intent(activity, SearchActivity::class.java)
@@ -291,7 +291,7 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
             }
         }
         binding.layoutShou.setOnClickListener { view ->
-            MyApplication.analytics().onEvent(binding.textShou.getText().toString())
+            PongDora_MyApplication.firebaseAnalytics.logEvent(binding.textShou.getText().toString())
             // The label text holds the toggle state, so the comparison decides whether the status
             // row gets shown or hidden; the analytics event is logged with the text from before
             // the change.

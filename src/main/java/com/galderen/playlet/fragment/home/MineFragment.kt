@@ -12,12 +12,12 @@ import android.view.View
 import appinfo.AppInfoUtils
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.AuthorWebActivity
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.UserInfo
+import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
 import com.galderen.playlet.databinding.FragmentMineBinding
-import com.galderen.playlet.entity.HomeBannerInfo
-import com.galderen.playlet.entity.MsgInfo
+import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
+import com.galderen.playlet.p_model.PongDora_MsgInfo as MsgInfo
 import com.galderen.playlet.ui.JinBiActivity
 import com.galderen.playlet.ui.JingBiRecordActivity
 import com.galderen.playlet.ui.QianDaoActivity
@@ -132,8 +132,8 @@ class MineFragment :
         binding.barTop.title.text = getString(R.string.account)
         binding.barTop.title.setTextColor(Color.WHITE)
         deviceId = Settings.Secure.getString(u2().contentResolver, Settings.Secure.ANDROID_ID)
-        val versionName = AppInfoUtils.versionName(MyApplication.app())
-        val versionCode = AppInfoUtils.versionCode(MyApplication.app())
+        val versionName = AppInfoUtils.versionName(PongDora_MyApplication.instance)
+        val versionCode = AppInfoUtils.versionCode(PongDora_MyApplication.instance)
         // The label shows the name followed by the code, e.g. "1.2.3(45)".
         binding.textVersion.text = "$versionName(${versionCode})"
     }
@@ -143,7 +143,7 @@ class MineFragment :
      * same object.
      */
     fun showUserInfo(userInfo: UserInfo) {
-        MyApplication.app().repository().userInfo.set(userInfo)
+        PongDora_MyApplication.instance.dataViewModel.userInfo.postValue(userInfo)
         binding.textLogin.text = userInfo.user_name
         // An empty avatar keeps whatever image is already loaded.
         if (!userInfo.avatar.isNullOrEmpty()) {
@@ -216,7 +216,7 @@ class MineFragment :
     private fun openReadingRecord(view: View) {
         val activity = activity
         if (UserInfoManager.isLoggedIn()) {
-            MyApplication.analytics().trackEvent("账户点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("账户点击量")
             // The preference keys are prefixed with the user id, e.g. user 42 reads
             // "42last_read_book". A missing flag reads as true, which gives mode 0.
             val last_read_vip_book = AppUtils.sharedPreferences().getBoolean(UserInfoManager.getUserId() + "last_read_book", true)
@@ -238,7 +238,7 @@ class MineFragment :
     private fun openVip(view: View) {
         val activity = activity
         if (UserInfoManager.isLoggedIn()) {
-            MyApplication.analytics().trackEvent("vip点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("vip点击量")
             val last_read_vip_book = AppUtils.sharedPreferences().getBoolean(UserInfoManager.getUserId() + "last_read_book", true)
             val last_read_vip_book_id = AppUtils.sharedPreferences().getInt(UserInfoManager.getUserId() + "last_read_id", 0)
             val last_read_vip_book_position = AppUtils.sharedPreferences().getInt(UserInfoManager.getUserId() + "last_read_chapter_id", 0)
@@ -302,7 +302,7 @@ class MineFragment :
             promptLogin()
             return
         }
-        MyApplication.analytics().trackEvent("我要投稿")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("我要投稿")
         val url = getString(R.string.contribute)
         openWebPage(url, "?s=App.Writer.SignUp&user_id=")
     }
@@ -321,13 +321,13 @@ class MineFragment :
             promptLogin()
             return
         }
-        MyApplication.analytics().trackEvent("消息")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("消息")
         // lang_type is the region string of the current resources, and the user id comes from the
         // cached UserInfo.
         AuthorWebActivity.launcher.start(
             activity,
             getString(R.string.title_message),
-            "https://www.reading-hub.example?s=App.Feedback_Core.Entries&user_id=" + UserInfoManager.getUserInfo().id + "&os_type=android&lang_type=" + MyApplication.app().context.getString(R.string.region)
+            "https://www.reading-hub.example?s=App.Feedback_Core.Entries&user_id=" + UserInfoManager.getUserInfo().id + "&os_type=android&lang_type=" + PongDora_MyApplication.instance.appResources.getString(R.string.region)
         )
     }
 
@@ -340,7 +340,7 @@ class MineFragment :
         AuthorWebActivity.launcher.start(
             activity,
             title,
-            "https://www.reading-hub.example" + url + UserInfoManager.getUserId() + "&token=" + UserInfoManager.getToken2() + "&os_type=android&lang_type=" + MyApplication.app().context.getString(R.string.region)
+            "https://www.reading-hub.example" + url + UserInfoManager.getUserId() + "&token=" + UserInfoManager.getToken2() + "&os_type=android&lang_type=" + PongDora_MyApplication.instance.appResources.getString(R.string.region)
         )
     }
 
@@ -382,7 +382,7 @@ class MineFragment :
      * The analytics event is recorded even when the fragment has no activity and nothing opens.
      */
     private fun promptLogin() {
-        MyApplication.analytics().trackEventWithDetail("登录/注册按钮点击量")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("登录/注册按钮点击量")
         val activity = activity
         if (activity != null) startActivity(Intent(activity, SignInActivity::class.java))
     }

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.AutopayListAdapter
 import app.adapter.OnItemActionListener
 import app.request.AutoPayApi
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.databinding.FragmentVideoAutoPayBinding
-import com.galderen.playlet.entity.AutoPayVideoChapter
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_AutoPayVideoChapter as AutoPayVideoChapter
+import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
 import com.galderen.playlet.ui.auto.AutoPayManagerActivity
 
 class VideoAutoPayFragment : Fragment() {
@@ -69,11 +69,11 @@ class VideoAutoPayFragment : Fragment() {
                     // This runs in the request callback. Type 1 stores a local row for vid; any
                     // other type deletes the stored row if one exists.
                     if (type == 1){
-                        MyApplication.Companion.database().autoPayVideoChapterDao().insert(AutoPayVideoChapter(vid, type))
+                        PongDora_MyApplication.instance.autoPayVideoChapterRepository.insert(AutoPayVideoChapter(vid, type))
                     }else{
-                        val autoPayVideoChapter = MyApplication.Companion.database().autoPayVideoChapterDao().findId(vid)
+                        val autoPayVideoChapter = PongDora_MyApplication.instance.autoPayVideoChapterRepository.findId(vid)
                         if (autoPayVideoChapter != null){
-                            MyApplication.Companion.database().autoPayVideoChapterDao().delete(autoPayVideoChapter)
+                            PongDora_MyApplication.instance.autoPayVideoChapterRepository.delete(autoPayVideoChapter)
                         }
                     }
                 }

@@ -21,12 +21,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.baselib.network.protocol.BaseListInfo
 import com.google.android.material.appbar.AppBarLayout
 import com.galderen.playlet.MainActivity
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentVideoFreDivBinding
-import com.galderen.playlet.entity.ClassifyLabel
-import com.galderen.playlet.entity.VideoCategoryIndexInfo
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_ClassifyLabel as ClassifyLabel
+import com.galderen.playlet.p_model.PongDora_VideoCategoryIndexInfo as VideoCategoryIndexInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
 import com.galderen.playlet.ui.search.VideoSearchActivity
 import com.galderen.playlet.util.view.flowlayout.TagAdapter
 import com.galderen.playlet.util.view.flowlayout.TagFlowLayout
@@ -94,43 +94,43 @@ class VideoFreeDivFragment : BaseBindingFragment<CategoryApi, FragmentVideoFreDi
     init {
         // The screen width comes from the application, so this works before the fragment has a
         // context. Each label is a quarter of the screen, for example 1080 / 4 = 270 px.
-        val mScreenWidth: Int = DisplayUtil.getScreenWidth(MyApplication.instance)
+        val mScreenWidth: Int = DisplayUtil.getScreenWidth(PongDora_MyApplication.instance)
         val sortBean1 = ClassifyLabel(
             1,
-            MyApplication.instance.context.getString(R.string.all),
+            PongDora_MyApplication.instance.appResources.getString(R.string.all),
             mScreenWidth / 4
         )
         val width = mScreenWidth / 4
         val sortBean2 = ClassifyLabel(
             2,
-            MyApplication.instance.context.getString(R.string.rapid),
+            PongDora_MyApplication.instance.appResources.getString(R.string.rapid),
             width
         )
         val sortBean3 = ClassifyLabel(
             3,
-            MyApplication.instance.context.getString(R.string.weekly),
+            PongDora_MyApplication.instance.appResources.getString(R.string.weekly),
             width
         )
         val sortBean4 = ClassifyLabel(
             4,
-            MyApplication.instance.context.getString(R.string.monthly),
+            PongDora_MyApplication.instance.appResources.getString(R.string.monthly),
             width
         )
         val sortBean5 = ClassifyLabel(
             5,
-            MyApplication.instance.context.getString(R.string.quarterly),
+            PongDora_MyApplication.instance.appResources.getString(R.string.quarterly),
             width
         )
         val sortBean6 = ClassifyLabel(
             6,
-            MyApplication.instance.context.getString(R.string.yearly),
+            PongDora_MyApplication.instance.appResources.getString(R.string.yearly),
             width
         )
         numLabels = listOf(sortBean1, sortBean2, sortBean3, sortBean4, sortBean5, sortBean6)
     }
 
     override fun setupUi() {
-        MyApplication.analytics().track("女频曝光量")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("女频曝光量")
         selectAllTab()
         selectedView = binding.renqi
         binding.renqi.isSelected = true
@@ -156,18 +156,18 @@ class VideoFreeDivFragment : BaseBindingFragment<CategoryApi, FragmentVideoFreDi
     private fun bindClickListeners() {
         binding.tvAll.setOnClickListener {
             selectAllTab()
-            MyApplication.analytics().track("全部点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("全部点击量")
         }
         binding.tvFemale.setOnClickListener {
             selectFemaleTab()
-            MyApplication.analytics().track("女频点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("女频点击量")
         }
         binding.tvMale.setOnClickListener {
             selectMaleTab()
-            MyApplication.analytics().track("男频点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("男频点击量")
         }
         binding.imgSearch.setOnClickListener {
-            MyApplication.analytics().track("搜索点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("搜索点击量")
             val mActivity = activity
             if (null != mActivity) {
                 val intent = Intent(mActivity, VideoSearchActivity::class.java)
@@ -182,7 +182,7 @@ class VideoFreeDivFragment : BaseBindingFragment<CategoryApi, FragmentVideoFreDi
             requireActivity().finish()
         }
         binding.llShou.setOnClickListener { v: View? ->
-            MyApplication.analytics().track(binding.tvShou.text.toString())
+            PongDora_MyApplication.firebaseAnalytics.logEvent(binding.tvShou.text.toString())
             // The label text is the only record of the collapsed or expanded state, so the strings
             // compared here must match those set in both branches.
             if (binding.tvShou.text.toString() == requireActivity().getString(R.string.close)) {

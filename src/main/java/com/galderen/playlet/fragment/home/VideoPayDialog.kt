@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.android.baselib.network.protocol.BaseListInfo
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.UserInfo
+import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
 import com.galderen.playlet.databinding.FragmentVideoPayBinding
 import com.galderen.playlet.db.entity.VideoChapter
-import com.galderen.playlet.entity.AutoPayVideoChapter
-import com.galderen.playlet.entity.HomeBannerInfo
-import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.p_model.PongDora_AutoPayVideoChapter as AutoPayVideoChapter
+import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
+import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
 import com.galderen.playlet.ui.JinBiActivity
 import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.ui.VideoPlayerActivity
@@ -61,7 +61,7 @@ class VideoPayDialog(
     }
 
     private fun saveAutoPayOff(sr: SimpleReturn) {
-        MyApplication.getInstance().getAutoPayVideoChapterDao().insert(AutoPayVideoChapter(video.video_id, 0))
+        PongDora_MyApplication.instance.autoPayVideoChapterRepository.insert(AutoPayVideoChapter(video.video_id, 0))
     }
 
     private fun onCoinPayClick(view: View) {
@@ -94,8 +94,8 @@ class VideoPayDialog(
         // Any other status leaves the dialog open and fires no callbacks.
         if (sr.status == "success") {
             // Hides the progress dialog shown before fetchSingleAcquisition.
-            MyApplication.getInstance().getAppViewModel().getShowProgressDialog().r(false)
-            MyApplication.getUserViewModel().refreshUserInfo()
+            PongDora_MyApplication.instance.dataViewModel.showProgressDialog.postValue(false)
+            PongDora_MyApplication.pay.fetchUserInfo()
 
             // 自动购买
             if (payMode == 1) {
@@ -119,7 +119,7 @@ class VideoPayDialog(
     }
 
     private fun saveAutoPayOn(sr: SimpleReturn) {
-        MyApplication.getInstance().getAutoPayVideoChapterDao().insert(AutoPayVideoChapter(video.video_id, 1))
+        PongDora_MyApplication.instance.autoPayVideoChapterRepository.insert(AutoPayVideoChapter(video.video_id, 1))
     }
 
 
@@ -192,7 +192,7 @@ class VideoPayDialog(
     }
 
     private fun onPayModeOneClick(v: View) {
-        MyApplication.getEventReporter().onEvent("自动购买勾选量")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("自动购买勾选量")
         payMode = 1
         (requireActivity() as VideoPlayerActivity).getPresenter().autoBuyClipFeature(video.video_id, payMode) { sr ->
             saveAutoPayOffFromModeOne(sr)
@@ -202,7 +202,7 @@ class VideoPayDialog(
     }
 
     private fun saveAutoPayOffFromModeOne(sr: SimpleReturn) {
-        MyApplication.getInstance().getAutoPayVideoChapterDao().insert(AutoPayVideoChapter(video.video_id, 0))
+        PongDora_MyApplication.instance.autoPayVideoChapterRepository.insert(AutoPayVideoChapter(video.video_id, 0))
     }
 
     override fun onDestroy() {

@@ -15,9 +15,9 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.viewpager2.widget.ViewPager2
 import app.adapter.VideoPagerAdapter
 import app.config.UserInfoManager
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.UserInfo
+import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
 import com.galderen.playlet.databinding.FragmentVideoBinding
 import com.galderen.playlet.db.entity.VideoChapter
 import com.galderen.playlet.ui.SignInActivity
@@ -297,7 +297,7 @@ class VideoPlayFragment(
                 thumbUrl = data.thumb
                 videoTitle = data.name
                 binding.titleText.text = videoTitle
-                if (data.is_videoshelf() == 1) {
+                if (data.is_videoshelf == 1) {
                     // Caches the collected flag per user under a key built as user id + "zhuiju" +
                     // videoId, for example "42zhuiju7". It is written only when logged in.
                     if (userInfo.isLogin())
@@ -385,12 +385,12 @@ class VideoPlayFragment(
     private fun onCollectClick(view: View) {
         if (UserInfoManager.isLoggedIn()) {
             // Hidden again inside the result callback.
-            MyApplication.getAppComponent().apiViewModel.showProgressDialog.value = true
+            PongDora_MyApplication.instance.dataViewModel.showProgressDialog.value = true
             if (isCollected) {
                 (requireActivity() as VideoPlayerActivity).videoPlayerApi.removeFromLibrary(
                     videoId.toString(),
                     onSuccess = { d ->
-                        MyApplication.getAppComponent().apiViewModel.showProgressDialog.value =
+                        PongDora_MyApplication.instance.dataViewModel.showProgressDialog.value =
                             false
                         binding.zhuijuText.text = getString(R.string.theme_shoucang)
                         binding.zhuijuIcon.setImageResource(R.drawable.ic_zhuiju)
@@ -403,7 +403,7 @@ class VideoPlayFragment(
                     onVideoOperated = { it, sr ->
                         val success = sr.status == "success"
                         if (success) {
-                            MyApplication.getAppComponent().apiViewModel.showProgressDialog.value =
+                            PongDora_MyApplication.instance.dataViewModel.showProgressDialog.value =
                                 false
                             AppUtils.getMmkv().encode("${userInfo.id}zhuiju$videoId", true)
                             isCollected = true
@@ -481,7 +481,7 @@ class VideoPlayFragment(
         } else {
             binding.videoLoading.visibility = View.VISIBLE
             val remoteVideo =
-                MyApplication.getAppComponent().videoDao.findId(thisRun.video_id)
+                PongDora_MyApplication.instance.videoDao.findId(thisRun.video_id)
             val autoPay = remoteVideo.isAuto() == 1
             // Auto purchase needs three things: the video's auto flag is 1, the balance covers the
             // price, and _is_vip is not 3. After the purchase completes, loadCurrentChapter runs
@@ -490,9 +490,9 @@ class VideoPlayFragment(
                 (requireActivity() as VideoPlayerActivity).refreshPayState()
                 (requireActivity() as VideoPlayerActivity).videoPlayerApi.fetchSingleAcquisition(
                     thisRun.id, onPurchaseComplete = { it, sr ->
-                        MyApplication.getAppComponent().apiViewModel.showProgressDialog.value =
+                        PongDora_MyApplication.instance.dataViewModel.showProgressDialog.value =
                             false
-                        MyApplication.getDataManager().refresh()
+                        PongDora_MyApplication.pay.fetchUserInfo()
                         loadCurrentChapter()
                     })
             } else {

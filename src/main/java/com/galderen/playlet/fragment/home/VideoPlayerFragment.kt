@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.UserInfo
+import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
 import com.galderen.playlet.databinding.FragmentVideoPlayerBinding
 import com.galderen.playlet.db.entity.VideoChapter
-import com.galderen.playlet.entity.SimpleReturn
-import com.galderen.playlet.entity.VideoDetailInfo
+import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.p_model.PongDora_VideoDetailInfo as VideoDetailInfo
 import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.ui.VideoPlayerActivity
 import com.tencent.mmkv.MMKV
@@ -189,7 +189,7 @@ class VideoPlayerFragment : Fragment() {
         thumb = it.thumb
         title = it.name
         //已经在追剧
-        if (it.is_videoshelf() == 1) {
+        if (it.is_videoshelf == 1) {
             if (userInfo.isLogin()) {
                 AppUtils.getMmkv().Y(
                     "${userInfo.id}zhuiju$videoId",
@@ -309,8 +309,8 @@ class VideoPlayerFragment : Fragment() {
 
     private fun onFavoriteClick(view: View) {
         if (UserInfoManager.isLoggedIn()) {
-            MyApplication.instance
-                .appViewModel.showProgressDialog.r(true)
+            PongDora_MyApplication.instance
+                .appViewModel.showProgressDialog.postValue(true)
             if (isFavorite) {
                 (requireActivity() as VideoPlayerActivity).getViewModel()
                     .removeFromLibrary(videoId.toString()) { result ->
@@ -330,8 +330,8 @@ class VideoPlayerFragment : Fragment() {
     }
 
     fun onUnfavoriteResult(result: SimpleReturn) {
-        MyApplication.instance
-            .appViewModel.showProgressDialog.r(false)
+        PongDora_MyApplication.instance
+            .appViewModel.showProgressDialog.postValue(false)
         viewBinding.zhuijuText.text = getString(2131952574)
         viewBinding.zhuijuIcon.setImageResource(2131231075)
         AppUtils.getMmkv()
@@ -347,8 +347,8 @@ class VideoPlayerFragment : Fragment() {
         // and shows the not-favorited icon with the server's description.
         val isSuccess = result.status == "success"
         if (isSuccess) {
-            MyApplication.instance
-                .appViewModel.showProgressDialog.r(false)
+            PongDora_MyApplication.instance
+                .appViewModel.showProgressDialog.postValue(false)
             Toast.makeText(w2(), "追劇成功", Toast.LENGTH_LONG).show()
             AppUtils.getMmkv()
                 .Y("${userInfo.id}zhuiju$videoId", true)

@@ -10,11 +10,11 @@ import app.adapter.ShelfHistoryAdapter
 import app.adapter.VideoHistoryAdapter
 import app.config.UserInfoManager
 import com.galderen.playlet.MainActivity
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.UserInfo
+import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
 import com.galderen.playlet.databinding.FragmentShelfVideoBinding
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
 import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.ui.history.WatchHistoryActivity
 import utils.AppUtils
@@ -73,7 +73,7 @@ class VideoShelfFragment() : BaseBindingFragment<LibraryApi, FragmentShelfVideoB
             }
             // Drops the trailing comma, so ids 5 and 9 give "5,9," and then "5,9".
             var id = sb.substring(0, sb.length - 1)
-            MyApplication.getInstance().getApiManager().removeFromShelf(activity, id) { view1: View? ->
+            PongDora_MyApplication.instance.getApiManager().removeFromShelf(activity, id) { view1: View? ->
                 editdown(false)
                 //Delete the data selected in the list
                 selVideos.forEach {

@@ -10,7 +10,7 @@ import app.adapter.WelfareAdapter
 import base.BaseBindingFragment
 import app.config.UserInfoManager
 import app.request.WelfareViewModel
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentWelfareBinding
 import com.galderen.playlet.ui.SignInActivity
@@ -177,7 +177,7 @@ class WelfareFragment : BaseBindingFragment<WelfareViewModel, FragmentWelfareBin
                 // Saved before being passed to r, so later isLogin and coins reads in onResume see
                 // the new values.
                 UserInfoManager.saveUserInfo(data)
-                MyApplication.getInstance().getUserViewModel().userInfo.r(it)
+                PongDora_MyApplication.instance.dataViewModel.userInfo.postValue(it)
             }
         }
 

@@ -81,7 +81,7 @@ class PongDora_TabDramaFragment :
         setupVideoPager()
 
         binding.searchLayout.setOnClickListener {
-            PongDora_MyApplication.getAnalytics().logEvent("搜索点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("搜索点击量")
             startActivity(Intent(requireContext(), PongDora_VideoSearchActivity::class.java))
         }
     }

@@ -30,7 +30,7 @@ class PongDora_TabNovelFragment : PongDora_BindingFragment<AccountModel, PongFra
         initImmersionBar()
         initViewPager()
         binding.srlSearch.setOnClickListener {
-            PongDora_MyApplication.getInstance().trackEvent("搜索点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("搜索点击量")
             startActivity(Intent(requireContext(), PongDora_SearchActivity::class.java))
         }
         binding.imgSex.setOnClickListener {

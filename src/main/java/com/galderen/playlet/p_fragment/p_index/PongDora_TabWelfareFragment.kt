@@ -793,7 +793,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
             binding3.n.text = "：${u.coins}"
 
             UserManager.saveUserInfo(u)
-            PongDora_MyApplication.instance.appViewModel.userInfo.r(u)
+            PongDora_MyApplication.instance.dataViewModel.userInfo.postValue(u)
         }
     }
 
@@ -975,7 +975,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
         val part = MultipartBody.Part.createFormData("file", file.name, requestFile)
 
         showLoading()
-        val langType = PongDora_MyApplication.instance.languageContext.getString(R.string.lang_type)
+        val langType = PongDora_MyApplication.instance.appResources.getString(R.string.lang_type)
         val fileMd5 = FileUtils.getFileMD5(file)
         val plat = "android"
         val clientVersion = AppInfo.getVersionCode(requireContext())

@@ -85,7 +85,7 @@ class PongDora_VideoAutoPayFragment : Fragment() {
     private fun saveAutoPayState(videoId: Int, isAuto: Int, simpleReturn: PongDora_SimpleReturn) {
         // Only 1 counts as on; any other isAuto value removes the stored row.
         if (isAuto == 1) {
-            PongDora_MyApplication.getInstance().autoPayVideoChapterRepository.insert(
+            PongDora_MyApplication.instance.autoPayVideoChapterRepository.insert(
                 PongDora_AutoPayVideoChapter(
                     videoId,
                     1
@@ -93,10 +93,10 @@ class PongDora_VideoAutoPayFragment : Fragment() {
             )
         } else {
             val payVideoChapter: PongDora_AutoPayVideoChapter? =
-                PongDora_MyApplication.getInstance().autoPayVideoChapterRepository.findId(videoId)
+                PongDora_MyApplication.instance.autoPayVideoChapterRepository.findId(videoId)
             // No stored row for this video means there is nothing to delete.
             if (payVideoChapter != null) {
-                PongDora_MyApplication.getInstance().autoPayVideoChapterRepository.delete(payVideoChapter)
+                PongDora_MyApplication.instance.autoPayVideoChapterRepository.delete(payVideoChapter)
             }
         }
     }

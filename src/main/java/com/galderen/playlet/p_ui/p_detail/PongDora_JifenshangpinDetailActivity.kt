@@ -155,8 +155,8 @@ class PongDora_JifenshangpinDetailActivity : PongDora_NovelBaseActivity<ShopApi<
         binding.e.layoutManager = LinearLayoutManager(this)
         binding.e.adapter = bottomAdapter
 
-        val myApp = PongDora_MyApplication.getInstance()
-        val myViewModel = myApp.getDataViewModel()
+        val myApp = PongDora_MyApplication.instance
+        val myViewModel = myApp.dataViewModel
         myViewModel.otherErrorMessage.observe(this) {
 
         }

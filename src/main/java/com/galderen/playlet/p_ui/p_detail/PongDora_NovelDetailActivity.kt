@@ -180,7 +180,7 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
         binding.tvDescription.setContent(detail.description)
         guessLikeAdapter.setList(detail.guess_like)
         // Every successful load writes the book into the local repository.
-        PongDora_MyApplication.instance().dataViewModel.bookRepository.insert(detail.book)
+        PongDora_MyApplication.instance.dataViewModel.bookRepository.insert(detail.book)
         hideLoading()
     }
 
@@ -358,12 +358,12 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
     }
 
     fun toggleBookshelf() {
-        PongDora_MyApplication.analytics().logEvent("小说详情页-加入书架点击量")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("小说详情页-加入书架点击量")
         when {
             // inBookshelf only becomes true after novelDetail is set (in bindNovelDetail or after
             // a successful add), so the !! here relies on that order.
             inBookshelf ->
-                PongDora_MyApplication.instance().cacheRepository.showBatchDialog(this@PongDora_NovelDetailActivity, novelDetail!!.id.toString()) { removeFromBookshelf(it) }
+                PongDora_MyApplication.instance.cacheRepository.showBatchDialog(this@PongDora_NovelDetailActivity, novelDetail!!.id.toString()) { removeFromBookshelf(it) }
             novelDetail != null ->
                 presenterInstance.includeInLibrary(novelDetail!!.id, novelDetail!!.chapter_id) { _, result -> onAddToBookshelfResult(result) }
         }
@@ -373,14 +373,14 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
         // The local flag changes before the broadcast, so listeners and the button see the new
         // state.
         inBookshelf = false
-        PongDora_MyApplication.instance().dataViewModel.isRefreashBookShelf.update(true)
+        PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
         EventBus.getDefault().post(EventMessage<Any?>(2007))
         updateBookshelfButton()
     }
 
     private fun onAddToBookshelfResult(result: PongDora_SimpleReturn) {
         inBookshelf = true
-        PongDora_MyApplication.instance().dataViewModel.isRefreashBookShelf.update(true)
+        PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
         EventBus.getDefault().post(EventMessage<Any?>(2007))
         updateBookshelfButton()
         showToast(getString(R.string.add_bookshelf_s))
@@ -397,7 +397,7 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
     }
 
     fun downloadBook() {
-        PongDora_MyApplication.analytics().logEvent("小说阅读页-下载书籍点击量")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("小说阅读页-下载书籍点击量")
         when {
             UserSession.isLoggedIn() -> {
                 presenterInstance.loadPurchasableSections(
@@ -438,13 +438,13 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
     fun openChapterList() {
         novelDetail?.let { detail ->
             PongDora_DetailChapterActivity.start(this, novelId, detail.chapter_id)
-            PongDora_MyApplication.analytics().logEvent("目录点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("目录点击量")
         }
     }
 
     fun startReading() {
         novelDetail?.let { detail ->
-            PongDora_MyApplication.analytics().logEvent("开始阅读/继续阅读点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("开始阅读/继续阅读点击量")
             // This key must be built exactly as in refreshReadButton(), or the button label and
             // the starting chapter will disagree.
             val savedChapterId = PreferenceUtils.getInt(UserSession.getUserId() + novelId + " chapterId", 0)

@@ -234,7 +234,7 @@ class PongDora_HelpAndFeedbackActivity : PongDora_NovelBaseActivity<HelpAndFeedb
 
     // ---------------- 9. 提交 ----------------
     private fun onSubmitClick(v: View) {
-        val rs =PongDora_MyApplication.getInstance().getAppResources()
+        val rs =PongDora_MyApplication.instance.appResources
         // The type label being empty or still the "choose" prompt means no type was picked.
         if (binding2.h.text.toString()=="" ||binding2.h.text.toString() ==rs.getString(R.string.choose)){
             showToast(rs.getString(R.string.choose_qusetion))
@@ -262,7 +262,7 @@ class PongDora_HelpAndFeedbackActivity : PongDora_NovelBaseActivity<HelpAndFeedb
             // Each image is sent as its own multipart "file" part, together with its MD5 and the
             // app version code.
             presenterInstance.uploadImage("App.Distribute.Core",
-                PongDora_MyApplication.getInstance().getAppResources().getString(R.string.lang_type), part,  FileUtils.getFileMD5(file),
+                PongDora_MyApplication.instance.appResources.getString(R.string.lang_type), part,  FileUtils.getFileMD5(file),
                 "android", AppInfo.getVersionCode(this@PongDora_HelpAndFeedbackActivity).toString()) { activity, info ->
                 if (info.code == 1) {
                     imagePaths.add(info.url)          // 远程 url 列表

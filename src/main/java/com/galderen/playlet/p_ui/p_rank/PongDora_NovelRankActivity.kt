@@ -83,21 +83,21 @@ class PongDora_NovelRankActivity : PongDora_NovelBaseActivity<BaseApiRequest<Pon
                     val tabAt = binding.tabLayout.getTabAt(0)
                     if (tabAt != null)
                         tabAt.select()
-                    PongDora_MyApplication.eventTracker().reportEvent("综合曝光");
+                    PongDora_MyApplication.firebaseAnalytics.logEvent("综合曝光");
                     notifyTabFilter(0)
                 }
                 1 -> {
                     val tabAt = binding.tabLayout.getTabAt(1)
                     if (tabAt != null)
                         tabAt.select()
-                    PongDora_MyApplication.eventTracker().reportEvent("男频曝光");
+                    PongDora_MyApplication.firebaseAnalytics.logEvent("男频曝光");
                     notifyTabFilter(1)
                 }
                 2 -> {
                     val tabAt = binding.tabLayout.getTabAt(2)
                     if (tabAt != null)
                         tabAt.select()
-                    PongDora_MyApplication.eventTracker().reportEvent("女频曝光");
+                    PongDora_MyApplication.firebaseAnalytics.logEvent("女频曝光");
                     notifyTabFilter(2)
                 }
             }

@@ -634,19 +634,19 @@ class PongDora_ReadActivity :
         }
         binding.readFlMore.setOnClickListener { moreMenu?.show() }
         binding.readTvAddBookshelf.setOnClickListener {
-            PongDora_MyApplication.getTracker().logEvent("小说阅读页加入书架点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("小说阅读页加入书架点击量")
             if (inBookshelf) {
-                PongDora_MyApplication.getApp().getBookshelfHelper()
-                    .removeFromBookshelf(this, novelId.toString(), View.OnClickListener {
+                PongDora_MyApplication.instance.cacheRepository
+                    .showBatchDialog(this, novelId.toString(), View.OnClickListener {
                         inBookshelf = false
-                        PongDora_MyApplication.getApp().getDataManager().isRefreashBookShelf.value = true
+                        PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.value = true
                         EventBus.getDefault().post(EventMessage<Any>(2007))
                         refreshBookshelfState()
                     })
             } else {
                 presenter.addBookshelf(novelId, chapterId) { _, _ ->
                     inBookshelf = true
-                    PongDora_MyApplication.getApp().getDataManager().isRefreashBookShelf.value = true
+                    PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.value = true
                     EventBus.getDefault().post(EventMessage<Any>(2007))
                     refreshBookshelfState()
                     showToast(getString(R.string.add_bookshelf_s))
@@ -799,7 +799,7 @@ class PongDora_ReadActivity :
                     addCurrentBookmark()
                 }
             } else {
-                PongDora_MyApplication.getTracker().logEvent("下载点击量")
+                PongDora_MyApplication.firebaseAnalytics.logEvent("下载点击量")
                 if (UserSession.isLogin()) {
                     presenter.getBuyNumInfo(novelId) { info ->
                         if (info.can_buy_num == 0) {
@@ -866,7 +866,7 @@ class PongDora_ReadActivity :
             } else if (type == "1") {
                 presenter.addBookshelf(novelId, chapterId) { _, _ ->
                     inBookshelf = true
-                    PongDora_MyApplication.getApp().getDataManager().isRefreashBookShelf.value = true
+                    PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.value = true
                     EventBus.getDefault().post(EventMessage<Any>(2007))
                     refreshBookshelfState()
                     showToast(getString(R.string.add_bookshelf_s))
@@ -1147,7 +1147,7 @@ class PongDora_ReadActivity :
             pageController?.resetPageState()
             val coins = UserSession.getUserInfo().coins.toInt()
             val openAllAutoPay = PreferenceUtils.getBoolean(UserSession.getSysId() + "open_all_auto_pay", false)
-            val autoPayChapter = PongDora_MyApplication.getApp().getAutoPayDao().findId(novelId)
+            val autoPayChapter = PongDora_MyApplication.instance.autoPayChapterRepository.findId(novelId)
             val isAuto = autoPayChapter?.isAuto
             val chapterCoins = chapter.coins
             val isAdPay = payType == 2 && novelIsVip == 0
@@ -1189,7 +1189,7 @@ class PongDora_ReadActivity :
      * A stored book with a non-zero lang_type decides this; otherwise the string resource does.
      */
     fun isLangTypeTwo(): Boolean {
-        val book = PongDora_MyApplication.getApp().getDataManager().bookRepository.getBook(novelId)
+        val book = PongDora_MyApplication.instance.dataViewModel.bookRepository.getBook(novelId)
         if (book != null && book.lang_type != 0) {
             return book.lang_type == 2
         }
@@ -1370,7 +1370,7 @@ class PongDora_ReadActivity :
      */
     fun addCurrentBookmark() {
         if (!bookmarked) {
-            PongDora_MyApplication.getTracker().logEvent("添加书签点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("添加书签点击量")
             if (currentChapter != null) {
                 val loader = pageController
                 if (loader != null) {

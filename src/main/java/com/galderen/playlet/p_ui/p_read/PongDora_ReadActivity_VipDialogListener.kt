@@ -8,7 +8,7 @@ internal class PongDora_ReadActivity_VipDialogListener(
     private val activity: PongDora_ReadActivity
 ) : NoFreeReadTipDialog.Listener {
     override fun onConfirm() {
-        PongDora_MyApplication.getInstance().trackEvent("vip弹窗-开通vip点击量")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("vip弹窗-开通vip点击量")
         // Passes the current novel and chapter on to the recharge screen.
         PongDora_RechargeVipActivity.launch(activity, activity.novelId, activity.chapterId)
     }

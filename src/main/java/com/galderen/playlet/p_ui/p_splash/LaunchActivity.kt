@@ -34,8 +34,8 @@ class LaunchActivity : PongDora_NovelBaseActivity<LaunchRepository, PongActivity
             else  PreferenceUtils.put("${info.id}open_all_auto_pay", true)
 
             PreferenceUtils.putString("sysId", info.sys_id)
-            PongDora_MyApplication.getInstance().dataViewModel.userInfo.r(info)
-            PongDora_MyApplication.getInstance().dataViewModel.isRefreashBookShelf().r(true)
+            PongDora_MyApplication.instance.dataViewModel.userInfo.postValue(info)
+            PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
             UserSession.save(info)
             PreferenceUtils.put("is_first_fast_login", false)
             navigateToMain()
@@ -87,7 +87,7 @@ class LaunchActivity : PongDora_NovelBaseActivity<LaunchRepository, PongActivity
 
     private fun startDeviceLogin() {
         val deviceId = Settings.Secure.getString(
-            PongDora_MyApplication.getInstance().contentResolver,
+            PongDora_MyApplication.instance.contentResolver,
             Settings.Secure.ANDROID_ID
         )
         mPresenter.authenticateDevice(

@@ -30,7 +30,7 @@ class BatchPayDialog(
     companion object {
         fun showDialog(context: Context?, mode: Int, maxCoins: Int, unitPrice: Int, listener: NovelCollectPresenter): BatchPayDialog {
             // The exposure event is logged before the dialog is built, once per showDialog call.
-            PongDora_MyApplication.getAnalytics().logEvent("批量订阅弹窗曝光")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("批量订阅弹窗曝光")
             val dialog = BatchPayDialog(context, mode, maxCoins, unitPrice, listener)
             // Back press can't dismiss the dialog; only the close icon or the pay button does.
             dialog.setCancelable(false)

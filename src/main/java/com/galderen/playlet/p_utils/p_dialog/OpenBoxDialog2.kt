@@ -38,7 +38,7 @@ class OpenBoxDialog2(
     override fun createView(): View {
         val root = layoutInflater.inflate(R.layout.pong_dialog_open_box, null)
         val tvGetGift = root.findViewById<TextView>(R.id.tv_get_gift)
-        val appResources = PongDora_MyApplication.getInstance().getAppResources()
+        val appResources = PongDora_MyApplication.instance.appResources
 
         if (newUpgrade) {
             root.findViewById<TextView>(R.id.gift_title)

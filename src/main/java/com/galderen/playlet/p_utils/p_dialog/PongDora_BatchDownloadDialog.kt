@@ -58,7 +58,7 @@ class PongDora_BatchDownloadDialog(
                 PongDora_RechargeCoinActivity.start(context)
             } else {
                 // Initiate the download
-                PongDora_MyApplication.channel.cacheRepository.downloadEpisodes(seriesId, startEpisode, -1, selectedIndex)
+                PongDora_MyApplication.instance.cacheRepository.handleDownloadRequest(seriesId, startEpisode, -1, selectedIndex)
             }
             // Runs after either branch, so a short balance also closes the dialog once recharge is
             // opened.

@@ -57,7 +57,7 @@ class PongDora_BatchPaySaleDialog(
                 PongDora_RechargeCoinActivity.start(context)
             } else {
                 // Initiate the download
-                PongDora_MyApplication.channel.cacheRepository.downloadEpisodes(seriesId, startEpisode, 0, selectedIndex)
+                PongDora_MyApplication.instance.cacheRepository.handleDownloadRequest(seriesId, startEpisode, 0, selectedIndex)
             }
 
             // Reached from either branch, so the dialog also closes after a recharge redirect.

@@ -33,7 +33,7 @@ class RemoveAccountDialog(context: Context?, private var listener: DialogCallbac
             )
         }
         val removeTv = view.findViewById<TextView>(R.id.tv_remove_account)
-        val rs = PongDora_MyApplication.getChannel().getAppResources()
+        val rs = PongDora_MyApplication.instance.appResources
         removeTv.setOnClickListener { onRemoveClicked(removeTv, rs, it) }
         // The timer starts while the view is built. Each tick puts a "(Ns)" suffix on the remove
         // label, which keeps it from matching the plain confirm string until onFinish.

@@ -57,7 +57,7 @@ class UpdateDialog(
         }
         // The store opens only when the Play Store package is reported as installed; otherwise a
         // toast explains why.
-        if (PongDora_MyApplication.getChannel().isInstalled("com.android.vending")) {
+        if (PongDora_MyApplication.instance.isInstalled("com.android.vending")) {
             launchStore(context)
             if (!forceUpdate) {
                 exitProcess(0)

@@ -47,7 +47,7 @@ class VipDialog(context: Context?, listener: VipListener) : BaseDialog(context) 
     }
 
     private fun onCloseClick(view: View) {
-        PongDora_MyApplication.getAnalytics().logEvent("vip弹窗-关闭点击量")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("vip弹窗-关闭点击量")
         dismiss()
     }
 

@@ -14,12 +14,12 @@ import appinfo.AppUtils
 import base.BaseActivity
 import com.android.baselib.network.protocol.BaseListInfo
 import com.luck.picture.lib.PictureSelector
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityHelpAndFeedbackBinding
-import com.galderen.playlet.entity.EmailInfo
-import com.galderen.playlet.entity.FeedbackTypeInfo
-import com.galderen.playlet.entity.StatusInfo
+import com.galderen.playlet.p_model.PongDora_EmailInfo as EmailInfo
+import com.galderen.playlet.p_model.PongDora_FeedbackTypeInfo as FeedbackTypeInfo
+import com.galderen.playlet.p_model.PongDora_StatusInfo as StatusInfo
 import com.galderen.playlet.util.dialog.ImageDialog
 import java.io.File
 import java.util.ArrayList
@@ -115,7 +115,7 @@ class HelpAndFeedbackActivity : BaseActivity<FeedbackPresenter, ActivityHelpAndF
             updateImageCount(imagePaths)
         }
         binding.btnFankuicommit.setOnClickListener {
-            val resources = MyApplication.appContext.getAppResources()
+            val resources = PongDora_MyApplication.instance.appResources
             // An empty type field or the placeholder text fan_8 both count as no type chosen.
             if (binding.etFankuitype.text.toString() == "" || binding.etFankuitype.text.toString() == resources.getString(
                     R.string.fan_8
@@ -135,7 +135,7 @@ class HelpAndFeedbackActivity : BaseActivity<FeedbackPresenter, ActivityHelpAndF
                             val mildImage = file.asRequestBody("image/jpeg".toMediaType())
                             val files =
                                 MultipartBody.Part.createFormData("file", file.name, mildImage)
-                            val subMethLabel = MyApplication.appContext.getAppResources().getString(R.string.app_08)
+                            val subMethLabel = PongDora_MyApplication.instance.appResources.getString(R.string.app_08)
                             val fileSign = FileMd5Utils.getFileMD5(file)
                             val packageType = "android"
                             val writingType = AppUtils.getAppId(this).toString()
@@ -285,7 +285,7 @@ class HelpAndFeedbackActivity : BaseActivity<FeedbackPresenter, ActivityHelpAndF
                         imagePaths[3] = selectList[0].compressPath
                     } else {
                         // All three slots are full, so the pick is dropped and a toast is shown.
-                        ToastUtils.showToast(MyApplication.appContext.getAppResources().getString(R.string.fan_20))
+                        ToastUtils.showToast(PongDora_MyApplication.instance.appResources.getString(R.string.fan_20))
                     }
                 }
                 updateImageCount(imagePaths)

@@ -6,9 +6,9 @@ import android.view.View
 import app.config.ServiceConfigManager
 import app.request.SettingsApi
 import com.galderen.playlet.MainActivity
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.entity.ServiceConfig
+import com.galderen.playlet.p_model.PongDora_ServiceConfig as ServiceConfig
 import com.galderen.playlet.ui.SignInActivity
 import appcontext.AppContext
 import storage.AppUtils
@@ -58,7 +58,7 @@ class LaunchActivity : BasePresenterActivity<SettingsApi<LaunchActivity>>() {
                 withContext(Dispatchers.IO) {
                     delay(2000)
                 }
-                MyApplication.getInstance().reportEvent("首次启动app登录页面曝光量")
+                PongDora_MyApplication.firebaseAnalytics.logEvent("首次启动app登录页面曝光量")
                 // Set only after the wait, so a first launch that ends earlier counts as first
                 // again next time.
                 AppUtils.getInstance().put("is_first", false)

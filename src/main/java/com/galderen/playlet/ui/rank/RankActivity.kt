@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.c0_2
 import app.adapter.PagerFragmentAdapter
 import app.request.ErrorHandlingObserver
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityRankBinding
 import constants.RankIntentKeys
@@ -47,7 +47,7 @@ class RankActivity : BaseActivity<ErrorHandlingObserver<RankActivity>, ActivityR
             else -> null
         }
         rankEventKey?.let {
-            MyApplication.getInstance().reportEvent(it)
+            PongDora_MyApplication.firebaseAnalytics.logEvent(it)
         }
         selectCategoryTab(selectedTab)
         // This runs after selectCategoryTab and moves the highlight and pager back to category 0,
@@ -72,7 +72,7 @@ class RankActivity : BaseActivity<ErrorHandlingObserver<RankActivity>, ActivityR
         }
         for (textView in typeTabs) {
             textView.setOnClickListener { view ->
-                MyApplication.getInstance().reportEvent(view.tag.toString())
+                PongDora_MyApplication.firebaseAnalytics.logEvent(view.tag.toString())
                 for (i in typeTabs.indices) {
                     if (typeTabs[i] == view) {
                         selectTypeTab(i)

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.c0_2
 import app.adapter.FragmentTabAdapter
 import app.request.ErrorHandlingObserver
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityVideoRankBinding
 import constants.VideoRankIntentKeys
@@ -47,7 +47,7 @@ class VideoRankActivity : BaseActivity<ErrorHandlingObserver<VideoRankActivity>,
             else -> null
         }
         eventName?.let {
-            MyApplication.getInstance().reportEvent(it)
+            PongDora_MyApplication.firebaseAnalytics.logEvent(it)
         }
         selectCategoryTab(selectedTab)
         // This selectTypeTab call resets the category highlight and pager to 0, overriding the
@@ -72,7 +72,7 @@ class VideoRankActivity : BaseActivity<ErrorHandlingObserver<VideoRankActivity>,
         }
         for (textView in typeTabs) {
             textView.setOnClickListener { view ->
-                MyApplication.getInstance().reportEvent(view.tag.toString())
+                PongDora_MyApplication.firebaseAnalytics.logEvent(view.tag.toString())
                 for (i in typeTabs.indices) {
                     if (typeTabs[i] == view) {
                         selectTypeTab(i)

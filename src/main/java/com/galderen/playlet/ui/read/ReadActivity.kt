@@ -21,15 +21,15 @@ import android.widget.TextView
 import androidx.core.view.get
 import base.BaseActivity
 import app.chapter.ReadChapterFragment
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityReadBinding
 import com.galderen.playlet.db.entity.BookChapter
-import com.galderen.playlet.entity.AutoPayChapter
-import com.galderen.playlet.entity.BookIsFreeInfo
-import com.galderen.playlet.entity.BuyPercent
-import com.galderen.playlet.entity.NumInfo
-import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.p_model.PongDora_AutoPayChapter as AutoPayChapter
+import com.galderen.playlet.p_model.PongDora_BookIsFreeInfo as BookIsFreeInfo
+import com.galderen.playlet.p_model.PongDora_BuyPercent as BuyPercent
+import com.galderen.playlet.p_model.PongDora_NumInfo as NumInfo
+import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
 import com.galderen.playlet.ui.JinBiActivity
 import com.galderen.playlet.ui.ReadEndActivity
 import com.galderen.playlet.ui.VipActivity
@@ -152,7 +152,7 @@ class ReadActivity :
                 CommentActivity.start(this, info!!)
             }
         }
-        MyApplication.app().userRepo().userInfo.observe(this) {
+        PongDora_MyApplication.instance.dataViewModel.userInfo.observe(this) {
             // Purchase info is fetched only while both values are still 0. Once onStartReading's
             // request has filled them, user info updates do not refetch.
             if (canBuyNum == 0 && unitPrice == 0) {
@@ -175,7 +175,7 @@ class ReadActivity :
                     binding.llPay.visibility = View.GONE
                     presenter?.reset()
                     loadChapter(chapterId)
-                } else if (MyApplication.app().autoPayDao().findId(bookId).isAuto == 1) {
+                } else if (PongDora_MyApplication.instance.autoPayChapterRepository.findId(bookId).isAuto == 1) {
                     binding.llPay.visibility = View.GONE
                     buyChapter()
                 } else {
@@ -196,20 +196,20 @@ class ReadActivity :
             popupWindow?.show()
         }
         binding.addBookshelf.setOnClickListener {
-            MyApplication.tracker().track("小说阅读页加入书架点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("小说阅读页加入书架点击量")
             if (inBookshelf) {
-                MyApplication.app().bookshelf().removeFromBookshelf(
+                PongDora_MyApplication.instance.cacheRepository.showBatchDialog(
                     this,
                     bookId.toString()
                 ) {
                     inBookshelf = false
-                    MyApplication.app().userRepo().isRefreashBookShelf.r(true)
+                    PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
                     updateBookmarkButton()
                 }
             } else {
                 mvpPresenter.includeInLibrary(bookId, chapterId) { _, _ ->
                     inBookshelf = true
-                    MyApplication.app().userRepo().isRefreashBookShelf.r(true)
+                    PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
                     updateBookmarkButton()
                     ToastUtils.show(getString(R.string.remove_shelf_success))
                 }
@@ -369,14 +369,14 @@ class ReadActivity :
             if (coins > userInfo.coins.toInt()) {
                 payPending = true
                 JinBiActivity.start(getActivity(), bookId, chapterId)
-                MyApplication.tracker().trackEvent("充值弹窗充值按钮点击量")
+                PongDora_MyApplication.firebaseAnalytics.logEvent("充值弹窗充值按钮点击量")
             } else {
                 buyChapter()
-                MyApplication.tracker().trackEvent("确认订阅点击量")
+                PongDora_MyApplication.firebaseAnalytics.logEvent("确认订阅点击量")
             }
         }
         binding.tvPayVip.setOnClickListener {
-            MyApplication.tracker().trackEvent("vip弹窗-开通vip点击量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("vip弹窗-开通vip点击量")
             VipActivity.start(this@ReadActivity, bookId, chapterId, vipType = vipType)
             // Marks the purchase as pending so the user info observer reopens or buys the chapter
             // after the VIP screen.
@@ -407,12 +407,12 @@ class ReadActivity :
             }
         }
         binding.imgAutoOpen.setOnClickListener {
-            MyApplication.tracker().trackEvent("自动购买勾选量")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("自动购买勾选量")
             // Auto-buy mode 1 means on and 2 means off, matching readAutoPaySetting.
             autoPayMode = 1
             //开启所有章节自动购买
             mvpPresenter.setAutoBuy(bookId, autoPayMode) {
-                MyApplication.app().autoPayDao()
+                PongDora_MyApplication.instance.autoPayChapterRepository
                     .insert(AutoPayChapter(bookId, 0))
             }
             binding.imgAutoClose.visibility = View.VISIBLE
@@ -422,7 +422,7 @@ class ReadActivity :
             autoPayMode = 2
             //关闭所有章节自动购买
             mvpPresenter.setAutoBuy(bookId, autoPayMode) {
-                MyApplication.app().autoPayDao()
+                PongDora_MyApplication.instance.autoPayChapterRepository
                     .insert(AutoPayChapter(bookId, 1))
             }
             binding.imgAutoClose.visibility = View.GONE
@@ -696,7 +696,7 @@ class ReadActivity :
         // An already bookmarked chapter returns before the click is tracked. A missing current
         // chapter returns after tracking.
         if (bookmarked) return
-        MyApplication.tracker().track("添加书签点击量")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("添加书签点击量")
         if (currentChapter == null) return
         presenter?.let { controller ->
             val chapterId = controller.getCurrentChapterId()
@@ -747,11 +747,11 @@ class ReadActivity :
         }
         // The batch purchase flag is reset to false after handling, so one batch payment reloads
         // the chapter only once.
-        MyApplication.app().userRepo().isBatchPay.observe(this) {
+        PongDora_MyApplication.instance.dataViewModel.isBatchPay.observe(this) {
             if (it) {
                 Log.e("xxxx", "pay batch")
                 onPaySuccess()
-                MyApplication.app().userRepo().isBatchPay.r(false)
+                PongDora_MyApplication.instance.dataViewModel.isBatchPay.postValue(false)
             }
         }
     }
@@ -812,7 +812,7 @@ class ReadActivity :
             } else if (type == "1") {
                 mvpPresenter.includeInLibrary(bookId, chapterId) { _, _ ->
                     inBookshelf = true
-                    MyApplication.app().userRepo().isRefreashBookShelf.r(true)
+                    PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
                     updateBookmarkButton()
                     ToastUtils.show(getString(R.string.remove_shelf_success))
                     finish()
@@ -904,7 +904,7 @@ class ReadActivity :
             } else {
                 when (index) {
                     0 -> {
-                        MyApplication.tracker().track("下载点击量")
+                        PongDora_MyApplication.firebaseAnalytics.logEvent("下载点击量")
                         if (UserInfoManager.isLoggedIn()) {
                             mvpPresenter.getPurchasableNovel(bookId) { info: NumInfo ->
                                 if (info.can_buy_num == 0) {
@@ -1003,7 +1003,7 @@ class ReadActivity :
     }
 
     fun onPaySuccess() {
-        MyApplication.account().refreshUserInfo()
+        PongDora_MyApplication.pay.fetchUserInfo()
         // Resets the controller before reopening the same chapter so the now-purchased content is
         // loaded fresh.
         presenter?.reset()
@@ -1015,7 +1015,7 @@ class ReadActivity :
                 bookId,
                 autoPayMode
             ) {
-                MyApplication.app().autoPayDao()
+                PongDora_MyApplication.instance.autoPayChapterRepository
                     .insert(AutoPayChapter(bookId, 1))
             }
         }
@@ -1036,7 +1036,7 @@ class ReadActivity :
         if (!chapter.isCanRead) {
             presenter?.stopAutoPage()
             val userCoins = UserInfoManager.getUserInfo().coins.toInt()
-            val autoPay = MyApplication.app().autoPayDao().findId(bookId).isAuto
+            val autoPay = PongDora_MyApplication.instance.autoPayChapterRepository.findId(bookId).isAuto
             coins = chapter.coins
             binding.tvPayBalance.text = (getString(R.string.current_book_coin) + userCoins + getString(R.string.coin))
             binding.tvPayCoins.text = (getString(R.string.btn_subscribe) + coins + " " + getString(R.string.coin))
@@ -1047,7 +1047,7 @@ class ReadActivity :
                 if (autoPay == 1) {
                     showCoinDialog()
                 } else {
-                    MyApplication.tracker().trackEvent("充值弹窗曝光")
+                    PongDora_MyApplication.firebaseAnalytics.logEvent("充值弹窗曝光")
                     binding.llPay.visibility = View.VISIBLE
                 }
             } else {
@@ -1071,7 +1071,7 @@ class ReadActivity :
         ConfirmDialog3.show(this, object : CancelConfirmListener {
             override fun onConfirm() {
                 payPending = true
-                MyApplication.tracker().trackEvent("书币不足弹窗-去充值点击量")
+                PongDora_MyApplication.firebaseAnalytics.logEvent("书币不足弹窗-去充值点击量")
                 JinBiActivity.start(getActivity(), bookId, chapterId)
             }
 
@@ -1148,7 +1148,7 @@ class ReadActivity :
     }
 
     fun isLangTypeTwo(): Boolean {
-        val book = MyApplication.app().userRepo().bookRepository.getBook(bookId)
+        val book = PongDora_MyApplication.instance.dataViewModel.bookRepository.getBook(bookId)
         // A lang_type of 0 counts as unset, and only then does the lang_type string resource
         // decide.
         if (book != null && book.lang_type != 0) {

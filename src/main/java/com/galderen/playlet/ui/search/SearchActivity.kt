@@ -13,12 +13,12 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.chip.Chip
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivitySearchBinding
 import com.galderen.playlet.db.SqlSearchFactory
 import com.galderen.playlet.db.SqlSearchViewModel
-import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
 import app.adapter.HotSearchAdapter2
 import app.request.SearchApi
 import recycler.BaseBindingAdapter
@@ -35,7 +35,7 @@ class SearchActivity : BaseActivity<SearchApi, ActivitySearchBinding>(R.layout.a
     var searchResultItems = arrayListOf<NovelInfo>()
     var pageIndex = 1
     private val viewModel: SqlSearchViewModel by viewModels {
-        SqlSearchFactory((application as MyApplication).searchRepository)
+        SqlSearchFactory((application as PongDora_MyApplication).searchRepository)
     }
     // 6 是列表项的数据绑定变量 id
     var recommendAdapter = BaseBindingAdapter<NovelInfo>(6, R.layout.item_novel, recommendItems)
@@ -145,7 +145,7 @@ class SearchActivity : BaseActivity<SearchApi, ActivitySearchBinding>(R.layout.a
             binding.etSearch.setText(s)
             binding.etSearch.setSelection(s.length)
             // The click is reported with position_id, and the callback ignores the reply.
-            MyApplication.instance.mainRequest.hotSearchClick(position_id){}
+            PongDora_MyApplication.instance.mainRequest.hotSearchClick(position_id){}
             search(s)
         }
         return inflate

@@ -21,12 +21,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityVideoSearchBinding
 import com.galderen.playlet.db.SqlSearchFactory
 import com.galderen.playlet.db.SqlSearchViewModel
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
 import u6.SearchHistoryItem
 import w5.ToastUtils
 import app.request.SearchApi2
@@ -226,7 +226,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
         // Called lazily by viewModels when viewModel is first read, by which point application is
         // available.
         val repository =
-            (vsa.application as MyApplication).database
+            (vsa.application as PongDora_MyApplication).database
         return SqlSearchFactory(
             repository
         )
@@ -306,7 +306,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
             ViewUtils.log("createHotSearchItem setOnClickListener   $content")
             binding.etSearch.setText(content)
             binding.etSearch.setSelection(content.length)
-            MyApplication.appComponent.repository.fetchStatus(position_id) { }
+            PongDora_MyApplication.instance.cache.reportTouch(position_id) { }
             searchKeyword(content)
         }
         return view

@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import l.Y_2
 import utils.AppUtils
@@ -66,7 +66,7 @@ class AgreementDialog(
     private fun onConfirmClick(cb1: CheckBox, view: View) {
         if (!cb1.isChecked) {
             AppUtils.showToast(
-                MyApplication.getApp().getContext().getString(R.string.toast_check_user_agreement)
+                PongDora_MyApplication.instance.appResources.getString(R.string.toast_check_user_agreement)
             )
         } else if (listener != null) {
             listener!!.onAgree()

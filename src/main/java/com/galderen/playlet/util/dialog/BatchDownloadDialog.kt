@@ -7,9 +7,9 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.entity.BuyPercent
+import com.galderen.playlet.p_model.PongDora_BuyPercent as BuyPercent
 import com.galderen.playlet.ui.JinBiActivity
 import app.config.UserInfoManager
 import dialog.BaseCenterDialog
@@ -42,7 +42,7 @@ class BatchDownloadDialog(context: Context?, var buyPercents: ArrayList<BuyPerce
             AppUtils.showToast(this.context.getString(R.string.coins_not_enough))
             JinBiActivity.start(this.context)
         } else {
-            MyApplication.getInstance().getPurchaseManager().buyEpisodes(seriesId, episodeId, -1, selectedPosition)
+            PongDora_MyApplication.instance.cacheRepository.handleDownloadRequest(seriesId, episodeId, -1, selectedPosition)
         }
         dismiss()
     }

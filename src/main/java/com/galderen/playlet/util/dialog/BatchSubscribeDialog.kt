@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.config.UserInfoManager
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 
 /**
@@ -36,7 +36,7 @@ class BatchSubscribeDialog(
             listener: SelectionCallback
         ): BatchSubscribeDialog {
             // The exposure event is logged on every show call, before the dialog is built.
-            MyApplication.getInstance().trackEvent("\u6279\u91cf\u8ba2\u9605\u5f39\u7a97\u66dd\u5149")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("\u6279\u91cf\u8ba2\u9605\u5f39\u7a97\u66dd\u5149")
             val dialog =
                 BatchSubscribeDialog(context, kind, maxChapters, coinsPerChapter, listener)
             dialog.setCancelable(false)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import base.BaseDialog
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 
 class ConfirmDialog3(context: Context?, listener: ConfirmListener) :
@@ -29,7 +29,7 @@ class ConfirmDialog3(context: Context?, listener: ConfirmListener) :
 
         fun show(context: Context?, listener: ConfirmListener): ConfirmDialog3 {
             // The event is logged on every show, including repeated ones.
-            MyApplication.getAnalytics().onEvent("书币不足弹窗曝光")
+            PongDora_MyApplication.firebaseAnalytics.logEvent("书币不足弹窗曝光")
             setInstance(ConfirmDialog3(context, listener))
             // The instance was assigned on the previous line.
             getInstance()!!.setCancelable(false)

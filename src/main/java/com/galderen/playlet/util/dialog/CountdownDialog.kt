@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import base.BaseDialog
 import base.DialogCallback
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 
 /**
@@ -29,7 +29,7 @@ class CountdownDialog(context: Context?, private var listener: DialogCallback?) 
             onCancelClick(it)
         }
         val tv_remove_account = view.findViewById<TextView>(R.id.tv_remove_account)
-        val resource = MyApplication.getInstance().getAppResources()
+        val resource = PongDora_MyApplication.instance.appResources
         tv_remove_account.setOnClickListener {
             onConfirmClick(tv_remove_account, resource, it)
         }

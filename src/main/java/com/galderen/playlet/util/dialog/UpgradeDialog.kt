@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import com.galderen.playlet.AuthorWebActivity
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import base.BaseDialog
 import res.ResUtils
@@ -46,7 +46,7 @@ class UpgradeDialog constructor(context: Context?, val forced: Boolean, val type
         // Store.
         if (type == 1){
             AuthorWebActivity.start(context, ResUtils.getString(R.string.s121), "https://www.videoapp.example", true)
-        }else if (MyApplication.getInstance().isAppInstalled("com.android.vending")){
+        }else if (PongDora_MyApplication.instance.isInstalled("com.android.vending")){
             openMarket(context)
             // A non-forced update leaves the app once the store page is opened
             if (!forced){

@@ -1,0 +1,13 @@
+package com.galderen.playlet.p_model
+
+/** A delivery address as the server lists it; the same fields as the stored PongDora_AddressInfo. */
+data class PongDora_NetworkAddressInfo(
+    var id: Int = 0,
+    var defaultAddress: Int = 0,
+    var name: String = "",
+    var phone: String = "",
+    var address: String = "",
+    var remark: String = "",
+    var country: String = "",
+    var postcode: String = ""
+)
