@@ -10,6 +10,7 @@ import app.util2.NovelApi
 import com.galderen.playlet.p_db.PongDora_AppDatabase
 import com.galderen.playlet.p_db.PongDora_AutoPayChapterRepository
 import com.galderen.playlet.p_db.PongDora_AutoPayVideoChapterRepository
+import com.tencent.mmkv.MMKV
 
 /**
  * The application: holds the app-wide data view model, the database and its auto-pay
@@ -44,6 +45,7 @@ class PongDora_MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        MMKV.initialize(this)
         appResources = resources
         AppActivityManager.getInstance().init(this)
         firebaseAnalytics = PongDora_EventTracker(this)
