@@ -23,7 +23,7 @@ data class PongDora_NovelDetailInfo(
     var finish_txt: String = "",
     var tag: String = "",
     var word_txt: String = "",
-    var newest_chapter: String = "",
+    var newest_chapter: PongDora_NewestChapterInfo? = null,
     var is_bookshelf: Int = 0,
     var is_score: Int = 0,
     var finish: Int = 0,
