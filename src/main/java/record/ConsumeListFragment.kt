@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentConsumeListBinding
-import com.galderen.playlet.p_model.PongDora_ConsumeRecordInfo as ConsumeRecordInfo
+import com.galderen.playlet.entity.ConsumeRecordInfo
 import com.galderen.playlet.util.DatePickerDialog
 import date.DateUtils
 import base.BaseBindingFragment

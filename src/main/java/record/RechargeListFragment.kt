@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentRechargeListBinding
-import com.galderen.playlet.p_model.PongDora_RechargeRecordInfo as RechargeRecordInfo
+import com.galderen.playlet.entity.RechargeRecordInfo
 import com.galderen.playlet.util.DatePickerDialog
 import date.DateUtils
 import base.BaseBindingFragment

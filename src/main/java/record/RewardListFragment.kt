@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentRewardListBinding
-import com.galderen.playlet.p_model.PongDora_TaskRecordInfo as TaskRecordInfo
+import com.galderen.playlet.entity.TaskRecordInfo
 import com.galderen.playlet.util.DatePickerDialog
 import date.DateUtils
 import base.BaseBindingFragment

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemBookshelfLinear2Binding
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.fragment.home.BookshelfFragment.SelectionListener
 import java.util.ArrayList
 

@@ -3,7 +3,7 @@ package app.adapter
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.databinding.ItemCategoryPageBinding
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.NovelInfo
 import base.BaseBindingAdapter
 import java.util.ArrayList
 

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemCommentBinding
-import com.galderen.playlet.p_model.PongDora_CommentInfo as CommentInfo
+import com.galderen.playlet.entity.CommentInfo
 import app.base.BaseBindingAdapter
 import app.util.ImageLoader
 import app.util.setOnClick

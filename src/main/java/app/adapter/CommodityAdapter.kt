@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemCommodityBinding
-import com.galderen.playlet.p_model.PongDora_CommodityInfo as CommodityInfo
+import com.galderen.playlet.entity.CommodityInfo
 import base.BaseBindingAdapter
 
 /********************列表的选项 */

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemFreeLimitBinding
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.NovelInfo
 import base.BaseBindingAdapter
 
 class FreeLimitNovelAdapter(list: java.util.ArrayList<NovelInfo>, ctx: Activity) :

@@ -5,8 +5,8 @@ import androidx.databinding.ViewDataBinding
 import base.BaseBindingAdapter
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemReadSettingRbBinding
-import com.galderen.playlet.p_model.PongDora_PageModeInfo as PageModeInfo
-import com.galderen.playlet.p_model.PongDora_PageModeSelectListener as PageModeSelectListener
+import com.galderen.playlet.entity.PageModeInfo
+import com.galderen.playlet.entity.PageModeSelectListener
 import theme.ThemeHelper
 
 /**

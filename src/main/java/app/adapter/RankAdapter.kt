@@ -6,7 +6,7 @@ import app.util.CountFormatter
 import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemRankBinding
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.NovelInfo
 
 /**
  * The top three rows get medal images and the rest a numbered layout. Each row also shows a figure

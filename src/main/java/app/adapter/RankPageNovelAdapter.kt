@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemHomeRankPageBinding
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.NovelInfo
 import base.BaseBindingAdapter
 
 class RankPageNovelAdapter(list: java.util.ArrayList<NovelInfo>) :

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.VideoItemHomeRankPageBinding
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.VideoInfo
 import base.BaseBindingAdapter
 
 class RankPageVideoAdapter(list: java.util.ArrayList<VideoInfo>) :

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import app.base.BaseBindingAdapter
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemReadHistoryBinding
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.NovelInfo
 import java.util.ArrayList
 
 /**

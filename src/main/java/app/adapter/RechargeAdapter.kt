@@ -2,7 +2,7 @@ package app.adapter
 
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.databinding.ItemRechargeBinding
-import com.galderen.playlet.p_model.PongDora_CommodityInfo as CommodityInfo
+import com.galderen.playlet.entity.CommodityInfo
 import base.BaseBindingAdapter
 import java.util.ArrayList
 

@@ -7,7 +7,7 @@ import base.BaseBindingAdapter
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemVideoshelfLinearBinding
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.VideoInfo
 
 /**
  * Position 0 is always the find-more entry rather than a video, so the total reported to the

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemVideoshelfLinearBinding
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.fragment.home.VideoShelfFragment
 import app.config.UserInfoManager
 import util.AppUtils

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemXihuangBinding
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.VideoInfo
 
 /**
  * Lists given to submitList are compared with VideoNameDiffCallback.

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemVideoshelfHistoryBinding
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.VideoInfo
 import l5.c_2
 
 /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.ImageRoundingHelper
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.VideoInfo
 
 /**
  * Rows come from a ListAdapter, so the list is replaced with submitList and diffed by

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import base.BaseBindingAdapter
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemWatchHistoryBinding
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.VideoInfo
 import app.config.UserInfoManager
 import util.AppUtils
 

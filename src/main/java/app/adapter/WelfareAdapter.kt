@@ -7,7 +7,7 @@ import com.galderen.playlet.BR
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemWelfareBinding
-import com.galderen.playlet.p_model.PongDora_WelfareInfo as WelfareInfo
+import com.galderen.playlet.entity.WelfareInfo
 
 /**
  * Task rows with a localized title, a go button and, for some tasks, a progress bar.

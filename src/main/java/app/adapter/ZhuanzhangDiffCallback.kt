@@ -1,7 +1,7 @@
 package app.adapter
 
 import androidx.recyclerview.widget.DiffUtil
-import com.galderen.playlet.p_model.PongDora_ZhuanzhangRecord as ZhuanzhangRecord
+import com.galderen.playlet.entity.ZhuanzhangRecord
 
 class ZhuanzhangDiffCallback : DiffUtil.ItemCallback<ZhuanzhangRecord>() {
 

@@ -12,7 +12,7 @@ import app.util.DateFormatter
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ZhuanzhangRecordBinding
-import com.galderen.playlet.p_model.PongDora_ZhuanzhangRecord as ZhuanzhangRecord
+import com.galderen.playlet.entity.ZhuanzhangRecord
 import com.galderen.playlet.ui.ZhuanzhangDetailActivity
 import l.Y_2
 

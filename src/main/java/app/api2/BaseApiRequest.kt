@@ -30,7 +30,7 @@ open class BaseApiRequest<T> : BasePresenter<T>() {
             when (error.code) {
                 400 -> {
                     ToastUtils.showText("$code ${error.message}")
-                    PongDora_MyApplication.instance.dataViewModel.errorMessage.postValue(error.message)
+                    PongDora_MyApplication.instance.dataViewModel.errorMessage.setValue(error.message)
                     return
                 }
 
@@ -53,7 +53,7 @@ open class BaseApiRequest<T> : BasePresenter<T>() {
                 }
 
                 404 -> {
-                    PongDora_MyApplication.instance.dataViewModel.orderVerifyFailed.postValue(true)
+                    PongDora_MyApplication.instance.dataViewModel.orderVerifyFailed.setValue(true)
                     return
                 }
 
@@ -70,7 +70,7 @@ open class BaseApiRequest<T> : BasePresenter<T>() {
                 }
 
                 else -> {
-                    PongDora_MyApplication.instance.dataViewModel.otherErrorMessage.postValue(error.message)
+                    PongDora_MyApplication.instance.dataViewModel.otherErrorMessage.setValue(error.message)
                 }
 
             }

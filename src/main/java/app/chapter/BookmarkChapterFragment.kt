@@ -21,8 +21,8 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentChapterBinding
 import com.galderen.playlet.db.entity.BookChapter
-import com.galderen.playlet.p_model.PongDora_BookmarkInfo as BookmarkInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.BookmarkInfo
+import com.galderen.playlet.entity.SimpleReturn
 import java.util.Collections
 
 class BookmarkChapterFragment :

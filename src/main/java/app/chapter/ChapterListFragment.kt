@@ -17,7 +17,7 @@ import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentChapterBinding
 import com.galderen.playlet.db.entity.BookChapter
-import com.galderen.playlet.p_model.PongDora_BookIsFreeInfo as BookIsFreeInfo
+import com.galderen.playlet.entity.BookIsFreeInfo
 
 class ChapterListFragment :
     BaseBindingFragment<BookRequest<ChapterListFragment>, FragmentChapterBinding>() {

@@ -8,7 +8,7 @@ import base.BaseBindingFragment
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentRankListBinding
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.ui.rank.RankActivity
 import app.request.RankingApi
 

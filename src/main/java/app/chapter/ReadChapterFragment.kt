@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentReadChapterBinding
 import com.galderen.playlet.db.entity.BookChapter
-import com.galderen.playlet.p_model.PongDora_NovelDetailInfo as NovelDetailInfo
+import com.galderen.playlet.entity.NovelDetailInfo
 import com.galderen.playlet.fragment.home.HomePagerAdapter
 import recycler.BaseBindingAdapter
 import app.request.ReadPresenter

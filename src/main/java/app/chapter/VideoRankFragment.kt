@@ -8,7 +8,7 @@ import base.BaseBindingFragment
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentVideoRankListBinding
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.ui.rank.VideoRankActivity
 import app.request.RatingListApi
 

@@ -1,7 +1,7 @@
 package app.config
 
 import android.app.Activity
-import com.galderen.playlet.p_model.PongDora_ServiceConfig as ServiceConfig
+import com.galderen.playlet.entity.ServiceConfig
 import utils.AppUtils
 import json.JsonConverter
 

@@ -1,6 +1,6 @@
 package app.config
 
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
+import com.galderen.playlet.UserInfo
 import utils.AppUtils
 import json.JsonConverter
 

@@ -6,10 +6,10 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GetTokenResult
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
-import com.galderen.playlet.p_model.PongDora_EmailInfo as EmailInfo
-import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_MsgInfo as MsgInfo
+import com.galderen.playlet.UserInfo
+import com.galderen.playlet.entity.EmailInfo
+import com.galderen.playlet.entity.HomeBannerInfo
+import com.galderen.playlet.entity.MsgInfo
 import callback.ResultCallback
 
 /**

@@ -3,12 +3,12 @@ package app.request
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_EmailInfo as EmailInfo
-import com.galderen.playlet.p_model.PongDora_GoogsInfo as GoogsInfo
-import com.galderen.playlet.p_model.OrderInfo
-import com.galderen.playlet.p_model.PongDora_PayTxt as PayTxt
-import com.galderen.playlet.p_model.PongDora_PaymentInfo as PaymentInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.EmailInfo
+import com.galderen.playlet.entity.GoogsInfo
+import com.galderen.playlet.entity.OrderInfo
+import com.galderen.playlet.entity.PayTxt
+import com.galderen.playlet.entity.PaymentInfo
+import com.galderen.playlet.entity.SimpleReturn
 import callback.ResultCallback
 import callback.SingleCallback
 

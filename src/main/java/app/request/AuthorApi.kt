@@ -4,8 +4,8 @@ import app.callback.ResultCallback
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_AuthorInfo as AuthorInfo
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.AuthorInfo
+import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.ui.detail.AuthorActivity
 
 class AuthorApi : ErrorHandlingObserver<AuthorActivity>() {

@@ -5,9 +5,9 @@ import app.callback.SingleCallback
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.ui.auto.AutoPayManagerActivity
 
 /**

@@ -3,9 +3,9 @@ package app.request
 import app.callback.ResultCallback
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.db.entity.BookChapter
-import com.galderen.playlet.p_model.PongDora_BookIsFreeInfo as BookIsFreeInfo
-import com.galderen.playlet.p_model.PongDora_BookmarkInfo as BookmarkInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.BookIsFreeInfo
+import com.galderen.playlet.entity.BookmarkInfo
+import com.galderen.playlet.entity.SimpleReturn
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 

@@ -3,8 +3,8 @@ package app.request
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_BookCategoryIndexInfo as BookCategoryIndexInfo
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.BookCategoryIndexInfo
+import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.fragment.home.FrequencyDivisionFragment
 import callback.ResultCallback
 

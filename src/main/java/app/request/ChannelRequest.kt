@@ -2,8 +2,8 @@ package app.request
 
 import app.callback.ResultCallback
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_CategoryInfo as CategoryInfo
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.CategoryInfo
+import com.galderen.playlet.entity.NovelInfo
 import app.ui.home.CategoryFragment
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService

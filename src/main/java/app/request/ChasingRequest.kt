@@ -2,7 +2,7 @@ package app.request
 
 import app.callback.ResultCallback
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.ui.ZaiZhuiActivity
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService

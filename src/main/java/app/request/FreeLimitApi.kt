@@ -2,8 +2,8 @@ package app.request
 
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
-import com.galderen.playlet.p_model.PongDora_FreeLimitInfo as FreeLimitInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.FreeLimitInfo
+import com.galderen.playlet.entity.SimpleReturn
 import com.galderen.playlet.ui.free.FreeLimitActivity
 import callback.ResultCallback
 

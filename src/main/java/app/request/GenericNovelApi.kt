@@ -4,10 +4,10 @@ import app.callback.ResultCallback
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_CommentInfo as CommentInfo
-import com.galderen.playlet.p_model.PongDora_NovelDetailInfo as NovelDetailInfo
-import com.galderen.playlet.p_model.PongDora_SimilarInfo as SimilarInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.CommentInfo
+import com.galderen.playlet.entity.NovelDetailInfo
+import com.galderen.playlet.entity.SimilarInfo
+import com.galderen.playlet.entity.SimpleReturn
 
 /**
  * These are the same requests as in NovelDetailApi, but the callback owner type is generic.

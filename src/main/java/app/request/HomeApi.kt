@@ -4,8 +4,8 @@ import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import app.ui.home.HomeTag
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.HomeBannerInfo
+import com.galderen.playlet.entity.NovelInfo
 import callback.ResultCallback
 
 /**

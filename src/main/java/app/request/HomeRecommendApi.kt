@@ -4,12 +4,12 @@ import app.callback.ResultCallback
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
-import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_SignListInfo as SignListInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
-import com.galderen.playlet.p_model.PongDora_VideoHomeBannerInfo as VideoHomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.UserInfo
+import com.galderen.playlet.entity.HomeBannerInfo
+import com.galderen.playlet.entity.SignListInfo
+import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.entity.VideoHomeBannerInfo
+import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.fragment.home.PlazaFragment
 
 /**

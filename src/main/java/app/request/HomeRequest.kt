@@ -2,11 +2,11 @@ package app.request
 
 import app.callback.ResultCallback
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
-import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_HomeChannelInfo as HomeChannelInfo
-import com.galderen.playlet.p_model.PongDora_SignListInfo as SignListInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.UserInfo
+import com.galderen.playlet.entity.HomeBannerInfo
+import com.galderen.playlet.entity.HomeChannelInfo
+import com.galderen.playlet.entity.SignListInfo
+import com.galderen.playlet.entity.SimpleReturn
 import com.galderen.playlet.fragment.home.BookCityFragment
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService

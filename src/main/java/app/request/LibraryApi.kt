@@ -4,7 +4,7 @@ import app.callback.ResultCallback
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.fragment.home.VideoShelfFragment
 
 /**

@@ -2,10 +2,10 @@ package app.request
 
 import app.callback.ResultCallback
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_GiftInfo as GiftInfo
-import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
-import com.galderen.playlet.p_model.PongDora_StatusInfo as StatusInfo
+import com.galderen.playlet.entity.GiftInfo
+import com.galderen.playlet.entity.HomeBannerInfo
+import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.entity.StatusInfo
 import com.galderen.playlet.fragment.home.RewardFragment
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService

@@ -4,7 +4,7 @@ import app.callback.ResultCallback
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_VipOpenRecordInfo as VipOpenRecordInfo
+import com.galderen.playlet.entity.VipOpenRecordInfo
 
 /**
  * Generic over T so any screen can reuse it. The callback's first type argument must match that T.

@@ -4,11 +4,11 @@ import app.config.UserInfoManager
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_BookIsFreeInfo as BookIsFreeInfo
-import com.galderen.playlet.p_model.PongDora_NovelDetailInfo as NovelDetailInfo
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
-import com.galderen.playlet.p_model.PongDora_NumInfo as NumInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.BookIsFreeInfo
+import com.galderen.playlet.entity.NovelDetailInfo
+import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.entity.NumInfo
+import com.galderen.playlet.entity.SimpleReturn
 import callback.ResultCallback
 import callback.SingleCallback
 

@@ -5,11 +5,11 @@ import app.callback.SingleCallback
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_AutoPayLastChapterInfo as AutoPayLastChapterInfo
-import com.galderen.playlet.p_model.PongDora_CommentInfo as CommentInfo
-import com.galderen.playlet.p_model.PongDora_NovelDetailInfo as NovelDetailInfo
-import com.galderen.playlet.p_model.PongDora_NumInfo as NumInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.AutoPayLastChapterInfo
+import com.galderen.playlet.entity.CommentInfo
+import com.galderen.playlet.entity.NovelDetailInfo
+import com.galderen.playlet.entity.NumInfo
+import com.galderen.playlet.entity.SimpleReturn
 import com.galderen.playlet.ui.detail.NovelDetailActivity
 
 /**

@@ -5,7 +5,7 @@ import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import app.ui.home.PowerfulListFragment
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.NovelInfo
 
 class PowerfulViewModel : ErrorHandlingObserver<PowerfulListFragment>() {
 

@@ -4,8 +4,8 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.galderen.playlet.PongDora_MyApplication
-import com.galderen.playlet.p_model.PongDora_ShopData as ShopData
-import com.galderen.playlet.p_model.UtmContent
+import com.galderen.playlet.entity.ShopData
+import com.galderen.playlet.entity.UtmContent
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import util.AppUtils

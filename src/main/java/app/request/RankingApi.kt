@@ -4,7 +4,7 @@ import app.chapter.NovelRankFragment
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.NovelInfo
 import callback.ResultCallback
 
 class RankingApi : ErrorHandlingObserver<NovelRankFragment>() {

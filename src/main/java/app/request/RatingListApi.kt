@@ -5,7 +5,7 @@ import app.chapter.VideoRankFragment
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.VideoInfo
 
 class RatingListApi: ErrorHandlingObserver<VideoRankFragment>() {
 

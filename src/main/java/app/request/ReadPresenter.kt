@@ -3,7 +3,7 @@ package app.request
 import app.callback.ResultCallback
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
-import com.galderen.playlet.p_model.PongDora_NovelDetailInfo as NovelDetailInfo
+import com.galderen.playlet.entity.NovelDetailInfo
 
 /**
  * T is left open so any owner type can receive the result.

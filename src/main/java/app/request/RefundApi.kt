@@ -8,12 +8,12 @@ import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.android.baselib.network.protocol.RequestArgs
-import com.galderen.playlet.p_model.PongDora_ImageUrlInfo as ImageUrlInfo
-import com.galderen.playlet.p_model.PongDora_RefundDetail as RefundDetail
-import com.galderen.playlet.p_model.PongDora_RefundOrder as RefundOrder
-import com.galderen.playlet.p_model.PongDora_RefundResult as RefundResult
-import com.galderen.playlet.p_model.PongDora_RefundType as RefundType
-import com.galderen.playlet.p_model.PongDora_StatusInfo as StatusInfo
+import com.galderen.playlet.entity.ImageUrlInfo
+import com.galderen.playlet.entity.RefundDetail
+import com.galderen.playlet.entity.RefundOrder
+import com.galderen.playlet.entity.RefundResult
+import com.galderen.playlet.entity.RefundType
+import com.galderen.playlet.entity.StatusInfo
 import utils.AppUtils
 import callback.ResultCallback
 

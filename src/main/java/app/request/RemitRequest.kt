@@ -3,9 +3,9 @@ package app.request
 import app.callback.ResultCallback
 import app.callback.SingleCallback
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_ImageUrlInfo as ImageUrlInfo
-import com.galderen.playlet.p_model.PongDora_StatusInfo as StatusInfo
-import com.galderen.playlet.p_model.PongDora_ZhuanzhangRecord as ZhuanzhangRecord
+import com.galderen.playlet.entity.ImageUrlInfo
+import com.galderen.playlet.entity.StatusInfo
+import com.galderen.playlet.entity.ZhuanzhangRecord
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import app.request.form.RequestForm.FormField

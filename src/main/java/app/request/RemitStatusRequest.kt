@@ -1,7 +1,7 @@
 package app.request
 
 import app.callback.SingleCallback
-import com.galderen.playlet.p_model.PongDora_StatusInfo as StatusInfo
+import com.galderen.playlet.entity.StatusInfo
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 

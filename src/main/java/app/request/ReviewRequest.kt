@@ -3,8 +3,8 @@ package app.request
 import app.callback.ResultCallback
 import com.android.baselib.network.protocol.BaseListInfo
 import com.android.baselib.network.protocol.RequestArgs
-import com.galderen.playlet.p_model.PongDora_CommentInfo as CommentInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.CommentInfo
+import com.galderen.playlet.entity.SimpleReturn
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 

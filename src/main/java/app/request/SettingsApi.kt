@@ -2,7 +2,7 @@ package app.request
 
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
-import com.galderen.playlet.p_model.PongDora_ServiceConfig as ServiceConfig
+import com.galderen.playlet.entity.ServiceConfig
 import callback.SingleCallback
 
 /**

@@ -4,8 +4,8 @@ import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
-import com.galderen.playlet.p_model.PongDora_ImageUrlInfo as ImageUrlInfo
+import com.galderen.playlet.UserInfo
+import com.galderen.playlet.entity.ImageUrlInfo
 import utils.AppUtils
 import exception.ApiException
 import callback.ResultCallback

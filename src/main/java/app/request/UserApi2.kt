@@ -5,14 +5,14 @@ import app.config.UserInfoManager
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
-import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_ServiceConfig as ServiceConfig
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
-import com.galderen.playlet.p_model.PongDora_StatusInfo as StatusInfo
-import com.galderen.playlet.p_model.PongDora_UidReturn as UidReturn
-import com.galderen.playlet.p_model.PongDora_VideoDetailInfo as VideoDetailInfo
-import com.galderen.playlet.p_model.PongDora_VideoHomeBannerInfo as VideoHomeBannerInfo
+import com.galderen.playlet.UserInfo
+import com.galderen.playlet.entity.HomeBannerInfo
+import com.galderen.playlet.entity.ServiceConfig
+import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.entity.StatusInfo
+import com.galderen.playlet.entity.UidReturn
+import com.galderen.playlet.entity.VideoDetailInfo
+import com.galderen.playlet.entity.VideoHomeBannerInfo
 import com.tencent.mmkv.MMKV
 import utils.AppUtils
 import callback.ResultCallback

@@ -7,11 +7,11 @@ import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.db.entity.VideoChapter
-import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_NumInfo as NumInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
-import com.galderen.playlet.p_model.PongDora_StatusInfo as StatusInfo
-import com.galderen.playlet.p_model.PongDora_VideoDetailInfo as VideoDetailInfo
+import com.galderen.playlet.entity.HomeBannerInfo
+import com.galderen.playlet.entity.NumInfo
+import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.entity.StatusInfo
+import com.galderen.playlet.entity.VideoDetailInfo
 import com.galderen.playlet.ui.VideoPlayerActivity
 
 /**

@@ -2,8 +2,8 @@ package app.request
 
 import app.callback.ResultCallback
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.ui.history.WatchHistoryActivity
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService

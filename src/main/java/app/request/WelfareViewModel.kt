@@ -4,10 +4,10 @@ import app.callback.ResultCallback
 import app.network.api.ApiRequestBuilder
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
-import com.galderen.playlet.p_model.PongDora_SignListInfo as SignListInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
-import com.galderen.playlet.p_model.PongDora_TaskListInfo as TaskListInfo
+import com.galderen.playlet.UserInfo
+import com.galderen.playlet.entity.SignListInfo
+import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.entity.TaskListInfo
 import com.galderen.playlet.fragment.home.WelfareFragment
 
 /**

@@ -251,7 +251,7 @@ class BookUtils(val presenter: NovelApi) {
             if (result.status == "success") {
                 ToastUtils.showRes(R.string.buy_novel_success)
                 if (type == 0) {
-                    PongDora_MyApplication.instance.dataViewModel.isBatchPay.postValue(true)
+                    PongDora_MyApplication.instance.dataViewModel.isBatchPay.setValue(true)
                 } else {
                     PongDora_MyApplication.pay.fetchUserInfo()
                     addPendingAndDownload(videoId, UserSession.getUserId().toInt())

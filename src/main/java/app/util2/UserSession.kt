@@ -1,6 +1,6 @@
 package app.util2
 
-import com.galderen.playlet.p_model.PongDora_UserInfo as PongDora_User
+import com.galderen.playlet.p_model.PongDora_User
 
 class UserSession {
 

@@ -3,53 +3,53 @@ package app.network.api
 import Zg.MultipartBody
 
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
+import com.galderen.playlet.UserInfo
 import com.galderen.playlet.db.entity.BookChapter
 import com.galderen.playlet.db.entity.VideoChapter
-import com.galderen.playlet.p_model.PongDora_AuthorInfo as AuthorInfo
-import com.galderen.playlet.p_model.PongDora_AutoPayLastChapterInfo as AutoPayLastChapterInfo
-import com.galderen.playlet.p_model.PongDora_BookCategoryIndexInfo as BookCategoryIndexInfo
-import com.galderen.playlet.p_model.PongDora_BookIsFreeInfo as BookIsFreeInfo
-import com.galderen.playlet.p_model.PongDora_BookmarkInfo as BookmarkInfo
-import com.galderen.playlet.p_model.PongDora_CategoryInfo as CategoryInfo
-import com.galderen.playlet.p_model.PongDora_CommentInfo as CommentInfo
-import com.galderen.playlet.p_model.PongDora_ConsumeRecordInfo as ConsumeRecordInfo
-import com.galderen.playlet.p_model.PongDora_EmailInfo as EmailInfo
-import com.galderen.playlet.p_model.PongDora_FeedbackTypeInfo as FeedbackTypeInfo
-import com.galderen.playlet.p_model.PongDora_FreeLimitInfo as FreeLimitInfo
-import com.galderen.playlet.p_model.PongDora_GiftInfo as GiftInfo
-import com.galderen.playlet.p_model.PongDora_GoogsInfo as GoogsInfo
-import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_HomeChannelInfo as HomeChannelInfo
-import com.galderen.playlet.p_model.PongDora_ImageUrlInfo as ImageUrlInfo
-import com.galderen.playlet.p_model.PongDora_MsgInfo as MsgInfo
-import com.galderen.playlet.p_model.PongDora_NovelDetailInfo as NovelDetailInfo
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
-import com.galderen.playlet.p_model.PongDora_NumInfo as NumInfo
-import com.galderen.playlet.p_model.OrderInfo
-import com.galderen.playlet.p_model.PongDora_PayTxt as PayTxt
-import com.galderen.playlet.p_model.PongDora_PaymentInfo as PaymentInfo
-import com.galderen.playlet.p_model.PongDora_RechargeRecordInfo as RechargeRecordInfo
-import com.galderen.playlet.p_model.PongDora_RefundDetail as RefundDetail
-import com.galderen.playlet.p_model.PongDora_RefundOrder as RefundOrder
-import com.galderen.playlet.p_model.PongDora_RefundResult as RefundResult
-import com.galderen.playlet.p_model.PongDora_RefundType as RefundType
-import com.galderen.playlet.p_model.PongDora_ServiceConfig as ServiceConfig
-import com.galderen.playlet.p_model.PongDora_SignListInfo as SignListInfo
-import com.galderen.playlet.p_model.PongDora_SimilarInfo as SimilarInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
-import com.galderen.playlet.p_model.PongDora_StatusInfo as StatusInfo
-import com.galderen.playlet.p_model.PongDora_TaskListInfo as TaskListInfo
-import com.galderen.playlet.p_model.PongDora_TaskRecordInfo as TaskRecordInfo
-import com.galderen.playlet.p_model.PongDora_UidReturn as UidReturn
-import com.galderen.playlet.p_model.PongDora_VideoCategoryIndexInfo as VideoCategoryIndexInfo
-import com.galderen.playlet.p_model.PongDora_VideoCategoryInfo as VideoCategoryInfo
-import com.galderen.playlet.p_model.PongDora_VideoConsumeRecordInfo as VideoConsumeRecordInfo
-import com.galderen.playlet.p_model.PongDora_VideoDetailInfo as VideoDetailInfo
-import com.galderen.playlet.p_model.PongDora_VideoHomeBannerInfo as VideoHomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
-import com.galderen.playlet.p_model.PongDora_VipOpenRecordInfo as VipOpenRecordInfo
-import com.galderen.playlet.p_model.PongDora_ZhuanzhangRecord as ZhuanzhangRecord
+import com.galderen.playlet.entity.AuthorInfo
+import com.galderen.playlet.entity.AutoPayLastChapterInfo
+import com.galderen.playlet.entity.BookCategoryIndexInfo
+import com.galderen.playlet.entity.BookIsFreeInfo
+import com.galderen.playlet.entity.BookmarkInfo
+import com.galderen.playlet.entity.CategoryInfo
+import com.galderen.playlet.entity.CommentInfo
+import com.galderen.playlet.entity.ConsumeRecordInfo
+import com.galderen.playlet.entity.EmailInfo
+import com.galderen.playlet.entity.FeedbackTypeInfo
+import com.galderen.playlet.entity.FreeLimitInfo
+import com.galderen.playlet.entity.GiftInfo
+import com.galderen.playlet.entity.GoogsInfo
+import com.galderen.playlet.entity.HomeBannerInfo
+import com.galderen.playlet.entity.HomeChannelInfo
+import com.galderen.playlet.entity.ImageUrlInfo
+import com.galderen.playlet.entity.MsgInfo
+import com.galderen.playlet.entity.NovelDetailInfo
+import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.entity.NumInfo
+import com.galderen.playlet.entity.OrderInfo
+import com.galderen.playlet.entity.PayTxt
+import com.galderen.playlet.entity.PaymentInfo
+import com.galderen.playlet.entity.RechargeRecordInfo
+import com.galderen.playlet.entity.RefundDetail
+import com.galderen.playlet.entity.RefundOrder
+import com.galderen.playlet.entity.RefundResult
+import com.galderen.playlet.entity.RefundType
+import com.galderen.playlet.entity.ServiceConfig
+import com.galderen.playlet.entity.SignListInfo
+import com.galderen.playlet.entity.SimilarInfo
+import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.entity.StatusInfo
+import com.galderen.playlet.entity.TaskListInfo
+import com.galderen.playlet.entity.TaskRecordInfo
+import com.galderen.playlet.entity.UidReturn
+import com.galderen.playlet.entity.VideoCategoryIndexInfo
+import com.galderen.playlet.entity.VideoCategoryInfo
+import com.galderen.playlet.entity.VideoConsumeRecordInfo
+import com.galderen.playlet.entity.VideoDetailInfo
+import com.galderen.playlet.entity.VideoHomeBannerInfo
+import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.entity.VipOpenRecordInfo
+import com.galderen.playlet.entity.ZhuanzhangRecord
 
 import io.reactivex.Observable
 

@@ -9,7 +9,7 @@ import app.request.ChannelRequest
 import base.BaseBindingFragment
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentCategoryBinding
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.fragment.home.BookCityFragment
 
 /**

@@ -2,7 +2,7 @@ package com.galderen.playlet.db
 
 import kotlinx.coroutines.flow.Flow
 import com.galderen.playlet.db.dao.AutoPayChapterDao
-import com.galderen.playlet.p_model.PongDora_AutoPayChapter as AutoPayChapter
+import com.galderen.playlet.entity.AutoPayChapter
 
 class AutoPayChapterRepository(val dao: AutoPayChapterDao) {
     val allDatas: Flow<MutableList<AutoPayChapter>> = dao.getAll()

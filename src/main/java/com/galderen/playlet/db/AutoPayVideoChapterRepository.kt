@@ -2,7 +2,7 @@ package com.galderen.playlet.db
 
 import kotlinx.coroutines.flow.Flow
 import com.galderen.playlet.db.dao.AutoPayVideoChapterDao
-import com.galderen.playlet.p_model.PongDora_AutoPayVideoChapter as AutoPayVideoChapter
+import com.galderen.playlet.entity.AutoPayVideoChapter
 
 class AutoPayVideoChapterRepository(val dao: AutoPayVideoChapterDao) {
     val allDatas: Flow<MutableList<AutoPayVideoChapter>> = dao.getAll()

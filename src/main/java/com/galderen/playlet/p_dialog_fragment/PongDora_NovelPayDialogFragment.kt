@@ -438,7 +438,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
         PongDora_MyApplication.instance.dataViewModel.isBatchPay.observe(viewLifecycleOwner) {
             if (it) {
                 (requireActivity() as PongDora_ReadActivity).loadUserInfo()
-                PongDora_MyApplication.instance.dataViewModel.isBatchPay.postValue(false)
+                PongDora_MyApplication.instance.dataViewModel.isBatchPay.setValue(false)
                 // A completed batch payment refreshes the user's coins and closes this dialog.
                 dismiss()
             }

@@ -1,6 +1,8 @@
 package com.galderen.playlet.p_model
 
-/** A delivery address as the server lists it; the same fields as the stored PongDora_AddressInfo. */
+/**
+ * A delivery address as App.Address.AddressList answers it.
+ */
 data class PongDora_NetworkAddressInfo(
     var id: Int = 0,
     var defaultAddress: Int = 0,

@@ -1,6 +1,8 @@
 package com.galderen.playlet.p_model
 
-/** The categories of a novel channel. */
+/**
+ * The novel categories of a channel (App.NovelGenre.Main), each as a PongDora_NovelInfo with id and title.
+ */
 data class PongDora_NovelCategoryEntity(
     var category: MutableList<PongDora_NovelInfo>? = null
 )

@@ -1,6 +1,8 @@
 package com.galderen.playlet.p_model
 
-/** The payment notes shown on the recharge screens; lines are separated by the two characters \n. */
+/**
+ * The payment notice shown on the recharge screens (App.Launch.Paytxt).
+ */
 data class PongDora_PayTxt(
     var paytxt: String = ""
 )

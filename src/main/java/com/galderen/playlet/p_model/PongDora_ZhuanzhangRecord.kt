@@ -5,6 +5,7 @@ data class PongDora_ZhuanzhangRecord(
     var id: Int = 0,
     var order_no: String = "",
     var goods_name: String = "",
+    var money: String = "",
     var remark: String = "",
     var img: String = "",
     var status: String = "",

@@ -264,7 +264,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             }
 
             // 选中服务端下发的默认支付方式
-            val default = paymentInfo.default
+            val default = paymentInfo.getDefault()
             // Only 0 and 1 are known channels. If the server default is missing from the list,
             // nothing is checked and startPurchase returns without doing anything until the user
             // picks a pay type.

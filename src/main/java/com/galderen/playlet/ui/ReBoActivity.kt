@@ -12,7 +12,7 @@ import collection.CollectionUtils
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityReBoBinding
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.VideoInfo
 import app.request.ReBoPresenter
 
 /**

@@ -16,11 +16,11 @@ import com.galderen.playlet.MainActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityReadEndBinding
-import com.galderen.playlet.p_model.PongDora_CommentInfo as CommentInfo
-import com.galderen.playlet.p_model.PongDora_NovelDetailInfo as NovelDetailInfo
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
-import com.galderen.playlet.p_model.PongDora_SimilarInfo as SimilarInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.CommentInfo
+import com.galderen.playlet.entity.NovelDetailInfo
+import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.entity.SimilarInfo
+import com.galderen.playlet.entity.SimpleReturn
 import com.galderen.playlet.fragment.home.BookCityFragment
 import com.galderen.playlet.ui.comment.CommentActivity
 import util.ToastUtils

@@ -25,10 +25,10 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityRefundBinding
-import com.galderen.playlet.p_model.PongDora_ImageUrlInfo as ImageUrlInfo
-import com.galderen.playlet.p_model.PongDora_RefundOrder as RefundOrder
-import com.galderen.playlet.p_model.PongDora_RefundType as RefundType
-import com.galderen.playlet.p_model.PongDora_StatusInfo as StatusInfo
+import com.galderen.playlet.entity.ImageUrlInfo
+import com.galderen.playlet.entity.RefundOrder
+import com.galderen.playlet.entity.RefundType
+import com.galderen.playlet.entity.StatusInfo
 import com.galderen.playlet.util.dialog.ImageDialog
 import common.AppUtils
 import engine.ImageCompressEngine

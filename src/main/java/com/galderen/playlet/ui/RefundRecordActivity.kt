@@ -13,7 +13,7 @@ import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityRefundRecordBinding
-import com.galderen.playlet.p_model.PongDora_RefundResult as RefundResult
+import com.galderen.playlet.entity.RefundResult
 import app.request.RefundApi
 
 /**

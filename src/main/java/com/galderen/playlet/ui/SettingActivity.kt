@@ -15,11 +15,11 @@ import app.config.UserInfoManager
 import appinfo.AppUtils
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
+import com.galderen.playlet.UserInfo
 import com.galderen.playlet.WebActivity
 import com.galderen.playlet.databinding.ActivitySettingBinding
-import com.galderen.playlet.p_model.PongDora_TextItem as TextItem
-import com.galderen.playlet.p_model.PongDora_TextItemClickListener as TextItemClickListener
+import com.galderen.playlet.entity.TextItem
+import com.galderen.playlet.entity.TextItemClickListener
 import com.galderen.playlet.ui.launch.LaunchActivity
 import com.galderen.playlet.util.dialog.CountdownDialog
 import com.galderen.playlet.util.dialog.TextListDialog
@@ -161,10 +161,10 @@ class SettingActivity : BaseActivity<UserApi<SettingActivity>, ActivitySettingBi
             // Observers first get a blank UserInfo and a bookshelf refresh, then whatever
             // UserInfoManager returns after it is cleared.
             val userInfo = UserInfo()
-            PongDora_MyApplication.instance.dataViewModel.userInfo.postValue(userInfo)
-            PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
+            PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(userInfo)
+            PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.setValue(true)
             UserInfoManager.clearUserInfo()
-            PongDora_MyApplication.instance.dataViewModel.userInfo.postValue(UserInfoManager.getUserInfo())
+            PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(UserInfoManager.getUserInfo())
         }
     }
 

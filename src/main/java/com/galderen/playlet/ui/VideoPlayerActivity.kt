@@ -13,10 +13,10 @@ import app.request.VideoPlayerApi
 import app.util.AppUtils
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
+import com.galderen.playlet.UserInfo
 import com.galderen.playlet.databinding.ActivityVideoPlayerBinding
 import com.galderen.playlet.db.entity.VideoChapter
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.SimpleReturn
 import com.galderen.playlet.fragment.home.VideoPlayerFragment
 import com.tencent.mmkv.MMKV
 

@@ -21,11 +21,11 @@ import com.appsflyer.AFInAppEventParameterName
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.attribution.AppsFlyerRequestListener
 import com.galderen.playlet.PongDora_MyApplication
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
+import com.galderen.playlet.UserInfo
 import com.galderen.playlet.databinding.ActivityVipBinding
-import com.galderen.playlet.p_model.PongDora_CommodityInfo as CommodityInfo
-import com.galderen.playlet.p_model.PongDora_GoogsInfo as GoogsInfo
-import com.galderen.playlet.p_model.PongDora_VipRightInfo as VipRightInfo
+import com.galderen.playlet.entity.CommodityInfo
+import com.galderen.playlet.entity.GoogsInfo
+import com.galderen.playlet.entity.VipRightInfo
 import com.galderen.playlet.ui.webview.PayPalActivity
 import app.config.ServiceConfigManager
 import app.config.UserInfoManager

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.request.MembershipHistoryApi
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityVipOpenRecordBinding
-import com.galderen.playlet.p_model.PongDora_VipOpenRecordInfo as VipOpenRecordInfo
+import com.galderen.playlet.entity.VipOpenRecordInfo
 
 /**
  * Lists the VIP opening history page by page, 20 per request. Rows are appended as each page

@@ -13,7 +13,7 @@ import android.widget.Toast
 import app.request.RemitStatusRequest
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityZhuanzhangBinding
-import com.galderen.playlet.p_model.OrderInfo
+import com.galderen.playlet.entity.OrderInfo
 import json.JsonConverter
 
 /**

@@ -21,8 +21,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityZhuanzhangDetailBinding
-import com.galderen.playlet.p_model.PongDora_StatusInfo as StatusInfo
-import com.galderen.playlet.p_model.PongDora_ZhuanzhangRecord as ZhuanzhangRecord
+import com.galderen.playlet.entity.StatusInfo
+import com.galderen.playlet.entity.ZhuanzhangRecord
 import com.galderen.playlet.util.dialog.ImageDialog
 import engine.GlideEngine
 import engine.SelectorStyle

@@ -10,7 +10,7 @@ import callback.ResultCallback
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityZhuanzhangRecordBinding
-import com.galderen.playlet.p_model.PongDora_ZhuanzhangRecord as ZhuanzhangRecord
+import com.galderen.playlet.entity.ZhuanzhangRecord
 import app.request.RemitRequest
 
 /**

@@ -5,7 +5,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import com.galderen.playlet.p_model.PongDora_AutoPayChapter as AutoPayChapter
+import com.galderen.playlet.entity.AutoPayChapter
 import kotlinx.coroutines.flow.Flow
 
 @Dao

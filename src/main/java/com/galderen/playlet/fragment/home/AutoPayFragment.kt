@@ -12,8 +12,8 @@ import Ed.f_2
 import Hd.h_2
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.databinding.FragmentBookAutoPayBinding
-import com.galderen.playlet.p_model.PongDora_AutoPayChapter as AutoPayChapter
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.AutoPayChapter
+import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.ui.auto.AutoPayManagerActivity
 
 /**自动购买章节*/

@@ -19,11 +19,11 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.bumptech.glide.Glide
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
+import com.galderen.playlet.UserInfo
 import com.galderen.playlet.databinding.FragmentBookCityBinding
-import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_HomeChannelInfo as HomeChannelInfo
-import com.galderen.playlet.p_model.PongDora_SignListInfo as SignListInfo
+import com.galderen.playlet.entity.HomeBannerInfo
+import com.galderen.playlet.entity.HomeChannelInfo
+import com.galderen.playlet.entity.SignListInfo
 import com.galderen.playlet.ui.detail.NovelDetailActivity
 import com.galderen.playlet.ui.search.SearchActivity
 import com.galderen.playlet.util.dialog.CoinsDialog
@@ -208,7 +208,7 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 	fun updateUserInfo(instance: BookCityFragment, userInfo: UserInfo?) {
 		// A null userInfo throws here.
 		UserInfoManager.saveUserInfo(userInfo!!)
-		PongDora_MyApplication.instance.dataViewModel.userInfo.postValue(userInfo)
+		PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(userInfo)
 	}
 
 	val pageChangeCallback: ViewPager2.OnPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {

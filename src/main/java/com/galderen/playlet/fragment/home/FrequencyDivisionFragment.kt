@@ -16,8 +16,8 @@ import com.google.android.material.appbar.AppBarLayout
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentFrequencyDivisionBinding
-import com.galderen.playlet.p_model.PongDora_ClassifyLabel as ClassifyLabel
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.ClassifyLabel
+import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.ui.search.SearchActivity
 import com.galderen.playlet.util.view.flowlayout.TagAdapter
 import com.galderen.playlet.util.view.flowlayout.TagFlowLayout

@@ -14,10 +14,10 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.AuthorWebActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
+import com.galderen.playlet.UserInfo
 import com.galderen.playlet.databinding.FragmentMineBinding
-import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_MsgInfo as MsgInfo
+import com.galderen.playlet.entity.HomeBannerInfo
+import com.galderen.playlet.entity.MsgInfo
 import com.galderen.playlet.ui.JinBiActivity
 import com.galderen.playlet.ui.JingBiRecordActivity
 import com.galderen.playlet.ui.QianDaoActivity
@@ -143,7 +143,7 @@ class MineFragment :
      * same object.
      */
     fun showUserInfo(userInfo: UserInfo) {
-        PongDora_MyApplication.instance.dataViewModel.userInfo.postValue(userInfo)
+        PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(userInfo)
         binding.textLogin.text = userInfo.user_name
         // An empty avatar keeps whatever image is already loaded.
         if (!userInfo.avatar.isNullOrEmpty()) {

@@ -17,11 +17,11 @@ import com.bumptech.glide.Glide
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentVideoGuangChangBinding
-import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_HomeChannelInfo as HomeChannelInfo
-import com.galderen.playlet.p_model.PongDora_SignListInfo as SignListInfo
-import com.galderen.playlet.p_model.PongDora_VideoHomeBannerInfo as VideoHomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.HomeBannerInfo
+import com.galderen.playlet.entity.HomeChannelInfo
+import com.galderen.playlet.entity.SignListInfo
+import com.galderen.playlet.entity.VideoHomeBannerInfo
+import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.ui.JingXuanActivity
 import com.galderen.playlet.ui.ReBoActivity
 import com.galderen.playlet.ui.ReJuActivity
@@ -231,7 +231,7 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
                                 getViewModel().signIn{_,info1 ->
                                     getViewModel().fetchAccount {_, info2->
                                         UserInfoManager.saveUserInfo(info2!!)
-                                        PongDora_MyApplication.instance.dataViewModel.userInfo.postValue(info2)
+                                        PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(info2)
                                     }
                                     // dataList is indexed by sign_days, and this check keeps the
                                     // index below 7. With sign_days 3, the coins come from

@@ -6,7 +6,7 @@ import base.BaseBindingFragment
 import app.request.HomeLeaderboardApi
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentHomeRankListBinding
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.NovelInfo
 
 class RankListFragment :BaseBindingFragment<HomeLeaderboardApi, FragmentHomeRankListBinding>(){
     var rankType = 0

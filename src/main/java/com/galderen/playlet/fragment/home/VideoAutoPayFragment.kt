@@ -13,8 +13,8 @@ import app.adapter.OnItemActionListener
 import app.request.AutoPayApi
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.databinding.FragmentVideoAutoPayBinding
-import com.galderen.playlet.p_model.PongDora_AutoPayVideoChapter as AutoPayVideoChapter
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.AutoPayVideoChapter
+import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.ui.auto.AutoPayManagerActivity
 
 class VideoAutoPayFragment : Fragment() {

@@ -26,9 +26,9 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
+import com.galderen.playlet.UserInfo
 import com.galderen.playlet.db.entity.VideoChapter
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.SimpleReturn
 import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.ui.VideoPlayerActivity
 
@@ -211,7 +211,7 @@ class VideoBottomSheetFragment(
     private fun onFollowClick(view: View) {
         // Users who are not logged in are sent to sign-in, and no follow request is made.
         if (UserInfoManager.isLoggedIn()) {
-            PongDora_MyApplication.instance.dataViewModel.showProgressDialog.postValue(true)
+            PongDora_MyApplication.instance.dataViewModel.showProgressDialog.setValue(true)
 
             videoId?.let {
                 (requireActivity() as VideoPlayerActivity).videoPlayerApi.fetchSingleAcquisition(videoId) { _, data ->
@@ -224,7 +224,7 @@ class VideoBottomSheetFragment(
     }
 
     private fun onFollowSuccess(view: View, data: SimpleReturn) {
-        PongDora_MyApplication.instance.dataViewModel.showProgressDialog.postValue(false)
+        PongDora_MyApplication.instance.dataViewModel.showProgressDialog.setValue(false)
 
         Toast.makeText(requireContext(), "追剧成功", Toast.LENGTH_LONG).show()
 

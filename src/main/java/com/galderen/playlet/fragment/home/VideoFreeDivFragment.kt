@@ -24,9 +24,9 @@ import com.galderen.playlet.MainActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentVideoFreDivBinding
-import com.galderen.playlet.p_model.PongDora_ClassifyLabel as ClassifyLabel
-import com.galderen.playlet.p_model.PongDora_VideoCategoryIndexInfo as VideoCategoryIndexInfo
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.ClassifyLabel
+import com.galderen.playlet.entity.VideoCategoryIndexInfo
+import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.ui.search.VideoSearchActivity
 import com.galderen.playlet.util.view.flowlayout.TagAdapter
 import com.galderen.playlet.util.view.flowlayout.TagFlowLayout

@@ -13,12 +13,12 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
+import com.galderen.playlet.UserInfo
 import com.galderen.playlet.databinding.FragmentVideoPayBinding
 import com.galderen.playlet.db.entity.VideoChapter
-import com.galderen.playlet.p_model.PongDora_AutoPayVideoChapter as AutoPayVideoChapter
-import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.AutoPayVideoChapter
+import com.galderen.playlet.entity.HomeBannerInfo
+import com.galderen.playlet.entity.SimpleReturn
 import com.galderen.playlet.ui.JinBiActivity
 import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.ui.VideoPlayerActivity
@@ -94,7 +94,7 @@ class VideoPayDialog(
         // Any other status leaves the dialog open and fires no callbacks.
         if (sr.status == "success") {
             // Hides the progress dialog shown before fetchSingleAcquisition.
-            PongDora_MyApplication.instance.dataViewModel.showProgressDialog.postValue(false)
+            PongDora_MyApplication.instance.dataViewModel.showProgressDialog.setValue(false)
             PongDora_MyApplication.pay.fetchUserInfo()
 
             // 自动购买

@@ -17,7 +17,7 @@ import app.adapter.VideoPagerAdapter
 import app.config.UserInfoManager
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
+import com.galderen.playlet.UserInfo
 import com.galderen.playlet.databinding.FragmentVideoBinding
 import com.galderen.playlet.db.entity.VideoChapter
 import com.galderen.playlet.ui.SignInActivity

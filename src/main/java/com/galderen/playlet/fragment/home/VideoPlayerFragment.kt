@@ -17,11 +17,11 @@ import androidx.viewpager2.widget.ViewPager2
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
+import com.galderen.playlet.UserInfo
 import com.galderen.playlet.databinding.FragmentVideoPlayerBinding
 import com.galderen.playlet.db.entity.VideoChapter
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
-import com.galderen.playlet.p_model.PongDora_VideoDetailInfo as VideoDetailInfo
+import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.entity.VideoDetailInfo
 import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.ui.VideoPlayerActivity
 import com.tencent.mmkv.MMKV
@@ -310,7 +310,7 @@ class VideoPlayerFragment : Fragment() {
     private fun onFavoriteClick(view: View) {
         if (UserInfoManager.isLoggedIn()) {
             PongDora_MyApplication.instance
-                .appViewModel.showProgressDialog.postValue(true)
+                .appViewModel.showProgressDialog.setValue(true)
             if (isFavorite) {
                 (requireActivity() as VideoPlayerActivity).getViewModel()
                     .removeFromLibrary(videoId.toString()) { result ->
@@ -331,7 +331,7 @@ class VideoPlayerFragment : Fragment() {
 
     fun onUnfavoriteResult(result: SimpleReturn) {
         PongDora_MyApplication.instance
-            .appViewModel.showProgressDialog.postValue(false)
+            .appViewModel.showProgressDialog.setValue(false)
         viewBinding.zhuijuText.text = getString(2131952574)
         viewBinding.zhuijuIcon.setImageResource(2131231075)
         AppUtils.getMmkv()
@@ -348,7 +348,7 @@ class VideoPlayerFragment : Fragment() {
         val isSuccess = result.status == "success"
         if (isSuccess) {
             PongDora_MyApplication.instance
-                .appViewModel.showProgressDialog.postValue(false)
+                .appViewModel.showProgressDialog.setValue(false)
             Toast.makeText(w2(), "追劇成功", Toast.LENGTH_LONG).show()
             AppUtils.getMmkv()
                 .Y("${userInfo.id}zhuiju$videoId", true)

@@ -12,9 +12,9 @@ import app.config.UserInfoManager
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_UserInfo as UserInfo
+import com.galderen.playlet.UserInfo
 import com.galderen.playlet.databinding.FragmentShelfVideoBinding
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.ui.history.WatchHistoryActivity
 import utils.AppUtils

@@ -177,7 +177,7 @@ class WelfareFragment : BaseBindingFragment<WelfareViewModel, FragmentWelfareBin
                 // Saved before being passed to r, so later isLogin and coins reads in onResume see
                 // the new values.
                 UserInfoManager.saveUserInfo(data)
-                PongDora_MyApplication.instance.dataViewModel.userInfo.postValue(it)
+                PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(it)
             }
         }
 

@@ -793,7 +793,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
             binding3.n.text = "：${u.coins}"
 
             UserManager.saveUserInfo(u)
-            PongDora_MyApplication.instance.dataViewModel.userInfo.postValue(u)
+            PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(u)
         }
     }
 

@@ -373,14 +373,14 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
         // The local flag changes before the broadcast, so listeners and the button see the new
         // state.
         inBookshelf = false
-        PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
+        PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.setValue(true)
         EventBus.getDefault().post(EventMessage<Any?>(2007))
         updateBookshelfButton()
     }
 
     private fun onAddToBookshelfResult(result: PongDora_SimpleReturn) {
         inBookshelf = true
-        PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
+        PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.setValue(true)
         EventBus.getDefault().post(EventMessage<Any?>(2007))
         updateBookshelfButton()
         showToast(getString(R.string.add_bookshelf_s))

@@ -37,7 +37,7 @@ class PongDora_FreeLimitActivity  :
             presenterInstance?.includeInLibrary(novelInfo.book_id, 0,
                 object : ResultCallback<PongDora_FreeLimitActivity, PongDora_SimpleReturn> {
                     override fun callback(context: PongDora_FreeLimitActivity, model: PongDora_SimpleReturn) {
-                        PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
+                        PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.setValue(true)
                         a40.c_2.f().q(EventMessage<Any>(2007))
                         showToast(getString(R.string.add_bookshelf_s))
                         novelInfo.goReadActivity(view,false)

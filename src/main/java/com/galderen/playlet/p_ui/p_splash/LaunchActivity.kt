@@ -34,8 +34,8 @@ class LaunchActivity : PongDora_NovelBaseActivity<LaunchRepository, PongActivity
             else  PreferenceUtils.put("${info.id}open_all_auto_pay", true)
 
             PreferenceUtils.putString("sysId", info.sys_id)
-            PongDora_MyApplication.instance.dataViewModel.userInfo.postValue(info)
-            PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
+            PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(info)
+            PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.setValue(true)
             UserSession.save(info)
             PreferenceUtils.put("is_first_fast_login", false)
             navigateToMain()

@@ -5,7 +5,7 @@ import android.os.Bundle
 import base.BaseActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityAutoPayManagerBinding
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.NovelInfo
 import com.galderen.playlet.util.dialog.CloseDialog
 import app.config.UserInfoManager
 import prefs.AppUtils

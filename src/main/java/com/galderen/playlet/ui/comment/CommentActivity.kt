@@ -14,9 +14,9 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityCommentBinding
-import com.galderen.playlet.p_model.PongDora_CommentInfo as CommentInfo
-import com.galderen.playlet.p_model.PongDora_NovelDetailInfo as NovelDetailInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.CommentInfo
+import com.galderen.playlet.entity.NovelDetailInfo
+import com.galderen.playlet.entity.SimpleReturn
 import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.util.dialog.CommentActionDialog
 import com.galderen.playlet.util.dialog.SimpleDialog

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.Gson
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityCommentItemBinding
-import com.galderen.playlet.p_model.PongDora_CommentInfo as CommentInfo
-import com.galderen.playlet.p_model.PongDora_TextItem as TextItem
-import com.galderen.playlet.p_model.PongDora_TextItemClickListener as TextItemClickListener
+import com.galderen.playlet.entity.CommentInfo
+import com.galderen.playlet.entity.TextItem
+import com.galderen.playlet.entity.TextItemClickListener
 import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.util.dialog.CommentActionDialog
 import com.galderen.playlet.util.dialog.SimpleDialog

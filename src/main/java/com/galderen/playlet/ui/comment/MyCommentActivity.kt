@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityMyCommentBinding
-import com.galderen.playlet.p_model.PongDora_CommentInfo as CommentInfo
+import com.galderen.playlet.entity.CommentInfo
 import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.util.dialog.CommentActionDialog
 import com.galderen.playlet.util.dialog.SimpleDialog

@@ -9,7 +9,7 @@ import base.BaseActivity
 import callback.ResultCallback
 import com.galderen.playlet.adapter.ReportAdapter
 import com.galderen.playlet.databinding.ActivityReportBinding
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.SimpleReturn
 import common.AppUtils
 import app.request.ReviewRequest
 import util.ArrayUtils

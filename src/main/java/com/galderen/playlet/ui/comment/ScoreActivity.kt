@@ -8,7 +8,7 @@ import base.BaseActivity
 import callback.ResultCallback
 import com.galderen.playlet.databinding.ActivityCommentBinding
 import com.galderen.playlet.databinding.ActivityScoreBinding
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.SimpleReturn
 import common.AppUtils
 import core.ToastUtils
 import app.request.ReviewRequest

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.config.UserInfoManager
 import app.request.AuthorApi
 import com.galderen.playlet.databinding.ActivityAuthorBinding
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.NovelInfo
 import image.ImageLoader
 
 // 2131558430: 页面布局

@@ -17,9 +17,9 @@ import com.luck.picture.lib.PictureSelector
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityHelpAndFeedbackBinding
-import com.galderen.playlet.p_model.PongDora_EmailInfo as EmailInfo
-import com.galderen.playlet.p_model.PongDora_FeedbackTypeInfo as FeedbackTypeInfo
-import com.galderen.playlet.p_model.PongDora_StatusInfo as StatusInfo
+import com.galderen.playlet.entity.EmailInfo
+import com.galderen.playlet.entity.FeedbackTypeInfo
+import com.galderen.playlet.entity.StatusInfo
 import com.galderen.playlet.util.dialog.ImageDialog
 import java.io.File
 import java.util.ArrayList

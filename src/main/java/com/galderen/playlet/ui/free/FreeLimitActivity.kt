@@ -10,9 +10,9 @@ import callback.ResultCallback
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityFreeLimitBinding
-import com.galderen.playlet.p_model.PongDora_FreeLimitInfo as FreeLimitInfo
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.FreeLimitInfo
+import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.entity.SimpleReturn
 import toast.ToastUtils
 import util.CountdownManager
 import util.TimeUtils
@@ -151,7 +151,7 @@ class FreeLimitActivity :
                     item.book_id,
                     0,
                     ResultCallback<FreeLimitActivity, SimpleReturn> { act, simpleReturn ->
-                        PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
+                        PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.setValue(true)
                         ToastUtils.show(getString(R.string.view_unlock_success))
                         item.goReadActivity(view, false)
                     }

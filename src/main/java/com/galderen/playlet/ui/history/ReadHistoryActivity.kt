@@ -14,8 +14,8 @@ import callback.ResultCallback
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityReadHistoryBinding
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.entity.SimpleReturn
 
 class ReadHistoryActivity :
     BaseActivity<ReadHistoryApi, ActivityReadHistoryBinding>(R.layout.activity_read_history) {

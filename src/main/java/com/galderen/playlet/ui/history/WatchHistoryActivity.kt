@@ -11,7 +11,7 @@ import app.adapter.WatchHistoryAdapter
 import app.request.WatchHistoryRequest
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityWatchHistoryBinding
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.VideoInfo
 
 /**
  * WatchHistoryActivity - 观看历史界面

@@ -8,7 +8,7 @@ import app.request.SettingsApi
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_ServiceConfig as ServiceConfig
+import com.galderen.playlet.entity.ServiceConfig
 import com.galderen.playlet.ui.SignInActivity
 import appcontext.AppContext
 import storage.AppUtils

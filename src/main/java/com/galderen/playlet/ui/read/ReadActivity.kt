@@ -25,11 +25,11 @@ import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityReadBinding
 import com.galderen.playlet.db.entity.BookChapter
-import com.galderen.playlet.p_model.PongDora_AutoPayChapter as AutoPayChapter
-import com.galderen.playlet.p_model.PongDora_BookIsFreeInfo as BookIsFreeInfo
-import com.galderen.playlet.p_model.PongDora_BuyPercent as BuyPercent
-import com.galderen.playlet.p_model.PongDora_NumInfo as NumInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn as SimpleReturn
+import com.galderen.playlet.entity.AutoPayChapter
+import com.galderen.playlet.entity.BookIsFreeInfo
+import com.galderen.playlet.entity.BuyPercent
+import com.galderen.playlet.entity.NumInfo
+import com.galderen.playlet.entity.SimpleReturn
 import com.galderen.playlet.ui.JinBiActivity
 import com.galderen.playlet.ui.ReadEndActivity
 import com.galderen.playlet.ui.VipActivity
@@ -203,13 +203,13 @@ class ReadActivity :
                     bookId.toString()
                 ) {
                     inBookshelf = false
-                    PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
+                    PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.setValue(true)
                     updateBookmarkButton()
                 }
             } else {
                 mvpPresenter.includeInLibrary(bookId, chapterId) { _, _ ->
                     inBookshelf = true
-                    PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
+                    PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.setValue(true)
                     updateBookmarkButton()
                     ToastUtils.show(getString(R.string.remove_shelf_success))
                 }
@@ -751,7 +751,7 @@ class ReadActivity :
             if (it) {
                 Log.e("xxxx", "pay batch")
                 onPaySuccess()
-                PongDora_MyApplication.instance.dataViewModel.isBatchPay.postValue(false)
+                PongDora_MyApplication.instance.dataViewModel.isBatchPay.setValue(false)
             }
         }
     }
@@ -812,7 +812,7 @@ class ReadActivity :
             } else if (type == "1") {
                 mvpPresenter.includeInLibrary(bookId, chapterId) { _, _ ->
                     inBookshelf = true
-                    PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.postValue(true)
+                    PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.setValue(true)
                     updateBookmarkButton()
                     ToastUtils.show(getString(R.string.remove_shelf_success))
                     finish()

@@ -18,7 +18,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivitySearchBinding
 import com.galderen.playlet.db.SqlSearchFactory
 import com.galderen.playlet.db.SqlSearchViewModel
-import com.galderen.playlet.p_model.PongDora_NovelInfo as NovelInfo
+import com.galderen.playlet.entity.NovelInfo
 import app.adapter.HotSearchAdapter2
 import app.request.SearchApi
 import recycler.BaseBindingAdapter

@@ -26,7 +26,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityVideoSearchBinding
 import com.galderen.playlet.db.SqlSearchFactory
 import com.galderen.playlet.db.SqlSearchViewModel
-import com.galderen.playlet.p_model.PongDora_VideoInfo as VideoInfo
+import com.galderen.playlet.entity.VideoInfo
 import u6.SearchHistoryItem
 import w5.ToastUtils
 import app.request.SearchApi2

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_BuyPercent as BuyPercent
+import com.galderen.playlet.entity.BuyPercent
 import com.galderen.playlet.ui.JinBiActivity
 import app.config.UserInfoManager
 import dialog.BaseCenterDialog

@@ -10,8 +10,8 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_HomeBannerInfo as HomeBannerInfo
-import com.galderen.playlet.p_model.PongDora_HomeContextInfo as HomeContextInfo
+import com.galderen.playlet.entity.HomeBannerInfo
+import com.galderen.playlet.entity.HomeContextInfo
 import common.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.config.UserInfoManager
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_SignListInfo as SignListInfo
+import com.galderen.playlet.entity.SignListInfo
 import com.galderen.playlet.ui.SignInActivity
 import com.galderen.playlet.util.view.WelfareSignView
 import java.util.Calendar

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.galderen.playlet.R
-import com.galderen.playlet.p_model.PongDora_SignListInfo as SignListInfo
+import com.galderen.playlet.entity.SignListInfo
 
 /**
  * 签到控件
