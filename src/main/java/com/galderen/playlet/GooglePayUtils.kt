@@ -2,7 +2,7 @@ package com.galderen.playlet
 
 import android.os.Bundle
 import android.util.Log
-import analytics.AppInfo
+import com.tiktok.TikTokBusinessSdk
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -21,8 +21,8 @@ import com.facebook.appevents.AppEventsLogger
 import com.galderen.playlet.p_db.p_entity.PongDora_Order
 import com.galderen.playlet.p_model.PongDora_GooglePurchase
 import com.galderen.playlet.p_model.PongDora_UserInfo
-import event.EventBuilder
-import event.RefreshEvent
+import com.tiktok.appevents.contents.TTPurchaseEvent
+import com.tiktok.appevents.contents.TTContentsEventConstants
 import app.config.UserSession
 import app.util2.PreferenceUtils
 import app.util2.JsonUtils
@@ -275,7 +275,7 @@ class GooglePayUtils(val application: PongDora_MyApplication) {
         if (UserSession.isLoggedIn()) {
             Log.e("GooglePayUtils", "appPayVerifyOrder orderNo   : $product")
             Log.e("harmonia","555")
-            // `orderEnd` and the analytics calls (Facebook, Firebase, AppsFlyer, AppInfo) run only
+            // `orderEnd` and the analytics calls (Facebook, Firebase, AppsFlyer, TikTok) run only
             // in `onSuccess`. A server error just logs, and nothing is reported as revenue.
             view?.confirmGooglePurchase(event = product.orderNo,
                 productId = product.productId,
@@ -307,7 +307,7 @@ class GooglePayUtils(val application: PongDora_MyApplication) {
                     PongDora_MyApplication.firebaseAnalytics.logRevenue(purchaseIs)
                     events.put(AFInAppEventParameterName.REVENUE, purchaseIs)
                     AppsFlyerLib.getInstance().logEvent(application, AFInAppEventType.PURCHASE, events, PurchaseEventListener())
-                    AppInfo.logEvent(EventBuilder.newBuilder().setCurrency(RefreshEvent.CurrencyType.USD).setRevenue(purchaseIs.toDouble()).build())
+                    TikTokBusinessSdk.trackTTEvent(TTPurchaseEvent.newBuilder().setCurrency(TTContentsEventConstants.Currency.USD).setValue(purchaseIs.toDouble()).build())
                 },
                 onError = {
                     Log.e("GooglePayUtils", "appPayVerifyOrder onError: $it")
@@ -361,7 +361,7 @@ class GooglePayUtils(val application: PongDora_MyApplication) {
                         val events = HashMap<String, Any>()
                         events.put(AFInAppEventParameterName.REVENUE, orderAmount)
                         AppsFlyerLib.getInstance().logEvent(application, AFInAppEventType.PURCHASE, events, PurchaseEventListenerAlt())
-                        AppInfo.logEvent(EventBuilder.newBuilder().setCurrency(RefreshEvent.CurrencyType.USD).setRevenue(orderAmount.toDouble()).build())
+                        TikTokBusinessSdk.trackTTEvent(TTPurchaseEvent.newBuilder().setCurrency(TTContentsEventConstants.Currency.USD).setValue(orderAmount.toDouble()).build())
                     } else if (it.status == "no") {
                         application.dataViewModel.paypalOrderRepository.delOrder(application.dataViewModel.paypalOrderRepository.getPayPalOrder(orderNo))
                         view?.reportTransactionIssue(orderNo, 203, "无效订单")
