@@ -101,7 +101,7 @@ open class BaseApiRequest<T> : BasePresenter<T>() {
      * @param notify 结果回调
      * @param onError 错误回调
      */
-    fun <T> subscribeSafely(
+    open fun <T> subscribeSafely(
         source: Observable<T>?,
         notify: Callback<T>?,
         onError: Callback<Throwable>

@@ -78,7 +78,7 @@ class BookUtils(val presenter: NovelApi) {
                         startDownloadCoroutine(
                             bookId,
                             chapterId,
-                            needDownloadChater.getChapterId()
+                            needDownloadChater.chapterId
                         )
                     }
                 }
@@ -142,10 +142,10 @@ class BookUtils(val presenter: NovelApi) {
      * A fragment that is not attached yields a null activity.
      */
     fun findActivity(context: Any?): Activity? {
-        if (context is PongDora_BindingActivity) {
+        if (context is PongDora_BindingActivity<*, *>) {
             return context as Activity
-        } else if (context is PongDora_BindingFragment) {
-            return (context as PongDora_BindingFragment).activity
+        } else if (context is PongDora_BindingFragment<*, *>) {
+            return (context as PongDora_BindingFragment<*, *>).activity
         } else if (context is Activity) {
             return context
         } else if (context is Fragment) {
@@ -270,7 +270,7 @@ class BookUtils(val presenter: NovelApi) {
             return
         }
         val lifecycleOwner = asLifecycleOwner(windowObject)
-        SimpleDialog.showRemoveVideosDialog(
+        SimpleDialog.showRemoveVideoshelf(
             activity
         ) { view ->
             presenter.removeVideosFromLibrary(
@@ -289,7 +289,7 @@ class BookUtils(val presenter: NovelApi) {
             return
         }
         val lifecycleOwner = asLifecycleOwner(windowObject)
-        SimpleDialog.showRemoveBooksDialog(
+        SimpleDialog.showRemoveBookshelf(
             activity
         ) { view ->
             presenter.removeBooksFromLibrary(
@@ -309,7 +309,7 @@ class BookUtils(val presenter: NovelApi) {
             return
         }
         val lifecycleOwner = asLifecycleOwner(windowObject)
-        SimpleDialog.showAddDialog(
+        SimpleDialog.showAddToBookshelf(
             activity
         ) { view ->
             presenter.includeInLibrary(

@@ -14,7 +14,7 @@ import io.reactivex.Observable
 
 /**
  * Each call builds a named request, adds every parameter as a string, and passes the resulting
- * observable to execute along with the caller's callback.
+ * observable to subscribe along with the caller's callback.
  */
 class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
     fun loadBookPurchasable(id: Int, notify: Callback<PongDora_NumInfo>) {
@@ -37,7 +37,7 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
 
         val service = getService(PlayletApi::class.java)
         // request!! throws if build2 returned null, before any service call is made.
-        execute(service.getPurchasableNovelSections(request!!), notify)
+        subscribe(service.getPurchasableNovelSections(request!!), notify)
     }
 
     fun loadChapterDetail(
@@ -50,7 +50,7 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
             .build2()
 
         val service = getService(PlayletApi::class.java)
-        execute(service.getNovelSectionParticulars(request!!), notify)
+        subscribe(service.getNovelSectionParticulars(request!!), notify)
     }
 
     /**
@@ -70,7 +70,7 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
             .build2()
 
         val service = getService(PlayletApi::class.java)
-        execute(service.getNovelParts(request!!), notify)
+        subscribe(service.getNovelParts(request!!), notify)
     }
 
     /**
@@ -90,7 +90,7 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
             .build2()
 
         val service = getService(PlayletApi::class.java)
-        execute(service.purchaseNovelSectionsMultiple(request!!), notify)
+        subscribe(service.purchaseNovelSectionsMultiple(request!!), notify)
     }
 
     fun removeBooksFromLibrary(
@@ -103,7 +103,7 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
             .build2()
 
         val service = getService(PlayletApi::class.java)
-        execute(service.removeNovelFromLibrary(request!!), notify)
+        subscribe(service.removeNovelFromLibrary(request!!), notify)
     }
 
     /**
@@ -119,7 +119,7 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
             .build2()
 
         val service = getService(PlayletApi::class.java)
-        execute(service.removeVideoFromLibrary(request!!), notify)
+        subscribe(service.removeVideoFromLibrary(request!!), notify)
     }
 
     /**
@@ -136,7 +136,7 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
             .build2()
 
         val service = getService(PlayletApi::class.java)
-        execute(service.touchMedia(request!!), notify)
+        subscribe(service.touchMedia(request!!), notify)
     }
 
     fun reportTap(
@@ -149,7 +149,7 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
             .build2()
 
         val service = getService(PlayletApi::class.java)
-        execute(service.tap(request!!), notify)
+        subscribe(service.tap(request!!), notify)
     }
 
     fun includeInLibrary(
@@ -164,14 +164,14 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
             .build2()
 
         val service = getService(PlayletApi::class.java)
-        execute(service.includeNovelInLibrary(request!!), notify)
+        subscribe(service.includeNovelInLibrary(request!!), notify)
     }
 
     /**
      * A null observable is skipped silently, so neither notify nor onError is called and the
      * caller never hears back.
      */
-    override fun <T> subscribeResult(subject: Observable<T>?, notify: Callback<T>?, onError: Callback<Throwable>) {
+    override fun <T> subscribeSafely(subject: Observable<T>?, notify: Callback<T>?, onError: Callback<Throwable>) {
         if (subject != null) {
             subject.subscribe(notify, onError)
         }
