@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import app.base.BaseBindingAdapter
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemVideoshelfLinearBinding
 import com.galderen.playlet.entity.VideoInfo
@@ -74,7 +74,7 @@ class SelectableShelfAdapter(dataList: ArrayList<VideoInfo>) :
         // outside selection mode.
         dataBinding.findMoreLayout.setOnClickListener {
             if (!selectionMode) {
-                MyApplication.Companion.getInstance().trackEvent("发现更多好书点击量");
+                PongDora_MyApplication.firebaseAnalytics.logEvent("发现更多好书点击量");
             }
         }
     }

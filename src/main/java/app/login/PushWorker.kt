@@ -34,7 +34,7 @@ object PushWorker : BaseWorker() {
         if(pushToken.isNullOrEmpty()){
             return
         }
-        val pushStatus = NotificationManagerCompat.from(PongDora_MyApplication.appContext).areNotificationsEnabled()
+        val pushStatus = NotificationManagerCompat.from(PongDora_MyApplication.instance).areNotificationsEnabled()
         // A report is skipped only after a success while pushStatus was true; a false status is
         // reported again on every call.
         if(badgeCount > 0 && pushStatus){//已上报过且开启了推送时不再上报

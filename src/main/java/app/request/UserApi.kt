@@ -3,7 +3,7 @@ package app.request
 import okhttp3.MultipartBody
 import app.api.ApiRequest
 import app.network.api.ApiService
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.UserInfo
 import com.galderen.playlet.entity.ImageUrlInfo
@@ -48,8 +48,8 @@ class UserApi<T> : ErrorHandlingObserver<T>() {
         subscribeResult(
             getApi(ApiService::class.java).uploadFileByChannel(
                 "App.Distribute.Core",
-                MyApplication.getInstance().getContext().getString(R.string.api_content_type_),
-                AppUtils.getVersionCode(MyApplication.getInstance()).toString() + "",
+                PongDora_MyApplication.instance.appResources.getString(R.string.api_content_type_),
+                AppUtils.getVersionCode(PongDora_MyApplication.instance).toString() + "",
                 "google",
                 "android",
                 field,

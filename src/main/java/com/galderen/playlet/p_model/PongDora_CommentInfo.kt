@@ -1,7 +1,8 @@
 package com.galderen.playlet.p_model
 
 /**
- * A comment on a book (App.NovelReview.*), or a reply when comment_id names the comment it answers.
+ * A comment on a book, or a reply when comment_id names the comment it answers (parent_user_*
+ * name the user replied to). is_agree is toggled by the like button.
  */
 data class PongDora_CommentInfo(
     var id: Int = 0,
@@ -17,7 +18,7 @@ data class PongDora_CommentInfo(
     var created: Long = 0L,
     var vip_status: Int = 0,
     var agree_count: Int = 0,
-    var is_agree: Int = 0,
+    var is_agree: Boolean = false,
     var parent_user_id: Int = 0,
     var parent_user_name: String = "",
     var followCommentCount: Int = 0,

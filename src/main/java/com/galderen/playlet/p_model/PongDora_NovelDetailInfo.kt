@@ -3,12 +3,14 @@ package com.galderen.playlet.p_model
 import com.galderen.playlet.p_db.p_entity.PongDora_Book
 
 /**
- * A book's detail page (App.Novel.Information): the book, the reader's state and books to suggest.
+ * A book's detail page. is_vip is 1 for VIP, 2 for SVIP books; is_bookshelf is 1 when the user
+ * has the book on the shelf; is_score is 1 once the user has rated it.
  */
 data class PongDora_NovelDetailInfo(
     var id: Int = 0,
     var name: String = "",
     var thumb: String = "",
+    var author_name: String = "",
     var description: String = "",
     var category_name: String? = null,
     var tag: String = "",
@@ -21,13 +23,18 @@ data class PongDora_NovelDetailInfo(
     var is_bookshelf: Int = 0,
     var total_views: Double = 0.0,
     var total_favors: Double = 0.0,
+    var newest_chapter: PongDora_NewestChapterInfo? = null,
     var guess_like: MutableList<PongDora_NovelInfo>? = null
 ) {
-    /** The same book as the local book table keeps it; always in the answer. */
+    /** The same book as the local book table keeps it; the answer always carries it. */
     lateinit var book: PongDora_Book
 
     val isVip: Boolean get() = is_vip == 1
+
     val isSVip: Boolean get() = is_vip == 2
+
     val isAddBookshelf: Boolean get() = is_bookshelf == 1
+
+    /** Whole stars for the rating bar, e.g. a score of 4.6 shows 4. */
     val intScore: Int get() = score.toInt()
 }

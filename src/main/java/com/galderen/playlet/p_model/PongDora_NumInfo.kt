@@ -1,17 +1,12 @@
 package com.galderen.playlet.p_model
 
 /**
- * What is left to buy of a book (App.NovelSection.Purchasable): the unbought paid chapters, how
- * many the user's coins cover, the price of one, and the discount tiers for buying several.
+ * How many chapters of a book can still be bought, their unit price in coins and the server's
+ * discount tiers.
  */
 data class PongDora_NumInfo(
     var count: Int = 0,
     var can_buy_num: Int = 0,
     var unit_price: Int = 0,
-    var buy_percent: List<Percent> = emptyList()
-) {
-    data class Percent(
-        var chapter_num: Int = 0,
-        var percent: Int = 100
-    )
-}
+    var buy_percent: List<PongDora_BuyPercent> = emptyList()
+)

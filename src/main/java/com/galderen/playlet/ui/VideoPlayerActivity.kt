@@ -11,7 +11,7 @@ import app.base.BaseActivity
 import app.config.UserInfoManager
 import app.request.VideoPlayerApi
 import app.util.AppUtils
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.UserInfo
 import com.galderen.playlet.databinding.ActivityVideoPlayerBinding
@@ -133,8 +133,8 @@ class VideoPlayerActivity : BaseActivity<VideoPlayerApi, ActivityVideoPlayerBind
     }
 
     override fun observeData() {
-        MyApplication.getAppViewModel().commonViewModel.networkError.observe(this) { handleNetworkError(it) }
-        MyApplication.getAppViewModel().commonViewModel.showProgressDialog.observe(this) { handleProgressState(it) }
+        PongDora_MyApplication.instance.dataViewModel.networkError.observe(this) { handleNetworkError(it) }
+        PongDora_MyApplication.instance.dataViewModel.showProgressDialog.observe(this) { handleProgressState(it) }
     }
 
     private fun handleNetworkError(isError: Boolean) {

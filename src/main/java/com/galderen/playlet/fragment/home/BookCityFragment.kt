@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2
 import base.BaseBindingFragment
 import com.android.baselib.network.protocol.BaseListInfo
 import com.bumptech.glide.Glide
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.UserInfo
 import com.galderen.playlet.databinding.FragmentBookCityBinding
@@ -114,7 +114,7 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 
 	fun openSearch(view: View) {
 		val context = activity ?: return
-		MyApplication.analytics().trackClick("搜索点击量")
+		PongDora_MyApplication.firebaseAnalytics.logEvent("搜索点击量")
 		startActivity(Intent(context, SearchActivity::class.java))
 	}
 
@@ -128,7 +128,7 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 
 	override fun onResume() {
 		super.onResume()
-		MyApplication.analytics().trackEvent("书城总曝光量")
+		PongDora_MyApplication.firebaseAnalytics.logEvent("书城总曝光量")
 	}
 
 	fun checkSignStatus() {
@@ -208,7 +208,7 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 	fun updateUserInfo(instance: BookCityFragment, userInfo: UserInfo?) {
 		// A null userInfo throws here.
 		UserInfoManager.saveUserInfo(userInfo!!)
-		MyApplication.app().appViewModel().getUserInfo().setValue(userInfo)
+		PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(userInfo)
 	}
 
 	val pageChangeCallback: ViewPager2.OnPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
@@ -261,7 +261,7 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 		binding.tabViewPager.setCurrentItem(tabIndex)
 		val sensorData = selectedRadioButton.tag
 		sensorData?.let {
-			MyApplication.analytics().trackEvent(it.toString())
+			PongDora_MyApplication.firebaseAnalytics.logEvent(it.toString())
 		}
 	}
 

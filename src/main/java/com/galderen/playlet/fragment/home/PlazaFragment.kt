@@ -14,7 +14,7 @@ import app.config.UserInfoManager
 import android.content.Intent
 import android.view.View
 import com.bumptech.glide.Glide
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentVideoGuangChangBinding
 import com.galderen.playlet.entity.HomeBannerInfo
@@ -58,7 +58,7 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
 
     override fun onResume() {
         super.onResume()
-        MyApplication.tracker().onEvent("广场总曝光量")
+        PongDora_MyApplication.firebaseAnalytics.logEvent("广场总曝光量")
     }
 
     override fun initData() {
@@ -231,7 +231,7 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
                                 getViewModel().signIn{_,info1 ->
                                     getViewModel().fetchAccount {_, info2->
                                         UserInfoManager.saveUserInfo(info2!!)
-                                        MyApplication.instance().appViewModel().getUserInfo().setValue(info2)
+                                        PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(info2)
                                     }
                                     // dataList is indexed by sign_days, and this check keeps the
                                     // index below 7. With sign_days 3, the coins come from

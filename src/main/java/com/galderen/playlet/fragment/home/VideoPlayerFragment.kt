@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.UserInfo
 import com.galderen.playlet.databinding.FragmentVideoPlayerBinding
@@ -189,7 +189,7 @@ class VideoPlayerFragment : Fragment() {
         thumb = it.thumb
         title = it.name
         //已经在追剧
-        if (it.is_videoshelf() == 1) {
+        if (it.is_videoshelf == 1) {
             if (userInfo.isLogin()) {
                 AppUtils.getMmkv().encode(
                     "${userInfo.id}zhuiju$videoId",
@@ -309,7 +309,7 @@ class VideoPlayerFragment : Fragment() {
 
     private fun onFavoriteClick(view: View) {
         if (UserInfoManager.isLoggedIn()) {
-            MyApplication.instance
+            PongDora_MyApplication.instance
                 .appViewModel.showProgressDialog.setValue(true)
             if (isFavorite) {
                 (requireActivity() as VideoPlayerActivity).getViewModel()
@@ -330,7 +330,7 @@ class VideoPlayerFragment : Fragment() {
     }
 
     fun onUnfavoriteResult(result: SimpleReturn) {
-        MyApplication.instance
+        PongDora_MyApplication.instance
             .appViewModel.showProgressDialog.setValue(false)
         viewBinding.zhuijuText.text = getString(2131952574)
         viewBinding.zhuijuIcon.setImageResource(2131231075)
@@ -347,7 +347,7 @@ class VideoPlayerFragment : Fragment() {
         // and shows the not-favorited icon with the server's description.
         val isSuccess = result.status == "success"
         if (isSuccess) {
-            MyApplication.instance
+            PongDora_MyApplication.instance
                 .appViewModel.showProgressDialog.setValue(false)
             Toast.makeText(requireContext(), "追劇成功", Toast.LENGTH_LONG).show()
             AppUtils.getMmkv()

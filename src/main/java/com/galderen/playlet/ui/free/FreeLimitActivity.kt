@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.request.FreeLimitApi
 import base.BaseActivity
 import app.callback.ResultCallback
-import com.galderen.playlet.MyApplication
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityFreeLimitBinding
 import com.galderen.playlet.entity.FreeLimitInfo
@@ -151,7 +151,7 @@ class FreeLimitActivity :
                     item.book_id,
                     0,
                     ResultCallback<FreeLimitActivity, SimpleReturn> { act, simpleReturn ->
-                        MyApplication.Companion.getInstance().getAppViewModel().isRefreashBookShelf().setValue(true)
+                        PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.setValue(true)
                         ToastUtils.show(getString(R.string.view_unlock_success))
                         item.goReadActivity(view, false)
                     }
