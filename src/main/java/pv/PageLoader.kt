@@ -80,7 +80,7 @@ abstract class PageLoader(protected val pageView: PongDora_PageView, private val
         }
 
     init {
-        setTextSizePx(settings.getTextSize())
+        setTextSizePx(DEFAULT_TEXT_SIZE)
         applyColors()
     }
 
@@ -115,13 +115,12 @@ abstract class PageLoader(protected val pageView: PongDora_PageView, private val
         onColorsChanged()
     }
 
-    /** Saves the size (sp) as the reader's setting and lays the chapter out again with it. */
-    fun setTextSize(size: Int) {
-        settings.setTextSize(size)
-        applyTextSize(size)
-    }
+    fun setTextSize(size: Int) = applyTextSize(size)
 
-    /** Lays the chapter out at this size (sp), keeping the text at the top of the page in view. */
+    /**
+     * Lays the chapter out at this size (sp), keeping the text at the top of the page in view; the
+     * size already in use changes nothing.
+     */
     fun applyTextSize(size: Int) {
         if (size == textSizeSp) return
         setTextSizePx(size)
@@ -142,8 +141,6 @@ abstract class PageLoader(protected val pageView: PongDora_PageView, private val
     fun getPageStatus(): Int = status
 
     fun getPagePos(): Int = pagePos
-
-    fun getPageCount(): Int = pages.size
 
     fun getCurChapterId(): Int = chapter?.id ?: requestedId
 
@@ -351,6 +348,8 @@ abstract class PageLoader(protected val pageView: PongDora_PageView, private val
     private fun formatTime(): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
 
     companion object {
+        /** The reader screen's starting size (sp). */
+        const val DEFAULT_TEXT_SIZE = 20
         const val STATUS_LOADING = 1
         const val STATUS_FINISH = 2
         const val STATUS_EMPTY = 3

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /**
- * The reader's saved settings: text size (sp), page style, night mode and whether back exits the
- * reader at once. They live in the "read_setting" preferences once init has been given a context
+ * The reader's saved settings: page style, night mode and whether back exits the reader at once.
+ * (The text size is the reader screen's own, handed to the loader each time.) They live in the "read_setting" preferences once init has been given a context
  * (the page view does that); before it, the defaults are answered and changes are kept in memory.
  */
 class ReadSettingManager private constructor() {
@@ -18,10 +18,6 @@ class ReadSettingManager private constructor() {
             prefs = context.applicationContext.getSharedPreferences("read_setting", Context.MODE_PRIVATE)
         }
     }
-
-    fun getTextSize(): Int = getInt(KEY_TEXT_SIZE, DEFAULT_TEXT_SIZE)
-
-    fun setTextSize(size: Int) = putInt(KEY_TEXT_SIZE, size)
 
     fun getPageStyle(): Int = getInt(KEY_PAGE_STYLE, 0)
 
@@ -51,8 +47,6 @@ class ReadSettingManager private constructor() {
     }
 
     companion object {
-        const val DEFAULT_TEXT_SIZE = 20
-        private const val KEY_TEXT_SIZE = "text_size"
         private const val KEY_PAGE_STYLE = "page_style"
         private const val KEY_NIGHT_MODE = "night_mode"
         private const val KEY_BACK_EXIT = "back_to_exit"

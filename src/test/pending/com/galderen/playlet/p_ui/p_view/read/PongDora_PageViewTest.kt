@@ -31,6 +31,7 @@ class PongDora_PageViewTest {
     private val pending = HashMap<Int, (PongDora_BookChapter) -> Unit>()
     private val shown = ArrayList<Int>()
     private var ended = 0
+    private var pageCount = 0
     private lateinit var view: PongDora_PageView
     private lateinit var loader: NovelPageLoader
 
@@ -44,7 +45,7 @@ class PongDora_PageViewTest {
             override fun onPageChange(pos: Int) {}
             override fun onChapterChange(chapter: PongDora_BookChapter) { shown.add(chapter.id) }
             override fun onStyleChange() {}
-            override fun onPageCountChange(count: Int) {}
+            override fun onPageCountChange(count: Int) { pageCount = count }
             override fun onEnd() { ended++ }
             override fun isFreeBook() = false
         })
@@ -62,7 +63,7 @@ class PongDora_PageViewTest {
     fun turningPastTheEndsOfAChapterOpensTheNeighbourChapter() {
         loader.skipToChapter(2, 100)
         answer(2)
-        val last = loader.getPageCount() - 1
+        val last = pageCount - 1
         assertTrue(last > 0)
         assertEquals(last, loader.getPagePos())
         tap(1000f) // right third on the last page: the next chapter is asked for, opened at its start
@@ -97,9 +98,9 @@ class PongDora_PageViewTest {
         loader.applyTextSize(16)
         loader.skipToChapter(1, 50)
         answer(1)
-        val before = loader.getPageCount()
+        val before = pageCount
         loader.setTextSize(28)
-        assertTrue("$before < ${loader.getPageCount()}", loader.getPageCount() > before)
+        assertTrue("$before < ${pageCount}", pageCount > before)
         // The reader stays about halfway through the chapter, not back on its first page.
         assertTrue("${loader.getChapterProgress()}", loader.getChapterProgress() in 40..60)
     }
