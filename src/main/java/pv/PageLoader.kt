@@ -65,6 +65,7 @@ abstract class PageLoader(protected val pageView: PongDora_PageView, private val
     /** Top inset of a display cutout, kept clear above the title row. */
     var displayCutoutTop = 0
         set(value) {
+            if (field == value) return
             field = value
             relayout()
         }
