@@ -42,6 +42,7 @@ class ReadSettingDialog(
                 setOnClickListener {
                     pageLoader?.setPageStyle(style)
                     markStyle(style)
+                    root.setBackgroundColor(color)
                 }
             }
             styles.addView(swatch, LinearLayout.LayoutParams(size, size).apply { marginEnd = pad })

@@ -9,7 +9,6 @@ import android.graphics.Paint
  * position survives a new layout at another text size.
  */
 class TxtPage(
-    val position: Int,
     val lines: List<String>,
     val titleLines: Int,
     val paragraphEnds: Set<Int>,
@@ -58,14 +57,15 @@ object PageSplitter {
 
         val lineHeight = textPaint.textSize + lineSpacing
         var offset = 0
-        for (para in content.split('\n')) {
+        for (raw in content.split('\n')) {
             val paraStart = offset
-            offset += para.length + 1
+            offset += raw.length + 1
+            val para = raw.trimEnd('\r')
             if (para.isBlank()) continue
             for ((first, last) in breakLines(para, textPaint, width, breakAnywhere)) {
                 // A page takes at least one line, however small the area, so the split always ends.
                 if (used + textPaint.textSize > height && (pageHasContent || lines.isNotEmpty())) {
-                    pages.add(TxtPage(pages.size, ArrayList(lines), titleLines, HashSet(ends), pageStart))
+                    pages.add(TxtPage(ArrayList(lines), titleLines, HashSet(ends), pageStart))
                     lines.clear()
                     ends.clear()
                     titleLines = 0
@@ -81,7 +81,7 @@ object PageSplitter {
             used += paragraphSpacing
         }
         if (lines.isNotEmpty() || pages.isEmpty()) {
-            pages.add(TxtPage(pages.size, ArrayList(lines), titleLines, ends, if (pageHasContent) pageStart else content.length))
+            pages.add(TxtPage(ArrayList(lines), titleLines, ends, if (pageHasContent) pageStart else content.length))
         }
         return pages
     }
