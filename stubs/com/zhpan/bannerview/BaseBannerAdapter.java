@@ -32,6 +32,8 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
     @Override
     public BaseViewHolder<T> onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
+        // ViewPager2 pages must fill the pager, whatever the page layout says
+        itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return createViewHolder(parent, itemView, viewType);
     }
 
