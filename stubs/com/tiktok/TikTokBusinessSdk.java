@@ -1,18 +1,14 @@
 // Stand-in for the TikTok Business SDK (not served): initialisation and event tracking. Nothing
-// leaves the device here; tracked events are kept in memory (readable for tests) while the SDK is
-// initialised and tracking has started, and dropped otherwise.
+// leaves the device here: events tracked after a successful initialisation and startTrack() are
+// accepted and dropped.
 package com.tiktok;
 
 import android.content.Context;
 import com.tiktok.appevents.base.TTBaseEvent;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 public class TikTokBusinessSdk {
     private static TTConfig config;
     private static boolean tracking;
-    private static final List<TTBaseEvent> tracked = new ArrayList<>();
 
     private TikTokBusinessSdk() {}
 
@@ -25,19 +21,13 @@ public class TikTokBusinessSdk {
         if (callback != null) callback.success();
     }
 
-    public static synchronized boolean isInitialized() { return config != null; }
-
     public static synchronized void startTrack() {
         if (config != null) tracking = true;
     }
 
     public static synchronized void trackTTEvent(TTBaseEvent event) {
-        if (config != null && tracking) tracked.add(event);
-    }
-
-    /** The events tracked so far, oldest first. */
-    public static synchronized List<TTBaseEvent> getTrackedEvents() {
-        return Collections.unmodifiableList(new ArrayList<>(tracked));
+        if (config == null || !tracking) return;
+        // no network here: the event is not sent anywhere
     }
 
     public static class TTConfig {

@@ -19,8 +19,7 @@ public class BannerViewPager<T> extends RelativeLayout implements DefaultLifecyc
     private final ViewPager2 viewPager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private BaseBannerAdapter<T> adapter;
-    private long interval = 3000;
-    private boolean autoPlay = true;
+    private final long interval = 3000;
     private boolean looping;
 
     private final Runnable nextPage = new Runnable() {
@@ -44,16 +43,10 @@ public class BannerViewPager<T> extends RelativeLayout implements DefaultLifecyc
 
     public BannerViewPager<T> setAdapter(BaseBannerAdapter<T> adapter) { this.adapter = adapter; return this; }
 
-    public BaseBannerAdapter<T> getAdapter() { return adapter; }
-
     public BannerViewPager<T> setPageMargin(int margin) {
         viewPager.setPageTransformer(new MarginPageTransformer(margin));
         return this;
     }
-
-    public BannerViewPager<T> setInterval(int interval) { this.interval = interval; return this; }
-
-    public BannerViewPager<T> setAutoPlay(boolean autoPlay) { this.autoPlay = autoPlay; return this; }
 
     public BannerViewPager<T> setLifecycleRegistry(Lifecycle lifecycle) {
         lifecycle.addObserver(this);
@@ -65,11 +58,8 @@ public class BannerViewPager<T> extends RelativeLayout implements DefaultLifecyc
     }
 
     /** Sets up the pager with the adapter; call after setAdapter. */
-    public void create() { create(null); }
-
-    public void create(List<? extends T> data) {
+    public void create() {
         if (adapter == null) throw new NullPointerException("You must set adapter for BannerViewPager");
-        if (data != null) adapter.setData(data);
         viewPager.setAdapter(adapter);
         startLoop();
     }
@@ -83,16 +73,12 @@ public class BannerViewPager<T> extends RelativeLayout implements DefaultLifecyc
         startLoop();
     }
 
-    public List<T> getData() { return adapter == null ? java.util.Collections.emptyList() : adapter.getData(); }
-
     public int getCurrentItem() { return viewPager.getCurrentItem(); }
-
-    public void setCurrentItem(int item) { viewPager.setCurrentItem(item); }
 
     public boolean isLooping() { return looping; }
 
     public void startLoop() {
-        if (looping || !autoPlay || adapter == null || adapter.getItemCount() < 2) return;
+        if (looping || adapter == null || adapter.getItemCount() < 2) return;
         looping = true;
         handler.postDelayed(nextPage, interval);
     }

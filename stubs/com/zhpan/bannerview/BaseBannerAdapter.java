@@ -16,25 +16,17 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
 
     protected abstract void onBind(BaseViewHolder<T> holder, T data, int position, int pageSize);
 
-    public BaseViewHolder<T> createViewHolder(ViewGroup parent, View itemView, int viewType) {
-        return new BaseViewHolder<>(itemView);
-    }
-
-    public List<T> getData() { return mList; }
-
     public void setData(List<? extends T> list) {
         mList.clear();
         if (list != null) mList.addAll(list);
     }
-
-    public int getListSize() { return mList.size(); }
 
     @Override
     public BaseViewHolder<T> onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
         // ViewPager2 pages must fill the pager, whatever the page layout says
         itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        return createViewHolder(parent, itemView, viewType);
+        return new BaseViewHolder<>(itemView);
     }
 
     @Override

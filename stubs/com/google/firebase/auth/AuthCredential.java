@@ -2,11 +2,7 @@
 package com.google.firebase.auth;
 
 public class AuthCredential {
-    private final String provider;
+    final String provider;
 
     AuthCredential(String provider) { this.provider = provider; }
-
-    public String getProvider() { return provider; }
-
-    public String getSignInMethod() { return provider; }
 }

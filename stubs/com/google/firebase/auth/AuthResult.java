@@ -2,6 +2,4 @@
 package com.google.firebase.auth;
 
 public interface AuthResult {
-    FirebaseUser getUser();
-    AuthCredential getCredential();
 }

@@ -5,7 +5,6 @@ package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.FirebaseApp;
 
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
@@ -13,8 +12,6 @@ public class FirebaseAuth {
     FirebaseAuth() {}
 
     public static FirebaseAuth getInstance() { return INSTANCE; }
-
-    public static FirebaseAuth getInstance(FirebaseApp app) { return INSTANCE; }
 
     /** Always null: signed out. */
     public FirebaseUser getCurrentUser() { return null; }

@@ -2,12 +2,7 @@
 package com.google.firebase.auth;
 
 public class PhoneAuthCredential extends AuthCredential {
-    private final String smsCode;
-
-    PhoneAuthCredential(String smsCode) {
+    PhoneAuthCredential() {
         super(PhoneAuthProvider.PROVIDER_ID);
-        this.smsCode = smsCode;
     }
-
-    public String getSmsCode() { return smsCode; }
 }

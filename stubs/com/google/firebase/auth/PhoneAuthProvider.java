@@ -17,7 +17,7 @@ public class PhoneAuthProvider {
     }
 
     public static PhoneAuthCredential getCredential(String verificationId, String smsCode) {
-        return new PhoneAuthCredential(smsCode);
+        return new PhoneAuthCredential();
     }
 
     public static class ForceResendingToken {
@@ -26,8 +26,6 @@ public class PhoneAuthProvider {
 
     public abstract static class OnVerificationStateChangedCallbacks {
         public void onCodeSent(String verificationId, ForceResendingToken token) {}
-
-        public void onCodeAutoRetrievalTimeOut(String verificationId) {}
 
         public abstract void onVerificationCompleted(PhoneAuthCredential credential);
 

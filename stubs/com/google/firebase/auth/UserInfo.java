@@ -4,7 +4,5 @@ package com.google.firebase.auth;
 public interface UserInfo {
     String getUid();
     String getProviderId();
-    String getDisplayName();
     String getEmail();
-    String getPhoneNumber();
 }

@@ -11,6 +11,4 @@ public class TTBaseEvent {
     protected TTBaseEvent(String eventName) { this.eventName = eventName; }
 
     public String getEventName() { return eventName; }
-
-    public Map<String, Object> getProperties() { return properties; }
 }

@@ -1,6 +1,6 @@
 // Replacement for BaseRecyclerViewAdapterHelper v3 (BRVAH; not served): a RecyclerView adapter
-// over a list of items, one layout per item (convert binds it), with an optional header view, an
-// empty view, item and child click listeners and, for adapters that implement LoadMoreModule, a
+// over a list of items, one layout per item (convert binds it), with an optional header view,
+// item, long and child click listeners and, for adapters that implement LoadMoreModule, a
 // load-more footer. Positions given to listeners and getItem are positions in getData().
 package com.chad.library.adapter.base;
 
@@ -8,7 +8,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -31,7 +30,6 @@ import java.util.Set;
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     public static final int HEADER_VIEW = 0x10000111;
     public static final int LOAD_MORE_VIEW = 0x10000222;
-    public static final int EMPTY_VIEW = 0x10000555;
 
     private final int layoutResId;
     private List<T> data;
@@ -43,9 +41,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private final Set<Integer> childClickViewIds = new LinkedHashSet<>();
 
     private LinearLayout headerLayout;
-    private FrameLayout emptyLayout;
     private boolean headerWithEmptyEnable;
-    private boolean useEmpty = true;
 
     private BaseLoadMoreModule loadMoreModule;
     private BaseDraggableModule draggableModule;
@@ -63,23 +59,16 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public List<T> getData() { return data; }
 
-    public RecyclerView getRecyclerView() {
-        if (recyclerView == null) throw new IllegalStateException("Please get it after onAttachedToRecyclerView()");
-        return recyclerView;
-    }
-
     public RecyclerView getRecyclerViewOrNull() { return recyclerView; }
 
-    public Context getContext() { return getRecyclerView().getContext(); }
+    public Context getContext() {
+        if (recyclerView == null) throw new IllegalStateException("Please get it after onAttachedToRecyclerView()");
+        return recyclerView.getContext();
+    }
 
     public BaseLoadMoreModule getLoadMoreModule() {
         if (loadMoreModule == null) throw new IllegalStateException("Please first implements LoadMoreModule");
         return loadMoreModule;
-    }
-
-    public BaseDraggableModule getDraggableModule() {
-        if (draggableModule == null) throw new IllegalStateException("Please first implements DraggableModule");
-        return draggableModule;
     }
 
     // ---- binding ----
@@ -136,23 +125,14 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public boolean hasHeaderLayout() { return headerLayout != null && headerLayout.getChildCount() > 0; }
 
-    public boolean hasEmptyView() {
-        return emptyLayout != null && emptyLayout.getChildCount() > 0 && useEmpty && data.isEmpty();
-    }
-
     @Override
     public int getItemCount() {
-        if (hasEmptyView()) return headerWithEmptyEnable && hasHeaderLayout() ? 2 : 1;
         int loadMore = loadMoreModule != null && loadMoreModule.hasLoadMoreView() ? 1 : 0;
         return getHeaderLayoutCount() + getDefItemCount() + loadMore;
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (hasEmptyView()) {
-            boolean header = headerWithEmptyEnable && hasHeaderLayout();
-            return header && position == 0 ? HEADER_VIEW : EMPTY_VIEW;
-        }
         if (hasHeaderLayout() && position == 0) return HEADER_VIEW;
         int adjusted = position - getHeaderLayoutCount();
         return adjusted < data.size() ? getDefItemViewType(adjusted) : LOAD_MORE_VIEW;
@@ -162,7 +142,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case HEADER_VIEW: return createBaseViewHolder(detach(headerLayout));
-            case EMPTY_VIEW: return createBaseViewHolder(detach(emptyLayout));
             case LOAD_MORE_VIEW: return createBaseViewHolder(getLoadMoreModule().createView(parent));
             default:
                 VH holder = onCreateDefViewHolder(parent, viewType);
@@ -182,7 +161,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         if (loadMoreModule != null) loadMoreModule.autoLoadMore(position);
         switch (holder.getItemViewType()) {
             case HEADER_VIEW:
-            case EMPTY_VIEW:
                 break;
             case LOAD_MORE_VIEW:
                 getLoadMoreModule().bindView(holder);
@@ -201,7 +179,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         if (loadMoreModule != null) loadMoreModule.autoLoadMore(position);
         switch (holder.getItemViewType()) {
             case HEADER_VIEW:
-            case EMPTY_VIEW:
                 break;
             case LOAD_MORE_VIEW:
                 getLoadMoreModule().bindView(holder);
@@ -249,19 +226,13 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public void setOnItemClickListener(OnItemClickListener listener) { onItemClickListener = listener; }
 
-    public OnItemClickListener getOnItemClickListener() { return onItemClickListener; }
-
     public void setOnItemLongClickListener(OnItemLongClickListener listener) { onItemLongClickListener = listener; }
-
-    public OnItemLongClickListener getOnItemLongClickListener() { return onItemLongClickListener; }
 
     public void setOnItemChildClickListener(OnItemChildClickListener listener) { onItemChildClickListener = listener; }
 
-    public OnItemChildClickListener getOnItemChildClickListener() { return onItemChildClickListener; }
-
     public void addChildClickViewIds(int... viewIds) { for (int id : viewIds) childClickViewIds.add(id); }
 
-    // ---- header and empty view ----
+    // ---- header ----
 
     public int addHeaderView(View view) { return addHeaderView(view, -1, LinearLayout.VERTICAL); }
 
@@ -282,58 +253,18 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return at;
     }
 
-    public void removeAllHeaderView() {
-        if (hasHeaderLayout()) {
-            headerLayout.removeAllViews();
-            notifyItemRemoved(0);
-        }
-    }
-
-    public boolean getHeaderWithEmptyEnable() { return headerWithEmptyEnable; }
-
+    /** Whether the header stays when the list is empty (this replacement has no empty view, so it always does). */
     public void setHeaderWithEmptyEnable(boolean enable) { headerWithEmptyEnable = enable; }
-
-    public boolean isUseEmpty() { return useEmpty; }
-
-    public void setUseEmpty(boolean useEmpty) { this.useEmpty = useEmpty; }
-
-    public void setEmptyView(View emptyView) {
-        if (emptyLayout == null) {
-            emptyLayout = new FrameLayout(emptyView.getContext());
-            emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        }
-        emptyLayout.removeAllViews();
-        emptyLayout.addView(emptyView);
-        useEmpty = true;
-        notifyDataSetChanged();
-    }
-
-    public void setEmptyView(int layoutResId) {
-        if (recyclerView == null) return;
-        setEmptyView(LayoutInflater.from(recyclerView.getContext()).inflate(layoutResId, recyclerView, false));
-    }
 
     // ---- data ----
 
     public T getItem(int position) { return data.get(position); }
-
-    public T getItemOrNull(int position) { return position >= 0 && position < data.size() ? data.get(position) : null; }
-
-    public int getItemPosition(T item) { return item != null && !data.isEmpty() ? data.indexOf(item) : -1; }
 
     /** Replaces the list with a copy of the given one (null: empty) and redraws. */
     public void setList(Collection<? extends T> list) {
         List<T> copy = list == null ? new ArrayList<>() : new ArrayList<>(list);
         data.clear();
         data.addAll(copy);
-        if (loadMoreModule != null) loadMoreModule.reset();
-        notifyDataSetChanged();
-    }
-
-    /** Uses the given list itself as the data (null: a new empty list) and redraws. */
-    public void setNewInstance(List<T> list) {
-        if (list == data) return;
-        data = list == null ? new ArrayList<>() : list;
         if (loadMoreModule != null) loadMoreModule.reset();
         notifyDataSetChanged();
     }

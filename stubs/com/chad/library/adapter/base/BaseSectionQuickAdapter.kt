@@ -2,7 +2,6 @@
 // header rows use sectionHeadResId (bound by convertHeader) and other rows layoutResId.
 package com.chad.library.adapter.base
 
-import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.entity.SectionEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -20,8 +19,6 @@ abstract class BaseSectionQuickAdapter<T : SectionEntity, VH : BaseViewHolder> @
 
     protected abstract fun convertHeader(helper: VH, item: T)
 
-    protected open fun convertHeader(helper: VH, item: T, payloads: List<Any>) {}
-
     override fun onBindViewHolder(holder: VH, position: Int) {
         if (holder.itemViewType == SectionEntity.HEADER_TYPE) {
             convertHeader(holder, getItem(position - headerLayoutCount))
@@ -34,7 +31,7 @@ abstract class BaseSectionQuickAdapter<T : SectionEntity, VH : BaseViewHolder> @
         if (payloads.isEmpty()) {
             onBindViewHolder(holder, position)
         } else if (holder.itemViewType == SectionEntity.HEADER_TYPE) {
-            convertHeader(holder, getItem(position - headerLayoutCount), payloads)
+            convertHeader(holder, getItem(position - headerLayoutCount))
         } else {
             super.onBindViewHolder(holder, position, payloads)
         }

@@ -15,7 +15,6 @@ public class AdError {
 
     public int getCode() { return code; }
     public String getMessage() { return message; }
-    public String getDomain() { return domain; }
 
     @Override
     public String toString() {

@@ -1,9 +1,7 @@
-// Stand-in for Google Mobile Ads: an ad request with its network extras.
+// Stand-in for Google Mobile Ads: an ad request and the error codes of a failed load.
 package com.google.android.gms.ads;
 
 import android.os.Bundle;
-import java.util.HashMap;
-import java.util.Map;
 
 public class AdRequest {
     public static final int ERROR_CODE_INTERNAL_ERROR = 0;
@@ -11,26 +9,16 @@ public class AdRequest {
     public static final int ERROR_CODE_NETWORK_ERROR = 2;
     public static final int ERROR_CODE_NO_FILL = 3;
 
-    private final Map<Class<?>, Bundle> extras;
-
-    private AdRequest(Map<Class<?>, Bundle> extras) {
-        this.extras = extras;
-    }
-
-    public Bundle getNetworkExtrasBundle(Class<?> adapterClass) {
-        return extras.get(adapterClass);
-    }
+    private AdRequest() {}
 
     public static class Builder {
-        private final Map<Class<?>, Bundle> extras = new HashMap<>();
-
+        /** The extras would go to the mediation adapter; no ad is requested here. */
         public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle bundle) {
-            extras.put(adapterClass, bundle);
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(new HashMap<>(extras));
+            return new AdRequest();
         }
     }
 }

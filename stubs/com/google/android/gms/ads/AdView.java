@@ -30,8 +30,4 @@ public class AdView extends FrameLayout {
             if (listener != null) listener.onAdFailedToLoad(LoadAdError.noFill());
         });
     }
-
-    public void pause() {}
-    public void resume() {}
-    public void destroy() { adListener = null; }
 }

@@ -95,7 +95,7 @@ class PongDora_DramaCategoryDetailActivity :
         }
 
         adapter.loadMoreModule.apply {
-            setLoadMoreEnabled(true)
+            isEnableLoadMore = true
         }
 
         page = getFirstPage()

@@ -82,7 +82,7 @@ class PongDora_DramaHotActivity :
         }
 
         adapter.loadMoreModule.apply {
-            setLoadMoreEnabled(true)
+            isEnableLoadMore = true
         }
 
         page = getFirstPage()

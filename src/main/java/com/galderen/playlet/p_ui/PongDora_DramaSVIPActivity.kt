@@ -79,7 +79,7 @@ class PongDora_DramaSVIPActivity :
         }
 
         adapter.loadMoreModule.apply {
-            setLoadMoreEnabled(true)
+            isEnableLoadMore = true
         }
 
         page = getFirstPage()

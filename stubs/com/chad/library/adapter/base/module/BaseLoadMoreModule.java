@@ -1,7 +1,7 @@
 // Replacement for BaseRecyclerViewAdapterHelper v3 (BRVAH; not served): the load-more footer.
-// Once a listener is set, binding a row near the end (autoLoadMore) while the status is Complete
-// switches to Loading and calls the listener; loadMoreComplete / loadMoreEnd / loadMoreFail
-// report how the page load went. A failed load is retried by tapping the footer.
+// Once a listener is set, binding the last row (autoLoadMore) while the status is Complete
+// switches to Loading and calls the listener; loadMoreComplete / loadMoreEnd report how the page
+// load went.
 package com.chad.library.adapter.base.module;
 
 import android.view.Gravity;
@@ -18,8 +18,6 @@ public class BaseLoadMoreModule {
     private boolean loadEndMoreGone;
     private boolean enableLoadMore;
     private boolean autoLoadMore = true;
-    private boolean enableLoadMoreIfNotFullPage = true;
-    private int preLoadNumber = 1;
 
     public BaseLoadMoreModule(BaseQuickAdapter<?, ?> adapter) { this.adapter = adapter; }
 
@@ -28,15 +26,9 @@ public class BaseLoadMoreModule {
         setEnableLoadMore(true);
     }
 
-    public LoadMoreStatus getLoadMoreStatus() { return status; }
-    public boolean isLoading() { return status == LoadMoreStatus.Loading; }
-    public boolean isLoadEndMoreGone() { return loadEndMoreGone; }
     public boolean isAutoLoadMore() { return autoLoadMore; }
+
     public void setAutoLoadMore(boolean autoLoadMore) { this.autoLoadMore = autoLoadMore; }
-    public boolean isEnableLoadMoreIfNotFullPage() { return enableLoadMoreIfNotFullPage; }
-    public void setEnableLoadMoreIfNotFullPage(boolean enable) { this.enableLoadMoreIfNotFullPage = enable; }
-    public int getPreLoadNumber() { return preLoadNumber; }
-    public void setPreLoadNumber(int preLoadNumber) { if (preLoadNumber > 1) this.preLoadNumber = preLoadNumber; }
 
     public boolean isEnableLoadMore() { return enableLoadMore; }
 
@@ -52,7 +44,7 @@ public class BaseLoadMoreModule {
         }
     }
 
-    public int getLoadMoreViewPosition() { return adapter.getHeaderLayoutCount() + adapter.getData().size(); }
+    private int getLoadMoreViewPosition() { return adapter.getHeaderLayoutCount() + adapter.getData().size(); }
 
     public boolean hasLoadMoreView() {
         if (listener == null || !enableLoadMore) return false;
@@ -60,15 +52,11 @@ public class BaseLoadMoreModule {
         return !adapter.getData().isEmpty();
     }
 
-    /** Called by the adapter for every bound position. */
+    /** Called by the adapter for every bound position: the last one starts loading the next page. */
     public void autoLoadMore(int position) {
         if (!autoLoadMore || !hasLoadMoreView()) return;
-        if (position < adapter.getItemCount() - preLoadNumber) return;
+        if (position < adapter.getItemCount() - 1) return;
         if (status != LoadMoreStatus.Complete) return;
-        invokeLoadMoreListener();
-    }
-
-    private void invokeLoadMoreListener() {
         status = LoadMoreStatus.Loading;
         RecyclerView rv = adapter.getRecyclerViewOrNull();
         if (rv != null) {
@@ -76,13 +64,6 @@ public class BaseLoadMoreModule {
         } else if (listener != null) {
             listener.onLoadMore();
         }
-    }
-
-    public void loadMoreToLoading() {
-        if (status == LoadMoreStatus.Loading) return;
-        status = LoadMoreStatus.Loading;
-        adapter.notifyItemChanged(getLoadMoreViewPosition());
-        invokeLoadMoreListener();
     }
 
     public void loadMoreComplete() {
@@ -99,12 +80,6 @@ public class BaseLoadMoreModule {
         status = LoadMoreStatus.End;
         if (gone) adapter.notifyItemRemoved(getLoadMoreViewPosition());
         else adapter.notifyItemChanged(getLoadMoreViewPosition());
-    }
-
-    public void loadMoreFail() {
-        if (!hasLoadMoreView()) return;
-        status = LoadMoreStatus.Fail;
-        adapter.notifyItemChanged(getLoadMoreViewPosition());
     }
 
     /** Called when the list is replaced: loading may start again. */
@@ -127,10 +102,8 @@ public class BaseLoadMoreModule {
         TextView footer = (TextView) holder.itemView;
         switch (status) {
             case Loading: footer.setText("Loading…"); break;
-            case Fail: footer.setText("Load failed, tap to retry"); break;
             case End: footer.setText("No more data"); break;
             default: footer.setText("");
         }
-        footer.setOnClickListener(v -> { if (status == LoadMoreStatus.Fail) loadMoreToLoading(); });
     }
 }

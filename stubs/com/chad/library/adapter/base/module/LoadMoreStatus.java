@@ -1,4 +1,4 @@
 // Replacement for BaseRecyclerViewAdapterHelper v3 (BRVAH; not served): the load-more footer's state.
 package com.chad.library.adapter.base.module;
 
-public enum LoadMoreStatus { Complete, Loading, Fail, End }
+public enum LoadMoreStatus { Complete, Loading, End }

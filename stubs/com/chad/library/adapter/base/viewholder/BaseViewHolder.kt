@@ -2,25 +2,21 @@
 // cached child look-ups and the setters the adapters call.
 package com.chad.library.adapter.base.viewholder
 
-import android.graphics.Bitmap
-import android.graphics.drawable.Drawable
 import android.util.SparseArray
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorInt
-import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.IdRes
 import androidx.annotation.StringRes
-import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 open class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val views = SparseArray<View>()
 
     @Suppress("UNCHECKED_CAST")
-    fun <T : View> getViewOrNull(@IdRes viewId: Int): T? {
+    private fun <T : View> getViewOrNull(@IdRes viewId: Int): T? {
         views.get(viewId)?.let { return it as T }
         val found = itemView.findViewById<T>(viewId) ?: return null
         views.put(viewId, found)
@@ -36,16 +32,7 @@ open class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     open fun setTextColor(@IdRes viewId: Int, @ColorInt color: Int): BaseViewHolder = apply { getView<TextView>(viewId).setTextColor(color) }
 
-    open fun setTextColorRes(@IdRes viewId: Int, @ColorRes colorRes: Int): BaseViewHolder =
-        apply { getView<TextView>(viewId).setTextColor(ContextCompat.getColor(itemView.context, colorRes)) }
-
     open fun setImageResource(@IdRes viewId: Int, @DrawableRes imageResId: Int): BaseViewHolder = apply { getView<ImageView>(viewId).setImageResource(imageResId) }
-
-    open fun setImageDrawable(@IdRes viewId: Int, drawable: Drawable?): BaseViewHolder = apply { getView<ImageView>(viewId).setImageDrawable(drawable) }
-
-    open fun setImageBitmap(@IdRes viewId: Int, bitmap: Bitmap?): BaseViewHolder = apply { getView<ImageView>(viewId).setImageBitmap(bitmap) }
-
-    open fun setBackgroundColor(@IdRes viewId: Int, @ColorInt color: Int): BaseViewHolder = apply { getView<View>(viewId).setBackgroundColor(color) }
 
     open fun setBackgroundResource(@IdRes viewId: Int, @DrawableRes backgroundRes: Int): BaseViewHolder = apply { getView<View>(viewId).setBackgroundResource(backgroundRes) }
 
@@ -57,5 +44,4 @@ open class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     open fun setGone(@IdRes viewId: Int, isGone: Boolean): BaseViewHolder =
         apply { getView<View>(viewId).visibility = if (isGone) View.GONE else View.VISIBLE }
 
-    open fun setEnabled(@IdRes viewId: Int, isEnabled: Boolean): BaseViewHolder = apply { getView<View>(viewId).isEnabled = isEnabled }
 }
