@@ -9,8 +9,8 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import com.galderen.playlet.p_ui.PongDora_BrowsingHistoryActivity
-import com.chad.library.adapter.base.module.BaseDraggableModule
-import com.chad.library.adapter.base.module.DraggableModule
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.util.ViewUtils
 
@@ -20,7 +20,7 @@ import app.util.ViewUtils
 class HistoryCollectAdapter constructor(val onSelectionChanged: ((List<PongDora_NovelInfo>) -> Unit)? = null) :
     BaseQuickAdapter<PongDora_NovelInfo, PongDora_BaseViewHolder>(
         R.layout.pong_item_novel_collect
-    ), DraggableModule {
+    ), LoadMoreModule {
 
     /**
      * 绑定
@@ -79,11 +79,11 @@ class HistoryCollectAdapter constructor(val onSelectionChanged: ((List<PongDora_
     }
 
     /**
-     * 开启拖拽
+     * 开启加载更多
      */
-    override fun addDraggableModule(adapter: BaseQuickAdapter<*, *>): BaseDraggableModule {
-        // Drag handling is delegated wholly to DraggableModule's default.
-        return super.addDraggableModule(adapter)
+    override fun addLoadMoreModule(baseQuickAdapter: BaseQuickAdapter<*, *>): BaseLoadMoreModule {
+        // Load-more handling is delegated wholly to LoadMoreModule's default.
+        return super.addLoadMoreModule(baseQuickAdapter)
     }
 
     /**

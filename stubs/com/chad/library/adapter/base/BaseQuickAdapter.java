@@ -13,9 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnItemLongClickListener;
-import com.chad.library.adapter.base.module.BaseDraggableModule;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
-import com.chad.library.adapter.base.module.DraggableModule;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.lang.reflect.Constructor;
@@ -44,7 +42,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private boolean headerWithEmptyEnable;
 
     private BaseLoadMoreModule loadMoreModule;
-    private BaseDraggableModule draggableModule;
 
     public BaseQuickAdapter(int layoutResId) { this(layoutResId, null); }
 
@@ -52,7 +49,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         this.layoutResId = layoutResId;
         this.data = data == null ? new ArrayList<>() : data;
         if (this instanceof LoadMoreModule) loadMoreModule = ((LoadMoreModule) this).addLoadMoreModule(this);
-        if (this instanceof DraggableModule) draggableModule = ((DraggableModule) this).addDraggableModule(this);
     }
 
     // ---- access ----

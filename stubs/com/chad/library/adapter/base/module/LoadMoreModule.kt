@@ -8,9 +8,3 @@ interface LoadMoreModule {
     fun addLoadMoreModule(baseQuickAdapter: BaseQuickAdapter<*, *>): BaseLoadMoreModule =
         BaseLoadMoreModule(baseQuickAdapter)
 }
-
-/** An adapter that implements DraggableModule gets a BaseDraggableModule (adapter.draggableModule). */
-interface DraggableModule {
-    fun addDraggableModule(baseQuickAdapter: BaseQuickAdapter<*, *>): BaseDraggableModule =
-        BaseDraggableModule(baseQuickAdapter)
-}
