@@ -16,8 +16,8 @@ import com.google.firebase.auth.PhoneAuthProvider
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityPhoneBinding
 import core.AppContext
-import errors.RequestException
-import errors.ServiceException
+import com.google.firebase.FirebaseTooManyRequestsException
+import com.google.firebase.FirebaseException
 import firebase.FirebaseHelper
 import java.util.concurrent.TimeUnit
 import app.request.UserApi
@@ -142,13 +142,13 @@ class PhoneActivity : BaseActivity<UserApi<PhoneActivity>, ActivityPhoneBinding>
                 signInWithCredential(credential)
             }
 
-            override fun onVerificationFailed(e: ServiceException) {
+            override fun onVerificationFailed(e: FirebaseException) {
                 Log.w(logTag, "onVerificationFailed", e)
                 dismissLoading()
                 ToastUtils.show(e.message)
                 // no separate handling per error kind
                 if (e is FirebaseAuthInvalidCredentialsException) {
-                } else if (e is RequestException) {
+                } else if (e is FirebaseTooManyRequestsException) {
                 }
             }
         }
