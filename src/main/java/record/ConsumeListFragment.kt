@@ -1,7 +1,7 @@
 package record
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import adapters.BaseBindingAdapter
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -1,7 +1,7 @@
 package com.galderen.playlet.ui
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import recycler.BaseBindingAdapter
 import base.BaseActivity
 import android.os.Bundle

@@ -1,7 +1,7 @@
 package com.galderen.playlet.fragment.home
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,6 +1,6 @@
 package com.galderen.playlet.fragment.home
 
-import listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import adapter.BaseBindingAdapter
 import app.adapter.FilterAdapter

@@ -1,7 +1,7 @@
 package com.galderen.playlet.fragment.home
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.content.Intent
 import android.util.Log
 import android.view.View

@@ -7,7 +7,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import app.config.UserSession
-import marker.Keep
+import androidx.annotation.Keep
 import util.DateConverter
 import java.io.Serializable
 
