@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
-import api.Refreshable
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import base.BaseActivity
 import com.android.baselib.network.protocol.BaseListInfo
 import com.bumptech.glide.Glide
@@ -116,14 +116,14 @@ class CommentActivity : BaseActivity<ReviewRequest<CommentActivity>, ActivityCom
         loadComments()
 
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun onRefresh(refreshLayout: Refreshable)
+            override fun onRefresh(refreshLayout: RefreshLayout)
             {
                 // 下拉刷新：重置页码重新加载
                 page = 1
                 loadComments()
             }
 
-            override fun onLoadMore(refreshLayout: Refreshable) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // 上拉加载更多
                 loadComments()
             }
