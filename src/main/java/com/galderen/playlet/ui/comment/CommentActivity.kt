@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import prefs.AppUtils
 import app.request.ReviewRequest
 import toast.ToastUtils
-import transformation.RoundTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 import utils.JsonConverter
 import utils.singleClick
 
@@ -104,7 +104,7 @@ class CommentActivity : BaseActivity<ReviewRequest<CommentActivity>, ActivityCom
 
             Glide.with(this)
                 .load(novelDetailInfo.thumb)
-                .apply(RequestOptions.bitmapTransform(RoundTransformation(60)))
+                .apply(RequestOptions.bitmapTransform(BlurTransformation(60)))
                 .into(binding.imgDetailBg)
             return
         }
