@@ -1,7 +1,5 @@
 package com.galderen.playlet.p_dialog_fragment
 
-
-
 import androidx.core.content.ContextCompat
 import org.greenrobot.eventbus.EventBus
 import android.annotation.SuppressLint

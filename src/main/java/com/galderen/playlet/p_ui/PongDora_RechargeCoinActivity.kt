@@ -1,10 +1,5 @@
 package com.galderen.playlet.p_ui
 
-
-
-
-
-
 import com.tiktok.appevents.contents.TTPurchaseEvent
 import com.tiktok.TikTokBusinessSdk
 import androidx.activity.result.ActivityResult

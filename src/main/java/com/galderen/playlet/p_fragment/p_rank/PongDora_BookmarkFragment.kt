@@ -1,7 +1,5 @@
 package com.galderen.playlet.p_fragment.p_rank
 
-
-
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.greenrobot.eventbus.EventBus
