@@ -104,7 +104,7 @@ class HistoryCollectAdapter constructor(val onSelectionChanged: ((List<PongDora_
 
         if (info.isLocalEdit) {
             // The toggle updates only the icon, without notifying the adapter.
-            info.setLocalCheck(!info.isLocalCheck)
+            info.isLocalCheck = !info.isLocalCheck
             this.updateCheckState(checkView, info)
             return
         }

@@ -27,4 +27,10 @@ class NovelCollectRequest :
         )
     }
 
+    /** The bookshelf page loads its list under this name. */
+    fun loadCollectNovels(
+        page: Int,
+        limit: Int,
+        notify: ResultCallback<PongDora_NovelCollectFragment, PongDora_BaseListInfo<PongDora_NovelInfo>>
+    ) = loadLibraryNovels(page, limit, notify)
 }

@@ -72,7 +72,7 @@ class PongDora_NovelHistoryFragment :
                         presenterInstance.deletePastReads(
                             novelInfo.id.toString(),
                             novelInfo.book_id.toString(),
-                            onSuccess = { _, _ ->
+                            notify = { _, _ ->
 
                                 if (this.context == null || isDetached) return@deletePastReads
 
@@ -106,7 +106,7 @@ class PongDora_NovelHistoryFragment :
         presenterInstance.fetchPastReads(
             pageNum,
             pageSize,
-            onSuccess = { _, result ->
+            notify = { _, result ->
                 onPageLoaded(pageNum, result)
             }
         )
@@ -116,7 +116,7 @@ class PongDora_NovelHistoryFragment :
      * Guards against a response landing after the fragment lost its context or was detached,
      * before binding is read.
      */
-    private fun onPageLoaded(pageNum: Int, result: PongDora_BaseListInfo) {
+    private fun onPageLoaded(pageNum: Int, result: PongDora_BaseListInfo<PongDora_NovelInfo>) {
         if (context == null) return
         if (isDetached) return
 

@@ -220,7 +220,7 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
         loadPage(++page)
     }
 
-    private fun refresh() {
+    override fun refresh() {
         page = getFirstPage()
         loadPage(page)
     }
