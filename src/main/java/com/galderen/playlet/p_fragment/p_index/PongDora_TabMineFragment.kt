@@ -35,6 +35,7 @@ import com.galderen.playlet.databinding.PongFragmentTabMineBinding
 import com.galderen.playlet.p_dialog_fragment.PongDora_FirebaseBindDialogFragment
 import com.galderen.playlet.p_model.PongDora_DefaultReturn
 import com.galderen.playlet.p_model.PongDora_EmailInfo
+import com.galderen.playlet.p_model.PongDora_HomeBannerInfo
 import com.galderen.playlet.p_model.PongDora_MsgInfo
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import com.galderen.playlet.p_ui.PongDora_BrowsingHistoryActivity
@@ -65,8 +66,9 @@ import app.util2.ImageLoader
 import app.util2.PreferenceUtils
 import app.api2.ApiRequestViewModel
 
-class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<PongDora_TabMineFragment?>, PongFragmentTabMineBinding?>(), View.OnClickListener {
-    override val layoutResId: Int
+class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<PongDora_TabMineFragment?>, PongFragmentTabMineBinding>(), View.OnClickListener {
+    override fun getLayoutId() = layoutResId
+    val layoutResId: Int
         get() = R.layout.pong_fragment_tab_mine
 
     lateinit var auth: FirebaseAuth
@@ -118,7 +120,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
     }
 
     override fun initViews() {
-        presenter.loadHomeBanners(callback = ResultCallback<PongDora_TabMineFragment?, PongDora_BaseListInfo>{delegateParent, result1 ->
+        presenter.loadHomeBanners(notify = ResultCallback<PongDora_TabMineFragment?, PongDora_BaseListInfo<PongDora_HomeBannerInfo>>{delegateParent, result1 ->
 
             if (context == null || isDetached()) {
                 return@ResultCallback
@@ -206,7 +208,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
 
 
     private fun isLoggedIn(): Boolean {
-        if (UserSession.getUserInfo().isLogin) {
+        if (UserSession.getUserInfo().isLogin()) {
             return true;
         }
         return false
@@ -502,7 +504,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
      */
     private fun bindUserState() {
         val userInfo = UserSession.getUserInfo()
-        if (userInfo.isLogin) {
+        if (userInfo.isLogin()) {
             bindUserInfo(userInfo)
             presenter.loadAccountInfo(ResultCallback<PongDora_TabMineFragment?, PongDora_UserInfo>{delegateParent, result1 ->
                 if (context == null || isDetached) {
@@ -664,7 +666,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
                 return
             } else {
                 PongDora_MyApplication.firebaseAnalytics.logEvent("vip点击量")
-                PongDora_RechargeVipActivity.Launcher.launch(requireContext())
+                PongDora_RechargeVipActivity.launch(requireContext())
             }
         } else if (v == binding.zdgmLayout) {
             if (!isLoggedIn()) {

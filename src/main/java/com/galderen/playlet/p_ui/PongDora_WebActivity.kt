@@ -1,0 +1,74 @@
+package com.galderen.playlet.p_ui
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.appcompat.app.AppCompatActivity
+import com.galderen.playlet.databinding.PongActivityWebBinding
+
+/**
+ * Web page with a title bar (terms, privacy policy, message centre, banner links). The title and
+ * url come in the extras "title" and "url".
+ */
+class PongDora_WebActivity : AppCompatActivity() {
+
+    lateinit var binding: PongActivityWebBinding
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = PongActivityWebBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.tvWebTitle.text = intent.getStringExtra("title")
+        binding.rlBack.setOnClickListener { finish() }
+        binding.wbView.settings.javaScriptEnabled = true
+        binding.wbView.settings.domStorageEnabled = true
+        binding.wbView.webViewClient = WebViewClient()
+        binding.wbView.webChromeClient = object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView?, newProgress: Int) {
+                binding.pbProgress.progress = newProgress
+                binding.pbProgress.visibility = if (newProgress >= 100) View.GONE else View.VISIBLE
+            }
+        }
+        intent.getStringExtra("url")?.let { binding.wbView.loadUrl(it) }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (binding.wbView.canGoBack()) binding.wbView.goBack() else super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        binding.wbView.destroy()
+        super.onDestroy()
+    }
+
+    companion object {
+        /** Opens the page in this screen, or in the browser when [external] is true. */
+        @JvmStatic
+        @JvmOverloads
+        fun start(context: Context?, title: String?, url: String, external: Boolean = false) {
+            if (context == null) return
+            val intent = if (external) {
+                Intent(Intent.ACTION_VIEW, Uri.parse(url))
+            } else {
+                Intent(context, PongDora_WebActivity::class.java)
+                    .putExtra("title", title)
+                    .putExtra("url", url)
+            }
+            if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+
+        @JvmStatic
+        @JvmOverloads
+        fun launch(context: Context?, title: String?, url: String, external: Boolean = false) =
+            start(context, title, url, external)
+    }
+}

@@ -1,0 +1,4 @@
+package login
+
+/** The Mine tab imports the bind dialog's callback under this package. */
+typealias LoginCallback = callback.LoginCallback
