@@ -26,6 +26,15 @@ object PushWorker : BaseWorker() {
      */
     var pushEnabled : Boolean = false
 
+    /** Keeps the FCM token and reports it. */
+    fun setPushToken(token: String?) {
+        pushToken = token
+        reportPushData()
+    }
+
+    /** Reports the token and the current notification permission again (e.g. on resume). */
+    fun refresh() = reportPushData()
+
     /**
      * 上报推送token
      */

@@ -39,7 +39,7 @@ object NavigationHelper {
                 }
 
                 3 -> {
-                    PongDora_NovelDetailActivity.start(context, id)
+                    PongDora_NovelDetailActivity.launch(context, id)
                 }
 
                 4 -> {
@@ -48,15 +48,15 @@ object NavigationHelper {
 
                 5 -> {
                     // The rank tabs do not follow code order: 5 opens 0, 6 opens 2, and 7 opens 1.
-                    PongDora_NovelRankActivity.start(context,0)
+                    PongDora_NovelRankActivity.launch(context,0)
                 }
 
                 6 -> {
-                    PongDora_NovelRankActivity.start(context,2)
+                    PongDora_NovelRankActivity.launch(context,2)
                 }
 
                 7 -> {
-                    PongDora_NovelRankActivity.start(context,1)
+                    PongDora_NovelRankActivity.launch(context,1)
                 }
 
                 13 -> {
@@ -73,7 +73,7 @@ object NavigationHelper {
                     EventBus.getDefault().post(EventMessage(2003, 1))
                 }
                 18->{
-                    PongDora_RechargeDiscountPackageActivity.launch(context)
+                    PongDora_RechargeDiscountPackageActivity.start(context)
                 }
                 15 -> {
                     val intent1 = Intent(context, ShangChengActivity::class.java)

@@ -1,4 +1,4 @@
 package com.galderen.playlet
 
 /** The web page screen, under the name the Mine tab and the update dialogs use. */
-typealias AuthorWebActivity = com.galderen.playlet.p_ui.PongDora_WebActivity
+typealias AuthorWebActivity = PongDora_WebActivity

@@ -88,13 +88,13 @@ class PongDora_MyFirebaseMessagingService : FirebaseMessagingService() {
             // arrived.
             Glide.with(this).asBitmap().load(smallIconUrl)
                 .into(object : CustomTarget<Bitmap>(){
-                    override fun i(
+                    override fun onResourceReady(
                         smallBitmap: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
                         Glide.with(this@PongDora_MyFirebaseMessagingService).asBitmap().load(bigIconUrl).into(
                             object : CustomTarget<Bitmap>(){
-                                override fun i(
+                                override fun onResourceReady(
                                     largeBitmap: Bitmap,
                                     transition: Transition<in Bitmap>?
                                 ) {
@@ -105,7 +105,7 @@ class PongDora_MyFirebaseMessagingService : FirebaseMessagingService() {
 
                                 }
 
-                                override fun o(drawable: Drawable?) {
+                                override fun onLoadFailed(drawable: Drawable?) {
 
                                     // This posts the notification without either image, even if
                                     // the small bitmap already loaded.
@@ -119,7 +119,7 @@ class PongDora_MyFirebaseMessagingService : FirebaseMessagingService() {
                     override fun onLoadCleared(drawable: Drawable?) {
                     }
 
-                    override fun o(drawable: Drawable?) {
+                    override fun onLoadFailed(drawable: Drawable?) {
                         showNotification(null, null, contentIntent!!, title, body, notifyId)
                     }
 
@@ -139,7 +139,7 @@ class PongDora_MyFirebaseMessagingService : FirebaseMessagingService() {
 
                     }
 
-                    override fun o(drawable: Drawable?) {
+                    override fun onLoadFailed(drawable: Drawable?) {
                         showNotification(null, null, contentIntent!!, title, body, notifyId)
                     }
 
@@ -157,7 +157,7 @@ class PongDora_MyFirebaseMessagingService : FirebaseMessagingService() {
 
                     }
 
-                    override fun o(drawable: Drawable?) {
+                    override fun onLoadFailed(drawable: Drawable?) {
                         showNotification(null, null, contentIntent!!, title, body, notifyId)
                     }
 

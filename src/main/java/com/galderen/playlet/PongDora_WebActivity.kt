@@ -1,4 +1,4 @@
-package com.galderen.playlet.p_ui
+package com.galderen.playlet
 
 import android.annotation.SuppressLint
 import android.content.Context
