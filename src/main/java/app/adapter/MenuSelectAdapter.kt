@@ -13,7 +13,7 @@ class MenuSelectAdapter : BaseQuickAdapter<PongDora_MenuSelectModel, PongDora_Ba
     override fun convert(holder: PongDora_BaseViewHolder, item: PongDora_MenuSelectModel) {
         // The last row hides its divider and every other row shows it again, because recycled
         // holders keep the visibility from their previous row.
-        if (holder.bindingAdapterPosition == items.size - 1) {
+        if (holder.bindingAdapterPosition == data.size - 1) {
             holder.setGone(R.id.line, true)
         } else {
             holder.setGone(R.id.line, false)

@@ -16,7 +16,7 @@ import com.galderen.playlet.p_utils.p_dialog.EditDialog
 import com.galderen.playlet.p_utils.p_dialog.MenuSelectDialog
 import com.yalantis.ucrop.UCrop
 import compress.compressImages
-import ext.fitStatusBar
+import app.util.applyViewSafeArea as fitStatusBar
 import app.util.gone
 import app.util.visible
 import java.io.File
@@ -27,7 +27,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import app.api2.UserProfileApi
 import app.config.UserSession
 import app.util2.DateUtils
-import utils.FileUtils
+import app.util.FileUtils
 import app.util2.PreferenceUtils
 
 /**
@@ -44,7 +44,7 @@ internal class PongDora_UserInfoActivity : PongDora_NovelBaseActivity<UserProfil
      */
     val genderDialog by lazy {
         MenuSelectDialog<String>(this).apply {
-            items = arrayListOf(getString(R.string.female), getString(R.string.male), getString(R.string.unknown))
+            setItems(arrayListOf(getString(R.string.female), getString(R.string.male), getString(R.string.unknown)))
             setSelectable(false)
             setOnSelectListener {
                 // Clear the locally stored gender override
@@ -195,8 +195,8 @@ internal class PongDora_UserInfoActivity : PongDora_NovelBaseActivity<UserProfil
         binding.tvUserName.setOnClickListener {
             // onConfirm reads the text through the dialog field, which now holds this dialog.
             // Empty input is not sent, so the name cannot be cleared. The limit is 10 characters.
-            dialog = EditDialog(this, getString(R.string.update_name), maxLength = 10, onConfirm = { _ ->
-                val text = (dialog as EditDialog).getText()
+            dialog = EditDialog(this, getString(R.string.update_name), maxLength = 10, rightClickListener = { _ ->
+                val text = (dialog as EditDialog).text
                 if (!text.isNullOrEmpty()) {
                     saveUserField(userNameKey, text)
                 }
@@ -205,12 +205,12 @@ internal class PongDora_UserInfoActivity : PongDora_NovelBaseActivity<UserProfil
         }
         binding.tvSignature.setOnClickListener {
             // Same pattern as the name, with a limit of 20 characters. Empty input is not sent.
-            dialog = EditDialog(this, getString(R.string.whats_up), maxLength = 20, onConfirm = { _ ->
-                val text = (dialog as EditDialog).getText()
+            dialog = EditDialog(this, getString(R.string.whats_up), maxLength = 20, rightClickListener = { _ ->
+                val text = (dialog as EditDialog).text
                 if (!text.isNullOrEmpty()) {
                     saveUserField(signKey, text)
                 }
-            }, layout = R.layout.pong_dialog_edit_sign)
+            }, layoutId = R.layout.pong_dialog_edit_sign)
             dialog!!.show()
         }
         binding.clBirthday.setOnClickListener {

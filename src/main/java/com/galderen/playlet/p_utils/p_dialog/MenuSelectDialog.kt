@@ -67,7 +67,7 @@ class MenuSelectDialog<T>(context: Context) : BottomDialog(context) {
     }
 
     fun setSelectable(selectable: Boolean) {
-        adapter?.isSelectable = selectable
+        adapter?.selectable = selectable
     }
 
     fun findSelectedPosition(): Int {
@@ -143,7 +143,7 @@ class MenuSelectDialog<T>(context: Context) : BottomDialog(context) {
      */
     fun setOnSelectListener(onSelect: ((T) -> Unit)? = null) {
         this.onSelect = onSelect
-        adapter?.setData(buildMenuModels(items, selectedIndex))
+        adapter?.setList(buildMenuModels(items, selectedIndex))
 
         scrollToSelected()
     }
