@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.get
 import androidx.lifecycle.lifecycleScope
 import app.util.applyViewSafeArea
-import utils.FileUtils
+import app.util.FileUtils
 import app.util2.PreferenceUtils
 import app.util2.RoundedImageLoader
 import com.galderen.playlet.PongDora_MyApplication
@@ -36,6 +36,9 @@ import app.info.AppInfo
 import compress.ImageCompressor
 
 class PongDora_HelpAndFeedbackActivity : PongDora_NovelBaseActivity<HelpAndFeedbackPresenter, PongActivityHelpAndFeedbackBinding>(R.layout.pong_activity_help_and_feedback) {
+
+    /** The screen's binding, whose views keep their short names (a, b, c, ...). */
+    private val binding2: PongActivityHelpAndFeedbackBinding get() = binding
 
     var typePopup: ListPopupWindow? = null
 
