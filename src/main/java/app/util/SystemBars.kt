@@ -9,6 +9,8 @@ fun applyViewSafeArea(view: View) = ViewEdges.applySafeArea(view)
 
 fun applyViewWindowInsets(view: View) = ViewEdges.applyWindowInsets(view)
 
+fun setActivityNavigationBarColor(activity: Activity, color: Int) = activity.setActivityNavigationBarColor(color)
+
 fun View.viewEdgeToEdge() = ViewEdges.applyEdgeToEdge(this)
 
 /** On Android 15 and later an app that targets it is always drawn edge to edge. */

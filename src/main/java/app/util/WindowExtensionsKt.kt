@@ -27,11 +27,11 @@ fun Dialog.setDialogStatusBarColor(
 }
 
 /**
- * Navigation bar setters take a color resource id, while the status bar ones take a resolved ARGB
- * color.
+ * The activity's navigation bar setter takes a resolved ARGB color, as the status bar ones do; the
+ * dialog's takes a color resource id.
  */
 fun Activity.setActivityNavigationBarColor(
-    @ColorRes color: Int
+    @ColorInt color: Int
 ) {
     WindowEdges.applyActivityNavigationBarColor(this, color)
 }

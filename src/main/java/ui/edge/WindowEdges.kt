@@ -16,9 +16,8 @@ object WindowEdges {
     fun applyActivityStatusBarColor(activity: Activity, color: Int) = statusBarColor(activity.window, color)
     fun applyDialogStatusBarColor(dialog: Dialog, color: Int) { dialog.window?.let { statusBarColor(it, color) } }
 
-    /** color is a colour resource id. */
-    fun applyActivityNavigationBarColor(activity: Activity, color: Int) =
-        navigationBarColor(activity.window, ContextCompat.getColor(activity, color))
+    /** color is a resolved colour for the activity and a colour resource id for the dialog. */
+    fun applyActivityNavigationBarColor(activity: Activity, color: Int) = navigationBarColor(activity.window, color)
     fun applyDialogNavigationBarColor(dialog: Dialog, color: Int) {
         dialog.window?.let { navigationBarColor(it, ContextCompat.getColor(dialog.context, color)) }
     }
