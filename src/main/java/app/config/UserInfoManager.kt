@@ -117,3 +117,5 @@ object UserInfoManager {
 }
 
 typealias UserSession = UserInfoManager
+
+typealias UserManager = UserInfoManager

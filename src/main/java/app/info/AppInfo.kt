@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.view.View
-import android.view.inputmethod.InputMethodManager
 
 /**
  * Facts about the installed app, read from the package manager.
@@ -31,8 +30,5 @@ object AppInfo {
     fun getAppId(context: Context): String = context.packageName
 
     @JvmStatic
-    fun hideKeyboard(view: View) {
-        val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(view.windowToken, 0)
-    }
+    fun hideKeyboard(view: View) = app.util.KeyboardUtils.hideKeyboard(view)
 }

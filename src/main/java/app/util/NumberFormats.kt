@@ -96,3 +96,10 @@ fun formatDoubleTwoPlaces(value: Double): String {
 fun formatFloatSmart(value: Float): String {
     return if (isWholeFloat(value)) value.toInt().toString() else formatFloatTwoDecimals(value)
 }
+
+/**
+ * The same formats called as functions of an object, from the callers that write them so.
+ */
+object NumberFormats {
+    @JvmStatic fun padTwoDigitsLong(value: Long): String = app.util.padTwoDigitsLong(value)
+}

@@ -31,3 +31,5 @@ object TimeFormatter {
     /** millis in the numbered pattern code of DateUtils. */
     fun formatTime(millis: Long, code: Int): String = DateUtils.formatDate(millis, code)
 }
+
+typealias CountdownFormatter = TimeFormatter

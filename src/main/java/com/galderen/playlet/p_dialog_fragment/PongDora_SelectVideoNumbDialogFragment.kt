@@ -28,7 +28,7 @@ import app.event.EventMessage
 import eventbus.EventBus
 import app.activity.AppActivityManager
 import app.toast.ToastUtils
-import user.UserManager
+import app.config.UserManager
 import app.util.isAndroid15OrLater
 import app.util.orDefaultBoolean
 import app.util.orDefaultInt

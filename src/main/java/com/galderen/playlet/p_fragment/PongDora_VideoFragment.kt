@@ -40,7 +40,7 @@ import app.listener.AdsListener
 import app.listener.ChapterListener
 import app.listener.DiscountListener
 import app.listener.VideoPayListener
-import manager.UserManager
+import app.config.UserManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -18,7 +18,7 @@ import compress.ImageCompressor
 import app.info.AppInfo
 import app.res.ResourceUtils
 import app.util.applyViewSafeArea
-import util.FileUtils
+import app.util.FileUtils
 import app.util2.PreferenceUtils
 import app.util2.RoundedImageLoader
 import com.galderen.playlet.PongDora_MyApplication

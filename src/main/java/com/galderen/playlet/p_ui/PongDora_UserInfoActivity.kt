@@ -27,7 +27,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import app.api2.UserProfileApi
 import app.config.UserSession
 import app.util2.DateUtils
-import utils.FileUtils
+import app.util.FileUtils
 import app.util2.PreferenceUtils
 
 /**

@@ -33,7 +33,7 @@ import com.galderen.playlet.util.dialog.ImageDialog
 import app.util.AppUtils
 import engine.ImageCompressEngine
 import engine.ImageLoaderEngine
-import helper.FileMd5Utils
+import app.util.FileMd5Utils
 import helper.ImageLoader2
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody

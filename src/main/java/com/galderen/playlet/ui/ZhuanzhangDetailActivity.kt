@@ -32,7 +32,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import app.request.RemitRequest
 import app.toast.ToastUtils
 import utils.DateFormatter
-import utils.FileMd5Utils
+import app.util.FileMd5Utils
 import utils.ImageLoader2
 import java.io.File
 

@@ -11,7 +11,7 @@ import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentSendCommentBinding
 import app.info.AppInfo
-import common.KeyboardUtils
+import app.util.KeyboardUtils
 import app.event.EventMessage
 import eventbus.EventBus
 import kotlin.math.abs

@@ -60,7 +60,7 @@ import com.galderen.playlet.p_ui.PongDora_TaskReviewActivity
 import com.galderen.playlet.p_ui.PongDora_UserInfoActivity
 import com.galderen.playlet.p_utils.p_dialog.SignRuleDialog
 import app.info.AppInfo
-import common.ClickChecker
+import app.util.ClickChecker
 import app.log.Logger
 import app.constants.AppConstants
 import app.util2.GridSpaceItemDecoration
@@ -79,7 +79,7 @@ import kotlinx.coroutines.launch
 import app.listener.FirebaseBindCallback
 import app.listener.WelfareAdsListener
 import app.config.ConfigStore
-import manager.UserManager
+import app.config.UserManager
 import navigation.Navigator
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -91,7 +91,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.toast.ToastUtils
 import tips.ValueUtils
 import utils.AdJumpTimeHelper
-import utils.FileUtils
+import app.util.FileUtils
 import app.util2.PreferenceUtils
 import app.api2.WelfareModel
 import app.login.PushWorker

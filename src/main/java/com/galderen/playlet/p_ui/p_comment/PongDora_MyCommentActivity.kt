@@ -35,7 +35,7 @@ import app.api2.ReviewRequest
 
 import app.toast.ToastUtils
 
-import user.UserManager
+import app.config.UserManager
 
 import app.util2.PreferenceUtils
 import utils.setClickListener

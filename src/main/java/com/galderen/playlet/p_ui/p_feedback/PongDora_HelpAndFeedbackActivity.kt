@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.get
 import androidx.lifecycle.lifecycleScope
 import app.util.applyViewSafeArea
-import utils.FileUtils
+import app.util.FileUtils
 import app.util2.PreferenceUtils
 import app.util2.RoundedImageLoader
 import com.galderen.playlet.PongDora_MyApplication

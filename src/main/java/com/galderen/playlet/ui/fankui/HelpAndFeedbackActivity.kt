@@ -32,7 +32,7 @@ import picture.SelectorWindowStyle
 import prefs.PrefsUtils
 import presenters.FeedbackPresenter
 import app.toast.ToastUtils
-import utils.FileMd5Utils
+import app.util.FileMd5Utils
 import app.util2.ImageLoader
 
 class HelpAndFeedbackActivity : BaseActivity<FeedbackPresenter, ActivityHelpAndFeedbackBinding>(
