@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
-import event.RefreshEvent;
+import app.listener.RefreshEvent;
 
 import mvp.PresenterView;
 

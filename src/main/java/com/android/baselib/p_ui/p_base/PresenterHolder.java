@@ -12,12 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import org.greenrobot.eventbus.EventBus;
-
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
+import app.listener.RefreshEvent;
 import presenter.Presenter;
 import viewstate.ViewState;
 
@@ -61,10 +60,10 @@ public class PresenterHolder<P extends Presenter> {
     }
 
     /**
-     * Posts refreshEvent on the EventBus each time one of the actions is broadcast locally, until
-     * the screen is destroyed.
+     * Tells refreshEvent each time one of the actions is broadcast locally, until the screen is
+     * destroyed. The broadcast carries no balance, so onRefresh gets null.
      */
-    public void addAction(Activity activity, Object refreshEvent, String... actions) {
+    public void addAction(Activity activity, RefreshEvent refreshEvent, String... actions) {
         if (actions == null || actions.length == 0) return;
         IntentFilter filter = new IntentFilter();
         for (String action : actions) filter.addAction(action);
@@ -73,7 +72,7 @@ public class PresenterHolder<P extends Presenter> {
         actionReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                EventBus.getDefault().post(refreshEvent);
+                refreshEvent.onRefresh(null);
             }
         };
         LocalBroadcastManager.getInstance(receiverContext).registerReceiver(actionReceiver, filter);
