@@ -41,3 +41,5 @@ object PreferenceUtils {
         }
     }
 }
+
+typealias PrefsUtil = PreferenceUtils

@@ -49,7 +49,7 @@ import tools.formatCountDown
 import tools.isAutoPayEnabled
 import tools.toast
 import util.EncodeUtil
-import util.PrefsUtil
+import app.util2.PrefsUtil
 
 class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, AdsListener, DiscountListener {
 

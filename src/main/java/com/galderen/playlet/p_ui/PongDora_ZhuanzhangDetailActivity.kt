@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import app.api2.RemitPresenter
 import app.util.applyViewSafeArea
-import app.util2.FileUtils
+import app.util.FileUtils
 import app.util2.RoundedImageLoader
 import app.util2.TimeFormatter
 import androidx.lifecycle.lifecycleScope
