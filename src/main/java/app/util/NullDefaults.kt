@@ -57,6 +57,7 @@ fun Boolean?.orFalse(): Boolean = orDefaultBoolean()
 fun Int?.orZero(): Int = orDefaultInt()
 fun Long?.orZeroLong(): Long = orDefaultLong()
 fun Long?.toSafeLong(): Long = orDefaultLong()
+fun nonNull(value: String?): String = value.orDefaultString()
 
 /**
  * The same defaults called as functions of an object, from the callers that write them so.

@@ -17,7 +17,7 @@ import com.galderen.playlet.p_db.p_entity.PongDora_UserChapterCache
 import com.galderen.playlet.p_model.PongDora_BookChapterListener
 import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
 import app.config.UserSession
-import files.ChapterFiles
+import app.util.ChapterFiles
 import kotlinx.coroutines.launch
 import app.toast.ToastUtils
 

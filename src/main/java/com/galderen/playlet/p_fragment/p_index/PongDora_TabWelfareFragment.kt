@@ -90,7 +90,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.toast.ToastUtils
 import tips.ValueUtils
-import utils.AdJumpTimeHelper
+import app.util.AdJumpTimeHelper
 import app.util.FileUtils
 import app.util2.PreferenceUtils
 import app.api2.WelfareModel

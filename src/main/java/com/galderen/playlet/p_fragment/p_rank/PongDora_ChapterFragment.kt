@@ -15,7 +15,7 @@ import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentChapterBinding
 import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter
-import download.DownloadFileUtils
+import app.util.DownloadFileUtils
 import du.h_2
 import java.io.File
 import app.base.BindingListAdapter
