@@ -23,7 +23,7 @@ import app.util2.PreferenceUtils
 import app.api2.VideoPlayerPresenter
 import app.config.UserSession
 import app.toast.ToastUtils
-import util.ValueUtils
+import app.util.ValueUtils
 
 /**
  * Shows one page of chapters, 30 per page, so the absolute zero-based index is pageIndex * 30 +

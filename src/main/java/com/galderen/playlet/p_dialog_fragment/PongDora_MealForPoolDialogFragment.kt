@@ -317,7 +317,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
             // The HTML with inline icons needs the flags overload of Html.fromHtml, which exists
             // from API 24 (N). Older versions get plain text without icons.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                val textBuilder = qu.ValueUtils.formatVipDaysHtml(
+                val textBuilder = app.util.ValueUtils.formatVipDaysHtml(
                     item.vip_day, item.goods_type, item.group_vip
                 ) +
                         " + <img src='icon_small_coin'/>" +
@@ -326,7 +326,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                         context?.getString(R.string.discount_package_coupon_text, item.coupon.toString())
                 binding.n.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
             } else {
-                val textBuilder = qu.ValueUtils.formatVipDays(item.vip_day, item.goods_type, item.group_vip) +
+                val textBuilder = app.util.ValueUtils.formatVipDays(item.vip_day, item.goods_type, item.group_vip) +
                         " + " +
                         context?.getString(R.string.discount_package_coin_text, item.coins.toString()) +
                         "<br>+ " +
@@ -338,28 +338,28 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
             }
         } else if (item.vip_day > 0 && item.coins > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                val textBuilder = qu.ValueUtils.formatVipDaysHtml(
+                val textBuilder = app.util.ValueUtils.formatVipDaysHtml(
                     item.vip_day, item.goods_type, item.group_vip
                 ) +
                         " + <img src='icon_small_coin'/>" +
                         context?.getString(R.string.discount_package_coin_text, item.coins.toString())
                 binding.n.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
             } else {
-                val textBuilder = qu.ValueUtils.formatVipDays(item.vip_day, item.goods_type, item.group_vip) +
+                val textBuilder = app.util.ValueUtils.formatVipDays(item.vip_day, item.goods_type, item.group_vip) +
                         " + " +
                         context?.getString(R.string.discount_package_coin_text, item.coins.toString())
                 binding.n.text = textBuilder.orDefaultString()
             }
         } else if (item.vip_day > 0 && item.coupon > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                val textBuilder = qu.ValueUtils.formatVipDaysHtml(
+                val textBuilder = app.util.ValueUtils.formatVipDaysHtml(
                     item.vip_day, item.goods_type, item.group_vip
                 ) +
                         " + <img src='icon_small_discount'/>" +
                         context?.getString(R.string.discount_package_coupon_text, item.coupon.toString())
                 binding.n.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
             } else {
-                val textBuilder = qu.ValueUtils.formatVipDays(item.vip_day, item.goods_type, item.group_vip) +
+                val textBuilder = app.util.ValueUtils.formatVipDays(item.vip_day, item.goods_type, item.group_vip) +
                         " + " +
                         context?.getString(
                             R.string.discount_package_coupon_text,
@@ -387,12 +387,12 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
             }
         } else if (item.vip_day > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                val textBuilder = qu.ValueUtils.formatVipDaysHtml(
+                val textBuilder = app.util.ValueUtils.formatVipDaysHtml(
                     item.vip_day, item.goods_type, item.group_vip
                 )
                 binding.n.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
             } else {
-                val textBuilder = qu.ValueUtils.formatVipDays(item.vip_day, item.goods_type, item.group_vip)
+                val textBuilder = app.util.ValueUtils.formatVipDays(item.vip_day, item.goods_type, item.group_vip)
                 binding.n.text = textBuilder.orDefaultString()
             }
         } else if (item.coins > 0) {

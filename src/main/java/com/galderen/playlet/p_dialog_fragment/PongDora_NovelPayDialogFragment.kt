@@ -17,7 +17,7 @@ import app.activity.AppActivityManager
 import app.api.ApiError
 import app.api2.NovelPurchasePresenter
 import app.toast.ToastUtils
-import app.common.ValueUtils
+import app.util.ValueUtils
 import app.config.ConfigStore
 import app.config.UserSession
 import app.dialogs.BuySuccessDialog

@@ -44,7 +44,7 @@ import app.util.orDefaultInt
 import app.util.orDefaultString
 import app.util.show
 import app.toast.ToastUtils
-import hint.ValueUtils
+import app.util.ValueUtils
 import app.listener.DefaultWatchAdsListener
 import app.listener.RechargeCoinListener
 import app.listener.RefreshEvent

@@ -16,7 +16,7 @@ import com.android.baselib.p_ui.p_base.PongDora_BaseActivity
 import com.android.baselib.p_ui.p_widget.PongDora_VivoWebView
 import com.galderen.playlet.R
 import app.toast.ToastUtils
-import qu.ValueUtils
+import app.util.ValueUtils
 import app.util.NullDefaults
 import app.util.applyViewSafeArea
 import app.api2.AdWebPresenter

@@ -89,7 +89,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.toast.ToastUtils
-import tips.ValueUtils
+import app.util.ValueUtils
 import app.util.AdJumpTimeHelper
 import app.util.FileUtils
 import app.util2.PreferenceUtils

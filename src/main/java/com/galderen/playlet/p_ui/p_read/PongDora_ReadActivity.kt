@@ -74,9 +74,9 @@ import pv.NovelPageLoader
 import pv.PageLoader
 import pv.ReadSettingDialog
 import pv.ReadSettingManager
-import qu.AutoPayUtils
+import app.util.AutoPayUtils
 import app.toast.ToastUtils
-import qu.ValueUtils
+import app.util.ValueUtils
 import app.util.fitNavigationBar
 import app.util.fitStatusBar
 import app.util.gone
