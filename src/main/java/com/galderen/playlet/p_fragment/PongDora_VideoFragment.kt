@@ -40,7 +40,7 @@ import app.listener.AdsListener
 import app.listener.ChapterListener
 import app.listener.DiscountListener
 import app.listener.VideoPayListener
-import manager.UserManager
+import app.config.UserManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -49,7 +49,7 @@ import tools.formatCountDown
 import tools.isAutoPayEnabled
 import tools.toast
 import util.EncodeUtil
-import util.PrefsUtil
+import app.util2.PrefsUtil
 
 class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, AdsListener, DiscountListener {
 
