@@ -277,10 +277,10 @@ class GooglePayUtils(val application: PongDora_MyApplication) {
             Log.e("harmonia","555")
             // `orderEnd` and the analytics calls (Facebook, Firebase, AppsFlyer, TikTok) run only
             // in `onSuccess`. A server error just logs, and nothing is reported as revenue.
-            view?.confirmGooglePurchase(event = product.orderNo,
-                productId = product.productId,
-                token = product.purchaseToken,
-                onSuccess = {
+            view?.confirmGooglePurchase(order_no = product.orderNo,
+                google_product_id = product.productId,
+                google_purchase_token = product.purchaseToken,
+                notify = {
                     PongDora_MyApplication.instance.flag?.let { it1 ->
                         PreferenceUtils.putValue("is_hide_good_subscribe_tip", it1)
                         // The flag is written to "is_hide_good_subscribe_tip" once and then
@@ -341,9 +341,9 @@ class GooglePayUtils(val application: PongDora_MyApplication) {
 
     fun verifyPaypalOrder(orderNo: String, paymentId: String) {
         if (UserSession.isLoggedIn()) {
-            view?.confirmPaypalPurchase(orderId = orderNo,
-                paymentId = paymentId,
-                onSuccess = {
+            view?.confirmPaypalPurchase(order_no = orderNo,
+                paypal_purchase_id = paymentId,
+                notify = {
                     if (it.status == "success") {
                         application.dataViewModel.paypalOrderRepository.orderEnd(orderNo)
                         fetchUserInfo()
