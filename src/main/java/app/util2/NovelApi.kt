@@ -171,7 +171,7 @@ class NovelApi : BaseApiRequest<PongDora_MyApplication>() {
      * A null observable is skipped silently, so neither notify nor onError is called and the
      * caller never hears back.
      */
-    override fun <T> subscribeSafely(subject: Observable<T>?, notify: Callback<T>?, onError: Callback<Throwable>) {
+    override fun <T> subscribeSafely(subject: Observable<T>?, notify: Callback<in T>?, onError: Callback<Throwable>) {
         if (subject != null) {
             subject.subscribe(notify, onError)
         }
