@@ -131,6 +131,9 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
     override fun getLayoutId(): Int = R.layout.pong_fragment_tab_welfare
 
+    /** The tab's binding, whose views the tab reads under their short names (TabWelfareBindingNames). */
+    private val binding3: PongFragmentTabWelfareBinding get() = binding
+
     override fun initViews() {
 
         binding3.k.apply {
