@@ -37,13 +37,13 @@ class TaskReviewAdapter : BaseQuickAdapter<PongDora_TaskReviewEntity, PongDora_B
         // Every branch sets text, icon, both colours and content visibility, because recycled
         // holders would otherwise keep the previous item's look. Only 2 shows the refuse reason.
         // Any value other than 1 or 2 falls through to the waiting style.
-        if (item.status_2 == 2) {//失败
+        if (item.status == 2) {//失败
             rtvStatus.text = context.getString(R.string.task_status_2)
             ViewUtils.setDrawable(rtvStatus, R.mipmap.icon_task_status_failure)
             rtvStatus.setBackgroundColor(Color.parseColor("#FFF2F0"))
             rtvStatus.setTextColor(Color.parseColor("#FF3D20"))
             ViewUtils.visible(etvContent)
-        } else if (item.status_2 == 1) {//成功
+        } else if (item.status == 1) {//成功
             rtvStatus.text = context.getString(R.string.task_status_1)
             ViewUtils.setDrawable(rtvStatus, R.mipmap.icon_task_status_ok)
             rtvStatus.setBackgroundColor(Color.parseColor("#DCFCE7"))

@@ -241,6 +241,12 @@ class PongDora_AdWebActivity :
     }
 
     companion object Launcher {
+        /** The companion itself, under the name the task lists and the pay sheet call it. */
+        val launcher: Launcher get() = this
+
+        fun launch(fragment: Fragment, requestCode: Int, type: String, url: String, times: Int, taskId: String?) =
+            open(fragment, requestCode, type, url, times, taskId)
+
         /**
          * Started for a result from the fragment, so that fragment receives the codes set above.
          */

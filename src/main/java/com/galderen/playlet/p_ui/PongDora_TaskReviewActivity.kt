@@ -9,6 +9,7 @@ import app.util.DensityUtils
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityTaskReviewBinding
+import com.galderen.playlet.p_model.PongDora_TaskReviewEntity
 import app.util2.SpacingItemDecoration
 
 class PongDora_TaskReviewActivity : PongDora_NovelBaseActivity<TaskAdsApi<PongDora_TaskReviewActivity>, PongActivityTaskReviewBinding>(
@@ -34,7 +35,7 @@ class PongDora_TaskReviewActivity : PongDora_NovelBaseActivity<TaskAdsApi<PongDo
 
     override fun initData() {
         initImmersive()
-        setToolbarTitle(getString(R.string.task_review))
+        setTitleText(getString(R.string.task_review))
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dp2px(15f)))
         binding.recyclerView.adapter = adapter
@@ -45,7 +46,7 @@ class PongDora_TaskReviewActivity : PongDora_NovelBaseActivity<TaskAdsApi<PongDo
         binding.refreshLayout.setEnableLoadMore(false)
         adapter.loadMoreModule.setAutoLoadMore(true)
         binding.refreshLayout.setOnRefreshListener { refreshLayout ->
-            if (isDestroyed) return@e
+            if (isDestroyed) return@setOnRefreshListener
             loadFirstPage()
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
@@ -68,7 +69,7 @@ class PongDora_TaskReviewActivity : PongDora_NovelBaseActivity<TaskAdsApi<PongDo
     private fun requestPage(index: Int) {
         presenterInstance.loadTaskAdsCert(index,
             pageSize,
-            { _,result: PongDora_BaseListInfo ->
+            { _,result: PongDora_BaseListInfo<PongDora_TaskReviewEntity> ->
                 finishLoading()
                 // Page 1 replaces the list so a pull-to-refresh drops old rows. Later pages
                 // append.
@@ -85,7 +86,7 @@ class PongDora_TaskReviewActivity : PongDora_NovelBaseActivity<TaskAdsApi<PongDo
                     adapter.loadMoreModule.loadMoreEnd(false)
                 }
                 // The empty view depends on everything the adapter holds, not only on this page.
-                if (adapter.dataItems().isNotEmpty()) {
+                if (adapter.data.isNotEmpty()) {
                     binding.layoutEmpty.visibility = View.GONE
                 } else {
                     binding.layoutEmpty.visibility = View.VISIBLE
