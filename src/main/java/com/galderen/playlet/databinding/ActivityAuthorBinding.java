@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.AuthorInfo;
+import com.galderen.playlet.p_model.PongDora_AuthorInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public abstract class ActivityAuthorBinding extends ViewDataBinding {
     @Bindable
-    public AuthorInfo authorInfo;
+    public PongDora_AuthorInfo authorInfo;
     @NonNull
     public final ImageView imgAuthor;
     @NonNull
@@ -46,11 +46,11 @@ public abstract class ActivityAuthorBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public AuthorInfo getAuthorInfo() {
+    public PongDora_AuthorInfo getAuthorInfo() {
         return this.authorInfo;
     }
 
-    public abstract void setAuthorInfo(@Nullable AuthorInfo item);
+    public abstract void setAuthorInfo(@Nullable PongDora_AuthorInfo item);
 
     @NonNull
     public static ActivityAuthorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.galderen.playlet.entity.AuthorInfo;
+import com.galderen.playlet.p_model.PongDora_AuthorInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -76,12 +76,12 @@ public class ActivityAuthorBindingImpl extends ActivityAuthorBinding {
         if (6 != variableId) {
             return false;
         }
-        setAuthorInfo((AuthorInfo) variable);
+        setAuthorInfo((PongDora_AuthorInfo) variable);
         return true;
     }
 
     @Override
-    public void setAuthorInfo(@Nullable AuthorInfo Item) {
+    public void setAuthorInfo(@Nullable PongDora_AuthorInfo Item) {
         this.authorInfo = Item;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -102,7 +102,7 @@ public class ActivityAuthorBindingImpl extends ActivityAuthorBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        AuthorInfo authorInfo = this.authorInfo;
+        PongDora_AuthorInfo authorInfo = this.authorInfo;
 
         long dirtyFlags2 = dirtyFlags & 3;
         String authorName = null;

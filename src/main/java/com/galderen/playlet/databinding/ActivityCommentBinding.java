@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.NovelDetailInfo;
+import com.galderen.playlet.p_model.PongDora_NovelDetailInfo;
 import com.galderen.playlet.ui.view.star.RatingBarCustom;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * View holder for the comment screen, together with the NovelDetailInfo it displays. The views are
+ * View holder for the comment screen, together with the PongDora_NovelDetailInfo it displays. The views are
  * fixed after construction, but the info can be replaced through setNovelDetailInfo.
  */
 public abstract class ActivityCommentBinding extends ViewDataBinding {
@@ -77,7 +77,7 @@ public abstract class ActivityCommentBinding extends ViewDataBinding {
    * becomes "0.0".
    */
   @Bindable
-  public NovelDetailInfo mNovelDetailInfo;
+  public PongDora_NovelDetailInfo mNovelDetailInfo;
 
   /**
    * Fifteen views in a fixed order that the subclass must match argument for argument.
@@ -109,10 +109,10 @@ public abstract class ActivityCommentBinding extends ViewDataBinding {
   /**
    * Implementations store the value, mark it dirty and request a rebind.
    */
-  public abstract void setNovelDetailInfo(@Nullable NovelDetailInfo novelDetailInfo);
+  public abstract void setNovelDetailInfo(@Nullable PongDora_NovelDetailInfo novelDetailInfo);
 
   @Nullable
-  public NovelDetailInfo getNovelDetailInfo() {
+  public PongDora_NovelDetailInfo getNovelDetailInfo() {
     // Returns the last value set, which may be null.
     return mNovelDetailInfo;
   }

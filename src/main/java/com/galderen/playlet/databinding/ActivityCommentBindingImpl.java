@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.NovelDetailInfo;
+import com.galderen.playlet.p_model.PongDora_NovelDetailInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import app.util2.ImageLoader;
 
 /**
- * Binds NovelDetailInfo onto the thumbnail, name, score and VIP badge views.
+ * Binds PongDora_NovelDetailInfo onto the thumbnail, name, score and VIP badge views.
  */
 public class ActivityCommentBindingImpl extends ActivityCommentBinding {
 
@@ -109,7 +109,7 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding {
         boolean variableSet = true;
         // 2 is the binding variable id of the novel detail info
         if (2 == variableId) {
-            setNovelDetailInfo((NovelDetailInfo) variable);
+            setNovelDetailInfo((PongDora_NovelDetailInfo) variable);
         }
         else {
             // Any other id leaves the binding unchanged and reports false.
@@ -119,7 +119,7 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding {
     }
 
     @Override
-    public void setNovelDetailInfo(@Nullable NovelDetailInfo Data) {
+    public void setNovelDetailInfo(@Nullable PongDora_NovelDetailInfo Data) {
         this.mNovelDetailInfo = Data;
         synchronized(this) {
             // The bit is set before the rebind request, so the next executeBindings sees the
@@ -144,7 +144,7 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galderen.playlet.entity.NovelDetailInfo novelDetailInfo = mNovelDetailInfo;
+        com.galderen.playlet.p_model.PongDora_NovelDetailInfo novelDetailInfo = mNovelDetailInfo;
         double novelDetailInfoScore = 0.0;
         java.lang.String novelDetailInfoThumb = null;
         java.lang.String novelDetailInfoScoreText = null;

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.CommentInfo;
+import com.galderen.playlet.p_model.PongDora_CommentInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * View holder for the comment item layout plus its CommentInfo variable. Here topLayout is an
+ * View holder for the comment item layout plus its PongDora_CommentInfo variable. Here topLayout is an
  * included ItemTopTitleBinding, not a plain view.
  */
 public abstract class ActivityCommentItemBinding extends ViewDataBinding {
@@ -71,7 +71,7 @@ public abstract class ActivityCommentItemBinding extends ViewDataBinding {
    * Holds the last value passed to setCommentInfo and may be null.
    */
   @Bindable
-  public CommentInfo mCommentInfo;
+  public PongDora_CommentInfo mCommentInfo;
 
   /**
    * Thirteen entries in a fixed order. The topLayout argument is the include's binding rather than
@@ -101,10 +101,10 @@ public abstract class ActivityCommentItemBinding extends ViewDataBinding {
   /**
    * Implementations store the value and request a rebind.
    */
-  public abstract void setCommentInfo(@Nullable CommentInfo commentInfo);
+  public abstract void setCommentInfo(@Nullable PongDora_CommentInfo commentInfo);
 
   @Nullable
-  public CommentInfo getCommentInfo() {
+  public PongDora_CommentInfo getCommentInfo() {
     // Returns the last value set, which may be null.
     return mCommentInfo;
   }

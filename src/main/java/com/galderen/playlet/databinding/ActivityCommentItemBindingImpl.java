@@ -105,7 +105,7 @@ public class ActivityCommentItemBindingImpl extends ActivityCommentItemBinding  
         // returns false so the caller knows it was not handled. A value that is not a CommentInfo
         // throws ClassCastException.
         if (2 == variableId) {
-            setCommentInfo((com.galderen.playlet.entity.CommentInfo) variable);
+            setCommentInfo((com.galderen.playlet.p_model.PongDora_CommentInfo) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class ActivityCommentItemBindingImpl extends ActivityCommentItemBinding  
     }
 
     @Override
-    public void setCommentInfo(@Nullable com.galderen.playlet.entity.CommentInfo CommentInfo) {
+    public void setCommentInfo(@Nullable com.galderen.playlet.p_model.PongDora_CommentInfo CommentInfo) {
         this.mCommentInfo = CommentInfo;
         synchronized(this) {
             // OR keeps bits already pending, so an earlier invalidateAll is not lost.
@@ -138,7 +138,7 @@ public class ActivityCommentItemBindingImpl extends ActivityCommentItemBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galderen.playlet.entity.CommentInfo commentInfo = mCommentInfo;
+        com.galderen.playlet.p_model.PongDora_CommentInfo commentInfo = mCommentInfo;
         boolean commentInfoIsVip = false;
         java.lang.String commentInfoTime = null;
         java.lang.String commentInfoContent = null;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galderen.playlet.entity.NovelDetailInfo;
+import com.galderen.playlet.p_model.PongDora_NovelDetailInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -66,7 +66,7 @@ public abstract class ActivityFreeLimitBinding extends ViewDataBinding {
    * Read through getNovelDetail and written by the subclass's setNovelDetail.
    */
   @Bindable
-  public NovelDetailInfo mNovelDetail;
+  public PongDora_NovelDetailInfo mNovelDetail;
 
   /**
    * Thirteen views are taken in parameter order. The Impl passes them by binding slot, e.g. slot 8
@@ -97,13 +97,13 @@ public abstract class ActivityFreeLimitBinding extends ViewDataBinding {
    * Implemented by ActivityFreeLimitBindingImpl and also reached through its setVariable with id
    * 6.
    */
-  public abstract void setNovelDetail(@Nullable NovelDetailInfo novelDetail);
+  public abstract void setNovelDetail(@Nullable PongDora_NovelDetailInfo novelDetail);
 
   /**
    * Returns null until setNovelDetail is called, or after null is passed to it.
    */
   @Nullable
-  public NovelDetailInfo getNovelDetail() {
+  public PongDora_NovelDetailInfo getNovelDetail() {
     return mNovelDetail;
   }
 

@@ -92,7 +92,7 @@ public class ActivityFreeLimitBindingImpl extends ActivityFreeLimitBinding  {
         // Id 6 routes to setNovelDetail and any other id returns false. A value of another type
         // throws ClassCastException.
         if (6 == variableId) {
-            setNovelDetail((com.galderen.playlet.entity.NovelDetailInfo) variable);
+            setNovelDetail((com.galderen.playlet.p_model.PongDora_NovelDetailInfo) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class ActivityFreeLimitBindingImpl extends ActivityFreeLimitBinding  {
     }
 
     @Override
-    public void setNovelDetail(@Nullable com.galderen.playlet.entity.NovelDetailInfo NovelDetail) {
+    public void setNovelDetail(@Nullable com.galderen.playlet.p_model.PongDora_NovelDetailInfo NovelDetail) {
         // Stores the value only; it sets no dirty bit and requests no rebind.
         this.mNovelDetail = NovelDetail;
     }

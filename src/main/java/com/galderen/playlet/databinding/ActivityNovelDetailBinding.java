@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.galderen.playlet.entity.NovelDetailInfo;
+import com.galderen.playlet.p_model.PongDora_NovelDetailInfo;
 import com.galderen.playlet.ui.view.star.RatingBarCustom;
 import com.galderen.playlet.util.view.flowlayout.TagFlowLayout;
 
@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Base binding for the novel detail screen. Besides view references it holds one variable, the
- * NovelDetailInfo, which is set through setNovelDetailInfo and read through getNovelDetailInfo.
+ * PongDora_NovelDetailInfo, which is set through setNovelDetailInfo and read through getNovelDetailInfo.
  */
 public abstract class ActivityNovelDetailBinding extends ViewDataBinding {
   @NonNull
@@ -141,7 +141,7 @@ public abstract class ActivityNovelDetailBinding extends ViewDataBinding {
    * is set.
    */
   @Bindable
-  public NovelDetailInfo mNovelDetailInfo;
+  public PongDora_NovelDetailInfo mNovelDetailInfo;
 
   /**
    * Thirty-six views arrive in the same order as the fields. The subclass's super call must keep
@@ -204,10 +204,10 @@ public abstract class ActivityNovelDetailBinding extends ViewDataBinding {
    * Abstract so that the concrete subclass decides how a new value is stored and rebound. The
    * annotation allows null.
    */
-  public abstract void setNovelDetailInfo(@Nullable NovelDetailInfo novelDetailInfo);
+  public abstract void setNovelDetailInfo(@Nullable PongDora_NovelDetailInfo novelDetailInfo);
 
   @Nullable
-  public NovelDetailInfo getNovelDetailInfo() {
+  public PongDora_NovelDetailInfo getNovelDetailInfo() {
     return mNovelDetailInfo;
   }
 

@@ -169,7 +169,7 @@ public class ActivityNovelDetailBindingImpl extends ActivityNovelDetailBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setNovelDetailInfo((com.galderen.playlet.entity.NovelDetailInfo) variable);
+            setNovelDetailInfo((com.galderen.playlet.p_model.PongDora_NovelDetailInfo) variable);
         }
         else {
             variableSet = false;
@@ -178,7 +178,7 @@ public class ActivityNovelDetailBindingImpl extends ActivityNovelDetailBinding  
     }
 
     @Override
-    public void setNovelDetailInfo(@Nullable com.galderen.playlet.entity.NovelDetailInfo Item) {
+    public void setNovelDetailInfo(@Nullable com.galderen.playlet.p_model.PongDora_NovelDetailInfo Item) {
         // The field is written before the flag is raised, so the rebind triggered by the flag
         // reads the new item.
         this.mNovelDetailInfo = Item;
@@ -204,7 +204,7 @@ public class ActivityNovelDetailBindingImpl extends ActivityNovelDetailBinding  
             mDirtyFlags = 0;
         }
         java.lang.String novelDetailInfoDescription = null;
-        com.galderen.playlet.entity.NewestChapterInfo novelDetailInfoNewestChapter = null;
+        com.galderen.playlet.p_model.PongDora_NewestChapterInfo novelDetailInfoNewestChapter = null;
         java.lang.String newestChapterInfoTitle = null;
         java.lang.String novelDetailInfoFinishTxt = null;
         boolean novelDetailInfoIsVip = false;
@@ -218,7 +218,7 @@ public class ActivityNovelDetailBindingImpl extends ActivityNovelDetailBinding  
         java.lang.String novelDetailInfoThumb = null;
         // Read once. Every value in this pass comes from this reference, even if the field is
         // replaced mid-pass.
-        com.galderen.playlet.entity.NovelDetailInfo novelDetailInfo = mNovelDetailInfo;
+        com.galderen.playlet.p_model.PongDora_NovelDetailInfo novelDetailInfo = mNovelDetailInfo;
         java.lang.String novelDetailInfoNameText = null;
         int imgBookshelfVipVisibility = 0;
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galderen.playlet.entity.SimilarInfo;
+import com.galderen.playlet.p_model.PongDora_SimilarInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -69,7 +69,7 @@ public abstract class ActivityReadEndBinding extends ViewDataBinding {
    * getter reflects it.
    */
   @Bindable
-  public SimilarInfo mSimilarInfo;
+  public PongDora_SimilarInfo mSimilarInfo;
 
   /**
    * Views are assigned by position; parameter bookType1 is stored as bookTypeAlt, beside bookType
@@ -138,10 +138,10 @@ public abstract class ActivityReadEndBinding extends ViewDataBinding {
   /**
    * Implemented by the subclass; a null argument is accepted.
    */
-  public abstract void setSimilarInfo(@Nullable SimilarInfo similarInfo);
+  public abstract void setSimilarInfo(@Nullable PongDora_SimilarInfo similarInfo);
 
   @Nullable
-  public SimilarInfo getSimilarInfo() {
+  public PongDora_SimilarInfo getSimilarInfo() {
     // Returns the last value stored, or null before any set.
     return mSimilarInfo;
   }

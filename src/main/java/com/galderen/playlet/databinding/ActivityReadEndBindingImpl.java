@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galderen.playlet.entity.SimilarInfo;
+import com.galderen.playlet.p_model.PongDora_SimilarInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -111,7 +111,7 @@ public class ActivityReadEndBindingImpl extends ActivityReadEndBinding {
         boolean variableSet = true;
         // 6 is the id of the bound similar-info variable
         if (6 == variableId) {
-            setSimilarInfo((SimilarInfo) variable);
+            setSimilarInfo((PongDora_SimilarInfo) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class ActivityReadEndBindingImpl extends ActivityReadEndBinding {
     }
 
     @Override
-    public void setSimilarInfo(@Nullable SimilarInfo Item) {
+    public void setSimilarInfo(@Nullable PongDora_SimilarInfo Item) {
         // This only stores the value; it sets no dirty bit and requests no rebind.
         this.mSimilarInfo = Item;
     }

@@ -35,7 +35,7 @@ public abstract class FragmentReadChapterBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   @Bindable
-  protected com.galderen.playlet.entity.NovelDetailInfo mNovelDetailInfo;
+  protected com.galderen.playlet.p_model.PongDora_NovelDetailInfo mNovelDetailInfo;
 
   @Bindable
   protected android.view.View.OnClickListener mOnClickListener;
@@ -49,10 +49,10 @@ public abstract class FragmentReadChapterBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setNovelDetailInfo(@Nullable com.galderen.playlet.entity.NovelDetailInfo novelDetailInfo);
+  public abstract void setNovelDetailInfo(@Nullable com.galderen.playlet.p_model.PongDora_NovelDetailInfo novelDetailInfo);
 
   @Nullable
-  public com.galderen.playlet.entity.NovelDetailInfo getNovelDetailInfo() {
+  public com.galderen.playlet.p_model.PongDora_NovelDetailInfo getNovelDetailInfo() {
     return mNovelDetailInfo;
   }
 

@@ -84,7 +84,7 @@ public class FragmentReadChapterBindingImpl extends FragmentReadChapterBinding {
         // Only ids 6 and 1 are accepted; any other id returns false. A value of the wrong type
         // throws ClassCastException at the cast.
         if (6 == variableId) {
-            setNovelDetailInfo((com.galderen.playlet.entity.NovelDetailInfo) variable);
+            setNovelDetailInfo((com.galderen.playlet.p_model.PongDora_NovelDetailInfo) variable);
         }
         else if (1 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
@@ -96,7 +96,7 @@ public class FragmentReadChapterBindingImpl extends FragmentReadChapterBinding {
     }
 
     @Override
-    public void setNovelDetailInfo(@Nullable com.galderen.playlet.entity.NovelDetailInfo Item) {
+    public void setNovelDetailInfo(@Nullable com.galderen.playlet.p_model.PongDora_NovelDetailInfo Item) {
         this.mNovelDetailInfo = Item;
     }
     @Override

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +22,7 @@ public abstract class ItemAuthorBookListBinding extends ViewDataBinding {
    * getNovelInfo returns the last value given to setNovelInfo, and null until one is set.
    */
   @Bindable
-  public NovelInfo mNovelInfo;
+  public PongDora_NovelInfo mNovelInfo;
 
   /**
    * Passes the count of observed fields on unchanged.
@@ -31,10 +31,10 @@ public abstract class ItemAuthorBookListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setNovelInfo(@Nullable NovelInfo novelInfo);
+  public abstract void setNovelInfo(@Nullable PongDora_NovelInfo novelInfo);
 
   @Nullable
-  public NovelInfo getNovelInfo() {
+  public PongDora_NovelInfo getNovelInfo() {
     return mNovelInfo;
   }
 

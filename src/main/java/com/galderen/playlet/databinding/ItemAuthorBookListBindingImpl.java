@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,8 +20,8 @@ import androidx.annotation.Nullable;
 import app.util2.ImageLoader;
 
 /**
- * Shows one NovelInfo in seven tagged views and forwards clicks on the root to
- * NovelInfo.goBookDetail.
+ * Shows one PongDora_NovelInfo in seven tagged views and forwards clicks on the root to
+ * PongDora_NovelInfo.goBookDetail.
  */
 public class ItemAuthorBookListBindingImpl extends ItemAuthorBookListBinding implements OnClickListener.Listener {
 
@@ -104,7 +104,7 @@ public class ItemAuthorBookListBindingImpl extends ItemAuthorBookListBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setNovelInfo((NovelInfo) variable);
+            setNovelInfo((PongDora_NovelInfo) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class ItemAuthorBookListBindingImpl extends ItemAuthorBookListBinding imp
     }
 
     @Override
-    public void setNovelInfo(@Nullable NovelInfo Item) {
+    public void setNovelInfo(@Nullable PongDora_NovelInfo Item) {
         this.mNovelInfo = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -143,7 +143,7 @@ public class ItemAuthorBookListBindingImpl extends ItemAuthorBookListBinding imp
         String novelInfoFinishTxt2 = null;
         java.lang.String novelInfoScoreJavaLangString = null;
         java.lang.String novelInfoFinishTxtNovelInfoWordTxtNovelInfoCategory = null;
-        NovelInfo novelInfo = mNovelInfo;
+        PongDora_NovelInfo novelInfo = mNovelInfo;
         java.lang.String novelInfoFinishTxt = null;
         java.lang.String novelInfoDescription = null;
         String novelInfoThumb = null;
@@ -208,7 +208,7 @@ public class ItemAuthorBookListBindingImpl extends ItemAuthorBookListBinding imp
         // novelInfo != null
         boolean novelInfoJavaLangObjectNull = false;
         // novelInfo
-        NovelInfo novelInfo = mNovelInfo;
+        PongDora_NovelInfo novelInfo = mNovelInfo;
 
 
 

@@ -11,13 +11,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Exposes five views by id plus one NovelInfo. Only tvBookshelfVip, tvChapter and tvName receive
+ * Exposes five views by id plus one PongDora_NovelInfo. Only tvBookshelfVip, tvChapter and tvName receive
  * values from it in the subclass.
  */
 public abstract class ItemAutopayListBinding extends ViewDataBinding {
@@ -40,7 +40,7 @@ public abstract class ItemAutopayListBinding extends ViewDataBinding {
    * getNovelInfo returns the value last stored by setNovelInfo, or null.
    */
   @Bindable
-  public NovelInfo mNovelInfo;
+  public PongDora_NovelInfo mNovelInfo;
 
   /**
    * The parameter order differs from the slot order. The subclass maps slots 5, 6, 2, 4 and 3 onto
@@ -57,10 +57,10 @@ public abstract class ItemAutopayListBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setNovelInfo(@Nullable NovelInfo novelInfo);
+  public abstract void setNovelInfo(@Nullable PongDora_NovelInfo novelInfo);
 
   @Nullable
-  public NovelInfo getNovelInfo() {
+  public PongDora_NovelInfo getNovelInfo() {
     return mNovelInfo;
   }
 

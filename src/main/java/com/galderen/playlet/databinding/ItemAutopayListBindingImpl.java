@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -85,7 +85,7 @@ public class ItemAutopayListBindingImpl extends ItemAutopayListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setNovelInfo((NovelInfo) variable);
+            setNovelInfo((PongDora_NovelInfo) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ItemAutopayListBindingImpl extends ItemAutopayListBinding  {
     }
 
     @Override
-    public void setNovelInfo(@Nullable NovelInfo Item) {
+    public void setNovelInfo(@Nullable PongDora_NovelInfo Item) {
         // Writes the field, marks bit 0 under the lock, notifies id 6, then queues a rebind.
         this.mNovelInfo = Item;
         synchronized(this) {
@@ -120,7 +120,7 @@ public class ItemAutopayListBindingImpl extends ItemAutopayListBinding  {
         }
         int novelInfoHadBuy = 0;
         java.lang.String novelInfoHadJavaLangStringBuy = null;
-        NovelInfo novelInfo = mNovelInfo;
+        PongDora_NovelInfo novelInfo = mNovelInfo;
         boolean novelInfoIsVip = false;
         java.lang.String novelInfoName = null;
         java.lang.String novelInfoHadBuyJavaLangStringNovelInfoHadJavaLangStringBuy = null;

@@ -90,7 +90,7 @@ public class ItemBatchDownloadBindingImpl extends ItemBatchDownloadBinding {
         boolean variableSet = true;
         // 6 is the id of the bound variable
         if (6 == variableId) {
-            setBuyPercent((com.galderen.playlet.entity.BuyPercent) variable);
+            setBuyPercent((com.galderen.playlet.p_model.PongDora_BuyPercent) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ItemBatchDownloadBindingImpl extends ItemBatchDownloadBinding {
     }
 
     @Override
-    public void setBuyPercent(@Nullable com.galderen.playlet.entity.BuyPercent BuyPercent) {
+    public void setBuyPercent(@Nullable com.galderen.playlet.p_model.PongDora_BuyPercent BuyPercent) {
         // The field is written before the dirty bit is set. A bind that sees the bit therefore
         // also sees the new value.
         this.mBuyPercent = BuyPercent;
@@ -126,7 +126,7 @@ public class ItemBatchDownloadBindingImpl extends ItemBatchDownloadBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galderen.playlet.entity.BuyPercent buyPercent = mBuyPercent;
+        com.galderen.playlet.p_model.PongDora_BuyPercent buyPercent = mBuyPercent;
         java.lang.String percentString = null;
         java.lang.String oldCoinsString = null;
         int percent = 0;

@@ -13,14 +13,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.BuyPercent;
+import com.galderen.playlet.p_model.PongDora_BuyPercent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
  * Binding for the item_batch_pay layout. It holds the id-carrying views of one row and the
- * BuyPercent the row displays.
+ * PongDora_BuyPercent the row displays.
  */
 public abstract class ItemBatchPayBinding extends ViewDataBinding {
   @NonNull
@@ -46,7 +46,7 @@ public abstract class ItemBatchPayBinding extends ViewDataBinding {
    * the next executeBindings.
    */
   @Bindable
-  public BuyPercent mBuyPercent;
+  public PongDora_BuyPercent mBuyPercent;
 
   /**
    * Each view argument is stored unchanged in the field of matching position. Callers must pass
@@ -64,10 +64,10 @@ public abstract class ItemBatchPayBinding extends ViewDataBinding {
     this.saleCoins = tvSaleConis;
   }
 
-  public abstract void setBuyPercent(@Nullable BuyPercent buyPercent);
+  public abstract void setBuyPercent(@Nullable PongDora_BuyPercent buyPercent);
 
   @Nullable
-  public BuyPercent getBuyPercent() {
+  public PongDora_BuyPercent getBuyPercent() {
     return mBuyPercent;
   }
 

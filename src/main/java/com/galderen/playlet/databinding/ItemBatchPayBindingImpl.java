@@ -88,7 +88,7 @@ public class ItemBatchPayBindingImpl extends ItemBatchPayBinding {
         boolean variableSet = true;
         // 6 is the id of the bound variable
         if (6 == variableId) {
-            setBuyPercent((com.galderen.playlet.entity.BuyPercent) variable);
+            setBuyPercent((com.galderen.playlet.p_model.PongDora_BuyPercent) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class ItemBatchPayBindingImpl extends ItemBatchPayBinding {
     }
 
     @Override
-    public void setBuyPercent(@Nullable com.galderen.playlet.entity.BuyPercent BuyPercent) {
+    public void setBuyPercent(@Nullable com.galderen.playlet.p_model.PongDora_BuyPercent BuyPercent) {
         // The field is written before the dirty bit is set. A bind that sees the bit therefore
         // also sees the new value.
         this.mBuyPercent = BuyPercent;
@@ -124,7 +124,7 @@ public class ItemBatchPayBindingImpl extends ItemBatchPayBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galderen.playlet.entity.BuyPercent buyPercent = mBuyPercent;
+        com.galderen.playlet.p_model.PongDora_BuyPercent buyPercent = mBuyPercent;
         java.lang.String percentString = null;
         java.lang.String oldCoinsString = null;
         int percent = 0;

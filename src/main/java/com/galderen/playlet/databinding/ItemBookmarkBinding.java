@@ -10,13 +10,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.BookmarkInfo;
+import com.galderen.playlet.p_model.PongDora_BookmarkInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for the item_bookmark layout. It shows one BookmarkInfo as title, time and summary
+ * Binding for the item_bookmark layout. It shows one PongDora_BookmarkInfo as title, time and summary
  * texts.
  */
 public abstract class ItemBookmarkBinding extends ViewDataBinding {
@@ -37,7 +37,7 @@ public abstract class ItemBookmarkBinding extends ViewDataBinding {
    * the next executeBindings.
    */
   @Bindable
-  public BookmarkInfo mBookmarkInfo;
+  public PongDora_BookmarkInfo mBookmarkInfo;
 
   /**
    * The view passed as line is stored in divider. Arguments must come in this order.
@@ -51,10 +51,10 @@ public abstract class ItemBookmarkBinding extends ViewDataBinding {
     this.titleText = title;
   }
 
-  public abstract void setBookmarkInfo(@Nullable BookmarkInfo bookmarkInfo);
+  public abstract void setBookmarkInfo(@Nullable PongDora_BookmarkInfo bookmarkInfo);
 
   @Nullable
-  public BookmarkInfo getBookmarkInfo() {
+  public PongDora_BookmarkInfo getBookmarkInfo() {
     return mBookmarkInfo;
   }
 

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.BookmarkInfo;
+import com.galderen.playlet.p_model.PongDora_BookmarkInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Copies the title, time and summary of a BookmarkInfo into three text views. The strings are
+ * Copies the title, time and summary of a PongDora_BookmarkInfo into three text views. The strings are
  * shown as returned, with no formatting.
  */
 public class ItemBookmarkBindingImpl extends ItemBookmarkBinding {
@@ -50,7 +50,7 @@ public class ItemBookmarkBindingImpl extends ItemBookmarkBinding {
         this.titleText.setTag(null);
         setRootTag(root);
         // Sets a dirty flag so the first executeBindings writes all three texts, even without a
-        // BookmarkInfo.
+        // PongDora_BookmarkInfo.
         invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public class ItemBookmarkBindingImpl extends ItemBookmarkBinding {
         boolean variableSet = true;
         // 6 is the id of the bound variable
         if (6 == variableId) {
-            setBookmarkInfo((BookmarkInfo) variable);
+            setBookmarkInfo((PongDora_BookmarkInfo) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemBookmarkBindingImpl extends ItemBookmarkBinding {
     }
 
     @Override
-    public void setBookmarkInfo(@Nullable BookmarkInfo BookmarkInfo) {
+    public void setBookmarkInfo(@Nullable PongDora_BookmarkInfo PongDora_BookmarkInfo) {
         // The field is written before the dirty bit is set. A bind that sees the bit therefore
         // also sees the new value.
         this.mBookmarkInfo = BookmarkInfo;
@@ -114,7 +114,7 @@ public class ItemBookmarkBindingImpl extends ItemBookmarkBinding {
         }
         java.lang.String bookmarkInfoChapterTitle = null;
         java.lang.String bookmarkInfoSummary = null;
-        com.galderen.playlet.entity.BookmarkInfo bookmarkInfo = mBookmarkInfo;
+        com.galderen.playlet.p_model.PongDora_BookmarkInfo bookmarkInfo = mBookmarkInfo;
         java.lang.String bookmarkInfoTime = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Abstract binding for R.layout.item_bookshelf_history_2 with one NovelInfo variable. The subclass
+ * Abstract binding for R.layout.item_bookshelf_history_2 with one PongDora_NovelInfo variable. The subclass
  * decides how setting it updates the views.
  */
 public abstract class ItemBookshelfHistory2Binding extends ViewDataBinding {
@@ -28,7 +28,7 @@ public abstract class ItemBookshelfHistory2Binding extends ViewDataBinding {
      * cleared.
      */
     @Bindable
-    public NovelInfo mNovelInfo;
+    public PongDora_NovelInfo mNovelInfo;
 
     @NonNull
     public final ConstraintLayout clHistory;
@@ -76,7 +76,7 @@ public abstract class ItemBookshelfHistory2Binding extends ViewDataBinding {
     }
 
     @Nullable
-    public NovelInfo getNovelInfo() {
+    public PongDora_NovelInfo getNovelInfo() {
         return this.mNovelInfo;
     }
 
@@ -84,7 +84,7 @@ public abstract class ItemBookshelfHistory2Binding extends ViewDataBinding {
      * Implementations store the item, mark it dirty and schedule a rebind. Views change on the
      * next executeBindings, not during this call.
      */
-    public abstract void setNovelInfo(@Nullable NovelInfo item);
+    public abstract void setNovelInfo(@Nullable PongDora_NovelInfo item);
 
     @Deprecated
     public static ItemBookshelfHistory2Binding bind(@NonNull View view, @Nullable Object component) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,10 +42,10 @@ public class ItemBookshelfHistory2BindingImpl extends ItemBookshelfHistory2Bindi
     }
 
     @Override // com.galderen.playlet.databinding.ItemBookshelfHistory2Binding
-    public void setNovelInfo(@Nullable NovelInfo item) {
+    public void setNovelInfo(@Nullable PongDora_NovelInfo item) {
         this.mNovelInfo = item;
         synchronized (this) {
-            // Bit 1 marks a new NovelInfo and invalidateAll sets bit 2. executeBindings acts on
+            // Bit 1 marks a new PongDora_NovelInfo and invalidateAll sets bit 2. executeBindings acts on
             // either one through the mask 3.
             this.mDirtyFlags |= 1;
         }
@@ -64,8 +64,8 @@ public class ItemBookshelfHistory2BindingImpl extends ItemBookshelfHistory2Bindi
             // re-marks them and triggers another pass instead of being lost.
             this.mDirtyFlags = 0L;
         }
-        NovelInfo novelInfo = this.mNovelInfo;
-        // A null NovelInfo leaves finishText null, which clears tvWatchNum.
+        PongDora_NovelInfo novelInfo = this.mNovelInfo;
+        // A null PongDora_NovelInfo leaves finishText null, which clears tvWatchNum.
         if ((dirtyFlags & 3) == 0 || novelInfo == null) {
             finishText = null;
         } else {
@@ -101,7 +101,7 @@ public class ItemBookshelfHistory2BindingImpl extends ItemBookshelfHistory2Bindi
         if (6 != variableId) {
             return false;
         }
-        setNovelInfo((NovelInfo) variable);
+        setNovelInfo((PongDora_NovelInfo) variable);
         return true;
     }
 

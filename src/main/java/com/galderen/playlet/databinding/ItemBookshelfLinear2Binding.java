@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.item_bookshelf_linear_2. It holds the views with ids and one
- * NovelInfo variable.
+ * PongDora_NovelInfo variable.
  */
 public abstract class ItemBookshelfLinear2Binding extends ViewDataBinding {
 
@@ -49,7 +49,7 @@ public abstract class ItemBookshelfLinear2Binding extends ViewDataBinding {
      * field directly sets no dirty flag and schedules no rebind.
      */
     @Bindable
-    public NovelInfo mNovelInfo;
+    public PongDora_NovelInfo mNovelInfo;
 
     @NonNull
     public final TextView tvName;
@@ -84,7 +84,7 @@ public abstract class ItemBookshelfLinear2Binding extends ViewDataBinding {
     }
 
     @Nullable
-    public NovelInfo getNovelInfo() {
+    public PongDora_NovelInfo getNovelInfo() {
         return this.mNovelInfo;
     }
 
@@ -92,7 +92,7 @@ public abstract class ItemBookshelfLinear2Binding extends ViewDataBinding {
      * Stores the item and schedules a rebind. Views change on the next executeBindings, not during
      * this call.
      */
-    public abstract void setNovelInfo(@Nullable NovelInfo item);
+    public abstract void setNovelInfo(@Nullable PongDora_NovelInfo item);
 
     @Deprecated
     public static ItemBookshelfLinear2Binding bind(@NonNull View view, @Nullable Object component) {

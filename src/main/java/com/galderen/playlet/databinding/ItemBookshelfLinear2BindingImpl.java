@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -52,10 +52,10 @@ public class ItemBookshelfLinear2BindingImpl extends ItemBookshelfLinear2Binding
     }
 
     @Override // com.galderen.playlet.databinding.ItemBookshelfLinear2Binding
-    public void setNovelInfo(@Nullable NovelInfo item) {
+    public void setNovelInfo(@Nullable PongDora_NovelInfo item) {
         this.mNovelInfo = item;
         synchronized (this) {
-            // Bit 1 flags a new NovelInfo and invalidateAll sets bit 2. executeBindings refreshes
+            // Bit 1 flags a new PongDora_NovelInfo and invalidateAll sets bit 2. executeBindings refreshes
             // the views on either one.
             this.mDirtyFlags |= 1;
         }
@@ -76,8 +76,8 @@ public class ItemBookshelfLinear2BindingImpl extends ItemBookshelfLinear2Binding
             // during the pass marks the flags again and is applied on the next pass.
             this.mDirtyFlags = 0L;
         }
-        NovelInfo novelInfo = this.mNovelInfo;
-        // With no NovelInfo all four values stay null. The texts are cleared and
+        PongDora_NovelInfo novelInfo = this.mNovelInfo;
+        // With no PongDora_NovelInfo all four values stay null. The texts are cleared and
         // ImageLoader.loadImage is called with a null thumb.
         if ((dirtyFlags & 3) == 0 || novelInfo == null) {
             chapterTitle = null;
@@ -123,7 +123,7 @@ public class ItemBookshelfLinear2BindingImpl extends ItemBookshelfLinear2Binding
         if (6 != variableId) {
             return false;
         }
-        setNovelInfo((NovelInfo) variable);
+        setNovelInfo((PongDora_NovelInfo) variable);
         return true;
     }
 

@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Abstract binding for R.layout.item_category_page with one NovelInfo variable. The subclass never
+ * Abstract binding for R.layout.item_category_page with one PongDora_NovelInfo variable. The subclass never
  * sets the views with ids held here (imgRankTop, rlRankOther, tvPos).
  */
 public abstract class ItemCategoryPageBinding extends ViewDataBinding {
@@ -31,7 +31,7 @@ public abstract class ItemCategoryPageBinding extends ViewDataBinding {
      * current then, not the value at bind time.
      */
     @Bindable
-    public NovelInfo mNovelInfo;
+    public PongDora_NovelInfo mNovelInfo;
 
     @NonNull
     public final RelativeLayout rlRankOther;
@@ -63,7 +63,7 @@ public abstract class ItemCategoryPageBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public NovelInfo getNovelInfo() {
+    public PongDora_NovelInfo getNovelInfo() {
         return this.mNovelInfo;
     }
 
@@ -71,7 +71,7 @@ public abstract class ItemCategoryPageBinding extends ViewDataBinding {
      * Stores the item and schedules a rebind. It is also the item used by a later click on the
      * row.
      */
-    public abstract void setNovelInfo(@Nullable NovelInfo item);
+    public abstract void setNovelInfo(@Nullable PongDora_NovelInfo item);
 
     @Deprecated
     public static ItemCategoryPageBinding bind(@NonNull View view, @Nullable Object component) {

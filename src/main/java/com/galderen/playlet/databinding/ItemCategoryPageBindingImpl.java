@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import app.util2.ImageLoader;
 
 /**
- * Binds a NovelInfo to the row's cover, name and view count. Clicks on the root go through a
+ * Binds a PongDora_NovelInfo to the row's cover, name and view count. Clicks on the root go through a
  * ClickHandler back to onDetailClick.
  */
 public class ItemCategoryPageBindingImpl extends ItemCategoryPageBinding implements ClickHandler.Callback {
@@ -66,14 +66,14 @@ public class ItemCategoryPageBindingImpl extends ItemCategoryPageBinding impleme
 
     @Override // callback.ClickHandler.Callback
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        NovelInfo novelInfo = this.mNovelInfo;
+        PongDora_NovelInfo novelInfo = this.mNovelInfo;
         if (novelInfo != null) {
             novelInfo.goBookDetail(view);
         }
     }
 
     @Override // com.galderen.playlet.databinding.ItemCategoryPageBinding
-    public void setNovelInfo(@Nullable NovelInfo item) {
+    public void setNovelInfo(@Nullable PongDora_NovelInfo item) {
         this.mNovelInfo = item;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -91,12 +91,12 @@ public class ItemCategoryPageBindingImpl extends ItemCategoryPageBinding impleme
         String thumb;
         String viewsText;
         synchronized (this) {
-            // The flags are read and reset atomically, so a NovelInfo set mid-pass is applied on a
+            // The flags are read and reset atomically, so a PongDora_NovelInfo set mid-pass is applied on a
             // later pass.
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        NovelInfo novelInfo = this.mNovelInfo;
+        PongDora_NovelInfo novelInfo = this.mNovelInfo;
         // The K label uses integer division, which truncates. For example, 12,345 views give "12K"
         // and 999 views give "0K".
         if ((dirtyFlags & 3) != 0) {
@@ -107,7 +107,7 @@ public class ItemCategoryPageBindingImpl extends ItemCategoryPageBinding impleme
             } else {
                 name = null;
                 thumb = null;
-                // Without a NovelInfo the count still renders, as "0K", while the name and cover
+                // Without a PongDora_NovelInfo the count still renders, as "0K", while the name and cover
                 // are cleared.
                 totalViews = 0;
             }
@@ -119,7 +119,7 @@ public class ItemCategoryPageBindingImpl extends ItemCategoryPageBinding impleme
             viewsText = null;
         }
         // The listener depends on no variable. It is attached only on a pass after invalidateAll
-        // (bit 2), not on every NovelInfo change.
+        // (bit 2), not on every PongDora_NovelInfo change.
         if ((dirtyFlags & 2) != 0) {
             this.mboundView0.setOnClickListener(this.mCallback2);
         }
@@ -155,7 +155,7 @@ public class ItemCategoryPageBindingImpl extends ItemCategoryPageBinding impleme
         if (6 != variableId) {
             return false;
         }
-        setNovelInfo((NovelInfo) variable);
+        setNovelInfo((PongDora_NovelInfo) variable);
         return true;
     }
 

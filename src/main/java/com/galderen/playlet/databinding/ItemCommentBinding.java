@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.CommentInfo;
+import com.galderen.playlet.p_model.PongDora_CommentInfo;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -64,7 +64,7 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
   public Boolean mIsDetail;
 
   @Bindable
-  public CommentInfo mCommentInfo;
+  public PongDora_CommentInfo mCommentInfo;
 
   @Bindable
   public View.OnClickListener mMoreClickListener;
@@ -114,10 +114,10 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
     return mIsDetail;
   }
 
-  public abstract void setCommentInfo(@Nullable CommentInfo Info);
+  public abstract void setCommentInfo(@Nullable PongDora_CommentInfo Info);
 
   @Nullable
-  public CommentInfo getCommentInfo() {
+  public PongDora_CommentInfo getCommentInfo() {
     return mCommentInfo;
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.CommentInfo;
+import com.galderen.playlet.p_model.PongDora_CommentInfo;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -117,7 +117,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
             setMoreClickListener((android.view.View.OnClickListener) variable);
         }
         else if (6 == variableId) {
-            setCommentInfo((com.galderen.playlet.entity.CommentInfo) variable);
+            setCommentInfo((com.galderen.playlet.p_model.PongDora_CommentInfo) variable);
         }
         else if (5 == variableId) {
             setIsDetail((java.lang.Boolean) variable);
@@ -163,7 +163,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         super.requestRebind();
     }
     @Override
-    public void setCommentInfo(@Nullable CommentInfo Info) {
+    public void setCommentInfo(@Nullable PongDora_CommentInfo Info) {
         this.mCommentInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -196,7 +196,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
             mDirtyFlags = 0;
         }
         View.OnClickListener moreClickListener = mMoreClickListener;
-        CommentInfo commentInfo = mCommentInfo;
+        PongDora_CommentInfo commentInfo = mCommentInfo;
         Boolean isDetail = mIsDetail;
         View.OnClickListener editClickListener = mEditClickListener;
         View.OnClickListener detailClickListener = mDetailClickListener;

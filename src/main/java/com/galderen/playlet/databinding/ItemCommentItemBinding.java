@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.CommentInfo;
+import com.galderen.playlet.p_model.PongDora_CommentInfo;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -30,7 +30,7 @@ public abstract class ItemCommentItemBinding extends ViewDataBinding {
    * rebind follows from that assignment.
    */
   @Bindable
-  public CommentInfo mCommentInfo;
+  public PongDora_CommentInfo mCommentInfo;
 
   /**
    * Both parameters are TextViews, so swapping them in the caller compiles but exchanges the two
@@ -43,10 +43,10 @@ public abstract class ItemCommentItemBinding extends ViewDataBinding {
     this.replyText = tvReply;
   }
 
-  public abstract void setCommentInfo(@Nullable CommentInfo Info);
+  public abstract void setCommentInfo(@Nullable PongDora_CommentInfo Info);
 
   @Nullable
-  public CommentInfo getCommentInfo() {
+  public PongDora_CommentInfo getCommentInfo() {
     return mCommentInfo;
   }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.CommentInfo;
+import com.galderen.playlet.p_model.PongDora_CommentInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -70,7 +70,7 @@ public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setCommentInfo((com.galderen.playlet.entity.CommentInfo) variable);
+            setCommentInfo((com.galderen.playlet.p_model.PongDora_CommentInfo) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     }
 
     @Override
-    public void setCommentInfo(@Nullable com.galderen.playlet.entity.CommentInfo commentInfo) {
+    public void setCommentInfo(@Nullable com.galderen.playlet.p_model.PongDora_CommentInfo commentInfo) {
         // Only stores the value. No bit is set and no rebind is requested, so the views do not
         // change.
         this.commentInfo = commentInfo;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.CommentInfo;
+import com.galderen.playlet.p_model.PongDora_CommentInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -33,7 +33,7 @@ public abstract class ItemCommentItemDetailBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Nullable
-    public com.galderen.playlet.entity.CommentInfo getItem() {
+    public com.galderen.playlet.p_model.PongDora_CommentInfo getItem() {
         return item;
     }
     @Nullable
@@ -96,12 +96,12 @@ public abstract class ItemCommentItemDetailBinding extends ViewDataBinding {
         // root.
         return inflateInternal(inflater, 2131558629, null, false, component);
     }
-    public abstract void setItem(@Nullable com.galderen.playlet.entity.CommentInfo item);
+    public abstract void setItem(@Nullable com.galderen.playlet.p_model.PongDora_CommentInfo item);
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Bindable
-    public CommentInfo item;
+    public PongDora_CommentInfo item;
     @Bindable
     public View.OnClickListener clickListener;
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.CommentInfo;
+import com.galderen.playlet.p_model.PongDora_CommentInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import app.util2.ImageLoader;
 
 /**
- * Writes a CommentInfo into the row (text, avatar, badges and reply label) and attaches the click
+ * Writes a PongDora_CommentInfo into the row (text, avatar, badges and reply label) and attaches the click
  * listener to the more button.
  */
 public class ItemCommentItemDetailBindingImpl extends ItemCommentItemDetailBinding {
@@ -100,7 +100,7 @@ public static final SparseIntArray viewIdIndexes = null;
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (6 == variableId) {
-            setItem((com.galderen.playlet.entity.CommentInfo) variable);
+            setItem((com.galderen.playlet.p_model.PongDora_CommentInfo) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public static final SparseIntArray viewIdIndexes = null;
     }
 
     @Override
-    public void setItem(@Nullable com.galderen.playlet.entity.CommentInfo item) {
+    public void setItem(@Nullable com.galderen.playlet.p_model.PongDora_CommentInfo item) {
         this.item = item;
         synchronized(this) {
             // The bit is set under the lock before requestRebind, so the queued pass sees the new
@@ -146,7 +146,7 @@ public static final SparseIntArray viewIdIndexes = null;
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener clickListener = this.clickListener;
-        com.galderen.playlet.entity.CommentInfo item = this.item;
+        com.galderen.playlet.p_model.PongDora_CommentInfo item = this.item;
         java.lang.String contentText = null;
         java.lang.String itemAvatar = null;
         java.lang.String itemUserName = null;

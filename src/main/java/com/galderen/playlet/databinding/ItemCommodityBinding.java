@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.CommodityInfo;
+import com.galderen.playlet.p_model.PongDora_CommodityInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,7 +32,7 @@ public abstract class ItemCommodityBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Nullable
-    public com.galderen.playlet.entity.CommodityInfo getItem() {
+    public com.galderen.playlet.p_model.PongDora_CommodityInfo getItem() {
         return item;
     }
 
@@ -100,10 +100,10 @@ public abstract class ItemCommodityBinding extends ViewDataBinding {
     /**
      * The Impl only stores the item, so setting it changes no view.
      */
-    public abstract void setItem(@Nullable com.galderen.playlet.entity.CommodityInfo item);
+    public abstract void setItem(@Nullable com.galderen.playlet.p_model.PongDora_CommodityInfo item);
 
     @Bindable
-    public CommodityInfo item;
+    public PongDora_CommodityInfo item;
 
     /**
      * Argument order must match the Impl's bindings slots: layout 1, title 4, subtitle 3, time 2,

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.CommodityInfo;
+import com.galderen.playlet.p_model.PongDora_CommodityInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Holds a CommodityInfo but writes nothing to the views; executeBindings only clears the dirty
+ * Holds a PongDora_CommodityInfo but writes nothing to the views; executeBindings only clears the dirty
  * state.
  */
 public class ItemCommodityBindingImpl extends ItemCommodityBinding {
@@ -83,7 +83,7 @@ public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setItem((com.galderen.playlet.entity.CommodityInfo) variable);
+            setItem((com.galderen.playlet.p_model.PongDora_CommodityInfo) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     }
 
     @Override
-    public void setItem(@Nullable com.galderen.playlet.entity.CommodityInfo item) {
+    public void setItem(@Nullable com.galderen.playlet.p_model.PongDora_CommodityInfo item) {
         // Stores only. No bit, property notification or rebind follows.
         this.item = item;
     }

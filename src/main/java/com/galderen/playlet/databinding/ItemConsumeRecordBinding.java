@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.ConsumeRecordInfo;
+import com.galderen.playlet.p_model.PongDora_ConsumeRecordInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,7 +32,7 @@ public abstract class ItemConsumeRecordBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Nullable
-    public com.galderen.playlet.entity.ConsumeRecordInfo getItem() {
+    public com.galderen.playlet.p_model.PongDora_ConsumeRecordInfo getItem() {
         return item;
     }
 
@@ -90,10 +90,10 @@ public abstract class ItemConsumeRecordBinding extends ViewDataBinding {
     /**
      * The Impl writes the time, the consume value and a book-and-chapter title from this item.
      */
-    public abstract void setItem(@Nullable com.galderen.playlet.entity.ConsumeRecordInfo item);
+    public abstract void setItem(@Nullable com.galderen.playlet.p_model.PongDora_ConsumeRecordInfo item);
 
     @Bindable
-    public ConsumeRecordInfo item;
+    public PongDora_ConsumeRecordInfo item;
 
     /**
      * The Impl passes bindings slot 2 as timeText and slot 1 as statusText.

@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.ConsumeRecordInfo;
+import com.galderen.playlet.p_model.PongDora_ConsumeRecordInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds a ConsumeRecordInfo to the time, consume and status texts.
+ * Binds a PongDora_ConsumeRecordInfo to the time, consume and status texts.
  */
 public class ItemConsumeRecordBindingImpl extends ItemConsumeRecordBinding {
 
@@ -71,7 +71,7 @@ public static final SparseIntArray viewIdIndexes = null;
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setItem((com.galderen.playlet.entity.ConsumeRecordInfo) variable);
+            setItem((com.galderen.playlet.p_model.PongDora_ConsumeRecordInfo) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public static final SparseIntArray viewIdIndexes = null;
     }
 
     @Override
-    public void setItem(@Nullable com.galderen.playlet.entity.ConsumeRecordInfo item) {
+    public void setItem(@Nullable com.galderen.playlet.p_model.PongDora_ConsumeRecordInfo item) {
         this.item = item;
         synchronized(this) {
             // Set before requestRebind so the queued pass includes the new item.
@@ -104,7 +104,7 @@ public static final SparseIntArray viewIdIndexes = null;
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galderen.playlet.entity.ConsumeRecordInfo item = this.item;
+        com.galderen.playlet.p_model.PongDora_ConsumeRecordInfo item = this.item;
         java.lang.String itemTime = null;
         java.lang.String itemConsume = null;
         java.lang.String recordTitle = null;

@@ -8,13 +8,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Base binding holding only the bindable NovelInfo item; it exposes no view fields.
+ * Base binding holding only the bindable PongDora_NovelInfo item; it exposes no view fields.
  */
 public abstract class ItemDetailLikeBinding extends ViewDataBinding {
 
@@ -29,7 +29,7 @@ public abstract class ItemDetailLikeBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Nullable
-    public com.galderen.playlet.entity.NovelInfo getItem() {
+    public com.galderen.playlet.p_model.PongDora_NovelInfo getItem() {
         return item;
     }
     /**
@@ -81,10 +81,10 @@ public abstract class ItemDetailLikeBinding extends ViewDataBinding {
     /**
      * getItem returns whatever value the implementation last stored through this setter.
      */
-    public abstract void setItem(@Nullable com.galderen.playlet.entity.NovelInfo item);
+    public abstract void setItem(@Nullable com.galderen.playlet.p_model.PongDora_NovelInfo item);
 
     @Bindable
-    public NovelInfo item;
+    public PongDora_NovelInfo item;
 
     /**
      * No views are passed up, only the component, the root and the observed-field count.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import app.util2.ImageLoader;
 
 /**
- * Binds one liked-novel row: thumbnail, name and tag from a NovelInfo, plus a click on the whole
+ * Binds one liked-novel row: thumbnail, name and tag from a PongDora_NovelInfo, plus a click on the whole
  * row that opens the novel's detail through the item.
  */
 public class ItemDetailLikeBindingImpl extends ItemDetailLikeBinding implements ClickHandler.Callback {
@@ -87,7 +87,7 @@ public class ItemDetailLikeBindingImpl extends ItemDetailLikeBinding implements 
         // Only variable id 6 is taken. Any other id returns false so the caller knows it was not
         // used.
         if (6 == variableId) {
-            setItem((NovelInfo) variable);
+            setItem((PongDora_NovelInfo) variable);
         } else {
             variableSet = false;
         }
@@ -97,14 +97,14 @@ public class ItemDetailLikeBindingImpl extends ItemDetailLikeBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Inlined OnClickListener with null check
-        NovelInfo item = mItem;
+        PongDora_NovelInfo item = mItem;
         if (item != null) {
             item.goBookDetail(view);
         }
     }
 
     @Override
-    public void setItem(@Nullable NovelInfo Item) {
+    public void setItem(@Nullable PongDora_NovelInfo Item) {
 
         this.mItem = Item;
         synchronized (this) {
@@ -127,7 +127,7 @@ public class ItemDetailLikeBindingImpl extends ItemDetailLikeBinding implements 
         java.lang.String itemTag = null;
         java.lang.String itemName = null;
         java.lang.String itemThumb = null;
-        com.galderen.playlet.entity.NovelInfo item = mItem;
+        com.galderen.playlet.p_model.PongDora_NovelInfo item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -9,13 +9,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Base for a free-limited novel row bound to a NovelInfo. It exposes only the name view.
+ * Base for a free-limited novel row bound to a PongDora_NovelInfo. It exposes only the name view.
  */
 public abstract class ItemFreeLimitBinding extends ViewDataBinding {
 
@@ -29,15 +29,15 @@ public abstract class ItemFreeLimitBinding extends ViewDataBinding {
    * Written through setNovel in the implementation, so a rebind follows.
    */
   @Bindable
-  public NovelInfo mNovel;
+  public PongDora_NovelInfo mNovel;
 
   @NonNull
   public final TextView textName;
 
-  public abstract void setNovel(@Nullable NovelInfo NovelInfo);
+  public abstract void setNovel(@Nullable PongDora_NovelInfo PongDora_NovelInfo);
 
   @Nullable
-  public NovelInfo getNovel() {
+  public PongDora_NovelInfo getNovel() {
     return mNovel;
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -74,7 +74,7 @@ public class ItemFreeLimitBindingImpl extends ItemFreeLimitBinding implements Cl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setNovel((NovelInfo) variable);
+            setNovel((PongDora_NovelInfo) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ItemFreeLimitBindingImpl extends ItemFreeLimitBinding implements Cl
     public final void _internalCallbackOnClick(int sourceId, View view) {
             // localize variables for thread safety
             // novel
-            com.galderen.playlet.entity.NovelInfo novel = mNovel;
+            com.galderen.playlet.p_model.PongDora_NovelInfo novel = mNovel;
             // novel != null
             boolean novelJavaLangObjectNull = false;
 
@@ -100,7 +100,7 @@ public class ItemFreeLimitBindingImpl extends ItemFreeLimitBinding implements Cl
     }
 
     @Override
-    public void setNovel(@Nullable NovelInfo Item) {
+    public void setNovel(@Nullable PongDora_NovelInfo Item) {
         this.mNovel = Item;
         synchronized(this) {
             // Bit 0x1 marks a new novel and bit 0x2 a full invalidation.
@@ -119,7 +119,7 @@ public class ItemFreeLimitBindingImpl extends ItemFreeLimitBinding implements Cl
         }
         java.lang.String novelName = null;
         java.lang.String novelThumb = null;
-        com.galderen.playlet.entity.NovelInfo novel = mNovel;
+        com.galderen.playlet.p_model.PongDora_NovelInfo novel = mNovel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -19,17 +19,17 @@ public abstract class ItemHomeForYourListBinding extends ViewDataBinding {
   public final RelativeLayout rlRoot;
 
   @Bindable
-  protected com.galderen.playlet.entity.NovelInfo mItem;
+  protected com.galderen.playlet.p_model.PongDora_NovelInfo mItem;
 
   protected ItemHomeForYourListBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlRoot = rlRoot;
   }
 
-  public abstract void setItem(@Nullable com.galderen.playlet.entity.NovelInfo item);
+  public abstract void setItem(@Nullable com.galderen.playlet.p_model.PongDora_NovelInfo item);
 
   @Nullable
-  public com.galderen.playlet.entity.NovelInfo getItem() {
+  public com.galderen.playlet.p_model.PongDora_NovelInfo getItem() {
     return mItem;
   }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import app.util2.ImageLoader;
 
 /**
- * Binds one NovelInfo into a list row (cover, name, score, description, category and view count)
+ * Binds one PongDora_NovelInfo into a list row (cover, name, score, description, category and view count)
  * and opens the book detail when the row is clicked.
  */
 public class ItemHomeForYourListBindingImpl extends ItemHomeForYourListBinding implements ClickHandler.Callback {
@@ -102,7 +102,7 @@ public class ItemHomeForYourListBindingImpl extends ItemHomeForYourListBinding i
         boolean variableSet = true;
         // 6 is the id of the item variable
         if (6 == variableId) {
-            setItem((com.galderen.playlet.entity.NovelInfo) variable);
+            setItem((com.galderen.playlet.p_model.PongDora_NovelInfo) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class ItemHomeForYourListBindingImpl extends ItemHomeForYourListBinding i
     }
 
     @Override
-    public void setItem(@Nullable NovelInfo Item) {
+    public void setItem(@Nullable PongDora_NovelInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR keeps a pending 0x2, so a full rebind that is already queued is not lost.
@@ -142,7 +142,7 @@ public class ItemHomeForYourListBindingImpl extends ItemHomeForYourListBinding i
         java.lang.String novelInfoCategoryNameJavaLangStringEmptyString = null;
         java.lang.String novelInfoThumb = null;
         long novelInfoTotalViews = 0;
-        com.galderen.playlet.entity.NovelInfo novelInfo = mItem;
+        com.galderen.playlet.p_model.PongDora_NovelInfo novelInfo = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -190,7 +190,7 @@ public class ItemHomeForYourListBindingImpl extends ItemHomeForYourListBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // novelInfo
-        com.galderen.playlet.entity.NovelInfo novelInfo = mItem;
+        com.galderen.playlet.p_model.PongDora_NovelInfo novelInfo = mItem;
         // novelInfo != null
         boolean novelInfoJavaLangObjectNull = false;
 

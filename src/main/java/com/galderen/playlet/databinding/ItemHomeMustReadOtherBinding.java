@@ -9,18 +9,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Base for item_home_must_read_other, a row that exposes one NovelInfo as its item variable.
+ * Base for item_home_must_read_other, a row that exposes one PongDora_NovelInfo as its item variable.
  */
 public abstract class ItemHomeMustReadOtherBinding extends ViewDataBinding {
 
     @Bindable
-    public NovelInfo mItem;
+    public PongDora_NovelInfo mItem;
 
     public ItemHomeMustReadOtherBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -29,9 +29,9 @@ public abstract class ItemHomeMustReadOtherBinding extends ViewDataBinding {
     /**
      * Implementations store the value and schedule a rebind; null is accepted.
      */
-    public abstract void setItem(@Nullable NovelInfo NovelInfo);
+    public abstract void setItem(@Nullable PongDora_NovelInfo PongDora_NovelInfo);
     @Nullable
-    public NovelInfo getItem() {
+    public PongDora_NovelInfo getItem() {
         // Returns the last item set, or null if none has been set yet.
         return mItem;
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.util2.ImageLoader;
 
 /**
- * Binds a NovelInfo cover and name into a compact row; a click on the root opens the book detail.
+ * Binds a PongDora_NovelInfo cover and name into a compact row; a click on the root opens the book detail.
  */
 public class ItemHomeMustReadOtherBindingImpl extends ItemHomeMustReadOtherBinding implements ClickHandler.Callback {
 
@@ -83,7 +83,7 @@ public class ItemHomeMustReadOtherBindingImpl extends ItemHomeMustReadOtherBindi
         boolean variableSet = true;
         // 6 is the id of the item variable
         if (6 == variableId) {
-            setItem((com.galderen.playlet.entity.NovelInfo) variable);
+            setItem((com.galderen.playlet.p_model.PongDora_NovelInfo) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ItemHomeMustReadOtherBindingImpl extends ItemHomeMustReadOtherBindi
     }
 
     @Override
-    public void setItem(@Nullable NovelInfo Item) {
+    public void setItem(@Nullable PongDora_NovelInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR keeps a pending full-rebind bit from being cleared.
@@ -118,7 +118,7 @@ public class ItemHomeMustReadOtherBindingImpl extends ItemHomeMustReadOtherBindi
         }
         java.lang.String itemJavaLangStringEmptyString = null;
         java.lang.String itemThumb = null;
-        com.galderen.playlet.entity.NovelInfo item = mItem;
+        com.galderen.playlet.p_model.PongDora_NovelInfo item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -148,7 +148,7 @@ public class ItemHomeMustReadOtherBindingImpl extends ItemHomeMustReadOtherBindi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // item
-        com.galderen.playlet.entity.NovelInfo item = mItem;
+        com.galderen.playlet.p_model.PongDora_NovelInfo item = mItem;
         // item != null
         boolean itemJavaLangObjectNull = false;
 

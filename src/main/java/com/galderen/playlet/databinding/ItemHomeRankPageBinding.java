@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
  * Base for item_home_rank_page: a top image, a RelativeLayout and a position label, plus a
- * NovelInfo item variable.
+ * PongDora_NovelInfo item variable.
  */
 public abstract class ItemHomeRankPageBinding extends ViewDataBinding {
 
@@ -33,7 +33,7 @@ public abstract class ItemHomeRankPageBinding extends ViewDataBinding {
     public final TextView tvPos;
 
     @Bindable
-    public NovelInfo mItem;
+    public PongDora_NovelInfo mItem;
 
     public ItemHomeRankPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       ImageView imgRankTop, RelativeLayout rlRankOther, TextView tvPos) {
@@ -46,9 +46,9 @@ public abstract class ItemHomeRankPageBinding extends ViewDataBinding {
     /**
      * Implementations store the value and schedule a rebind; null is accepted.
      */
-    public abstract void setItem(@Nullable NovelInfo NovelInfo);
+    public abstract void setItem(@Nullable PongDora_NovelInfo PongDora_NovelInfo);
     @Nullable
-    public NovelInfo getItem() {
+    public PongDora_NovelInfo getItem() {
         // Returns the last item set, or null if none has been set yet.
         return mItem;
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import app.util2.ImageLoader;
 
 /**
- * Binds a NovelInfo into a home rank row. Clicking anywhere on the row opens that item's detail.
+ * Binds a PongDora_NovelInfo into a home rank row. Clicking anywhere on the row opens that item's detail.
  */
 public class ItemHomeRankPageBindingImpl extends ItemHomeRankPageBinding implements ClickHandler.Callback {
 
@@ -88,12 +88,12 @@ public class ItemHomeRankPageBindingImpl extends ItemHomeRankPageBinding impleme
         if (6 != variableId) {
             return false;
         }
-        setItem((NovelInfo) variable);
+        setItem((PongDora_NovelInfo) variable);
         return true;
     }
 
     @Override
-    public void setItem(@Nullable NovelInfo novelInfo) {
+    public void setItem(@Nullable PongDora_NovelInfo novelInfo) {
         // The field is written before the flag, so the pending pass reads the new item.
         this.item = novelInfo;
         synchronized (this) {
@@ -110,7 +110,7 @@ public class ItemHomeRankPageBindingImpl extends ItemHomeRankPageBinding impleme
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        NovelInfo novelInfo = this.item;
+        PongDora_NovelInfo novelInfo = this.item;
         // A click before any item is set, or after it is set to null, does nothing.
         if (novelInfo != null) {
             novelInfo.goBookDetail(view);
@@ -129,7 +129,7 @@ public class ItemHomeRankPageBindingImpl extends ItemHomeRankPageBinding impleme
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        NovelInfo novelInfo = this.item;
+        PongDora_NovelInfo novelInfo = this.item;
         String text = null;
         if ((dirtyFlags & 3) != 0) {
             if (novelInfo != null) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,7 +29,7 @@ public abstract class ItemHotSearchBinding extends ViewDataBinding {
     @NonNull
     public final TextView positionText;
     @Bindable
-    public NovelInfo item;
+    public PongDora_NovelInfo item;
 
     public ItemHotSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgRankTop, RelativeLayout rlRankOther, TextView tvPos) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,10 +42,10 @@ public abstract class ItemHotSearchBinding extends ViewDataBinding {
      * Implementations must mark the item dirty and request a rebind. Setting the field alone
      * leaves the views unchanged.
      */
-    public abstract void setItem(@Nullable NovelInfo item);
+    public abstract void setItem(@Nullable PongDora_NovelInfo item);
 
     @Nullable
-    public NovelInfo getItem() {
+    public PongDora_NovelInfo getItem() {
         // Returns the last item set, or null if none has been set.
         return item;
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import app.util2.ImageLoader;
 
 /**
- * Binds a NovelInfo into a hot-search row: cover, title, description, category and score. Clicking
+ * Binds a PongDora_NovelInfo into a hot-search row: cover, title, description, category and score. Clicking
  * the row opens the item's detail.
  */
 public class ItemHotSearchBindingImpl extends ItemHotSearchBinding implements ClickHandler.Callback {
@@ -96,12 +96,12 @@ public class ItemHotSearchBindingImpl extends ItemHotSearchBinding implements Cl
         if (6 != variableId) {
             return false;
         }
-        setItem((NovelInfo) variable);
+        setItem((PongDora_NovelInfo) variable);
         return true;
     }
 
     @Override
-    public void setItem(@Nullable NovelInfo novelInfo) {
+    public void setItem(@Nullable PongDora_NovelInfo novelInfo) {
         // The field is written before the flag, so the pending pass reads the new item.
         this.item = novelInfo;
         synchronized (this) {
@@ -118,7 +118,7 @@ public class ItemHotSearchBindingImpl extends ItemHotSearchBinding implements Cl
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        NovelInfo novelInfo = this.item;
+        PongDora_NovelInfo novelInfo = this.item;
         // A click with no item set does nothing.
         if (novelInfo != null) {
             novelInfo.goBookDetail(view);
@@ -135,7 +135,7 @@ public class ItemHotSearchBindingImpl extends ItemHotSearchBinding implements Cl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        NovelInfo novelInfo = this.item;
+        PongDora_NovelInfo novelInfo = this.item;
         // If either bit is set, all item fields are rewritten.
         long itemDirty = dirtyFlags & 3;
         double score = 0;

@@ -8,29 +8,29 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Base of the item_powerful_list data binding. It holds the NovelInfo variable, and the subclass
+ * Base of the item_powerful_list data binding. It holds the PongDora_NovelInfo variable, and the subclass
  * supplies setNovelInfo and the binding logic.
  */
 public abstract class ItemPowerfulListBinding extends ViewDataBinding {
     // variables
     @Bindable
-    public NovelInfo mNovelInfo;
+    public PongDora_NovelInfo mNovelInfo;
 
     public ItemPowerfulListBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setNovelInfo(@Nullable NovelInfo NovelInfo);
+    public abstract void setNovelInfo(@Nullable PongDora_NovelInfo PongDora_NovelInfo);
 
     @Nullable
-    public NovelInfo getNovelInfo() {
+    public PongDora_NovelInfo getNovelInfo() {
         return mNovelInfo;
     }
 

@@ -106,7 +106,7 @@ public class ItemPowerfulListBindingImpl extends ItemPowerfulListBinding impleme
         // Only variable id 6 is handled; other ids return false. A value of the wrong type throws
         // ClassCastException.
         if (6 == variableId) {
-            setNovelInfo((com.galderen.playlet.entity.NovelInfo) variable);
+            setNovelInfo((com.galderen.playlet.p_model.PongDora_NovelInfo) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class ItemPowerfulListBindingImpl extends ItemPowerfulListBinding impleme
     }
 
     @Override
-    public void setNovelInfo(@Nullable com.galderen.playlet.entity.NovelInfo NovelInfo) {
+    public void setNovelInfo(@Nullable com.galderen.playlet.p_model.PongDora_NovelInfo NovelInfo) {
         this.mNovelInfo = NovelInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -138,7 +138,7 @@ public class ItemPowerfulListBindingImpl extends ItemPowerfulListBinding impleme
             // again for another pass.
             mDirtyFlags = 0;
         }
-        com.galderen.playlet.entity.NovelInfo novelInfo = mNovelInfo;
+        com.galderen.playlet.p_model.PongDora_NovelInfo novelInfo = mNovelInfo;
         long novelInfoTotalViews = 0;
         java.lang.String novelInfoName = null;
         double novelInfoScore = 0;
@@ -197,7 +197,7 @@ public class ItemPowerfulListBindingImpl extends ItemPowerfulListBinding impleme
         // novelInfo != null
         boolean novelInfoJavaLangObjectNull = false;
         // novelInfo
-        com.galderen.playlet.entity.NovelInfo novelInfo = mNovelInfo;
+        com.galderen.playlet.p_model.PongDora_NovelInfo novelInfo = mNovelInfo;
 
 
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 public abstract class ItemRankBinding extends ViewDataBinding {
     // variables
     @Bindable
-    public NovelInfo mNovelInfo;
+    public PongDora_NovelInfo mNovelInfo;
 
     @NonNull
     public final TextView categoryText;
@@ -54,10 +54,10 @@ public abstract class ItemRankBinding extends ViewDataBinding {
         this.rankNumText = tvRankNum;
     }
 
-    public abstract void setNovelInfo(@Nullable NovelInfo NovelInfo);
+    public abstract void setNovelInfo(@Nullable PongDora_NovelInfo PongDora_NovelInfo);
 
     @Nullable
-    public NovelInfo getNovelInfo() {
+    public PongDora_NovelInfo getNovelInfo() {
         return mNovelInfo;
     }
 

@@ -101,7 +101,7 @@ public class ItemRankBindingImpl extends ItemRankBinding implements ClickHandler
         // Only variable id 6 is handled; other ids return false. A value of the wrong type throws
         // ClassCastException.
         if (6 == variableId) {
-            setNovelInfo((com.galderen.playlet.entity.NovelInfo) variable);
+            setNovelInfo((com.galderen.playlet.p_model.PongDora_NovelInfo) variable);
         }
         else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class ItemRankBindingImpl extends ItemRankBinding implements ClickHandler
     }
 
     @Override
-    public void setNovelInfo(@Nullable com.galderen.playlet.entity.NovelInfo NovelInfo) {
+    public void setNovelInfo(@Nullable com.galderen.playlet.p_model.PongDora_NovelInfo NovelInfo) {
         this.mNovelInfo = NovelInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class ItemRankBindingImpl extends ItemRankBinding implements ClickHandler
             // pass.
             mDirtyFlags = 0;
         }
-        com.galderen.playlet.entity.NovelInfo novelInfo = mNovelInfo;
+        com.galderen.playlet.p_model.PongDora_NovelInfo novelInfo = mNovelInfo;
         java.lang.String novelInfoThumb = null;
         java.lang.String novelInfoCategoryName = null;
         java.lang.String novelInfoWordTxtNovelInfoCategoryNameFinishTxtWordTxt = null;
@@ -186,7 +186,7 @@ public class ItemRankBindingImpl extends ItemRankBinding implements ClickHandler
         // novelInfo != null
         boolean novelInfoJavaLangObjectNull = false;
         // novelInfo
-        com.galderen.playlet.entity.NovelInfo novelInfo = mNovelInfo;
+        com.galderen.playlet.p_model.PongDora_NovelInfo novelInfo = mNovelInfo;
 
 
 

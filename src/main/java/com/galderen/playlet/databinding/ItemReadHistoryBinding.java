@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -39,7 +39,7 @@ public abstract class ItemReadHistoryBinding extends ViewDataBinding {
    * field directly does not refresh the views.
    */
   @Bindable
-  public NovelInfo novelInfo;
+  public PongDora_NovelInfo novelInfo;
 
   public ItemReadHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgSel, LinearLayout llData, TextView tvBookshelfVip, TextView tvName) {
@@ -50,10 +50,10 @@ public abstract class ItemReadHistoryBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setNovelInfo(@Nullable NovelInfo novelInfo);
+  public abstract void setNovelInfo(@Nullable PongDora_NovelInfo novelInfo);
 
   @Nullable
-  public NovelInfo getNovelInfo() {
+  public PongDora_NovelInfo getNovelInfo() {
     return novelInfo;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -106,7 +106,7 @@ public class ItemReadHistoryBindingImpl extends ItemReadHistoryBinding implement
     // Only variable id 6 is handled. Other ids return false so the caller knows nothing was
     // stored.
     if (6 == variableId) {
-      setNovelInfo((NovelInfo) variable);
+      setNovelInfo((PongDora_NovelInfo) variable);
     }
     else {
       isSet = false;
@@ -115,7 +115,7 @@ public class ItemReadHistoryBindingImpl extends ItemReadHistoryBinding implement
   }
 
   @Override
-  public void setNovelInfo(@Nullable NovelInfo Item) {
+  public void setNovelInfo(@Nullable PongDora_NovelInfo Item) {
     this.novelInfo = Item;
     synchronized (this) {
       this.mDirtyFlags |= 1L;
@@ -138,7 +138,7 @@ public class ItemReadHistoryBindingImpl extends ItemReadHistoryBinding implement
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.galderen.playlet.entity.NovelInfo novelInfo = this.novelInfo;
+    com.galderen.playlet.p_model.PongDora_NovelInfo novelInfo = this.novelInfo;
     java.lang.String chapterTitle = null;
     java.lang.String chapterFinishText = null;
     java.lang.String novelInfoAuthor = null;
@@ -180,7 +180,7 @@ public class ItemReadHistoryBindingImpl extends ItemReadHistoryBinding implement
   // callback impls
   @Override
   public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-    com.galderen.playlet.entity.NovelInfo novelInfo = this.novelInfo;
+    com.galderen.playlet.p_model.PongDora_NovelInfo novelInfo = this.novelInfo;
     boolean novelInfoNotNull = false;
 
 

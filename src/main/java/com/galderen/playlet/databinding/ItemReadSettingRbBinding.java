@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.PageModeInfo;
+import com.galderen.playlet.p_model.PongDora_PageModeInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,7 +28,7 @@ public abstract class ItemReadSettingRbBinding extends ViewDataBinding {
    * update the label.
    */
   @Bindable
-  public PageModeInfo pageModeInfo;
+  public PongDora_PageModeInfo pageModeInfo;
 
   public ItemReadSettingRbBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RadioButton radiobutton) {
@@ -39,10 +39,10 @@ public abstract class ItemReadSettingRbBinding extends ViewDataBinding {
   /**
    * Implemented by ItemReadSettingRbBindingImpl.
    */
-  public abstract void setPageModeInfo(@Nullable PageModeInfo pageModeInfo);
+  public abstract void setPageModeInfo(@Nullable PongDora_PageModeInfo pageModeInfo);
 
   @Nullable
-  public PageModeInfo getPageModeInfo() {
+  public PongDora_PageModeInfo getPageModeInfo() {
     return pageModeInfo;
   }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.PageModeInfo;
+import com.galderen.playlet.p_model.PongDora_PageModeInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -68,7 +68,7 @@ public class ItemReadSettingRbBindingImpl extends ItemReadSettingRbBinding {
     boolean isSet = true;
     // Variable id 6 maps to pageModeInfo. Any other id returns false.
     if (6 == variableId) {
-      setPageModeInfo((PageModeInfo) variable);
+      setPageModeInfo((PongDora_PageModeInfo) variable);
     }
     else {
       isSet = false;
@@ -77,7 +77,7 @@ public class ItemReadSettingRbBindingImpl extends ItemReadSettingRbBinding {
   }
 
   @Override
-  public void setPageModeInfo(@Nullable PageModeInfo Item) {
+  public void setPageModeInfo(@Nullable PongDora_PageModeInfo Item) {
     this.pageModeInfo = Item;
     synchronized (this) {
       this.mDirtyFlags |= 1L;
@@ -101,7 +101,7 @@ public class ItemReadSettingRbBindingImpl extends ItemReadSettingRbBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.galderen.playlet.entity.PageModeInfo pageModeInfo = this.pageModeInfo;
+    com.galderen.playlet.p_model.PongDora_PageModeInfo pageModeInfo = this.pageModeInfo;
     java.lang.String pageModeInfoTitle = null;
 
     if ((dirtyFlags & 3L) != 0) {

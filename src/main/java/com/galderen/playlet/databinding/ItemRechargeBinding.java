@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.CommodityInfo;
+import com.galderen.playlet.p_model.PongDora_CommodityInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -41,7 +41,7 @@ public abstract class ItemRechargeBinding extends ViewDataBinding {
    * refreshed.
    */
   @Bindable
-  public CommodityInfo commodityInfo;
+  public PongDora_CommodityInfo commodityInfo;
 
   /**
    * Arguments are positional. layout, topText and topView become rootLayout, tvTop and viewTop, so
@@ -58,10 +58,10 @@ public abstract class ItemRechargeBinding extends ViewDataBinding {
     this.tvPrice = tvPrice;
   }
 
-  public abstract void setCommodityInfo(@Nullable CommodityInfo commodityInfo);
+  public abstract void setCommodityInfo(@Nullable PongDora_CommodityInfo commodityInfo);
 
   @Nullable
-  public CommodityInfo getCommodityInfo() {
+  public PongDora_CommodityInfo getCommodityInfo() {
     return commodityInfo;
   }
 

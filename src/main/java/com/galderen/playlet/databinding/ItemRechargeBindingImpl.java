@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.CommodityInfo;
-import com.galderen.playlet.entity.GoogsInfo;
+import com.galderen.playlet.p_model.PongDora_CommodityInfo;
+import com.galderen.playlet.p_model.PongDora_GoogsInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds a CommodityInfo to the recharge item: the coin count, the price with its symbol, an
+ * Binds a PongDora_CommodityInfo to the recharge item: the coin count, the price with its symbol, an
  * optional top label and a bonus-coins line.
  */
 public class ItemRechargeBindingImpl extends ItemRechargeBinding {
@@ -90,7 +90,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
         // Variable id 6 is the only one this layout accepts. Any other id returns false so callers
         // can tell the value was not taken.
         if (6 == variableId) {
-            setCommodityInfo((CommodityInfo) variable);
+            setCommodityInfo((PongDora_CommodityInfo) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
     }
 
     @Override
-    public void setCommodityInfo(@Nullable CommodityInfo Item) {
+    public void setCommodityInfo(@Nullable PongDora_CommodityInfo Item) {
         this.mCommodityInfo = Item;
         synchronized(this) {
             // Bit 0x1 marks the commodity as changed. It is set under the same lock that
@@ -124,7 +124,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommodityInfo commodityInfo = mCommodityInfo;
+        PongDora_CommodityInfo commodityInfo = mCommodityInfo;
         boolean commodityInfoShowTop = false;
         java.lang.String commodityInfoGoogsInfoTopText = null;
         java.lang.String commodityInfoGoogsInfoPrice = null;
@@ -141,7 +141,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
         // The mask 0x3 matches either a commodity change (0x1) or a full invalidate (0x2). Every
         // text here depends only on the commodity.
         if ((dirtyFlags & 0x3L) != 0) {
-                GoogsInfo commodityInfoGoogsInfo = null;
+                PongDora_GoogsInfo commodityInfoGoogsInfo = null;
                 if (commodityInfo != null) {
                     // read commodityInfo.googsInfo
                     commodityInfoGoogsInfo = commodityInfo.getGoogsInfo();

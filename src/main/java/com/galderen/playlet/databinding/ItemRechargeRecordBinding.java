@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.RechargeRecordInfo;
+import com.galderen.playlet.p_model.PongDora_RechargeRecordInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,7 +27,7 @@ public abstract class ItemRechargeRecordBinding extends androidx.databinding.Vie
   public final TextView statusText;
 
   @Bindable
-  public RechargeRecordInfo mRecord;
+  public PongDora_RechargeRecordInfo mRecord;
 
   public ItemRechargeRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView getTime, TextView status) {
@@ -37,10 +37,10 @@ public abstract class ItemRechargeRecordBinding extends androidx.databinding.Vie
     this.statusText = status;
   }
 
-  public abstract void setRecord(@Nullable RechargeRecordInfo record);
+  public abstract void setRecord(@Nullable PongDora_RechargeRecordInfo record);
 
   @Nullable
-  public RechargeRecordInfo getRecord() {
+  public PongDora_RechargeRecordInfo getRecord() {
     return mRecord;
   }
 

@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.RechargeRecordInfo;
+import com.galderen.playlet.p_model.PongDora_RechargeRecordInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Shows a RechargeRecordInfo as three texts: the time, the total coins formatted through a string
+ * Shows a PongDora_RechargeRecordInfo as three texts: the time, the total coins formatted through a string
  * resource, and the pay type with the amount.
  */
 public class ItemRechargeRecordBindingImpl extends ItemRechargeRecordBinding {
@@ -76,7 +76,7 @@ public class ItemRechargeRecordBindingImpl extends ItemRechargeRecordBinding {
         boolean variableSet = true;
         // Here variable id 6 is the record. Any other id is refused.
         if (6 == variableId) {
-            setRecord((RechargeRecordInfo) variable);
+            setRecord((PongDora_RechargeRecordInfo) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemRechargeRecordBindingImpl extends ItemRechargeRecordBinding {
     }
 
     @Override
-    public void setRecord(@Nullable RechargeRecordInfo Item) {
+    public void setRecord(@Nullable PongDora_RechargeRecordInfo Item) {
         this.mRecord = Item;
         synchronized(this) {
             // Bit 0x1 marks the record as changed. It is set under the lock that executeBindings
@@ -110,7 +110,7 @@ public class ItemRechargeRecordBindingImpl extends ItemRechargeRecordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RechargeRecordInfo record = mRecord;
+        PongDora_RechargeRecordInfo record = mRecord;
         java.lang.String recordTotalCoinsText = null;
         int recordTotalCoins = 0;
         java.lang.String recordTime = null;

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.NovelInfo;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 public abstract class ItemShibaJinBinding extends androidx.databinding.ViewDataBinding {
 
   @Bindable
-  public NovelInfo mNovel;
+  public PongDora_NovelInfo mNovel;
 
   /**
    * Unlike the other bindings, this constructor takes no view parameters.
@@ -28,10 +28,10 @@ public abstract class ItemShibaJinBinding extends androidx.databinding.ViewDataB
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setNovel(@Nullable NovelInfo novel);
+  public abstract void setNovel(@Nullable PongDora_NovelInfo novel);
 
   @Nullable
-  public NovelInfo getNovel() {
+  public PongDora_NovelInfo getNovel() {
     // Returns the last novel set, or null if none was set.
     return mNovel;
   }

@@ -55,14 +55,14 @@ public class ItemShibaJinBindingImpl extends ItemShibaJinBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     if (BR.item == variableId) {
-      setNovel((com.galderen.playlet.entity.NovelInfo) variable);
+      setNovel((com.galderen.playlet.p_model.PongDora_NovelInfo) variable);
       return true;
     }
     return false;
   }
 
   @Override
-  public void setNovel(@Nullable com.galderen.playlet.entity.NovelInfo novel) {
+  public void setNovel(@Nullable com.galderen.playlet.p_model.PongDora_NovelInfo novel) {
     this.mNovel = novel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;

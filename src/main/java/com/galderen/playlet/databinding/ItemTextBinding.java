@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.TextItem;
+import com.galderen.playlet.p_model.TextItem;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -72,7 +72,7 @@ public class ItemTextBindingImpl extends ItemTextBinding implements ClickHandler
         boolean variableSet = true;
         // 6 is the id of the "item" variable
         if (6 == variableId) {
-            setItem((com.galderen.playlet.entity.TextItem) variable);
+            setItem((com.galderen.playlet.p_model.TextItem) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ItemTextBindingImpl extends ItemTextBinding implements ClickHandler
     }
 
     @Override
-    public void setItem(@Nullable com.galderen.playlet.entity.TextItem Item) {
+    public void setItem(@Nullable com.galderen.playlet.p_model.TextItem Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR keeps a pending full rebind from being lost when the item changes first.
@@ -103,7 +103,7 @@ public class ItemTextBindingImpl extends ItemTextBinding implements ClickHandler
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galderen.playlet.entity.TextItem item = mItem;
+        com.galderen.playlet.p_model.TextItem item = mItem;
         java.lang.String itemText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -123,7 +123,7 @@ public class ItemTextBindingImpl extends ItemTextBinding implements ClickHandler
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemText);
             // Runs after setText with the same item, which may be null.
-            com.galderen.playlet.entity.TextItemKt.textInit(this.textView, item);
+            com.galderen.playlet.p_model.PongDora_TextItemKt.textInit(this.textView, item);
         }
     }
 
@@ -134,11 +134,11 @@ public class ItemTextBindingImpl extends ItemTextBinding implements ClickHandler
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // item
-        com.galderen.playlet.entity.TextItem item = mItem;
+        com.galderen.playlet.p_model.TextItem item = mItem;
         // item != null
         boolean itemJavaLangObjectNull = false;
         // item.getListener()
-        com.galderen.playlet.entity.TextItemClickListener itemListener = null;
+        com.galderen.playlet.p_model.PongDora_TextItemClickListener itemListener = null;
         // item.getListener() != null
         boolean itemListenerJavaLangObjectNull = false;
 

@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for item_video_autopay_list: holds five row views and the bindable VideoInfo item.
+ * Binding for item_video_autopay_list: holds five row views and the bindable PongDora_VideoInfo item.
  */
 public abstract class ItemVideoAutopayListBinding extends ViewDataBinding {
   @NonNull
@@ -37,7 +37,7 @@ public abstract class ItemVideoAutopayListBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @Bindable
-  public VideoInfo mItem;
+  public PongDora_VideoInfo mItem;
 
   public ItemVideoAutopayListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout layoutData, CheckBox selectAllAutoPay, TextView bookshelfVipText,
@@ -53,10 +53,10 @@ public abstract class ItemVideoAutopayListBinding extends ViewDataBinding {
   /**
    * A null item is accepted; texts then show defaults and the VIP label is hidden.
    */
-  public abstract void setItem(@Nullable VideoInfo item);
+  public abstract void setItem(@Nullable PongDora_VideoInfo item);
 
   @Nullable
-  public VideoInfo getItem() {
+  public PongDora_VideoInfo getItem() {
     return mItem;
   }
 

@@ -83,7 +83,7 @@ public class ItemVideoAutopayListBindingImpl extends ItemVideoAutopayListBinding
         boolean variableSet = true;
         // 6 is the id of the "item" variable
         if (6 == variableId) {
-            setItem((com.galderen.playlet.entity.VideoInfo) variable);
+            setItem((com.galderen.playlet.p_model.PongDora_VideoInfo) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ItemVideoAutopayListBindingImpl extends ItemVideoAutopayListBinding
     }
 
     @Override
-    public void setItem(@Nullable com.galderen.playlet.entity.VideoInfo Item) {
+    public void setItem(@Nullable com.galderen.playlet.p_model.PongDora_VideoInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR keeps a pending full rebind (0x2) while marking the item change.
@@ -118,7 +118,7 @@ public class ItemVideoAutopayListBindingImpl extends ItemVideoAutopayListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galderen.playlet.entity.VideoInfo item = mItem;
+        com.galderen.playlet.p_model.PongDora_VideoInfo item = mItem;
         int itemHad_buy = 0;
         boolean itemIsVip = false;
         int vipVisibility = 0;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.VideoConsumeRecordInfo;
+import com.galderen.playlet.p_model.PongDora_VideoConsumeRecordInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,7 +27,7 @@ public abstract class ItemVideoConsumeRecordBinding extends ViewDataBinding {
   public final TextView statusText;
 
   @Bindable
-  public VideoConsumeRecordInfo mItem;
+  public PongDora_VideoConsumeRecordInfo mItem;
 
   public ItemVideoConsumeRecordBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView timeText, TextView statusText) {
@@ -39,10 +39,10 @@ public abstract class ItemVideoConsumeRecordBinding extends ViewDataBinding {
   /**
    * Implementations accept null and schedule a rebind; all texts then come out as null or "null".
    */
-  public abstract void setItem(@Nullable VideoConsumeRecordInfo item);
+  public abstract void setItem(@Nullable PongDora_VideoConsumeRecordInfo item);
 
   @Nullable
-  public VideoConsumeRecordInfo getItem() {
+  public PongDora_VideoConsumeRecordInfo getItem() {
     return mItem;
   }
 

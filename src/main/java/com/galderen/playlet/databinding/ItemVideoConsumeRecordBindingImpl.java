@@ -68,7 +68,7 @@ public class ItemVideoConsumeRecordBindingImpl extends ItemVideoConsumeRecordBin
         boolean variableSet = true;
         // 6 is the id of the "item" variable
         if (6 == variableId) {
-            setItem((com.galderen.playlet.entity.VideoConsumeRecordInfo) variable);
+            setItem((com.galderen.playlet.p_model.PongDora_VideoConsumeRecordInfo) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class ItemVideoConsumeRecordBindingImpl extends ItemVideoConsumeRecordBin
     }
 
     @Override
-    public void setItem(@Nullable com.galderen.playlet.entity.VideoConsumeRecordInfo Item) {
+    public void setItem(@Nullable com.galderen.playlet.p_model.PongDora_VideoConsumeRecordInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR keeps a pending full rebind while marking the item change.
@@ -99,7 +99,7 @@ public class ItemVideoConsumeRecordBindingImpl extends ItemVideoConsumeRecordBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galderen.playlet.entity.VideoConsumeRecordInfo item = mItem;
+        com.galderen.playlet.p_model.PongDora_VideoConsumeRecordInfo item = mItem;
         java.lang.String itemTime = null;
         java.lang.String itemConsume = null;
         java.lang.String itemChapter_title = null;

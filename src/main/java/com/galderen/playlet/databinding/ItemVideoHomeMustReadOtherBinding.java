@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
  */
 public abstract class ItemVideoHomeMustReadOtherBinding extends ViewDataBinding {
   @Bindable
-  public VideoInfo mVideoInfo;
+  public PongDora_VideoInfo mVideoInfo;
 
   public ItemVideoHomeMustReadOtherBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -30,10 +30,10 @@ public abstract class ItemVideoHomeMustReadOtherBinding extends ViewDataBinding 
    * Implementations store the value and schedule a rebind. Null is accepted and binds a null name
    * and thumb.
    */
-  public abstract void setVideoInfo(@Nullable VideoInfo videoInfo);
+  public abstract void setVideoInfo(@Nullable PongDora_VideoInfo videoInfo);
 
   @Nullable
-  public VideoInfo getVideoInfo() {
+  public PongDora_VideoInfo getVideoInfo() {
     return mVideoInfo;
   }
 

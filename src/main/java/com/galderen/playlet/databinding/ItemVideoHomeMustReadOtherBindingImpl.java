@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -85,7 +85,7 @@ public class ItemVideoHomeMustReadOtherBindingImpl extends ItemVideoHomeMustRead
         // Only variable id 6 is handled; any other id returns false and changes nothing.
         // notifyPropertyChanged must use the same id.
         if (6 == variableId) {
-            setVideoInfo((VideoInfo) variable);
+            setVideoInfo((PongDora_VideoInfo) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ItemVideoHomeMustReadOtherBindingImpl extends ItemVideoHomeMustRead
     }
 
     @Override
-    public void setVideoInfo(@Nullable VideoInfo Item) {
+    public void setVideoInfo(@Nullable PongDora_VideoInfo Item) {
         this.mVideoInfo = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class ItemVideoHomeMustReadOtherBindingImpl extends ItemVideoHomeMustRead
             mDirtyFlags = 0;
         }
         java.lang.String videoInfoName = null;
-        com.galderen.playlet.entity.VideoInfo videoInfo = mVideoInfo;
+        com.galderen.playlet.p_model.PongDora_VideoInfo videoInfo = mVideoInfo;
         java.lang.String videoInfoThumb = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -130,13 +130,13 @@ public class ItemVideoHomeMustReadOtherBindingImpl extends ItemVideoHomeMustRead
                     videoInfoThumb = videoInfo.getThumb();
                 }
         }
-        // The listener is attached only on a full refresh. A new VideoInfo needs no new listener,
+        // The listener is attached only on a full refresh. A new PongDora_VideoInfo needs no new listener,
         // because the click reads mVideoInfo when it happens.
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback1);
         }
-        // With a null VideoInfo both values stay null and are still passed to the views.
+        // With a null PongDora_VideoInfo both values stay null and are still passed to the views.
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageLoader.load(this.mboundView1, videoInfoThumb);
@@ -146,10 +146,10 @@ public class ItemVideoHomeMustReadOtherBindingImpl extends ItemVideoHomeMustRead
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.galderen.playlet.entity.VideoInfo videoInfo = mVideoInfo;
+        com.galderen.playlet.p_model.PongDora_VideoInfo videoInfo = mVideoInfo;
         boolean videoInfoJavaLangObjectNull = false;
 
-        // A click while no VideoInfo is set does nothing.
+        // A click while no PongDora_VideoInfo is set does nothing.
         videoInfoJavaLangObjectNull = (videoInfo) != (null);
         if (videoInfoJavaLangObjectNull) {
 

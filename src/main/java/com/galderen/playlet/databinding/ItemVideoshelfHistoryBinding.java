@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -47,7 +47,7 @@ public abstract class ItemVideoshelfHistoryBinding extends ViewDataBinding {
   public final View gradientView;
 
   @Bindable
-  public VideoInfo mVideoInfo;
+  public PongDora_VideoInfo mVideoInfo;
 
   /**
    * Parameter names differ from field names; each is copied as is. For example, rlH becomes
@@ -69,13 +69,13 @@ public abstract class ItemVideoshelfHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * The implementation reads only the thumb of the VideoInfo. The title and watch count views are
+   * The implementation reads only the thumb of the PongDora_VideoInfo. The title and watch count views are
    * not set by binding.
    */
-  public abstract void setVideoInfo(@Nullable VideoInfo videoInfo);
+  public abstract void setVideoInfo(@Nullable PongDora_VideoInfo videoInfo);
 
   @Nullable
-  public VideoInfo getVideoInfo() {
+  public PongDora_VideoInfo getVideoInfo() {
     return mVideoInfo;
   }
 

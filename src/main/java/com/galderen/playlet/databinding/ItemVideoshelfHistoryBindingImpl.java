@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -65,7 +65,7 @@ public class ItemVideoshelfHistoryBindingImpl extends ItemVideoshelfHistoryBindi
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 is the full-refresh bit. executeBindings treats it the same as a new
-                // VideoInfo.
+                // PongDora_VideoInfo.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -85,7 +85,7 @@ public class ItemVideoshelfHistoryBindingImpl extends ItemVideoshelfHistoryBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setVideoInfo((VideoInfo) variable);
+            setVideoInfo((PongDora_VideoInfo) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ItemVideoshelfHistoryBindingImpl extends ItemVideoshelfHistoryBindi
     }
 
     @Override
-    public void setVideoInfo(@Nullable VideoInfo Item) {
+    public void setVideoInfo(@Nullable PongDora_VideoInfo Item) {
         this.mVideoInfo = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,10 +115,10 @@ public class ItemVideoshelfHistoryBindingImpl extends ItemVideoshelfHistoryBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galderen.playlet.entity.VideoInfo videoInfo = mVideoInfo;
+        com.galderen.playlet.p_model.PongDora_VideoInfo videoInfo = mVideoInfo;
         java.lang.String videoInfoThumb = null;
 
-        // The same mask is tested twice. A null VideoInfo still passes a null thumb to
+        // The same mask is tested twice. A null PongDora_VideoInfo still passes a null thumb to
         // ImageLoader.
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -46,7 +46,7 @@ public abstract class ItemVideoshelfLinearBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @Bindable
-  public VideoInfo mVideoInfo;
+  public PongDora_VideoInfo mVideoInfo;
 
   /**
    * Field names differ from parameter names. imgVideoShelfVip becomes vipImage, llData becomes
@@ -70,10 +70,10 @@ public abstract class ItemVideoshelfLinearBinding extends ViewDataBinding {
    * The implementation binds only name and thumb. Chapter, finish, VIP, find and selection views
    * are not set by binding.
    */
-  public abstract void setVideoInfo(@Nullable VideoInfo videoInfo);
+  public abstract void setVideoInfo(@Nullable PongDora_VideoInfo videoInfo);
 
   @Nullable
-  public VideoInfo getVideoInfo() {
+  public PongDora_VideoInfo getVideoInfo() {
     return mVideoInfo;
   }
 

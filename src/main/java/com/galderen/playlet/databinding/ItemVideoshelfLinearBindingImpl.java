@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -94,7 +94,7 @@ public class ItemVideoshelfLinearBindingImpl extends ItemVideoshelfLinearBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setVideoInfo((VideoInfo) variable);
+            setVideoInfo((PongDora_VideoInfo) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class ItemVideoshelfLinearBindingImpl extends ItemVideoshelfLinearBinding
     }
 
     @Override
-    public void setVideoInfo(@Nullable VideoInfo Item) {
+    public void setVideoInfo(@Nullable PongDora_VideoInfo Item) {
         this.mVideoInfo = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class ItemVideoshelfLinearBindingImpl extends ItemVideoshelfLinearBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galderen.playlet.entity.VideoInfo videoInfo = mVideoInfo;
+        com.galderen.playlet.p_model.PongDora_VideoInfo videoInfo = mVideoInfo;
         java.lang.String videoInfoName = null;
         java.lang.String videoInfoThumb = null;
 
@@ -137,7 +137,7 @@ public class ItemVideoshelfLinearBindingImpl extends ItemVideoshelfLinearBinding
                     videoInfoThumb = videoInfo.getThumb();
                 }
         }
-        // A null VideoInfo pushes a null name and thumb into the views.
+        // A null PongDora_VideoInfo pushes a null name and thumb into the views.
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageLoader.load(this.mboundView1, videoInfoThumb);

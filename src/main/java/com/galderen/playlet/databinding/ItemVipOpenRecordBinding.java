@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.VipOpenRecordInfo;
+import com.galderen.playlet.p_model.PongDora_VipOpenRecordInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,7 +32,7 @@ public abstract class ItemVipOpenRecordBinding extends ViewDataBinding {
   public final TextView validityText;
 
   @Bindable
-  public VipOpenRecordInfo mRecordInfo;
+  public PongDora_VipOpenRecordInfo mRecordInfo;
 
   /**
    * Parameter names differ from field names. PurchaseItem becomes purchaseItemText, getTime
@@ -50,10 +50,10 @@ public abstract class ItemVipOpenRecordBinding extends ViewDataBinding {
   /**
    * Implementations decide which parts of recordInfo reach the four text views. Null is accepted.
    */
-  public abstract void setRecordInfo(@Nullable VipOpenRecordInfo recordInfo);
+  public abstract void setRecordInfo(@Nullable PongDora_VipOpenRecordInfo recordInfo);
 
   @Nullable
-  public VipOpenRecordInfo getRecordInfo() {
+  public PongDora_VipOpenRecordInfo getRecordInfo() {
     return mRecordInfo;
   }
 

@@ -2,7 +2,7 @@ package com.galderen.playlet.databinding;
 
 import android.view.View;
 
-import com.galderen.playlet.entity.VipOpenRecordInfo;
+import com.galderen.playlet.p_model.PongDora_VipOpenRecordInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -76,7 +76,7 @@ public class ItemVipOpenRecordBindingImpl extends ItemVipOpenRecordBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setRecordInfo((VipOpenRecordInfo) variable);
+            setRecordInfo((PongDora_VipOpenRecordInfo) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemVipOpenRecordBindingImpl extends ItemVipOpenRecordBinding  {
     }
 
     @Override
-    public void setRecordInfo(@Nullable VipOpenRecordInfo Item) {
+    public void setRecordInfo(@Nullable PongDora_VipOpenRecordInfo Item) {
         this.mRecordInfo = Item;
         synchronized(this) {
             // Flag 0 marks a record change; executeBindings uses the 0x3 mask, so either flag
@@ -113,7 +113,7 @@ public class ItemVipOpenRecordBindingImpl extends ItemVipOpenRecordBinding  {
         java.lang.String recordInfoVipTitle = null;
         long recordInfoCreated = 0;
         long recordInfoCreatedMillis = 0;
-        VipOpenRecordInfo recordInfo = mRecordInfo;
+        PongDora_VipOpenRecordInfo recordInfo = mRecordInfo;
         java.lang.String expiresTimeText = null;
         java.lang.String createdTimeText = null;
         long recordInfoExpiresTime = 0;

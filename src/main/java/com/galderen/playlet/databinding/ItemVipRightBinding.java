@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.VipRightInfo;
+import com.galderen.playlet.p_model.PongDora_VipRightInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -63,17 +63,17 @@ public abstract class ItemVipRightBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public VipRightInfo getVipRightInfo() {
+    public PongDora_VipRightInfo getVipRightInfo() {
         // Null until setVipRightInfo is called.
         return mVipRightInfo;
     }
 
-    public abstract void setVipRightInfo(@Nullable VipRightInfo VipRightInfo);
+    public abstract void setVipRightInfo(@Nullable PongDora_VipRightInfo PongDora_VipRightInfo);
 
     /**
      * Write this through setVipRightInfo. Assigning the field directly sets no dirty flag, so the
      * views are not refreshed.
      */
     @Bindable
-    public VipRightInfo mVipRightInfo;
+    public PongDora_VipRightInfo mVipRightInfo;
 }

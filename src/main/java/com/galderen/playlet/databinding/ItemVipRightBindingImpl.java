@@ -2,7 +2,7 @@ package com.galderen.playlet.databinding;
 
 import android.view.View;
 
-import com.galderen.playlet.entity.VipRightInfo;
+import com.galderen.playlet.p_model.PongDora_VipRightInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -76,7 +76,7 @@ public class ItemVipRightBindingImpl extends ItemVipRightBinding  {
         // 6 is the only variable id this binding accepts. Any other id returns false and leaves
         // the binding unchanged.
         if (6 == variableId) {
-            setVipRightInfo((VipRightInfo) variable);
+            setVipRightInfo((PongDora_VipRightInfo) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemVipRightBindingImpl extends ItemVipRightBinding  {
     }
 
     @Override
-    public void setVipRightInfo(@Nullable VipRightInfo Item) {
+    public void setVipRightInfo(@Nullable PongDora_VipRightInfo Item) {
         this.mVipRightInfo = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class ItemVipRightBindingImpl extends ItemVipRightBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VipRightInfo vipRightInfo = mVipRightInfo;
+        PongDora_VipRightInfo vipRightInfo = mVipRightInfo;
 
         // With null info the defaults still apply: the icon gets resource id 0 and both texts are
         // cleared.

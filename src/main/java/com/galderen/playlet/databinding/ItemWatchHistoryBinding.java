@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Abstract binding for item_watch_history: four views plus the bindable VideoInfo.
+ * Abstract binding for item_watch_history: four views plus the bindable PongDora_VideoInfo.
  */
 public abstract class ItemWatchHistoryBinding extends ViewDataBinding {
 
@@ -84,16 +84,16 @@ public abstract class ItemWatchHistoryBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvName;
     @Nullable
-    public VideoInfo getVideoInfo() {
+    public PongDora_VideoInfo getVideoInfo() {
         // Null until setVideoInfo is called.
         return mVideoInfo;
     }
 
-    public abstract void setVideoInfo(@Nullable VideoInfo VideoInfo);
+    public abstract void setVideoInfo(@Nullable PongDora_VideoInfo PongDora_VideoInfo);
 
     /**
      * Write this through setVideoInfo. A direct assignment skips the dirty flag and the rebind.
      */
     @Bindable
-    public VideoInfo mVideoInfo;
+    public PongDora_VideoInfo mVideoInfo;
 }

@@ -5,7 +5,7 @@ import callback.ClickHandler;
 import android.view.View;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -92,7 +92,7 @@ public class ItemWatchHistoryBindingImpl extends ItemWatchHistoryBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setVideoInfo((VideoInfo) variable);
+            setVideoInfo((PongDora_VideoInfo) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class ItemWatchHistoryBindingImpl extends ItemWatchHistoryBinding impleme
     }
 
     @Override
-    public void setVideoInfo(@Nullable VideoInfo Item) {
+    public void setVideoInfo(@Nullable PongDora_VideoInfo Item) {
         this.mVideoInfo = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -127,7 +127,7 @@ public class ItemWatchHistoryBindingImpl extends ItemWatchHistoryBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VideoInfo videoInfo = mVideoInfo;
+        PongDora_VideoInfo videoInfo = mVideoInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -161,7 +161,7 @@ public class ItemWatchHistoryBindingImpl extends ItemWatchHistoryBinding impleme
         // videoInfo != null
         boolean videoInfoJavaLangObjectNull = false;
         // videoInfo
-        VideoInfo videoInfo = mVideoInfo;
+        PongDora_VideoInfo videoInfo = mVideoInfo;
 
 
 

@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.WelfareInfo;
+import com.galderen.playlet.p_model.PongDora_WelfareInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Abstract binding for item_welfare: four views plus the bindable WelfareInfo.
+ * Abstract binding for item_welfare: four views plus the bindable PongDora_WelfareInfo.
  */
 public abstract class ItemWelfareBinding extends ViewDataBinding {
 
@@ -84,16 +84,16 @@ public abstract class ItemWelfareBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTaskName;
     @Nullable
-    public WelfareInfo getWelfareInfo() {
+    public PongDora_WelfareInfo getWelfareInfo() {
         // Null until setWelfareInfo is called.
         return mWelfareInfo;
     }
 
-    public abstract void setWelfareInfo(@Nullable WelfareInfo WelfareInfo);
+    public abstract void setWelfareInfo(@Nullable PongDora_WelfareInfo PongDora_WelfareInfo);
 
     /**
      * Write this through setWelfareInfo. A direct assignment skips the dirty flag and the rebind.
      */
     @Bindable
-    public WelfareInfo mWelfareInfo;
+    public PongDora_WelfareInfo mWelfareInfo;
 }

@@ -3,7 +3,7 @@ package com.galderen.playlet.databinding;
 import android.view.View;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.WelfareInfo;
+import com.galderen.playlet.p_model.PongDora_WelfareInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -81,7 +81,7 @@ public class ItemWelfareBindingImpl extends ItemWelfareBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setWelfareInfo((WelfareInfo) variable);
+            setWelfareInfo((PongDora_WelfareInfo) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ItemWelfareBindingImpl extends ItemWelfareBinding  {
     }
 
     @Override
-    public void setWelfareInfo(@Nullable WelfareInfo Item) {
+    public void setWelfareInfo(@Nullable PongDora_WelfareInfo Item) {
         this.mWelfareInfo = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ItemWelfareBindingImpl extends ItemWelfareBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WelfareInfo welfareInfo = mWelfareInfo;
+        PongDora_WelfareInfo welfareInfo = mWelfareInfo;
         java.lang.String taskStatuswelfareInfo = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

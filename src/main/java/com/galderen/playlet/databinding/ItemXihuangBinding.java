@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,7 +23,7 @@ public abstract class ItemXihuangBinding extends ViewDataBinding {
    * setItem assigns this field and schedules a rebind. Writing the field directly does neither.
    */
   @Bindable
-  public VideoInfo mItem;
+  public PongDora_VideoInfo mItem;
 
   @NonNull
   public final ImageView icPlay;
@@ -34,10 +34,10 @@ public abstract class ItemXihuangBinding extends ViewDataBinding {
     this.icPlay = icPlay;
   }
 
-  public abstract void setItem(@Nullable VideoInfo item);
+  public abstract void setItem(@Nullable PongDora_VideoInfo item);
 
   @Nullable
-  public VideoInfo getItem() {
+  public PongDora_VideoInfo getItem() {
     return mItem;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import app.util2.ImageLoader;
 
 /**
- * Binds a VideoInfo to the row (thumbnail, name, score, description, total text and view count)
+ * Binds a PongDora_VideoInfo to the row (thumbnail, name, score, description, total text and view count)
  * and forwards row clicks to the item.
  */
 public class ItemXihuangBindingImpl extends ItemXihuangBinding implements ClickHandler.Listener {
@@ -128,7 +128,7 @@ public class ItemXihuangBindingImpl extends ItemXihuangBinding implements ClickH
     boolean variableSet = true;
     // 6 is the item variable's id. Any other id is rejected and reported as false.
     if (6 == variableId) {
-      setItem((VideoInfo) variable);
+      setItem((PongDora_VideoInfo) variable);
     }
     else {
       variableSet = false;
@@ -137,7 +137,7 @@ public class ItemXihuangBindingImpl extends ItemXihuangBinding implements ClickH
   }
 
   @Override
-  public void setItem(@Nullable VideoInfo Item) {
+  public void setItem(@Nullable PongDora_VideoInfo Item) {
     this.mItem = Item;
     synchronized(this) {
       // OR keeps a pending 0x2 bit, so a queued first binding is not lost.
@@ -162,7 +162,7 @@ public class ItemXihuangBindingImpl extends ItemXihuangBinding implements ClickH
       mDirtyFlags = 0;
     }
     java.lang.String itemTotal = null;
-    com.galderen.playlet.entity.VideoInfo item = mItem;
+    com.galderen.playlet.p_model.PongDora_VideoInfo item = mItem;
     long totalViewsInFixJavaLangLong2JavastringItem0 = 0;
     java.lang.String itemScoreString = null;
     java.lang.String itemDescription = null;
@@ -216,7 +216,7 @@ public class ItemXihuangBindingImpl extends ItemXihuangBinding implements ClickH
         // item != null
         boolean itemJavaLangObjectNull = false;
 
-        com.galderen.playlet.entity.VideoInfo item = mItem;
+        com.galderen.playlet.p_model.PongDora_VideoInfo item = mItem;
 
         // Copies mItem to a local so the null check and the call see the same object.
         itemJavaLangObjectNull = (item) != (null);

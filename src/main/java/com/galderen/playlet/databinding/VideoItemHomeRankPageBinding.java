@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -35,7 +35,7 @@ public abstract class VideoItemHomeRankPageBinding extends ViewDataBinding {
      * Set only through setItem so the dirty flags are set and a rebind follows; null is allowed.
      */
     @Bindable
-    public VideoInfo mItem;
+    public PongDora_VideoInfo mItem;
 
     public VideoItemHomeRankPageBinding(Object _bindingComponent, View _root,
                                         int _localFieldCount, ImageView imgRankTop, RelativeLayout rlRankOther, TextView tvPos) {
@@ -45,10 +45,10 @@ public abstract class VideoItemHomeRankPageBinding extends ViewDataBinding {
         this.positionView = tvPos;
     }
 
-    public abstract void setItem(@Nullable VideoInfo item);
+    public abstract void setItem(@Nullable PongDora_VideoInfo item);
 
     @Nullable
-    public VideoInfo getItem() {
+    public PongDora_VideoInfo getItem() {
         return mItem;
     }
 

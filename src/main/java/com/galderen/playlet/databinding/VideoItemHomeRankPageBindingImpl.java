@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.util2.ImageLoader;
 
 /**
- * Binds one VideoInfo into the rank item: thumbnail, name and a view count in thousands, and opens
+ * Binds one PongDora_VideoInfo into the rank item: thumbnail, name and a view count in thousands, and opens
  * the detail screen on click.
  */
 public class VideoItemHomeRankPageBindingImpl extends VideoItemHomeRankPageBinding implements ClickHandler.Callback {
@@ -94,9 +94,9 @@ public class VideoItemHomeRankPageBindingImpl extends VideoItemHomeRankPageBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 6 is accepted; another id returns false and leaves the binding
-        // unchanged. A non-VideoInfo value throws ClassCastException.
+        // unchanged. A non-PongDora_VideoInfo value throws ClassCastException.
         if (6 == variableId) {
-            setItem((VideoInfo) variable);
+            setItem((PongDora_VideoInfo) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class VideoItemHomeRankPageBindingImpl extends VideoItemHomeRankPageBindi
     }
 
     @Override
-    public void setItem(@Nullable VideoInfo Item) {
+    public void setItem(@Nullable PongDora_VideoInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class VideoItemHomeRankPageBindingImpl extends VideoItemHomeRankPageBindi
         java.lang.String mboundView2TotalViews = null;
         long mboundView2TotalViews1 = 0;
         java.lang.String mboundView3NameJavaLangStringMboundView3NameAndroidDatabindingCollectionsDynamicListAndProxyMapListenerMPairAKey = null;
-        com.galderen.playlet.entity.VideoInfo item = mItem;
+        com.galderen.playlet.p_model.PongDora_VideoInfo item = mItem;
         java.lang.String mboundView1ThumbItemThumb = null;
 
         // Runs on an item change or a full rebind. The count uses integer division: 1999 views
@@ -168,7 +168,7 @@ public class VideoItemHomeRankPageBindingImpl extends VideoItemHomeRankPageBindi
     @Override
     public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // Reads the current item at click time; a click after setItem(null) does nothing.
-        com.galderen.playlet.entity.VideoInfo item = mItem;
+        com.galderen.playlet.p_model.PongDora_VideoInfo item = mItem;
         // item != null
         boolean itemJavaLangObjectNull = false;
 

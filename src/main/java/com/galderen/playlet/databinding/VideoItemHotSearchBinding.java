@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,7 +36,7 @@ public abstract class VideoItemHotSearchBinding extends ViewDataBinding {
      * accepted.
      */
     @Bindable
-    public VideoInfo mItem;
+    public PongDora_VideoInfo mItem;
 
     public VideoItemHotSearchBinding(Object _bindingComponent, View _root,
                                      int _localFieldCount, ImageView imgRankTop, RelativeLayout rlRankOther, TextView tvPos) {
@@ -46,10 +46,10 @@ public abstract class VideoItemHotSearchBinding extends ViewDataBinding {
         this.positionView = tvPos;
     }
 
-    public abstract void setItem(@Nullable VideoInfo item);
+    public abstract void setItem(@Nullable PongDora_VideoInfo item);
 
     @Nullable
-    public VideoInfo getItem() {
+    public PongDora_VideoInfo getItem() {
         return mItem;
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.util2.ImageLoader;
 
 /**
- * Binds one VideoInfo into a hot search row: thumbnail, title, description, category name and
+ * Binds one PongDora_VideoInfo into a hot search row: thumbnail, title, description, category name and
  * score, and opens the detail screen on click.
  */
 public class VideoItemHotSearchBindingImpl extends VideoItemHotSearchBinding implements ClickHandler.Callback {
@@ -104,7 +104,7 @@ public class VideoItemHotSearchBindingImpl extends VideoItemHotSearchBinding imp
         // Variable id 6 is the only one handled; other ids return false. Passing a non-VideoInfo
         // value throws ClassCastException.
         if (6 == variableId) {
-            setItem((VideoInfo) variable);
+            setItem((PongDora_VideoInfo) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class VideoItemHotSearchBindingImpl extends VideoItemHotSearchBinding imp
     }
 
     @Override
-    public void setItem(@Nullable VideoInfo Item) {
+    public void setItem(@Nullable PongDora_VideoInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -142,7 +142,7 @@ public class VideoItemHotSearchBindingImpl extends VideoItemHotSearchBinding imp
         double item0 = 0;
         java.lang.String mboundView1ThumbItemThumb = null;
         java.lang.String mboundView5FastPathScoreJavaLangStringValueOf = null;
-        com.galderen.playlet.entity.VideoInfo item = mItem;
+        com.galderen.playlet.p_model.PongDora_VideoInfo item = mItem;
         java.lang.String mboundView3DescriptionJavaLangStringMboundView3DescriptionAndroidDatabindingCollectionsDynamicListAndProxyMapListenerMPairCKey = null;
         java.lang.String mboundView4CategoryNameJavaLangStringMboundView4CategoryNameAndroidDatabindingCollectionsDynamicListAndProxyMapListenerMPairDKey = null;
 
@@ -191,7 +191,7 @@ public class VideoItemHotSearchBindingImpl extends VideoItemHotSearchBinding imp
     @Override
     public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // The item is read when the click happens; with no item set the click is ignored.
-        com.galderen.playlet.entity.VideoInfo item = mItem;
+        com.galderen.playlet.p_model.PongDora_VideoInfo item = mItem;
         // item != null
         boolean itemJavaLangObjectNull = false;
 

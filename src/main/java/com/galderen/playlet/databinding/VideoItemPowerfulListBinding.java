@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,17 +22,17 @@ public abstract class VideoItemPowerfulListBinding extends ViewDataBinding {
      * Set through setItem so a rebind follows; may be null.
      */
     @Bindable
-    public VideoInfo mItem;
+    public PongDora_VideoInfo mItem;
 
     public VideoItemPowerfulListBinding(Object _bindingComponent, View _root,
                                         int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable VideoInfo item);
+    public abstract void setItem(@Nullable PongDora_VideoInfo item);
 
     @Nullable
-    public VideoInfo getItem() {
+    public PongDora_VideoInfo getItem() {
         return mItem;
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.util2.ImageLoader;
 
 /**
- * Binds one VideoInfo into a list row: thumbnail, name, score, description, a finish-dependent
+ * Binds one PongDora_VideoInfo into a list row: thumbnail, name, score, description, a finish-dependent
  * status line and a view count; a click opens the detail screen.
  */
 public class VideoItemPowerfulListBindingImpl extends VideoItemPowerfulListBinding implements ClickHandler.Callback {
@@ -99,7 +99,7 @@ public class VideoItemPowerfulListBindingImpl extends VideoItemPowerfulListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setItem((VideoInfo) variable);
+            setItem((PongDora_VideoInfo) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class VideoItemPowerfulListBindingImpl extends VideoItemPowerfulListBindi
     }
 
     @Override
-    public void setItem(@Nullable VideoInfo Item) {
+    public void setItem(@Nullable PongDora_VideoInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class VideoItemPowerfulListBindingImpl extends VideoItemPowerfulListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galderen.playlet.entity.VideoInfo item = mItem;
+        com.galderen.playlet.p_model.PongDora_VideoInfo item = mItem;
         java.lang.String itemScoreText = null;
         boolean itemFinished = false;
         long itemTotalViews = 0;
@@ -214,7 +214,7 @@ public class VideoItemPowerfulListBindingImpl extends VideoItemPowerfulListBindi
     @Override
     public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // Uses the item current at click time; no item means no action.
-        com.galderen.playlet.entity.VideoInfo item = mItem;
+        com.galderen.playlet.p_model.PongDora_VideoInfo item = mItem;
         // item != null
         boolean itemJavaLangObjectNull = false;
 

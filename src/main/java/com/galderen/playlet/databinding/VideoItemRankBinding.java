@@ -11,13 +11,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for layout video_item_rank. It exposes six views and one bindable VideoInfo, and the
+ * Binding for layout video_item_rank. It exposes six views and one bindable PongDora_VideoInfo, and the
  * subclass decides which views the data reaches.
  */
 public abstract class VideoItemRankBinding extends ViewDataBinding {
@@ -38,7 +38,7 @@ public abstract class VideoItemRankBinding extends ViewDataBinding {
      * field directly skips the rebind.
      */
     @Bindable
-    public VideoInfo mVideoInfo;
+    public PongDora_VideoInfo mVideoInfo;
 
     public VideoItemRankBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgRankTop,
             RelativeLayout rlRankOther, TextView tvCategory, TextView tvName, TextView tvPos, TextView tvRankNum) {
@@ -54,10 +54,10 @@ public abstract class VideoItemRankBinding extends ViewDataBinding {
     /**
      * Implementations must store the value in mVideoInfo and schedule a rebind. Null is accepted.
      */
-    public abstract void setVideoInfo(@Nullable VideoInfo videoInfo);
+    public abstract void setVideoInfo(@Nullable PongDora_VideoInfo videoInfo);
 
     @Nullable
-    public VideoInfo getVideoInfo() {
+    public PongDora_VideoInfo getVideoInfo() {
         return mVideoInfo;
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.R;
-import com.galderen.playlet.entity.VideoInfo;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,8 +22,8 @@ import androidx.annotation.Nullable;
 import app.util2.ImageLoader;
 
 /**
- * Puts one VideoInfo into the rank row (thumbnail, name and a joined category line) and sends row
- * clicks to that VideoInfo.
+ * Puts one PongDora_VideoInfo into the rank row (thumbnail, name and a joined category line) and sends row
+ * clicks to that PongDora_VideoInfo.
  */
 public class VideoItemRankBindingImpl extends VideoItemRankBinding implements ClickHandler.Callback {
 
@@ -56,7 +56,7 @@ public class VideoItemRankBindingImpl extends VideoItemRankBinding implements Cl
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public VideoItemRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are zero local fields because VideoInfo is a plain variable, so onFieldChange
+        // There are zero local fields because PongDora_VideoInfo is a plain variable, so onFieldChange
         // never reports changes for it.
         super(bindingComponent, root, 0
             , (ImageView) bindings[4]
@@ -105,7 +105,7 @@ public class VideoItemRankBindingImpl extends VideoItemRankBinding implements Cl
         // Only variable id 6 is handled, the same id that setVideoInfo notifies. Any other id
         // returns false.
         if (6 == variableId) {
-            setVideoInfo((com.galderen.playlet.entity.VideoInfo) variable);
+            setVideoInfo((com.galderen.playlet.p_model.PongDora_VideoInfo) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class VideoItemRankBindingImpl extends VideoItemRankBinding implements Cl
     }
 
     @Override
-    public void setVideoInfo(@Nullable com.galderen.playlet.entity.VideoInfo Item) {
+    public void setVideoInfo(@Nullable com.galderen.playlet.p_model.PongDora_VideoInfo Item) {
         this.mVideoInfo = Item;
         synchronized(this) {
             // The bit is set under the lock, so a concurrent executeBindings either sees it or
@@ -139,8 +139,8 @@ public class VideoItemRankBindingImpl extends VideoItemRankBinding implements Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Read once, so the whole pass uses one VideoInfo even if it is replaced meanwhile.
-        com.galderen.playlet.entity.VideoInfo videoInfo = mVideoInfo;
+        // Read once, so the whole pass uses one PongDora_VideoInfo even if it is replaced meanwhile.
+        com.galderen.playlet.p_model.PongDora_VideoInfo videoInfo = mVideoInfo;
         java.lang.String videoInfoWordTxt = null;
         java.lang.String videoInfoName = null;
         java.lang.String videoInfoFinishTxt = null;
@@ -189,8 +189,8 @@ public class VideoItemRankBindingImpl extends VideoItemRankBinding implements Cl
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // A click that arrives before any VideoInfo is set does nothing.
-        com.galderen.playlet.entity.VideoInfo videoInfo = mVideoInfo;
+        // A click that arrives before any PongDora_VideoInfo is set does nothing.
+        com.galderen.playlet.p_model.PongDora_VideoInfo videoInfo = mVideoInfo;
 
         boolean videoInfoJavaLangObjectNull = false;
 
