@@ -48,4 +48,12 @@ class SignDayAdapter: BaseQuickAdapter<PongDora_SignListInfo,PongDora_BaseViewHo
      * Read only during binding, so a change needs a rebind to show.
      */
     var signedDays: Int = 0
+
+    /** signedDays, under the name the welfare tab sets it. */
+    fun setSignDays(days: Int) {
+        signedDays = days
+    }
+
+    /** The sign-in table, as the sign dialog hands it over. */
+    fun setItems(list: List<PongDora_SignListInfo>) = setList(list)
 }

@@ -75,7 +75,7 @@ class PongDora_RewardCoinsDialogFragment(
         }
 
         val activity = requireActivity() as MainActivity
-        activity.presenter.loadHomeBanners(9, loadedCallback = { activity, info ->
+        activity.presenter.loadHomeBanners(9, notify = { activity, info ->
             run {
                 // The banner result comes back later, so the fragment may have lost its context by
                 // then. Returning early here keeps requireContext() below from throwing.
@@ -95,7 +95,7 @@ class PongDora_RewardCoinsDialogFragment(
                     }
                 }
             }
-        }, errorCallback = { activity, error ->
+        }, onError = { activity, error ->
             run {
                 if (context == null || isDetached) {
                     return@run

@@ -149,10 +149,10 @@ class PongDora_SignDialogFragment(
      */
     private fun requestSign(adType: Int) {
         (requireActivity() as MainActivity).showProgressDialog()
-        (requireActivity() as MainActivity).presenter.reportAdmAction(adType, onSuccess = { _, signResult ->
+        (requireActivity() as MainActivity).presenter.reportAdmAction(adType, notify = { _, signResult ->
             if (context == null || isDetached) return@reportAdmAction
             (requireActivity() as MainActivity).presenter.loadAccountInfo(
-                onSuccess = { _, it ->
+                notify = { _, it ->
                     if (context == null || isDetached) return@loadAccountInfo
                     (requireActivity() as MainActivity).dismissProgressDialog()
 
@@ -250,7 +250,7 @@ class PongDora_SignDialogFragment(
         }
 
         // 设置数据
-        adapter.setSignedDays(sign.sign_days)
+        adapter.signedDays = sign.sign_days
         adapter.setItems(signList)
 
         // The tip moves up 15 px and back every 1.5 s, restarting forever while the view exists.
@@ -319,7 +319,7 @@ class PongDora_SignDialogFragment(
             onCompleted?.invoke()
             dismiss()
         }
-        (requireActivity() as MainActivity).presenter.loadHomeBanners(9, onSuccess = { _, it ->
+        (requireActivity() as MainActivity).presenter.loadHomeBanners(9, notify = { _, it ->
             if (context == null || isDetached) return@loadHomeBanners
             if (it.items.isNotEmpty()) {
                 // Only the first returned banner is shown. The banner stays hidden when the list
