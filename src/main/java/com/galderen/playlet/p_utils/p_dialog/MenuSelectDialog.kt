@@ -41,7 +41,7 @@ class MenuSelectDialog<T>(context: Context) : BottomDialog(context) {
         }
 
         recyclerView = findViewById(R.id.recyclerView)
-        cancelButton = findViewById(R.id.rtv_cancel)
+        cancelButton = findViewById<PongDora_SmartRoundTextView>(R.id.rtv_cancel)
 
         recyclerView.layoutManager = layoutManager
         adapter = MenuSelectAdapter().apply {
