@@ -440,7 +440,7 @@ final class Catalog {
             }
         }
         out.addProperty("agree_count", voters.size());
-        out.addProperty("is_agree", voters.contains(u.id) ? 1 : 0);
+        out.addProperty("is_agree", voters.contains(u.id));
         out.addProperty("followCommentCount", replies.size());
         out.add("followCommentList", replies);
         out.addProperty("time", java.time.Instant.ofEpochSecond(i(m, "created")).toString().substring(0, 10));
