@@ -37,7 +37,7 @@ import app.api2.ReviewRequest
 class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongDora_MCommentActivity>, PongActivityCommentBinding>(R.layout.pong_activity_comment) {
     lateinit var novelDetailInfo: PongDora_NovelDetailInfo
     var page = 1
-    val adapter: CommentAdapter = CommentAdapter(showReply = true)
+    val adapter: CommentAdapter = CommentAdapter(interactive = true)
     var selectedComment: PongDora_CommentInfo? = null
     var sortType: Int = 1//0-按照时间排序1-按照热度排序
     var optionDialog: CommentMenuDialog? = null

@@ -183,7 +183,7 @@ class PongDora_MyCommentActivity :
      */
     var sortType = 1
     var page = 1
-    val adapter = CommentAdapter(isMine = true)
+    val adapter = CommentAdapter(interactive = true)
     val sendFragment: PongDora_SendCommentFragment by lazy { createSendFragment() }
 
     // ==================== 实例逻辑方法区域 ====================
