@@ -48,4 +48,8 @@ class SignDayAdapter: BaseQuickAdapter<PongDora_SignListInfo,PongDora_BaseViewHo
      * Read only during binding, so a change needs a rebind to show.
      */
     var signedDays: Int = 0
+
+    // The names the sign-in dialog fills the adapter by.
+    @JvmName("updateSignedDays") fun setSignedDays(days: Int) { signedDays = days }
+    fun setItems(items: List<PongDora_SignListInfo>) = setList(items)
 }

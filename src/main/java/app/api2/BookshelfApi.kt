@@ -27,7 +27,7 @@ import app.config.UserSession
 /**
  * 书架/视频列表/首页/订单 API。
  */
-class BookshelfApi<T : Any> : BaseApiRequest<T>() {
+open class BookshelfApi<T : Any> : BaseApiRequest<T>() {
 
 
     /**

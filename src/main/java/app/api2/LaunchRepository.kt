@@ -34,4 +34,12 @@ class LaunchRepository : BaseApiRequest<LaunchActivity?>() {
         val api = createApi(PlayletApi::class.java)
         requestWithError(api.getAuthStorageV2(requestUrl!!), notify, onError)
     }
+
+    // The forms LaunchActivity calls: plain functions under the names onSuccess / onFailure.
+    fun loadSettings(onSuccess: (PongDora_ServiceConfig?) -> Unit) =
+        loadSettings(Callback<PongDora_ServiceConfig?> { onSuccess(it) })
+
+    fun authenticateDevice(deviceId: String, onSuccess: (PongDora_UserInfo) -> Unit, onFailure: (ApiError?) -> Unit) =
+        authenticateDevice(deviceId, ResultCallback<LaunchActivity?, PongDora_UserInfo?> { _, info -> onSuccess(info!!) },
+            ResultCallback<LaunchActivity?, ApiError?> { _, e -> onFailure(e) })
 }

@@ -10,6 +10,9 @@ import org.jetbrains.annotations.NotNull;
  * constant, so callers inline it and must be rebuilt after a value changes.
  */
 public final class AppConstants {
+    /** The app name that log tags begin with. */
+    public static final String appName = "Playlet";
+
 
     /**
      * Toggle values: 0..1

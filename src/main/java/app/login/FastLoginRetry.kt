@@ -40,6 +40,11 @@ object FastLoginRetry : BaseWorker() {
     fun setRetryCount(count: Int) { retryCount = count }
     fun resetRetryCount() { retryCount = 0 }
 
+    /** The names MainActivity and BaseApiRequest use for this object and its two calls. */
+    val instance: FastLoginRetry get() = this
+    fun reset() = resetRetryCount()
+    fun start() = retryFastLogin()
+
     /**
      * 执行快速登录 (计数超过3次后不再重试)
      *
@@ -51,7 +56,7 @@ object FastLoginRetry : BaseWorker() {
         // after success.
         if (retryCount > 3) return  // 超过3次不再重试
 
-        getScope().launch(Dispatchers.IO) {
+        getScope().launch(Dispatchers.Main) {
             // 登录请求在 Default 上执行，结果由 RetryCollector 收集
             val resultFlow: Flow<PongDora_UserInfo?> = flow {
                 try {
@@ -70,7 +75,7 @@ object FastLoginRetry : BaseWorker() {
             }.flowOn(Dispatchers.Default)
 
             // flowOn moves only the request to Default. This collector, and so the success
-            // handling, runs on IO.
+            // handling (LiveData values), runs on the main thread.
             resultFlow.collect(RetryCollector)
         }
     }

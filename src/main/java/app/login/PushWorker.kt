@@ -26,6 +26,11 @@ object PushWorker : BaseWorker() {
      */
     var pushEnabled : Boolean = false
 
+    /** The names MainActivity, the settings screen and the messaging service call. */
+    fun refresh() = reportPushData()
+    @JvmName("updatePushToken")
+    fun setPushToken(token: String?) { pushToken = token }
+
     /**
      * 上报推送token
      */

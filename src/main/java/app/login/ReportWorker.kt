@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 
 object ReportWorker : BaseWorker() {
     private val tag = this::class.simpleName.orDefault()
+    val instance: ReportWorker get() = this
 
     fun markUserOnline() {
         val openId = Settings.Secure.getString(

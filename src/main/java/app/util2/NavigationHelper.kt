@@ -20,6 +20,10 @@ import com.galderen.playlet.p_ui.p_rank.PongDora_NovelRankActivity
  */
 object NavigationHelper {
 
+    /** The name MainActivity routes push extras by. */
+    fun jump(context: Context?, position2: Int, statusId: Int?, id: Int = 0, title: String? = "", url: String = "") =
+        navigate(context, position2, statusId, id, title, url)
+
     fun navigate(
         context: Context?,
         position2: Int,

@@ -16,6 +16,9 @@ object PreferenceUtils {
     @JvmStatic fun getBoolean(key: String, default: Boolean = false): Boolean = store.decodeBool(key, default)
     @JvmStatic fun getInt(key: String, default: Int = 0): Int = store.decodeInt(key, default)
     @JvmStatic fun getString(key: String, default: String? = null): String? = store.decodeString(key, default)
+    /** With a non-null default the answer is never null. */
+    @JvmStatic @JvmName("getStringOr")
+    fun getString(key: String, default: String): String = store.decodeString(key, default) ?: default
 
     @JvmStatic fun put(key: String, value: Boolean) = putBoolean(key, value)
     @JvmStatic fun putValue(key: String, value: Boolean) = putBoolean(key, value)

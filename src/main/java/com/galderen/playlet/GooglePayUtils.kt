@@ -39,7 +39,7 @@ class GooglePayUtils(val application: PongDora_MyApplication) {
     lateinit var billingClient: BillingClient
     var retryCount = 0
     val maxRetryCount = 3
-    var view: AccountMediaApi<MainActivity>? = null
+    var view: AccountMediaApi<*>? = null
     var callback: PurchaseUploadViewModel? = null
 
     // 监听购买事件
@@ -84,7 +84,7 @@ class GooglePayUtils(val application: PongDora_MyApplication) {
         }
     }
 
-    fun setPresenter(presenter: AccountMediaApi<MainActivity>) {
+    fun setPresenter(presenter: AccountMediaApi<*>) {
         view = presenter
     }
 

@@ -38,6 +38,8 @@ import com.galderen.playlet.p_fragment.p_index.PongDora_TabNovelFragment
 import com.galderen.playlet.p_fragment.p_index.PongDora_TabWelfareFragment
 import com.galderen.playlet.p_model.PongDora_AssetCombineEntity
 import com.galderen.playlet.p_model.PongDora_EvaluateEntity
+import com.galderen.playlet.p_model.PongDora_HomeBannerInfo
+import com.galderen.playlet.p_model.PongDora_SignListInfo
 import com.galderen.playlet.p_model.PongDora_KeChengDetailInfo
 import com.galderen.playlet.p_model.PongDora_LimitDiscountEntity
 import com.galderen.playlet.p_model.PongDora_ServiceConfig
@@ -752,7 +754,7 @@ class MainActivity :
     /**
      * 首页弹窗加载完成
      */
-    private fun onHomePopupLoaded(frequency: Int, eventImageEntity: PongDora_BaseListInfo) {
+    private fun onHomePopupLoaded(frequency: Int, eventImageEntity: PongDora_BaseListInfo<PongDora_HomeBannerInfo>) {
         if (isDestroyed) return
         // A frequency of 0 shows the popup on every launch. Any other value allows it once per day
         // per user.
@@ -777,7 +779,7 @@ class MainActivity :
     /**
      * 消息列表加载完成
      */
-    private fun onMessageListLoaded(frequency: Int, messageEntity: PongDora_BaseListInfo) {
+    private fun onMessageListLoaded(frequency: Int, messageEntity: PongDora_BaseListInfo<PongDora_HomeBannerInfo>) {
         if (isDestroyed) return
         if (frequency == 0 || shouldShowDailyImageText()) {
             if (!messageEntity.items.isEmpty()) {
@@ -929,7 +931,7 @@ class MainActivity :
     /**
      * 签到列表加载完成
      */
-    private fun onSignListLoaded(signEntity: PongDora_BaseListInfo) {
+    private fun onSignListLoaded(signEntity: PongDora_BaseListInfo<PongDora_SignListInfo>) {
         if (isDestroyed) return
 
         val signList = signEntity.items

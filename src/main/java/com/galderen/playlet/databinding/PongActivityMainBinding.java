@@ -35,6 +35,11 @@ public abstract class PongActivityMainBinding extends ViewDataBinding {
     this.xTabLayout = xTabLayout;
   }
 
+  /** The name PongDora_XTabLayout reads the navigation-bar view under. */
+  public View getNavigationBarView() {
+    return viewNavigationBottom35;
+  }
+
   @NonNull
   public static PongActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

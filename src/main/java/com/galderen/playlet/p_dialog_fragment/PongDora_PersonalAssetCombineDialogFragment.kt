@@ -224,7 +224,7 @@ class PongDora_PersonalAssetCombineDialogFragment(
         // again.
         if (context == null || isDetached) return
         (requireActivity() as MainActivity).dismissProgressDialog()
-        ToastUtils.show(b.getMessage())
+        ToastUtils.show(b.message)
     }
 
     /**

@@ -21,6 +21,10 @@ data class PongDora_KeChengDetailInfo(
 
 ) {
 
+    // MainActivity reads these two as properties.
+    val isVip: Boolean @JvmName("vipValue") get() = isVip()
+    val isCanWatch: Boolean @JvmName("canWatchValue") get() = isCanWatch()
+
     public fun isVip(): Boolean {
         return is_vip == 1
     }

@@ -24,4 +24,7 @@ data class PongDora_MySectionEntity(
      */
     private val isHeader: Boolean = head
 
+    /** The item, as the asset dialog reads it. */
+    @JvmName("objValue") fun getObj(): Any? = obj
+
 }

@@ -65,9 +65,9 @@ data class PongDora_NovelInfo(
     fun goBookDetail(view: View) {
         // An id of 0 means the entry only carries its book_id
         if (id == 0) {
-            PongDora_NovelDetailActivity.Companion.launch(view.context, book_id)
+            PongDora_NovelDetailActivity.launch(view.context, book_id)
         } else {
-            PongDora_NovelDetailActivity.Companion.launch(view.context, id)
+            PongDora_NovelDetailActivity.launch(view.context, id)
         }
         // The report goes out on every tap, even when position_id is 0, and its callback does
         // nothing, so its result is ignored.

@@ -47,6 +47,10 @@ data class PongDora_UserInfo(
      */
     val isVip: Boolean get() = vip_status == 1
     val isSVip: Boolean get() = vip_status == 2
+    // Some callers read the two as functions.
+    @JvmName("vipNow") fun isVip(): Boolean = isVip
+    val isLogin: Boolean @JvmName("loginValue") get() = isLogin()
+    @JvmName("sVipNow") fun isSVip(): Boolean = isSVip
 
     // expiry times are in seconds
     val vipTime: String

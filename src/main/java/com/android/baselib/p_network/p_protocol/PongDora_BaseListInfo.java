@@ -12,6 +12,8 @@ public class PongDora_BaseListInfo<T> {
     private int page;
     private int count;
     private int total;
+    /** Days signed in a row; only the sign-in history answer carries it. */
+    private int sign_days;
 
     public List<T> getItems() {
         return items;
@@ -31,5 +33,9 @@ public class PongDora_BaseListInfo<T> {
 
     public int getTotal() {
         return total;
+    }
+
+    public int getSign_days() {
+        return sign_days;
     }
 }

@@ -66,7 +66,7 @@ open class PongDora_BasePresenter<T> : Presenter {
         }
 
     /** The result goes to notify alone, whether or not a screen is attached. */
-    open fun <R> subscribe(source: Observable<R>?, notify: Callback<in R>?) =
+    open fun <R> subscribe(source: Observable<R>?, notify: Callback<R>?) =
         run(source, { r -> notify?.onResult(r) }, { e -> handleError(view, e) })
 
     // The names the request classes also use for the three calls above.
@@ -78,12 +78,12 @@ open class PongDora_BasePresenter<T> : Presenter {
         requestWithError(source, notify, onError)
     fun <R> subscribeWithError(source: Observable<R>?, notify: ResultCallback<T, in R>?, onError: ResultCallback<T, in ApiError>?) =
         requestWithError(source, notify, onError)
-    fun <R> requestWithCallback(source: Observable<R>?, notify: Callback<in R>?) = subscribe(source, notify)
-    fun <R> requestCallback(source: Observable<R>?, notify: Callback<in R>?) = subscribe(source, notify)
-    fun <R> requestStatus(source: Observable<R>?, notify: Callback<in R>?) = subscribe(source, notify)
-    fun <R> subscribeCallback(source: Observable<R>?, notify: Callback<in R>?) = subscribe(source, notify)
-    fun <R> executeCallback(source: Observable<R>?, notify: Callback<in R>?) = subscribe(source, notify)
-    fun <R> subscribePlain(source: Observable<R>?, notify: Callback<in R>?) = subscribe(source, notify)
+    fun <R> requestWithCallback(source: Observable<R>?, notify: Callback<R>?) = subscribe(source, notify)
+    fun <R> requestCallback(source: Observable<R>?, notify: Callback<R>?) = subscribe(source, notify)
+    fun <R> requestStatus(source: Observable<R>?, notify: Callback<R>?) = subscribe(source, notify)
+    fun <R> subscribeCallback(source: Observable<R>?, notify: Callback<R>?) = subscribe(source, notify)
+    fun <R> executeCallback(source: Observable<R>?, notify: Callback<R>?) = subscribe(source, notify)
+    fun <R> subscribePlain(source: Observable<R>?, notify: Callback<R>?) = subscribe(source, notify)
 
     private fun <R> run(source: Observable<R>?, onNext: (R) -> Unit, onError: (Throwable) -> Unit) {
         source ?: return

@@ -54,6 +54,7 @@ abstract class PongDora_BindingActivity<P : PongDora_BasePresenter<*>, T : ViewB
     }
 
     val mBinding: T get() = binding
+    fun getBinding2(): T = binding
     val mPresenter: P get() = presenterInstance
 
 }

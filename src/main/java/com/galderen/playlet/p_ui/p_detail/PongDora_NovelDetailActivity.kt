@@ -75,6 +75,8 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
             intent.putExtra("novel_id", bookId)
             context.startActivity(intent)
         }
+
+        fun start(context: Context, bookId: Int) = launch(context, bookId)
     }
 
     private fun openComments(editMode: Boolean = true) {

@@ -1,0 +1,8 @@
+package app.util2
+
+/** Log tags of the app: one common prefix before the class name. */
+object LogTag {
+    fun tagPrefix(): String = "Playlet-"
+}
+
+typealias LogConfig = LogTag
