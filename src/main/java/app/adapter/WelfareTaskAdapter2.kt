@@ -31,7 +31,7 @@ class WelfareTaskAdapter2 : BaseTaskAdapter(R.layout.pong_item_welfare_default) 
         setOnItemChildClickListener { adapter, view, position ->
             val task = getItem(position)
             if (view.id == R.id.tv_go_task) {
-                if (UserSession.getUser().isLogin) {
+                if (UserSession.getUser().isLogin()) {
                     // Status 1 passes just the task id. Every other status passes the task, its
                     // position and this adapter, so the caller can refresh that row.
                     if (task.task_status == 1) {

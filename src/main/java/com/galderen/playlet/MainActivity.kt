@@ -466,7 +466,7 @@ class MainActivity :
     fun promptLogin() {
         // Does nothing when already logged in. Otherwise the retry state is reset before starting,
         // so every prompt starts a fresh sequence.
-        if (!UserSession.getUserInfo().isLogin) {
+        if (!UserSession.getUserInfo().isLogin()) {
             FastLoginRetry.reset()
             FastLoginRetry.start()
         }

@@ -95,7 +95,7 @@ class PongDora_NotificationTransferActivity : AppCompatActivity() {
         }else {
             // When MainActivity is not running, only a logged-in user gets the jump extras.
             // Otherwise LaunchActivity opens and the extras are dropped.
-            if (UserSession.currentUser().isLogin) {
+            if (UserSession.currentUser().isLogin()) {
                 openMainActivity(jumpId, jumpType, jumpUrl, title);
             } else {
                 openLaunchActivity();

@@ -93,7 +93,7 @@ import app.util2.DateConverter
             true
         } else if (_is_vip == 1) {
             // Reading VIP chapters requires a member
-            if (UserSession.getUserInfo().isVip()) {
+            if (UserSession.getUserInfo().isVip) {
                 true
             } else {
                 false

@@ -206,7 +206,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
 
 
     private fun isLoggedIn(): Boolean {
-        if (UserSession.getUserInfo().isLogin) {
+        if (UserSession.getUserInfo().isLogin()) {
             return true;
         }
         return false

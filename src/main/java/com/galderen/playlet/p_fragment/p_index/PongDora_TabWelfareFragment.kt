@@ -640,7 +640,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                 // Code to be executed when the user clicks on an ad.
                 Logger.d(bannerAdLogTag, "onAdClicked")
 
-                if (UserManager.getUserInfo().isLogin) {
+                if (UserManager.getUserInfo().isLogin()) {
                     // A banner click counts as completing task 12, the same task whose url was
                     // used as the banner unit id. It counts only while that task's status is 0.
                     val task = adsTaskAdapter?.data?.find { it.task_identify == 12 }
@@ -757,7 +757,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
     }
 
     fun requestSignReward(type: Int) {
-        if (UserManager.getUserInfo().isLogin) {
+        if (UserManager.getUserInfo().isLogin()) {
             showLoading()
             presenterInstance.sign(type, { _, u ->
                     if (context == null || isDetached) return@sign

@@ -426,7 +426,7 @@ class PongDora_ReadActivity :
     /** 非会员、非vip书籍且无优惠券时展示横幅广告 **/
     private fun showBannerIfNeeded() {
         // Banners are shown only to non-VIP users on non-VIP novels without a coupon.
-        if (!UserSession.getUserInfo().isVip() && novelIsVip == 0 && !hasCoupon) {
+        if (!UserSession.getUserInfo().isVip && novelIsVip == 0 && !hasCoupon) {
             showBannerAd()
         }
     }
@@ -1439,7 +1439,7 @@ class PongDora_ReadActivity :
                 // Chapter ads apply only to a non-VIP user reading a non-VIP novel whose pay type
                 // is not 2, who has no coupon, and only when the service config carries
                 // free_book_ads. readChapterCount only advances under these conditions.
-                if (!UserSession.getUserInfo().isVip() && novelIsVip == 0 && payType != 2
+                if (!UserSession.getUserInfo().isVip && novelIsVip == 0 && payType != 2
                     && !hasCoupon && freeBookAds != null
                 ) {
                     readChapterCount += 1
