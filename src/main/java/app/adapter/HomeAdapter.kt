@@ -30,8 +30,8 @@ import com.galderen.playlet.p_model.PongDora_NovelInfo
 import com.galderen.playlet.p_ui.PongDora_NovelCategoryDetailActivity
 import com.galderen.playlet.p_ui.p_free.PongDora_FreeLimitActivity
 import com.galderen.playlet.p_ui.p_rank.PongDora_NovelRankActivity
-import section.BindingViewHolder
-import section.SectionItem
+import item.BindingViewHolder
+import item.SectionItem
 import app.util.ViewUtils
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import ui.adapter.MultiTypeAdapter

@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongDialogFragmentSelectSexBinding
 import app.toast.ToastUtils
-import app.util.SystemUtils
+import app.util.isAndroid15OrLater
 
 /**
  * 女频男频选择弹窗Fragment
@@ -32,7 +32,7 @@ class PongDora_SexSelectDialogFragment(
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (SystemUtils.isAndroid15OrLater()) {
+        if (isAndroid15OrLater()) {
             setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogEdgeStyle)
         } else {
             setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogDefaultStyle)
