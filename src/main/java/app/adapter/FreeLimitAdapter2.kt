@@ -11,7 +11,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemFreeLimitListBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import app.event.EventMessage
-import log.AppLog
+import app.log.Logger as AppLog
 import app.toast.ToastUtils
 import app.config.UserSession
 
@@ -40,7 +40,7 @@ class FreeLimitAdapter2(
         super.convert(binding, item, position)
         val b = binding as PongItemFreeLimitListBinding
         // The add button stays disabled once the item is on the shelf.
-        b.b.isEnabled = !item.isBookShelf
+        b.b.isEnabled = !item.isBookShelf()
         // A lang_type of "3" limits a to one line, and any other value allows two.
         if (context.resources.getString(R.string.lang_type) == "3") {
             b.a.setLines(1)
@@ -65,7 +65,7 @@ class FreeLimitAdapter2(
         if (!UserSession.isLoggedIn()) {
             EventBus.getDefault().post(EventMessage(2003,3))
             ToastUtils.show(R.string.login_first)
-            AppActivityManager.getInstance().backTo(MainActivity::class.java)
+            AppActivityManager.getInstance().finishActivitiesExceptClasses(MainActivity::class.java)
             return
         }
 
@@ -73,12 +73,12 @@ class FreeLimitAdapter2(
         val listener = onAddShelfListener
         if (listener != null) {
             // 未在书架时标记加入、刷新条目并通知外部
-            AppLog.debug("item.isBookShelf() " + item.isBookShelf)
+            AppLog.debug("item.isBookShelf() " + item.isBookShelf())
             // The item is marked and the row refreshed before the listener runs, so a second tap
             // cannot add it twice.
-            if (!item.isBookShelf) {
-                item.set_bookshelf(1)
-                binding.b.isEnabled = !item.isBookShelf
+            if (!item.isBookShelf()) {
+                item.is_bookshelf = 1
+                binding.b.isEnabled = !item.isBookShelf()
                 notifyItemChanged(position)
                 listener.onShelfAdd(binding.b, item)
             }

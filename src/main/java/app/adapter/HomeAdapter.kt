@@ -72,7 +72,7 @@ class HomeAdapter(
                 binding.recyclerView.layoutManager = layoutManager
                 val adapter = NovelBookAdapter()
                 binding.recyclerView.adapter = adapter
-                adapter.setItems(info?.list)
+                adapter.setList(info?.list)
             }
         })
         register(6, object : BaseSection(R.layout.pong_item_category_type, 6) {
@@ -85,7 +85,7 @@ class HomeAdapter(
                 binding.recyclerView.layoutManager = layoutManager
                 val adapter = NovelBookAdapter()
                 binding.recyclerView.adapter = adapter
-                adapter.setItems(info?.list)
+                adapter.setList(info?.list)
             }
         })
         register(8, object : BaseSection(R.layout.pong_item_free_limit_heng, 8) {
@@ -99,7 +99,7 @@ class HomeAdapter(
                 binding.recyclerviewFonLimit.layoutManager = layoutManager
                 // A null info gives an empty strip. A non-null info must carry a non-null list, or
                 // the !! throws.
-                val list = ArrayList<PongDora_NovelInfo?>()
+                val list = ArrayList<PongDora_NovelInfo>()
                 info?.let {
                     list.addAll(info.list!!)
                 }
@@ -248,7 +248,7 @@ class HomeAdapter(
             binding.tvAddMore.setOnClickListener { v: View ->
                 PongDora_MyApplication.firebaseAnalytics
                     .logEvent("查看更多点击量")
-                PongDora_NovelRankActivity.start(activity, gender)
+                PongDora_NovelRankActivity.launch(activity, gender)
             }
         }
 
@@ -268,7 +268,7 @@ class HomeAdapter(
             if (list != null) {
                 list = list.take(8).toMutableList()
             }
-            menuAdapter.setItems(list)
+            menuAdapter.setList(list)
             val allList = info?.list
             if (allList.isNullOrEmpty() || allList.size <= 8) {
                 ViewUtils.hide(binding.imgMore)
@@ -282,7 +282,7 @@ class HomeAdapter(
 
         inner class NovelCategoryClickListener(
             private val menuAdapter: NovelMenuAdapter,
-        ) : OnItemClickListener {
+        ) : com.chad.library.adapter.base.listener.OnItemClickListener {
 
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // The item comes from menuAdapter, which holds the trimmed list, so a position

@@ -44,7 +44,7 @@ class RankPagerAdapter(
      * Any position outside 0..5 throws. This cannot happen while getItemCount stays equal to the
      * map size.
      */
-    override fun f(position: Int): Fragment {
+    override fun createFragment(position: Int): Fragment {
         // 按 position 选择，未命中抛 IndexOutOfBoundsException
         val factory = fragmentFactories[position] ?: throw IndexOutOfBoundsException()
         return factory()

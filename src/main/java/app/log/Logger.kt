@@ -20,6 +20,7 @@ object Logger {
     @JvmStatic fun e(tag: Any?, msg: String?) { Log.e(tagOf(tag), msg.toString()) }
     @JvmStatic fun log(tag: Any?, msg: String?) = d(tag, msg)
     @JvmStatic fun debug(tag: Any?, msg: String?) = d(tag, msg)
+    @JvmStatic fun debug(msg: String?) = d(null, msg)
     @JvmStatic fun info(tag: Any?, msg: String?) { Log.i(tagOf(tag), msg.toString()) }
     @JvmStatic fun error(tag: Any?, msg: String?) = e(tag, msg)
 }

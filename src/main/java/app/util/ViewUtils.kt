@@ -29,4 +29,10 @@ object ViewUtils {
 
     @JvmStatic
     fun log(msg: String) { Log.d("ViewUtils", msg) }
+
+    /** A tab about to take a custom view: its long press shows no tooltip. */
+    @JvmStatic fun setupTab(tab: com.google.android.material.tabs.TabLayout.Tab) {
+        androidx.appcompat.widget.TooltipCompat.setTooltipText(tab.view, null)
+        tab.view.setOnLongClickListener { true }
+    }
 }

@@ -28,6 +28,10 @@ class CountFormatter {
             }
         }
 
+        fun format(count: Double): String = formatDouble(count)
+
+        fun formatThousands(count: Number): String = formatDouble(count.toDouble())
+
         fun formatLong(count: Long): String {
             return if (count > 1000) {
                 val df = DecimalFormat("#0.0")

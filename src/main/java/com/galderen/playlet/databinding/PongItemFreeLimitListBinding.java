@@ -14,12 +14,12 @@ import com.galderen.playlet.R;
 /** Binding of pong_item_free_limit_list (data binding): the views that FreeLimitAdapter2.kt reads. */
 public abstract class PongItemFreeLimitListBinding extends ViewDataBinding {
   @NonNull
-  public final View a;
+  public final android.widget.TextView a;
 
   @NonNull
   public final View b;
 
-  protected PongItemFreeLimitListBinding(Object _bindingComponent, View _root, int _localFieldCount, View a, View b) {
+  protected PongItemFreeLimitListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView a, View b) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.b = b;

@@ -34,7 +34,7 @@ public class PongItemFreeLimitListBindingImpl extends PongItemFreeLimitListBindi
   }
 
   private PongItemFreeLimitListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2]);
+    super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (View) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

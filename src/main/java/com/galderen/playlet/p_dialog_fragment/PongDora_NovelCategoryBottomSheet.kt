@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.GridLayoutManager
-import app.adapter.NovelCategoryAdapter
+import app.adapter.NovelMenuAdapter as NovelCategoryAdapter
 import app.util.isAndroid15OrLater
 import app.util.applyViewWindowInsets
 import com.galderen.playlet.R

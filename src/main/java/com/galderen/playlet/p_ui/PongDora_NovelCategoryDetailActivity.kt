@@ -86,14 +86,14 @@ class PongDora_NovelCategoryDetailActivity :
     private fun loadData(pageIndex: Int) {
         presenterInstance.loadFilteredNovels(
             channelType = channelType,
-            categoryId = categoryId,
+            tagId = categoryId,
             page = pageIndex,
-            pageSize = pageSize
+            limit = pageSize
         ) { _, data ->
             finishLoading()
             // Page 1 replaces the list and shows or hides the empty view; later pages only append.
             if (pageIndex == 1) {
-                getAdapter.setData(data.items)
+                getAdapter.setList(data.items)
                 if (!data.items.isNullOrEmpty()) {
                     ViewUtils.hideView(binding.emptyLayout)
                 } else {

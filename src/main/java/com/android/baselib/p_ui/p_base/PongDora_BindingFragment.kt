@@ -46,5 +46,7 @@ abstract class PongDora_BindingFragment<P : PongDora_BasePresenter<*>,T: ViewBin
 
     val mBinding: T get() = binding
     val mPresenter: P get() = presenterInstance
+    /** The binding under the name some fragments read it by. */
+    val binding3: T get() = binding
 
 }

@@ -14,7 +14,7 @@ class PongDora_CategoryFragment : PongDora_BindingFragment<CategoryModel, PongFr
     private val sectionInfos: MutableList<PongDora_NovelInfo> = mutableListOf()
     private var footerInfo: PongDora_NovelInfo? = null
     private var adapter: HomeAdapter? = null
-    private var displayItems = ArrayList<PongDora_NovelInfo>()
+    private var displayItems = ArrayList<PongDora_NovelInfo?>()
     private var extraItems = ArrayList<PongDora_NovelInfo>()
     /**
      * Called from every load callback, so the list is rebuilt in a fixed order (header, type 2

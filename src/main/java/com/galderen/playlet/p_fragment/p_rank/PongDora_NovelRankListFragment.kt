@@ -37,8 +37,8 @@ class PongDora_NovelRankListFragment : PongDora_BindingFragment<NovelRankApi, Po
     override fun loadPage(select: Int) {
         presenter.loadNovelLeaderboard(page, select) { baseInfo, info ->
             if (context != null && !isDetached) {
-                adapter.setSortType(page)
-                adapter.setItems(info.items)
+                adapter.sortType = page
+                adapter.setList(info.items)
             }
         }
     }

@@ -51,7 +51,7 @@ class PongDora_AuthorActivity : PongDora_NovelBaseActivity<AuthorModel, PongActi
 
         // 获取作者信息
         (presenter as AuthorModel).loadAuthor(authorId) { activity, data ->
-            binding.author = data
+            binding.authorInfo = data
             ImageLoader.loadAvatarUrl(binding.imgAuthor, data.avatar)
             // An empty sign falls back to the default signature text after the same prefix.
             if (data.sign == "") {

@@ -41,19 +41,19 @@ import org.greenrobot.eventbus.Subscribe
 import app.util.applyViewSafeArea
 import app.util.applyViewWindowInsets
 import app.util.dpToPx
-import ext.formatScore
+import app.util.formatOneDecimal as formatScore
 import app.util.gone
 import app.util.isAndroid15OrLater
 import app.util.orDefaultString
 import app.util.visible
-import imaging.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import app.base.BindingListAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import org.greenrobot.eventbus.ThreadMode
 import app.api2.NovelDetailPresenter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.toast.ToastUtils
-import transform.CoverTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 import app.util2.CountFormatter
 import app.util2.PreferenceUtils
 import app.util2.UrlUtil
@@ -125,7 +125,7 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
         // destroyed activity.
         if (isDestroyed) return
         novelDetail = detail
-        Glide.with(this).load(detail.thumb).apply(ImageOptions.transformOf(CoverTransformation(60)))
+        Glide.with(this).load(detail.thumb).apply(RequestOptions.bitmapTransform(BlurTransformation(60)))
             .into(binding.ivCoverBg)
         // The label shows when either VIP flag is set.
         if (!detail.isVip && !detail.isSVip) {
@@ -276,7 +276,7 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
             layoutManager = LinearLayoutManager(this@PongDora_NovelDetailActivity)
             adapter = commentAdapter
         }
-        commentAdapter.setCollapsed(true)
+        commentAdapter.collapsed = true
         commentAdapter.setOnItemClickListener(object : BindingListAdapter.OnItemClickListener<PongDora_CommentInfo> {
             override fun onItemClick(view: View, data: PongDora_CommentInfo, position: Int) {
                 openComments()
@@ -424,7 +424,7 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
         val resultStr = getString(R.string.app_name) + " -《" + name + "》" +
             getString(R.string.good_novel_share) +
             " \nhttps://play.google.com/store/apps/details?id=" + packageName +
-            "&referrer=utm_source" + UrlUtil.encode(referrer)
+            "&referrer=utm_source" + UrlUtil.urlEncode(referrer)
         val intent = Intent("android.intent.action.SEND")
         intent.type = "text/plain"
         intent.putExtra("android.intent.extra.TEXT", resultStr)
@@ -432,7 +432,7 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
     }
 
     fun openReport() {
-        PongDora_ReportActivity.start(this, novelId)
+        PongDora_ReportActivity.start(this, novelId, identifyType = 0)
     }
 
     fun openChapterList() {

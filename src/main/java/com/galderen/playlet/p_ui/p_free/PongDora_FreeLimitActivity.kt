@@ -51,7 +51,7 @@ class PongDora_FreeLimitActivity  :
     override fun initViews() {
         binding!!.bookList.layoutManager = GridLayoutManager(this,3)
         binding!!.bookList.adapter = adapter
-        adapter.setOnShelfAddListener(itemClickListener)
+        adapter.onAddShelfListener = itemClickListener
         // At zero or below, the observer shows the ended layout and stops the timer. The day text
         // keeps its last value.
         FreeLimitTimer.remainingTime().observe(this) { time->

@@ -29,15 +29,15 @@ class PongDora_NovelRankActivity : PongDora_NovelBaseActivity<BaseApiRequest<Pon
     override fun onInitData(savedInstanceState: Bundle?) {}
 
     override fun initData() {
-        applyViewSafeArea(binding.viewStatusBar)
+        applyViewSafeArea(binding.statusBarView)
         binding.backImage.setOnClickListener { finish() }
         //tabs
-        val biduText = binding.tvBidu
-        val renqiText = binding.tvRenqi
-        val collectText = binding.tvCollect
-        val haopingText = binding.tvHaoping
-        val newBookText = binding.tvNewBook
-        val endText = binding.tvEnd
+        val biduText = binding.biduText
+        val renqiText = binding.renqiText
+        val collectText = binding.collectText
+        val haopingText = binding.haopingText
+        val newBookText = binding.newBookText
+        val endText = binding.endText
         tabViews = mutableListOf(biduText, renqiText, collectText, haopingText, newBookText, endText)
         tabViews.forEachIndexed { index, textView ->
             textView.setOnClickListener { selectTabIndex(index) }

@@ -46,7 +46,7 @@ class PongDora_BatchDownloadDialog(
         recyclerView.layoutManager = layoutManager
         val adapter = BatchDownloadAdapter(context, buyPercents)
         recyclerView.adapter = adapter
-        adapter.setOnSelect { index, coins ->
+        adapter.onSelect = { index, coins ->
             saveSelection(index, coins)
         }
         // Both amounts are parsed as floats at tap time, so a balance of "9.5" against a price of
@@ -78,6 +78,9 @@ class PongDora_BatchDownloadDialog(
      * Shows the dialog at once. Cancelling is also turned off inside getContentView.
      */
     companion object BatchDownloadDialogLauncher{
+        fun show(context: Context, buyPercents: ArrayList<PongDora_BuyPercent>, seriesId: Int, startEpisode: Int) =
+            createAndShow(context, buyPercents, seriesId, startEpisode)
+
         fun createAndShow(
             context: Context,
             buyPercents: ArrayList<PongDora_BuyPercent>,

@@ -1,4 +1,4 @@
-package com.galderen.playlet.ui.search
+package com.galderen.playlet.p_ui.p_search
 
 import android.annotation.SuppressLint
 import android.graphics.Color
@@ -16,33 +16,35 @@ import com.google.android.material.chip.Chip
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivitySearchBinding
-import com.galderen.playlet.db.SqlSearchFactory
-import com.galderen.playlet.db.SqlSearchViewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.galderen.playlet.p_db.PongDora_Search
+import com.galderen.playlet.p_db.PongDora_SearchRepository
+import com.galderen.playlet.p_db.SqlSearchViewModel
 import com.galderen.playlet.entity.NovelInfo
 import app.adapter.HotSearchAdapter2
-import app.request.SearchApi
+import app.api2.SearchRepository
 import app.base.BaseBindingAdapter
-import base.BaseActivity
+import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import app.util.AppUtils
 import app.util.ViewUtils
-import history.SearchHistoryItem
-import extension.ToastShow
+import app.toast.ToastUtils
 
-class SearchActivity : BaseActivity<SearchApi, ActivitySearchBinding>(R.layout.activity_search) {
+class PongDora_SearchActivity : PongDora_NovelBaseActivity<SearchRepository, ActivitySearchBinding>(R.layout.activity_search) {
 
     var hotSearchItems = arrayListOf<NovelInfo>()
     var recommendItems = arrayListOf<NovelInfo>()
     var searchResultItems = arrayListOf<NovelInfo>()
     var pageIndex = 1
     private val viewModel: SqlSearchViewModel by viewModels {
-        SqlSearchFactory((application as PongDora_MyApplication).searchRepository)
+        viewModelFactory { initializer { SqlSearchViewModel(PongDora_SearchRepository((application as PongDora_MyApplication).database.SearchDao())) } }
     }
     // 6 是列表项的数据绑定变量 id
     var recommendAdapter = BaseBindingAdapter<NovelInfo>(6, R.layout.item_novel, recommendItems)
     var resultAdapter = BaseBindingAdapter<NovelInfo>(6, R.layout.item_novel, searchResultItems)
 
 
-    override fun initView() {
+    override fun initViews() {
         binding.rvHotSearch.layoutManager = LinearLayoutManager(this)
         binding.rvRecommend.layoutManager = LinearLayoutManager(this).apply { orientation = LinearLayoutManager.VERTICAL }
         binding.rvResult.layoutManager = LinearLayoutManager(this).apply { orientation = LinearLayoutManager.VERTICAL }
@@ -56,7 +58,7 @@ class SearchActivity : BaseActivity<SearchApi, ActivitySearchBinding>(R.layout.a
 
         val hotSearchAdapter = HotSearchAdapter2(hotSearchItems)
         binding.rvHotSearch.adapter = hotSearchAdapter
-        request.getPopularSearches{_, data -> hotSearchAdapter.setList(data.items)  }
+        presenterInstance.loadPopularSearches{_, data -> hotSearchAdapter.setList(data.items)  }
 
         binding.refreshLayout.setOnRefreshListener {
             // Pull-to-refresh starts again from page 1 and clears the no-more-data flag, so
@@ -78,10 +80,10 @@ class SearchActivity : BaseActivity<SearchApi, ActivitySearchBinding>(R.layout.a
     }
 
     private fun loadRecommendations() {
-        request.getPopularSearchTitles{_, data ->
+        presenterInstance.loadPopularSearchTitles{_, data ->
             if (data.items != null && data.items.size > 0) {
                 binding.hotChipGroup.removeAllViews()
-                binding.hotChipGroup.chipSpacing = ViewUtils.dp2px(this, 15f)
+                binding.hotChipGroup.setChipSpacing(ViewUtils.dp2px(this, 15f))
                 for (i in 0 until data.items.size) {
                     // Only the first two titles, index 0 and 1, get the red style with an icon.
                     // For example, with five titles, two are red and three are plain.
@@ -145,7 +147,7 @@ class SearchActivity : BaseActivity<SearchApi, ActivitySearchBinding>(R.layout.a
             binding.etSearch.setText(s)
             binding.etSearch.setSelection(s.length)
             // The click is reported with position_id, and the callback ignores the reply.
-            PongDora_MyApplication.instance.mainRequest.hotSearchClick(position_id){}
+            PongDora_MyApplication.instance.cache.reportTap(position_id){}
             search(s)
         }
         return inflate
@@ -175,9 +177,9 @@ class SearchActivity : BaseActivity<SearchApi, ActivitySearchBinding>(R.layout.a
             // At most ten history chips are shown. With 15 stored entries, only data[0] to data[9]
             // appear.
             if (size <= 10) {
-                data.forEach { dataBean ->  addHistoryChip(dataBean.content)  }
+                data.forEach { dataBean ->  addHistoryChip(dataBean.name)  }
             } else {
-                for (i in 0..9) {addHistoryChip(data[i].content)  }
+                for (i in 0..9) {addHistoryChip(data[i].name)  }
             }
             binding.historyLayout.visibility = if(data.isNullOrEmpty()) View.GONE else View.VISIBLE
             binding.tvHistoryEmpty.visibility = if(data.isNullOrEmpty()) View.VISIBLE else View.GONE
@@ -189,7 +191,7 @@ class SearchActivity : BaseActivity<SearchApi, ActivitySearchBinding>(R.layout.a
      *  执行搜索
      */
     fun performSearch() {
-        request.searchNovels(binding.etSearch.text.toString(),pageIndex){_, data ->
+        presenterInstance.searchNovels(binding.etSearch.text.toString(),pageIndex){_, data ->
             showResultsView()
             resultAdapter.setNewData(data.items)
             binding.refreshLayout.finishRefresh()
@@ -198,7 +200,7 @@ class SearchActivity : BaseActivity<SearchApi, ActivitySearchBinding>(R.layout.a
     }
 
     private fun requestSearchPage() {
-        request.searchNovels(binding.etSearch.text.toString(), pageIndex) { _, data ->
+        presenterInstance.searchNovels(binding.etSearch.text.toString(), pageIndex) { _, data ->
             showResultsView()
             // An empty page marks the list as having no more data. Load-more stays off until
             // pull-to-refresh clears the flag.
@@ -220,7 +222,7 @@ class SearchActivity : BaseActivity<SearchApi, ActivitySearchBinding>(R.layout.a
         // Empty input shows the hint toast and returns. No search runs and nothing is saved to
         // history.
         if (TextUtils.isEmpty(name)) {
-            getString(R.string.search_hint).ToastShow()
+            ToastUtils.showToast(getString(R.string.search_hint))
             return
         }
         search(name)
@@ -230,8 +232,8 @@ class SearchActivity : BaseActivity<SearchApi, ActivitySearchBinding>(R.layout.a
         AppUtils.hideKeyboard(binding.etSearch)
         // The query is saved to history before the request returns, so searches that come back
         // empty are recorded too.
-        viewModel.insert(SearchHistoryItem(string))
-        request.searchNovels(string, pageIndex) { _, data ->
+        viewModel.insert(PongDora_Search(string, System.currentTimeMillis()))
+        presenterInstance.searchNovels(string, pageIndex) { _, data ->
             if (data.items != null && data.items.size > 0) {
                 showResultsView()
                 resultAdapter.setNewData(data.items)
@@ -241,14 +243,14 @@ class SearchActivity : BaseActivity<SearchApi, ActivitySearchBinding>(R.layout.a
                 binding.resultLayout.visibility = View.GONE
                 binding.noResultLayout.visibility = View.VISIBLE
                 // 加载没有结果后需要显示的推荐数据
-                request.getLeaderboard { _, data ->
+                presenterInstance.loadLeaderboard { _, data ->
                     recommendAdapter.setNewData(data.items)
                 }
             }
         }
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         binding.ivBack.setOnClickListener {
             // A back tap from the result or no-result screen returns to the search home. Only from
             // home does it close the activity, the same as onBackPressed.
@@ -274,7 +276,7 @@ class SearchActivity : BaseActivity<SearchApi, ActivitySearchBinding>(R.layout.a
 
     }
 
-    override fun initOnCreate(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         focusSearchInput()
         observeSearchHistory()
         binding.etSearch.addTextChangedListener(object : TextWatcher {
