@@ -42,11 +42,11 @@ class PongDora_DetailChapterActivity :
 
     override fun initData() {
         applyViewSafeArea(binding.topTitle.viewImmersion)
-        binding.topTitle.backImage.setOnClickListener { onBackClick(it) }
-        binding.topTitle.titleText.text = getString(R.string.detail_caterogy)
+        binding.topTitle.itemTopBack.setOnClickListener { onBackClick(it) }
+        binding.topTitle.itemTopTitle.text = getString(R.string.detail_caterogy)
         // On Android 15 and later the bottom spacer is padded by the window insets
         if (isAndroid15OrLater()) {
-            binding.viewNavigationBottom35.applyViewWindowInsets()
+            binding.navigationBottom.applyViewWindowInsets()
         }
         // Replace rather than add, so the container holds only one chapter fragment even if
         // initData runs again.

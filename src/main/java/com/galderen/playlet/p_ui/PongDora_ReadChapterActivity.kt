@@ -55,7 +55,7 @@ class PongDora_ReadChapterActivity :
     override fun initData() {
         binding.viewStatusBar.applyViewSafeArea()
         // Window insets are applied to the bottom view only on Android 15 and later.
-        if (isAndroid15OrLater()) binding.viewNavigationBottom35.applyViewWindowInsets()
+        if (isAndroid15OrLater()) binding.viewNavigationBottom.applyViewWindowInsets()
         // Titles are looked up by tab position, so their order and count must match the fragments
         // list.
         val tabTitleSll = arrayOf(

@@ -94,7 +94,7 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
     }
 
     private fun loadBookmarks() {
-        getPresenter().loadBookChapters(
+        getPresenter().loadBookmarks(
             bookId,
             page
         ) { _, info ->
@@ -114,8 +114,8 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
 
     fun refreshNightMode() {
         // Skipping when the mode already matches avoids a full rebind after every page load.
-        if (adapter.isNightMode() != nightMode) {
-            adapter.setNightMode(nightMode)
+        if (adapter.isDarkMode() != nightMode) {
+            adapter.setDarkMode(nightMode)
             adapter.notifyDataSetChanged()
         }
     }
@@ -192,7 +192,7 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
 
         private fun onBookmarksLoaded(
             activity: PongDora_BookmarkFragment,
-            info: PongDora_BaseListInfo
+            info: PongDora_BaseListInfo<PongDora_BookmarkInfo>
         ) {
             // The empty view is hidden only when a page has items; a later empty page leaves the
             // list shown.

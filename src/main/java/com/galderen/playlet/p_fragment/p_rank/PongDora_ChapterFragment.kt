@@ -16,7 +16,7 @@ import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentChapterBinding
 import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter
-import download.DownloadFileUtils
+import files.ChapterFiles as DownloadFileUtils
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import java.io.File
 import app.base.BindingListAdapter
@@ -80,7 +80,7 @@ class PongDora_ChapterFragment :
         // runs before any items reach the adapter.
         presenter.checkBookUnlocked(bookId) { baseInfo, info ->
             freeStatus = info.is_free
-            adapter.setShowLock(freeStatus == 1)
+            adapter.showLock = freeStatus == 1
             // Whichever response comes last reveals the list. Here that requires chapters to be
             // loaded already.
             if (binding3.recyclerView.visibility != View.VISIBLE && adapter.items.isNotEmpty()) {
@@ -137,7 +137,7 @@ class PongDora_ChapterFragment :
 
 
     private fun requestChapters() {
-        presenter.loadChapters(bookId, page, sortType) { baseInfo, info ->
+        presenter.loadBookChapters(bookId, page, sortType) { baseInfo, info ->
             val items = info.items
             for (chapter in items) {
                 // Download flags are set before the list goes to the view model and the adapter,
@@ -188,8 +188,8 @@ class PongDora_ChapterFragment :
     }
 
     private fun applyTheme() {
-        adapter.setNightMode(nightMode)
-        adapter.setCurrentChapterId(chapterId)
+        adapter.nightMode = nightMode
+        adapter.currentChapterId = chapterId
         adapter.notifyDataSetChanged()
 
         if (nightMode) {
