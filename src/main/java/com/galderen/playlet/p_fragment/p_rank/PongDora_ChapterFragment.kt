@@ -16,7 +16,7 @@ import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentChapterBinding
 import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter
-import files.ChapterFiles as DownloadFileUtils
+import app.util.DownloadFileUtils
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import java.io.File
 import app.base.BindingListAdapter
