@@ -220,7 +220,7 @@ class PongDora_ReadActivity :
      * its click is cleared.
      */
     private fun loadNovelTipBanner() {
-        presenter.getBannerList(8) { _, info ->
+        presenter.loadHomeBanners(8) { _, info ->
             if (currentActivity != null && !isDestroyed) {
                 val items = info.items
                 if (items != null && !items.isEmpty()) {
@@ -458,7 +458,7 @@ class PongDora_ReadActivity :
     }
 
     private fun loadFreeAdsH5(function: ((List<PongDora_FreeAdsH5Entity>?) -> Unit)?) {
-        presenter.getFreeAdsH5(
+        presenter.loadFreeAdsH5(
             { _, freeAdsH5Model ->
                 if (!isDestroyed && !isFinishing && function != null) {
                     function.invoke(freeAdsH5Model.free_ads_h5)
@@ -508,7 +508,7 @@ class PongDora_ReadActivity :
     }
 
     fun loadNovelDetail(function: (() -> Unit)?) {
-        presenter.getNovelDetail(novelId,
+        presenter.loadNovelDetail(novelId,
             { _, info ->
                 if (!isDestroyed && !isFinishing) {
                     inBookshelf = info.isAddBookshelf()
@@ -541,7 +541,7 @@ class PongDora_ReadActivity :
             endTime = System.currentTimeMillis()
             val minutes = (endTime - startTime) / 1000L / 60
             if (minutes >= 1L) {
-                presenter.uploadReadTime(chapterId, novelId, minutes, startTime / 1000L, endTime / 1000L) { _, _ -> }
+                presenter.reportReadingDuration(chapterId, novelId, minutes, startTime / 1000L, endTime / 1000L) { _, _ -> }
             }
         }
     }
@@ -610,7 +610,7 @@ class PongDora_ReadActivity :
     override fun initListeners() {
         initFontSizeListener()
         binding.readTvComment.setOnClickListener {
-            presenter.getNovelDetail(novelId,
+            presenter.loadNovelDetail(novelId,
                 { _, info ->
                     if (!isDestroyed && !isFinishing) {
                         PongDora_MCommentActivity.start(this, info!!)
@@ -644,7 +644,7 @@ class PongDora_ReadActivity :
                         refreshBookshelfState()
                     })
             } else {
-                presenter.addBookshelf(novelId, chapterId) { _, _ ->
+                presenter.includeInLibrary(novelId, chapterId) { _, _ ->
                     inBookshelf = true
                     PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.value = true
                     EventBus.getDefault().post(EventMessage<Any>(2007))
@@ -801,7 +801,7 @@ class PongDora_ReadActivity :
             } else {
                 PongDora_MyApplication.firebaseAnalytics.logEvent("下载点击量")
                 if (UserSession.isLogin()) {
-                    presenter.getBuyNumInfo(novelId) { info ->
+                    presenter.loadPurchasable(novelId) { info ->
                         if (info.can_buy_num == 0) {
                             ToastUtils.show(R.string.no_can_buy_num)
                         } else {
@@ -864,7 +864,7 @@ class PongDora_ReadActivity :
             if (type == "0") {
                 finish()
             } else if (type == "1") {
-                presenter.addBookshelf(novelId, chapterId) { _, _ ->
+                presenter.includeInLibrary(novelId, chapterId) { _, _ ->
                     inBookshelf = true
                     PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.value = true
                     EventBus.getDefault().post(EventMessage<Any>(2007))
@@ -988,11 +988,11 @@ class PongDora_ReadActivity :
             showToast(" error  bookId $novelId chapterId $chapterId")
             return
         }
-        presenter.getBuyNumInfo(novelId) { info ->
+        presenter.loadPurchasable(novelId) { info ->
             canBuyNum = info.can_buy_num
             unitPrice = info.unit_price
         }
-        presenter.getBookIsFree(novelId) { _, bookIsFreeInfo ->
+        presenter.loadBookIsFree(novelId) { _, bookIsFreeInfo ->
             isFree = bookIsFreeInfo.is_free
         }
     }
@@ -1164,7 +1164,7 @@ class PongDora_ReadActivity :
                 // This buys by the chapterId field, which onChapterChange has just set to this
                 // chapter. A success refreshes the user and reopens the chapter through
                 // refreshUserInfo.
-                presenter.buyChapter(chapterId, 0,
+                presenter.purchaseSingleChapter(chapterId, 0,
                     { _, _ ->
                         if (!isDestroyed) {
                             hideLoading()
@@ -1212,7 +1212,7 @@ class PongDora_ReadActivity :
      * The success callback treats the entity as non-null; failures are ignored.
      */
     fun loadFirstRechargeStatus() {
-        presenter.getFirstRechargeStatus(
+        presenter.loadFirstRechargeStatus(
             { _, entity ->
                 firstRechargeStatus = entity
                 val isActivity = entity!!.is_activity
@@ -1236,12 +1236,12 @@ class PongDora_ReadActivity :
      * limits are fetched again only if both are still 0.
      */
     fun refreshUserInfo() {
-        presenter.getUserInfo(
+        presenter.loadUserAccount(
             { _, userInfo ->
                 if (!isDestroyed) {
                     UserSession.setUserInfo(userInfo)
                     if (canBuyNum == 0 && unitPrice == 0) {
-                        presenter.getBuyNumInfo(novelId) { info ->
+                        presenter.loadPurchasable(novelId) { info ->
                             canBuyNum = info.can_buy_num
                             unitPrice = info.unit_price
                         }
@@ -1428,7 +1428,7 @@ class PongDora_ReadActivity :
                 chapter.isFree = isFree == 1
                 if (chapter.isCanRead()) {
                     val sysId = PreferenceUtils.getInt("sysId", 0)
-                    presenter.reportReadChapter(sysId.toString(), chapter.id)
+                    presenter.reportReadingRecord(sysId.toString(), chapter.id)
                 }
                 // currentChapter and chapterId must be updated before checkChapterPay. The pay
                 // dialogs and buyChapter read these fields, not the chapter argument.
