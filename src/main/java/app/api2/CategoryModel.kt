@@ -17,7 +17,7 @@ class CategoryModel : BaseApiRequest<PongDora_CategoryFragment>() {
 
     fun loadPersonalizedNovels(
         channelType: Int, page: Int,
-        notify: ResultCallback<PongDora_CategoryFragment, PongDora_BaseListInfo<PongDora_NovelInfo>?>
+        notify: ResultCallback<PongDora_CategoryFragment, PongDora_BaseListInfo<PongDora_NovelInfo>>
     ) {
         // Only this listing is paged, with a fixed size of 10. For example, channelType 1 and page
         // 3 send channel_type "1", page "3", limit "10".
@@ -28,7 +28,7 @@ class CategoryModel : BaseApiRequest<PongDora_CategoryFragment>() {
 
     fun loadFeaturedNovels(
         channelType: Int,
-        notify: ResultCallback<PongDora_CategoryFragment, PongDora_BaseListInfo<PongDora_NovelInfo>?>
+        notify: ResultCallback<PongDora_CategoryFragment, PongDora_BaseListInfo<PongDora_NovelInfo>>
     ) {
         // The featured, genre and genre-main requests are unpaged and send channel_type alone.
         val url =
@@ -38,7 +38,7 @@ class CategoryModel : BaseApiRequest<PongDora_CategoryFragment>() {
 
     fun loadGenreNovels(
         channelType: Int,
-        notify: ResultCallback<PongDora_CategoryFragment, PongDora_BaseListInfo<PongDora_CategoryInfo>?>
+        notify: ResultCallback<PongDora_CategoryFragment, PongDora_BaseListInfo<PongDora_CategoryInfo>>
     ) {
         val url =
             ApiRequest.createRequest("App.Core.GenreNovel").add("channel_type", channelType.toString()).build2()
@@ -47,7 +47,7 @@ class CategoryModel : BaseApiRequest<PongDora_CategoryFragment>() {
 
     fun loadNovelGenres(
         channelType: Int,
-        notify: ResultCallback<PongDora_CategoryFragment, PongDora_NovelCategoryEntity?>
+        notify: ResultCallback<PongDora_CategoryFragment, PongDora_NovelCategoryEntity>
     ) {
         // Unlike the App.Core services, this one returns a PongDora_NovelCategoryEntity rather
         // than a PongDora_BaseListInfo.
