@@ -40,7 +40,7 @@ class PongDora_ReadEndActivity : PongDora_NovelBaseActivity<NovelApi<PongDora_Re
     val commentAdapter = CommentAdapter()
 
     override fun initListeners() {
-        binding.tvAllComment.setOnClickListener { onDetailButtonClick(this, it) }
+        binding.commentsLayout.setOnClickListener { onDetailButtonClick(this, it) }
         binding.readComment.setOnClickListener { onCommentRefreshClick(this, it) }
         binding.hurry.setOnClickListener { onUpdateNoticeClick(this, it) }
         binding.addBookshelf.setOnClickListener { onAddBookshelfClick(this, it) }
@@ -49,7 +49,7 @@ class PongDora_ReadEndActivity : PongDora_NovelBaseActivity<NovelApi<PongDora_Re
         defaultDisplay.getSize(point)
         val x = point.x
         val y = point.y / 2
-        Log.i(logTag, "x = $x,y = $y")
+        Log.i(className, "x = $x,y = $y")
     }
 
     override fun initViews() {
@@ -64,7 +64,7 @@ class PongDora_ReadEndActivity : PongDora_NovelBaseActivity<NovelApi<PongDora_Re
         initImmersive()
         // 打点
         PongDora_MyApplication.firebaseAnalytics.logEvent("小说尾页曝光量")
-        setupTopBar("")
+        setTitleText("")
         // A missing extra leaves the id at 0, and every request below is then sent with 0.
         novelId = intent.getIntExtra("novel_id", 0)
         chapterId = intent.getIntExtra("chapter_id", 0)

@@ -40,7 +40,7 @@ class PongDora_BatchPaySaleDialog(
         recyclerView.layoutManager = layoutManager
         val adapter = BatchPayAdapter(context, buyPercents)
         recyclerView.adapter = adapter
-        adapter.setOnSelect { index, coins ->
+        adapter.onSelect = { index, coins ->
             saveSelection(index, coins)
         }
         contentView.findViewById<TextView>(R.id.tv_buy).setOnClickListener {
