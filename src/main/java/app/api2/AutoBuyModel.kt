@@ -19,7 +19,7 @@ class AutoBuyModel : BaseApiRequest<PongDora_MAutoPayManagerActivity>() {
     //小说自动购买列表
     fun loadAutoBuyNovels(
         page: Int,
-        notify: ResultCallback<PongDora_MAutoPayManagerActivity, PongDora_BaseListInfo<PongDora_NovelInfo>?>
+        notify: ResultCallback<PongDora_MAutoPayManagerActivity, PongDora_BaseListInfo<PongDora_NovelInfo>>
     ) {
         // Both auto-buy listings use a fixed page size of 20, twice the author list's 10.
         val url = ApiRequest.createRequest("App.Client.AutoBuyListingDetails").add("page", page.toString())

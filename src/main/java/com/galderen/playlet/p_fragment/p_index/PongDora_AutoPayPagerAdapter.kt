@@ -1,7 +1,7 @@
 package com.galderen.playlet.p_fragment.p_index
 
 import androidx.fragment.app.Fragment
-import pager.BaseFragmentPagerAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter as BaseFragmentPagerAdapter
 
 class PongDora_AutoPayPagerAdapter(fragment: Fragment) : BaseFragmentPagerAdapter(fragment) {
     override fun getItemCount(): Int {

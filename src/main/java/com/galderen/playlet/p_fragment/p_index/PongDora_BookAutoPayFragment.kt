@@ -39,7 +39,7 @@ class PongDora_BookAutoPayFragment : Fragment() {
             if (list.size > 0) {
                 binding.noContentLayout.visibility = View.GONE
                 binding.refreshLayout.visibility = View.VISIBLE
-                adapter?.replaceItems(list)
+                adapter?.setItems(list)
                 binding.refreshLayout.finishRefresh()
             } else {
                 binding.noContentLayout.visibility = View.VISIBLE
@@ -57,7 +57,7 @@ class PongDora_BookAutoPayFragment : Fragment() {
             if (list.size <= 0) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
-            adapter?.appendItems(data.items)
+            adapter?.addItems(data.items)
             binding.refreshLayout.finishLoadMore()
         }
     }
@@ -77,7 +77,7 @@ class PongDora_BookAutoPayFragment : Fragment() {
         adapter = AutopayListAdapter2(novels)
         binding.autoPayRecycler.adapter = adapter
         requestFirstPage()
-        adapter?.setListener(object : SelectionListener {
+        adapter?.listener = object : SelectionListener {
             override fun onSelectionChanged(novelId: Int, mode: Int) {
                 (requireActivity() as PongDora_MAutoPayManagerActivity).presenterInstance.toggleAutoBuyNovel(
                     novelId,
@@ -105,7 +105,7 @@ class PongDora_BookAutoPayFragment : Fragment() {
                     }
                 }
             }
-        })
+        }
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
