@@ -1,6 +1,5 @@
-package com.galderen.playlet.fragment.home
+package com.galderen.playlet.p_dialog_fragment
 
-import app.adapter.VideoPagerAdapter
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
@@ -8,44 +7,78 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.android.baselib.network.protocol.BaseListInfo
+import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.UserInfo
 import com.galderen.playlet.databinding.FragmentVideoPayBinding
-import com.galderen.playlet.db.entity.VideoChapter
+import com.galderen.playlet.p_db.p_entity.PongDora_VideoChapter
 import com.galderen.playlet.entity.AutoPayVideoChapter
 import com.galderen.playlet.entity.HomeBannerInfo
 import com.galderen.playlet.entity.SimpleReturn
-import com.galderen.playlet.ui.JinBiActivity
-import com.galderen.playlet.ui.SignInActivity
-import com.galderen.playlet.ui.VideoPlayerActivity
-import com.galderen.playlet.ui.VipActivity
-import com.galderen.playlet.util.dialog.BannerDialogs
+import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
+import com.galderen.playlet.p_ui.PongDora_RechargeVipActivity
+import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
+import app.listener.AdsListener
+import app.listener.VideoPayListener
+import kotlinx.coroutines.Job
+import app.dialogs.EventImageDialog
+import com.galderen.playlet.MainActivity
 import app.config.UserInfoManager
 import app.util.AppUtils
 
-class VideoPayDialog(
-    private val video: VideoChapter,
-    private val chapterSelectCallback: VideoPagerAdapter.OnVideoPickedListener?,
-    private val payCallback: VideoPagerAdapter.OnVideoPayedListener?,
+/** The player of the main version hosts this sheet. */
+private typealias VideoPlayerActivity = PongDora_VideoPlayerActivity
+
+/** The main version signs in on its main screen (device login); it has no sign-in screen of its own. */
+private typealias SignInActivity = MainActivity
+
+class PongDora_VideoPayDialogFragment(
+    private val video: PongDora_VideoChapter,
     private val chapterIndex: Int?,
     private val chapterNumber: Int?,
     private val notifyChapterSelect: Boolean,
-    private val paidListener: DialogCallbacks.OnPaidListener?,
-    private val dismissListener: DialogCallbacks.ChapterActionCallback?,
-    private val notifyPaid:Boolean,
-    private val videos: ArrayList<VideoChapter>
 ) : BottomSheetDialogFragment() {
+
+    companion object {
+        /** The episode's pay sheet, as PongDora_VideoFragment opens it: the chapter, its page position, whether paying moves the pager. */
+        fun newInstance(video: PongDora_VideoChapter, position: Int, notifyChapterSelect: Boolean) =
+            PongDora_VideoPayDialogFragment(video, position, position + 1, notifyChapterSelect)
+    }
+
+    val TAG = "VideoPayDialogFragment"
+    private var countDownJob: Job? = null
+    fun getCountDownJobOf(): Job? = countDownJob
+    fun setCountDownJobOf(job: Job?) { countDownJob = job }
+
+    /** The host episode page: it hears how the sheet ends. */
+    private val payListener: VideoPayListener? get() = parentFragment as? VideoPayListener
+
+    /** The balance shown again after the user's data changed. */
+    fun updatePayInfo() {
+        if (!isAdded || view == null) return
+        userInfo = UserInfoManager.getUserInfo()
+        videoPayBinding.tvBalance.text = userInfo.coins
+    }
+
+    /** The watch-ads page of this episode. */
+    fun showWatchAds() {
+        PongDora_WatchAdsPageDialogFragment.newInstance(video).show(parentFragmentManager, "WatchAdsDialogFragment")
+    }
+
+    /** The episode's access asked again; the episode page reloads it. */
+    fun reloadInsideGoods() {
+        (parentFragment as? AdsListener)?.onRefreshChapter()
+    }
 
     private lateinit var videoPayBinding: FragmentVideoPayBinding
 
     private lateinit var userInfo: UserInfo
 
     private var banners: List<HomeBannerInfo>? = null
-    fun onBannersLoaded(activity: VideoPlayerActivity, info: BaseListInfo<HomeBannerInfo>) {
+    fun onBannersLoaded(activity: VideoPlayerActivity, info: PongDora_BaseListInfo<HomeBannerInfo>) {
         banners = info.items
     }
     // 1: 开启自动购 2: 单集购买
@@ -78,13 +111,13 @@ class VideoPayDialog(
         // closes and opens recharge.
         if (video.coins > userInfo.coins.toInt()) {
             dismiss()
-            JinBiActivity.launcher.start(
-                context, video.video_id,
+            PongDora_RechargeCoinActivity.start(
+                requireContext(), video.video_id,
                 video.id, 1
             )
         } else {
             (requireActivity() as VideoPlayerActivity).showProgressDialog()
-            (requireActivity() as VideoPlayerActivity).getPresenter().fetchSingleAcquisition(video.id) { activity, x ->
+            (requireActivity() as VideoPlayerActivity).getPresenter().acquireSingleChapter(video.id, 0) { activity, x ->
                 onCoinPaySuccess(activity, x)
             }
         }
@@ -109,11 +142,8 @@ class VideoPayDialog(
             // Dismisses before firing callbacks. The callbacks read only constructor fields, not
             // the view.
             dismiss()
-            if (notifyChapterSelect) {
-                paidListener?.onPaid()
-            }
-            // chapterNumber must be non-null once a purchase succeeds, or this throws.
-            payCallback?.onVideoPayed(chapterNumber!!,notifyPaid)
+            // The episode page reloads the chapter, now bought.
+            (parentFragment as? AdsListener)?.onRefreshChapter()
 
         }
     }
@@ -131,8 +161,8 @@ class VideoPayDialog(
             requireActivity().startActivity(intent)
             return
         }
-        VipActivity.launcher.start(
-            context, video.video_id, video.id, 1, video._is_vip
+        PongDora_RechargeVipActivity.launch(
+            requireContext(), video.video_id, video.id, 1
         )
     }
 
@@ -144,8 +174,8 @@ class VideoPayDialog(
             requireActivity().startActivity(intent)
             return
         }
-        VipActivity.launcher.start(
-            context, video.video_id, video.id, 1, video._is_vip
+        PongDora_RechargeVipActivity.launch(
+            requireContext(), video.video_id, video.id, 1
         )
     }
 
@@ -157,7 +187,7 @@ class VideoPayDialog(
             requireActivity().startActivity(intent)
             return
         }
-        JinBiActivity.launcher.start(context, video.video_id, video.id, 1)
+        PongDora_RechargeCoinActivity.start(requireContext(), video.video_id, video.id, 1)
     }
 
     // 首次点击时先展示横幅弹窗
@@ -179,12 +209,12 @@ class VideoPayDialog(
         // When chapterNumber is null, unlocking does nothing and the dialog stays open.
         if (null != chapterNumber) {
             if (chapterNum != 0) {
-                dismissListener?.onAction()
+                payListener?.onDialogDismissed()
                 dismiss()
             } else {
                 if (notifyChapterSelect) {
                     // Passes the position one below chapterNumber, e.g. chapter 5 gives 4.
-                    chapterSelectCallback?.onVideoPicked(chapterNumber - 1, null)
+                    payListener?.onPayCancelled()
                 }
                 dismiss()
             }
@@ -310,7 +340,7 @@ class VideoPayDialog(
     }
 
     fun loadBanners() {
-        (requireActivity() as VideoPlayerActivity).getPresenter().fetchBanners { activity, x ->
+        (requireActivity() as VideoPlayerActivity).getPresenter().loadHomeBanners { activity, x ->
             onBannersLoaded(activity, x)
         }
     }
@@ -328,7 +358,7 @@ class VideoPayDialog(
      */
     fun showBannerDialog(item: List<HomeBannerInfo>) {
         if (item.size > 0) {
-            BannerDialogs.show(requireContext(), item)
+            EventImageDialog(requireContext(), item).show()
         }
     }
 
