@@ -60,6 +60,20 @@ public class AppActivityManager implements ActivityManagerApi {
         getStackManager().finishActivityByClass(cls);
     }
 
+    /** Back to the given screen: every other open screen closes. */
+    public void returnTo(Class<?> cls) {
+        finishActivitiesExceptClasses(cls);
+    }
+
+    public void backToActivity(Class<?> cls) {
+        returnTo(cls);
+    }
+
+    /** The form the screens call: closes the open screens of that class. */
+    public void finishActivity(Class<?> cls) {
+        finishActivityByClass(cls);
+    }
+
     @Override
     public void finishActivitiesExceptClasses(Class<?>... excepts) {
         getStackManager().finishActivitiesExceptClasses(excepts);

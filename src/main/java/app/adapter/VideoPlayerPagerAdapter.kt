@@ -3,7 +3,7 @@ package app.adapter
 import androidx.fragment.app.Fragment
 import com.galderen.playlet.p_fragment.PongDora_VideoFragment
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
-import pager.BaseFragmentAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter as BaseFragmentAdapter
 import java.util.Objects
 
 class VideoPlayerPagerAdapter(
@@ -27,20 +27,20 @@ class VideoPlayerPagerAdapter(
      * id, not position.
      */
     override fun getItemCount(): Int = activity.chapters.size
-    override fun getItemId(position: Int): Long = activity.chapters[position].id
+    override fun getItemId(position: Int): Long = activity.chapters[position].id.toLong()
 
     /**
      * Lets the pager keep fragments whose chapter id is still present and drop the rest. An empty
      * list contains no ids.
      */
-    override fun containsItemId(itemId: Long): Boolean {
+    override fun containsItem(itemId: Long): Boolean {
         var flag = false
         val videoChapters = activity.chapters
         if (Objects.nonNull(videoChapters) && videoChapters.isEmpty()) {
             return false
         }
         for (videoChapter in videoChapters) {
-            if (videoChapter.id == itemId) {
+            if (videoChapter.id.toLong() == itemId) {
                 flag = true
                 break
             }

@@ -73,6 +73,14 @@ public abstract class PongActivityVideoPlayerBinding extends ViewDataBinding {
     this.viewStatusBar = viewStatusBar;
   }
 
+  /** The names the player screen reads its views by: the pager, the fold-banner row (banner and ad container), back, the tip image and the episode count. */
+  public ViewPager2 getViewPager() { return viewPager2; }
+  public LinearLayout getBannerLayout() { return linearFoldBannerAd; }
+  public LinearLayout getAdContainer() { return linearFoldBannerAd; }
+  public AppCompatImageView getIvBack() { return icBack; }
+  public AppCompatImageView getIvAdsDramaTip() { return imgAdBanner; }
+  public AppCompatTextView getTvWatchNum() { return tvNum2; }
+
   @NonNull
   public static PongActivityVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -76,6 +76,9 @@ public final class PongFragmentAdsUseUpBinding implements ViewBinding {
     this.navigationBottomView = viewNavigationBottom35;
   }
 
+  /** The name the dialog reads the bottom inset view by (the layout's id view_navigation_bottom_35). */
+  public View getViewNavigationBottom35() { return navigationBottomView; }
+
   @Override
   @NonNull
   public LinearLayout getRoot() {

@@ -86,6 +86,10 @@ public final class PongFragmentVideoBinding implements ViewBindingHolder {
      * With no parent, the root's layout params are not generated from any container.
      */
     @NonNull
+    /** The names the episode page reads them by (the layout's ids lottie_discount and linear_clock). */
+    public GifImageView getLottieDiscount() { return discountGif; }
+    public LinearLayout getLinearClock() { return clockLayout; }
+
     public static PongFragmentVideoBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }

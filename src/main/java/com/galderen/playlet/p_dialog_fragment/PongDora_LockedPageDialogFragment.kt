@@ -16,7 +16,7 @@ import com.galderen.playlet.p_db.p_entity.PongDora_VideoChapter
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
 import app.listener.WatchAdsCallback
 import app.dialogs.WatchAdsDialog
-import formatters.CountdownFormatter
+import app.util2.TimeFormatter as CountdownFormatter
 import app.util2.PreferenceUtils
 import app.config.UserSession
 import app.util.ViewUtils

@@ -28,7 +28,7 @@ import app.event.EventMessage
 import org.greenrobot.eventbus.EventBus
 import app.activity.AppActivityManager
 import app.toast.ToastUtils
-import user.UserManager
+import app.config.UserInfoManager as UserManager
 import app.util.isAndroid15OrLater
 import app.util.orDefaultBoolean
 import app.util.orDefaultInt
@@ -99,7 +99,7 @@ class PongDora_SelectVideoNumbDialogFragment : DialogFragment() {
         userInfo = UserManager.getUserInfo()
         (requireActivity() as PongDora_VideoPlayerActivity).presenter.loadAdventures(
             videoId, 1, 1, 50,
-            relatedLoadedCallback = { activity, info ->
+            notify = { activity, info ->
                 run {
                     // isAdded is also checked because requireActivity() on the next branch throws
                     // when the fragment is not attached.
@@ -113,7 +113,7 @@ class PongDora_SelectVideoNumbDialogFragment : DialogFragment() {
                         // The page size is the reported total, so the second request returns every
                         // chapter at once.
                         activity.presenter.loadAdventures(videoId, 1, 1, info.total,
-                            relatedLoadedCallback = { activity, info ->
+                            notify = { activity, info ->
                                 run {
                                     if (context == null || isDetached) {
                                         return@run
@@ -214,7 +214,7 @@ class PongDora_SelectVideoNumbDialogFragment : DialogFragment() {
                 PongDora_MyApplication.instance.dataViewModel
                     .showProgressDialog.setValue(true)
                 (requireActivity() as PongDora_VideoPlayerActivity).presenter
-                    .acquireSingleChapter(videoId, loadedCallback = { _, pdsr ->
+                    .addToLibrary(videoId, notify = { _, pdsr ->
                         run {
                             if (context == null || isDetached) {
                                 return@run

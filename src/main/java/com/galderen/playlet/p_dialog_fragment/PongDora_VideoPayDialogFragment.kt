@@ -259,7 +259,7 @@ class PongDora_VideoPayDialogFragment(
         super.onStart()
 
         val parentView =
-            dialog?.window?.findViewById<View>(R.id.cl_layer) as ConstraintLayout
+            dialog?.window?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as View
         val layoutParams = parentView.layoutParams
         val density = Resources.getSystem().displayMetrics.density
         // The sheet is 320 dp tall. At density 3.0 that is 960 px.

@@ -17,7 +17,7 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
-import base.ActivityStack
+import app.activity.AppActivityManager as ActivityStack
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
@@ -40,7 +40,7 @@ import app.listener.AdsListener
 import app.listener.ChapterListener
 import app.listener.DiscountListener
 import app.listener.VideoPayListener
-import manager.UserManager
+import app.config.UserInfoManager as UserManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -49,7 +49,7 @@ import tools.formatCountDown
 import tools.isAutoPayEnabled
 import tools.toast
 import util.EncodeUtil
-import util.PrefsUtil
+import app.util2.PreferenceUtils as PrefsUtil
 
 class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, AdsListener, DiscountListener {
 
@@ -167,7 +167,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
                         // moves to the next page, or, after the last chapter, opens the finished
                         // screen with the first chapter's id and closes the player activity.
                         Player.STATE_ENDED -> {
-                            val chapters = (requireActivity() as PongDora_VideoPlayerActivity).getChapters()
+                            val chapters = (requireActivity() as PongDora_VideoPlayerActivity).chapters
                             stopProgressUpdates()
                             exoPlayer?.seekTo(0)
                             //播放结束
@@ -308,7 +308,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val chapters = (requireActivity() as PongDora_VideoPlayerActivity).getChapters()
+        val chapters = (requireActivity() as PongDora_VideoPlayerActivity).chapters
         // With no chapters, the player, listeners and EventBus registration are all skipped.
         if (chapters.isEmpty()) return
 
@@ -376,7 +376,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
                 val playerActivity = activity as PongDora_VideoPlayerActivity?
                 if (playerActivity?.isCollected().orDefault()) {
                     //已收藏则取消收藏
-                    ((requireActivity() as PongDora_VideoPlayerActivity).presenter as VideoPlayerPresenter).cancelCollect(videoId.toString()) {
+                    ((requireActivity() as PongDora_VideoPlayerActivity).presenter as VideoPlayerPresenter).removeFromLibrary(videoId.toString()) {
                         if (context != null && !isDetached) {
                             binding.collectImage.setImageResource(R.mipmap.icon_zhuiju_unsel)
                             playerActivity?.setCollected(false)
@@ -386,7 +386,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
                     }
                 } else {
                     //未收藏则收藏
-                    ((requireActivity() as PongDora_VideoPlayerActivity).presenter as VideoPlayerPresenter).addCollect(videoId.orDefault()) { _, result ->
+                    ((requireActivity() as PongDora_VideoPlayerActivity).presenter as VideoPlayerPresenter).addToLibrary(videoId.orDefault()) { _, result ->
                         if (context != null && !isDetached && result.status == "success") {
                             binding.collectImage.setImageResource(R.mipmap.icon_zhuiju_sel)
                             playerActivity?.setCollected(true)
@@ -410,7 +410,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
         binding.listImage.setOnClickListener {
             videoTitle.let {
                 if (it.isNullOrEmpty() || it.equals("null", ignoreCase = true)) {
-                    ((requireActivity() as PongDora_VideoPlayerActivity).presenter as VideoPlayerPresenter).getVideoDetail(videoId.orDefault(), { _, info ->
+                    ((requireActivity() as PongDora_VideoPlayerActivity).presenter as VideoPlayerPresenter).loadVideoDetail(videoId.orDefault(), { _, info ->
                         //获取videoInfo成功
                         if (context != null && !isDetached) {
                             videoTitle = info.name
@@ -459,7 +459,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
         if (video._is_vip == 3) {
             onDialogDismissed()
         } else {
-            if (video.is_ads()) {
+            if (video.is_ads) {
                 if (videoPayDialog != null && (video.ads_current < video.ads_count)) {
                     if (watchAdsDialog?.isVisible == true) return
                     if (watchAdsDialog?.isAdded == true) return
@@ -504,7 +504,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
     /** 获取当前章节信息，未登录且不可观看时先去登录，否则检查观看权限 */
     fun loadChapter() {
         if (context != null && !isDetached) {
-            ((requireActivity() as PongDora_VideoPlayerActivity).presenter as VideoPlayerPresenter).getChapterInfo(currentChapter?.id.orDefault()) { chapter ->
+            ((requireActivity() as PongDora_VideoPlayerActivity).presenter as VideoPlayerPresenter).loadVideoChapter(currentChapter?.id.orDefault()) { chapter ->
                 if (context != null && !isDetached) {
                     applyChapterUserInfo(chapter!!)
                     // A logged-out user who may not watch is sent to MainActivity to log in.
@@ -514,7 +514,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
                         EventBus.getDefault().post(EventMessage(eventState = 2003, eventData = 3))
                         R.string.login_first.toast()
                         ActivityStack.getInstance().returnTo(MainActivity::class.java)
-                        return@getChapterInfo
+                        return@loadVideoChapter
                     }
                     checkWatchPermission(chapter)
                 }
@@ -538,7 +538,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
             && Integer.parseInt(userInfo.coins) >= chapter.coins.orDefault()
             && chapter._is_vip != 3
         ) {
-            ((requireActivity() as PongDora_VideoPlayerActivity).presenter as VideoPlayerPresenter).autoPayChapter(chapter.id, 0) { _, _ ->
+            ((requireActivity() as PongDora_VideoPlayerActivity).presenter as VideoPlayerPresenter).acquireSingleChapter(chapter.id, 0) { _, _ ->
                 if (context != null && !isDetached) {
                     PongDora_MyApplication.pay.fetchUserInfo()
                     refreshChapter()
@@ -552,7 +552,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
     /** 刷新当前章节信息 */
     fun refreshChapter() {
         if (context != null && !isDetached) {
-            ((requireActivity() as PongDora_VideoPlayerActivity).presenter as VideoPlayerPresenter).getChapterInfo(currentChapter?.id.orDefault()) { chapter ->
+            ((requireActivity() as PongDora_VideoPlayerActivity).presenter as VideoPlayerPresenter).loadVideoChapter(currentChapter?.id.orDefault()) { chapter ->
                 if (context != null && !isDetached) {
                     applyChapterUserInfo(chapter!!)
                     if (chapter.isCanWatch) ensurePlaying()
@@ -584,7 +584,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
 
     /** 预加载当前分集的播放地址 */
     fun preloadChapter() {
-        ((requireActivity() as PongDora_VideoPlayerActivity).presenter as VideoPlayerPresenter).getChapterInfo(currentChapter?.id.orDefault()) { chapter ->
+        ((requireActivity() as PongDora_VideoPlayerActivity).presenter as VideoPlayerPresenter).loadVideoChapter(currentChapter?.id.orDefault()) { chapter ->
             onPreloadChapter(chapter)
         }
     }
@@ -648,7 +648,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
     }
 
     private fun shareVideo() {
-        val chapters = (requireActivity() as PongDora_VideoPlayerActivity).getChapters()
+        val chapters = (requireActivity() as PongDora_VideoPlayerActivity).chapters
         if (chapters.isEmpty()) return
         // The payload carries the first chapter's id, not the current one.
         var utmContent = "{\"app\":123456,\"t\":1699021359,\"source\":{\"videoId\":\"" + videoId +

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_db.p_entity.PongDora_VideoChapter
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
-import decoration.ItemSpacingDecoration
+import app.util2.SpacingItemDecoration as ItemSpacingDecoration
 import app.util.orDefaultInt
 
 class PongDora_VideoListFragment : Fragment() {
@@ -55,7 +55,7 @@ class PongDora_VideoListFragment : Fragment() {
 
         // Nothing is shown unless the host is the player activity and its select dialog returns
         // chapters.
-        val chapterList = mActivity?.getSelectDialog()?.getChapters() ?: return
+        val chapterList = mActivity?.selectDialog?.chapters ?: return
         if (chapterList.isEmpty()) return
         // The page at this position holds up to 30 chapters
         val chapterPage = ArrayList<PongDora_VideoChapter>()

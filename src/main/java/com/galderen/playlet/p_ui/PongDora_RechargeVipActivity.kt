@@ -83,6 +83,10 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
          * @param chapterId 章节ID（可选）
          * @param contentType 内容类型（可选）
          */
+        /** The name the player opens this screen by. */
+        fun start(context: Context, novelId: Int = 0, chapterId: Int = 0, contentType: Int = 0) =
+            launch(context, novelId, chapterId, contentType)
+
         fun launch(
             context: Context,
             novelId: Int = 0,

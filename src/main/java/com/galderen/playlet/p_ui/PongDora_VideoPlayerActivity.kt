@@ -153,6 +153,42 @@ class PongDora_VideoPlayerActivity :
         private set
     private var title = ""
 
+    private var paySuccess = false
+    private var paused = false
+    private var playable = true
+
+    /** The episode pages call the player by these names. */
+    fun scrollToPosition(position: Int?) {
+        position?.let { binding.viewPager.setCurrentItem(it, false) }
+    }
+
+    fun switchToPosition(position: Int) {
+        binding.viewPager.setCurrentItem(position, false)
+    }
+
+    /** The episode picker moves the pager to the chosen episode (open, or just bought). */
+    fun jumpToChapter(index: Int) = switchToPosition(index)
+    fun playChapter(index: Int) = switchToPosition(index)
+
+    fun getPlayerMap(): HashMap<Int, ExoPlayer> = exoPlayers
+    fun registerFragment(listener: ChapterListener) = addChapterListener(listener)
+    fun unregisterFragment(listener: ChapterListener) = removeChapterListener(listener)
+    fun setPaySuccess(success: Boolean) { paySuccess = success }
+    fun getBinding2(): PongActivityVideoPlayerBinding = binding
+    fun setCollected(collected: Boolean) { isVideoShelf = collected }
+    fun isCollected(): Boolean = isVideoShelf
+    fun setPaused(isPaused: Boolean) { paused = isPaused }
+    fun showChapterList() = showSelectDialog()
+
+    /** The pool reward changed: its countdown is asked again. */
+    fun refreshPoolAd() = loadFirstRecharge()
+
+    /** Playing goes on unless the user paused it or the VIP prompt holds the flow. */
+    fun updatePlayable() { playable = vipFlowReady && !paused }
+    fun isPlayable(): Boolean = playable
+
+    private fun getHostActivity(): PongDora_VideoPlayerActivity? = if (isFinishing) null else this
+
     fun setBannerVisible(isVisible: Boolean) {
         if (isVisible) {
             binding.bannerLayout.visibility = View.VISIBLE
@@ -316,8 +352,8 @@ class PongDora_VideoPlayerActivity :
      */
     override fun onChapterChecked(chapterId: Int?) {
         chapterId?.let { id ->
-            getPresenterInstance().loadVideoChapter(chapters[id].id.toInt()) { _, model ->
-                if (model.isCanWatch()) { // 视频可播放
+            getPresenterInstance().loadVideoChapter(chapters[id].id.toInt()) { model ->
+                if (model.isCanWatch) { // 视频可播放
                     binding.viewPager.setCurrentItem(id, false)
                 } else { // 视频不可播放
                     binding.viewPager.setCurrentItem(0, false)
@@ -530,14 +566,14 @@ class PongDora_VideoPlayerActivity :
     }
 
     private fun loadChapters() {
-        getPresenterInstance().loadChapterList(videoId, page, 1, 10) { _, model ->
+        getPresenterInstance().loadAdventures(videoId, page, 1, 10) { _, model ->
             chapterNum = PreferenceUtils.getInt("${UserSession.getUserId()}${videoId}chapterNum", 0)
             
             // 如果章节数量超过最大值10，则再次请求接口
             if (model.total > 10) {
                 // The first request asks for 10 items only to learn the total. When there are
                 // more, a second request fetches all of them as one page of size total.
-                getPresenterInstance().loadChapterList(videoId, page, 1, model.total) { _, totalModel ->
+                getPresenterInstance().loadAdventures(videoId, page, 1, model.total) { _, totalModel ->
                     chapters.addAll(totalModel.items)
                     adapter.notifyDataSetChanged()
                     if (chapterNum != 0) {
@@ -639,7 +675,7 @@ class PongDora_VideoPlayerActivity :
     }
 
     private fun loadBannerAd(onLoaded: (() -> Unit)? = null) {
-        getPresenterInstance().loadBannerAdConfig { _, adsEntity ->
+        getPresenterInstance().showBannerAds { _, adsEntity ->
             if (getHostActivity() != null && !isDestroyed) {
                 // Each call builds a new AdView and replaces the previous reference. It reaches
                 // the layout only through addAdView.
@@ -658,7 +694,7 @@ class PongDora_VideoPlayerActivity :
     }
 
     private fun loadRewardedAd() {
-        getPresenterInstance().loadRewardedAdConfig(0) { _, adsEntity ->
+        getPresenterInstance().showFreeAds(0) { _, adsEntity ->
             if (getHostActivity() != null && !isDestroyed) {
                 val adRequest = AdRequest.Builder().build()
                 RewardedAd.load(this, adsEntity.url, adRequest, object : RewardedAdLoadCallback() {
@@ -807,8 +843,8 @@ class PongDora_VideoPlayerActivity :
                             vipFlowReady = false
                             adFreeDialog = WatchTipDialog(
                                 this@PongDora_VideoPlayerActivity,
-                                object : WatchTipDialog.OnActionListener {
-                                    override fun onRecharge() {
+                                object : WatchTipDialog.Listener {
+                                    override fun onConfirm() {
                                         val chapter = chapters[position]
                                         PongDora_RechargeVipActivity.start(
                                             this@PongDora_VideoPlayerActivity,
@@ -818,7 +854,7 @@ class PongDora_VideoPlayerActivity :
                                         )
                                     }
 
-                                    override fun onClose() {
+                                    override fun onCancel() {
                                         finish()
                                     }
                                 })
@@ -865,9 +901,9 @@ class PongDora_VideoPlayerActivity :
                     "${userInfo.id}${chapters[position].video_id} chapterId",
                     chapters[position].id
                 )
-                if (userInfo.isLogin) {
+                if (userInfo.isLogin()) {
                     val sysId = PreferenceUtils.getInt("sysId", 0)
-                    getPresenterInstance().reportChapterRead(sysId.toString(), chapters[position].id)
+                    getPresenterInstance().logViewHistory(sysId.toString(), chapters[position].id)
                 }
                 // 切换后短暂禁止滑动，避免连续翻页
                 binding.viewPager.isUserInputEnabled = false
@@ -913,7 +949,7 @@ class PongDora_VideoPlayerActivity :
             // anything under 60 s is not reported. Start and end are sent in seconds.
             val minutes = (endTime - startTime) / 1000 / 60
             if (minutes >= 1L) {
-                getPresenterInstance().reportWatchTime(
+                getPresenterInstance().reportWatchDuration(
                     chapterId,
                     videoId,
                     minutes,
@@ -971,5 +1007,9 @@ class PongDora_VideoPlayerActivity :
                 context.startActivity(intent)
             }
         }
+
+        /** The name the finished-watching screen opens the player by. */
+        fun startDramaPlayer(context: Context?, videoId: Int, thumb: String?, chapterId: Int?, title: String?) =
+            start(context, videoId, thumb, chapterId, title)
     }
 }
