@@ -3,7 +3,7 @@ package app.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.galderen.playlet.p_fragment.p_rank.PongDora_VideoRankListFragment
-import pageradapter.BaseFragmentPagerAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter as BaseFragmentPagerAdapter
 
 class RankPagerAdapter2(activity: FragmentActivity) : BaseFragmentPagerAdapter(activity) {
 

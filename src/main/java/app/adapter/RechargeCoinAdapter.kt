@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import qu.CountdownFormatter
+import app.util2.TimeFormatter as CountdownFormatter
 
 /**
  * The ticker stops on activity destroy, or as soon as any offer reaches zero, after which the list

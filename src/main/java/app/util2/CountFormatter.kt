@@ -28,6 +28,11 @@ class CountFormatter {
             }
         }
 
+        /** The short form under the name the lists call it by (one overload per number type). */
+        fun format(count: Int): String = formatInt(count)
+        fun format(count: Long): String = formatLong(count)
+        fun format(count: Double): String = formatDouble(count)
+
         fun formatLong(count: Long): String {
             return if (count > 1000) {
                 val df = DecimalFormat("#0.0")

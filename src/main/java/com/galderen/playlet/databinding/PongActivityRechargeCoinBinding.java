@@ -68,6 +68,14 @@ public abstract class PongActivityRechargeCoinBinding extends ViewDataBinding {
         this.viewStatusBar = viewStatusBar;
     }
 
+    /** The names the recharge screen reads its views by. */
+    public NestedScrollView getLlScroller() { return nestScrollView; }
+    public LinearLayout getToolbar() { return linearTitle; }
+    public AppCompatImageView getIvBack() { return imgBack; }
+    public AppCompatTextView getTvCoin() { return tvTitle; }
+    public AppCompatTextView getTvOpen() { return tvPay; }
+    public AppCompatTextView getTvCoinValue() { return balance; }
+
     /**
      * Uses the component from DataBindingUtil.getDefaultComponent. When attachToRoot is true, the
      * inflated layout is added to root.

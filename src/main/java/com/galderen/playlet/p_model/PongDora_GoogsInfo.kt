@@ -19,5 +19,15 @@ data class PongDora_GoogsInfo(
     var vip_ori_price: String = "",
     var vip_activity_tag: String = "",
     var vip_activity_desc: String = "",
-    var google_product_id: String = ""
-)
+    var google_product_id: String = "",
+    /** The channel: 0 Google Play, 1 PayPal (the recharge screen's two lists). */
+    var pay_type: Int = 0,
+    /** 1 for a first-recharge offer. */
+    var is_first: Int = 0,
+    /** Seconds left of a timed offer. */
+    var ex_time: Long = 0,
+    /** The offer's label text. */
+    var topText: String = ""
+) {
+    val isFirst: Boolean get() = is_first == 1
+}

@@ -63,6 +63,9 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
 
     private var orderNo = ""
 
+    /** The tag of this screen's purchase log lines. */
+    private val logTag = "RechargeCoinActivity"
+
     private val googleAdapter by lazy { RechargeCoinAdapter(this) }
     private val paypalAdapter by lazy { RechargeCoinAdapter(this) }
     private val payTypeAdapter by lazy { PayTypeAdapter() }
@@ -599,7 +602,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                         if (order == null || order.order_no.isEmpty()) {
                             showToast(R.string.build_order_error)
                     } else {
-                            presenterInstance!!.uploadOrderInfo(
+                            presenterInstance!!.trackTiktokAddToCart(
                                 order.order_no, commodityInfo.googsInfo.google_product_id,
                                 commodityInfo.googsInfo.price
                             )
@@ -624,7 +627,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                         } else {
                                 //发起支付失败，请重新下单
                                 dismissProgressDialog()
-                                presenterInstance?.reportOrderError(
+                                presenterInstance?.reportTransactionIssue(
                                     order.order_no,
                                     101,
                                     getString(R.string.google_play_goods_empty)
@@ -649,7 +652,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                         if (order == null || order.order_no.isEmpty()) {
                             showToast(R.string.build_order_error)
                         } else {
-                            presenterInstance!!.uploadOrderInfo(
+                            presenterInstance!!.trackTiktokAddToCart(
                                 order.order_no, commodityInfo.googsInfo.google_product_id,
                                 commodityInfo.googsInfo.price
                             )

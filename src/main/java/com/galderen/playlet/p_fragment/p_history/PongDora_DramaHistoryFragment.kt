@@ -78,7 +78,7 @@ class PongDora_DramaHistoryFragment :
                         presenterInstance.deleteViewHistory(
                             videoInfo.id.toString(),
                             "",
-                            onSuccess = { _, _ ->
+                            notify = { _, _ ->
                                 // 删除历史
                                 adapter.removeAt(position)
                             }
@@ -109,7 +109,7 @@ class PongDora_DramaHistoryFragment :
         presenterInstance.loadViewHistory(
             pageNum,
             pageSize,
-            onSuccess = { _, result ->
+            notify = { _, result ->
                 onPageLoaded(pageNum, result)
             }
         )
@@ -119,7 +119,7 @@ class PongDora_DramaHistoryFragment :
      * A response can arrive after the fragment has lost its context or been detached. Return
      * before touching binding or the adapter.
      */
-    private fun onPageLoaded(pageNum: Int, result: PongDora_BaseListInfo) {
+    private fun onPageLoaded(pageNum: Int, result: PongDora_BaseListInfo<PongDora_VideoInfo>) {
         if (context == null) return
         if (isDetached) return
 

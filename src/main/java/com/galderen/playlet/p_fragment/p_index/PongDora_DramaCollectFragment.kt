@@ -13,7 +13,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentDramaCollectBinding
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import com.galderen.playlet.p_utils.p_dialog.ConfirmDialog
+import com.galderen.playlet.p_utils.p_dialog.SimpleDialog as ConfirmDialog
 import app.util2.SpacingItemDecoration
 import app.event.EventMessage
 import org.greenrobot.eventbus.EventBus

@@ -21,6 +21,9 @@ class PongDora_VideoRankListFragment : PongDora_BindingFragment<VideoRankListApi
      * falls back to 1.
      */
     var page = 1
+
+    /** The page's binding under the name this page reads it by. */
+    private val binding3 get() = binding
     val adapter by lazy { VideoRankListAdapter() }
 
     companion object {
@@ -37,8 +40,8 @@ class PongDora_VideoRankListFragment : PongDora_BindingFragment<VideoRankListApi
     override fun loadPage(select: Int) {
         presenter.fetchVideoRankList(page, select) { baseInfo, info ->
             if (context != null && !isDetached) {
-                adapter.setSortType(page)
-                adapter.setItems(info.items)
+                adapter.sortType = page
+                adapter.setList(info.items)
             }
         }
     }
