@@ -54,6 +54,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     // ---- access ----
 
     public List<T> getData() { return data; }
+    /** The list and its replacement under the names the project's screens call them by. */
+    public List<T> getItems() { return data; }
+    public void setItems(Collection<? extends T> list) { setList(list); }
 
     public RecyclerView getRecyclerViewOrNull() { return recyclerView; }
 

@@ -92,6 +92,22 @@ public abstract class PongActivityVipBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
         this.viewStatusBar = viewStatusBar;
     }
+  /** The one-letter names the screen reads its views by, in the order of the fields above. */
+  public TextView getA() { return dingyueDes; }
+  public AppCompatImageView getB() { return imgBack; }
+  public AppCompatImageView getC() { return imgCheck; }
+  public AppCompatImageView getD() { return imgCustomer; }
+  public LinearLayout getE() { return linearTitle; }
+  public NestedScrollView getF() { return nestScrollView; }
+  public TextView getG() { return playType; }
+  public RecyclerView getH() { return rvGoogleVip; }
+  public RecyclerView getI() { return rvPayType; }
+  public RecyclerView getJ() { return rvPaypalVip; }
+  public AppCompatTextView getK() { return tvAgreement; }
+  public AppCompatTextView getL() { return tvPay; }
+  public AppCompatTextView getM() { return tvTitle; }
+  public View getN() { return viewStatusBar; }
+
 
     @NonNull
     public static PongActivityVipBinding inflate(@NonNull LayoutInflater inflater) {

@@ -3,7 +3,7 @@ package com.galderen.playlet.p_ui
 import app.activity.AppActivityManager
 import app.adapter.PayTypeAdapter
 import app.adapter.VipAdapter
-import analytics.AppInfo
+import com.tiktok.TikTokBusinessSdk as AppInfo
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -64,6 +64,12 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
     // 上次发起下单的时间，2 秒内的重复点击忽略
     private var lastClickTime = 0L
     private var orderNo = ""
+
+    /** The tag of this screen's purchase log lines. */
+    private val logTag = "RechargeVipActivity"
+
+    /** The activity the billing flow starts from. */
+    private fun currentActivity() = this
     private val googleAdapter by lazy { VipAdapter(this) }
     private val paypalAdapter by lazy { VipAdapter(this) }
 
@@ -258,6 +264,9 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
         loadVipGoods(userInfo)
     }
 
+    /** A timed offer ran out: the goods are asked again for this user. */
+    fun setUserInfo(userInfo: PongDora_UserInfo) = refreshGoods(userInfo)
+
     private fun handleUserInfo(userInfo: PongDora_UserInfo) {
         refreshGoods(userInfo)
     }
@@ -446,7 +455,7 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
         if (!isLoggedIn()) {
             EventBus.getDefault().post(EventMessage(2003, 3))
             ToastUtils.show(R.string.login_first)
-            AppActivityManager.getInstance().backTo(MainActivity::class.java)
+            AppActivityManager.getInstance().returnTo(MainActivity::class.java)
             return
         }
         val channel = payTypeAdapter.items.firstOrNull { it.isCheck } ?: return
@@ -487,7 +496,7 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
     private fun placeOrder(commodityInfo: PongDora_CommodityInfo, @PayConstants.PayType payType: Int) {
         if (payType == 0) {
             val sysId = PreferenceUtils.getInt("sysId", 0)
-            presenterInstance.createOrder(
+            presenterInstance.createTransaction(
                 sysId.toString(),
                 commodityInfo.googsInfo.id,
                 novelId,
@@ -508,7 +517,7 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
                     // the progress dialog is left open.
                     if (commodityInfo.data != null) {
                         launchGooglePay(order, commodityInfo, "googlePay")
-                        return@createOrder
+                        return@createTransaction
                     }
                     dismissProgressDialog()
                     // Google Play 商品详情未获取到
@@ -519,7 +528,7 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
         }
         if (1 == payType) {
             val sysId = PreferenceUtils.getInt("sysId", 0)
-            presenterInstance.createOrder(
+            presenterInstance.createTransaction(
                 sysId.toString(),
                 commodityInfo.googsInfo.id,
                 novelId,
@@ -529,7 +538,7 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
                 commodityInfo.googsInfo.goods_type
             ) { _, order ->
                 if (isDestroyed) {
-                    return@createOrder
+                    return@createTransaction
                 }
                 presenterInstance.trackTiktokAddToCart(order.order_no, commodityInfo.googsInfo.google_product_id, commodityInfo.googsInfo.price)
                 val payUrl = order.pay_url
@@ -665,7 +674,7 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
                             .newBuilder()
                             .setCurrency(TTContentsEventConstants.Currency.USD)
                             .setValue(java.lang.Double.parseDouble(revenue))
-                        AppInfo.track(
+                        AppInfo.trackTTEvent(
                             revenueBuilder.build()
                         )
                     }

@@ -24,32 +24,32 @@ import app.util.isAndroid15OrLater
 import app.util.setActivityFullscreen
 import app.util.setActivityNavigationBarColor
 import app.util.setViewMarginHidden
-import widget.TabSelectListener
+import dialog.LoadingDialog
 
 class PongDora_PayPalActivity : AppCompatActivity() {
     private lateinit var webView: WebView
-    private var loadingDialog: TabSelectListener? = null
+    private var loadingDialog: LoadingDialog? = null
     private var orderNum = ""
     private var payUrl = ""
 
-    fun getLoadingDialog(): TabSelectListener? {
+    fun getLoadingDialog(): LoadingDialog? {
         return loadingDialog
     }
 
-    fun setLoadingDialog(loadingDialog: TabSelectListener?) {
+    fun setLoadingDialog(loadingDialog: LoadingDialog?) {
         this.loadingDialog = loadingDialog
     }
 
     private fun showLoadingDialog() {
         if (isFinishing) return
         if (loadingDialog != null) { loadingDialog?.show() }
-        else { loadingDialog = TabSelectListener.create(this) }
+        else { loadingDialog = LoadingDialog.create(this) }
     }
 
     class PayPalWebViewClient(
         private val activity: PongDora_PayPalActivity,
         private var orderNum: String,
-        private var loadingDialog: TabSelectListener?
+        private var loadingDialog: LoadingDialog?
     ) : WebViewClient() {
         override fun onFormResubmission(
             view: WebView?,
