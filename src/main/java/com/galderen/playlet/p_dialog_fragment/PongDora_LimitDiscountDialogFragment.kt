@@ -39,7 +39,7 @@ import com.galderen.playlet.p_model.PongDora_LimitDiscountEntity
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import app.config.UserSession
 import app.dialogs.BuySuccessDialog
-import dialogs.SubscribeTipDialog
+import app.dialogs.SubscribeTipDialog
 import app.util2.PreferenceUtils
 import helper.SpanBuilder
 import java.util.concurrent.TimeUnit

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.DiscountPackageAdapter2
 import app.adapter.PayTypeAdapter
-import analytics.AppInfo
+import com.tiktok.TikTokBusinessSdk as AppInfo
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
@@ -44,7 +44,7 @@ import com.galderen.playlet.p_model.PongDora_UserInfo
 import com.galderen.playlet.p_ui.p_webview.PongDora_PayPalActivity
 import app.util2.SpacingItemDecoration
 import app.dialogs.BuySuccessDialog
-import dialog.SubscribeTipDialog
+import app.dialogs.SubscribeTipDialog
 import app.event.EventMessage
 import org.greenrobot.eventbus.EventBus
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -64,6 +64,9 @@ import java.math.BigDecimal
 import java.util.Currency
 
 class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<PaymentApi<PongDora_RechargeDiscountPackageActivity>,PongActivityDiscountPackageBinding>(R.layout.pong_activity_discount_package) {
+
+    /** The screen's binding under the name this screen reads it by. */
+    private val binding2 get() = binding
     private var lastPayClickTime = 0L
     private val payViewModel: PurchaseUploadViewModel by lazy {
         ViewModelProvider(this)[PurchaseUploadViewModel::class.java]
@@ -155,7 +158,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
         googleItemDecoration.setIncludeEdge(false)
         binding2.rvGoogle.addItemDecoration(googleItemDecoration)
         binding2.rvGoogle.adapter = goodsAdapter
-        goodsAdapter.setItemClickListener { item ->
+        goodsAdapter.itemClickListener = { item ->
             onGoogleItemSelected(item)
         }
 
@@ -178,7 +181,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
                 // Pay types are single-choice: all entries are cleared before the tapped one is
                 // checked.
                 for (payTypeEntity in payTypeAdapter.data) {
-                    payTypeEntity.setCheck(false)
+                    payTypeEntity.isCheck = false
                 }
                 val payTypeEntity = payTypeAdapter.getItem(position)
                 payTypeEntity.setCheck(true)
@@ -191,7 +194,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
                     ViewUtils.show(binding2.rvGoogle)
                     ViewUtils.hide(binding2.rvPaypal)
                     val googlePayEntity =
-                        goodsAdapter.data.firstOrNull { commodityInfo -> commodityInfo.isSelect() }
+                        goodsAdapter.data.firstOrNull { commodityInfo -> commodityInfo.isSelect }
                     googlePayEntity?.let {
                         binding2.payText.text =
                             getString(R.string.buy_now) + " " + it.googsInfo.symbol + it.googsInfo.price
@@ -200,7 +203,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
                     ViewUtils.show(binding2.rvPaypal)
                     ViewUtils.hide(binding2.rvGoogle)
                     val paypalPayEntity =
-                        paypalGoodsAdapter.data.firstOrNull { commodityInfo -> commodityInfo.isSelect() }
+                        paypalGoodsAdapter.data.firstOrNull { commodityInfo -> commodityInfo.isSelect }
                     paypalPayEntity?.let {
                         binding2.payText.text =
                             getString(R.string.buy_now) + " " + it.googsInfo.symbol + it.googsInfo.price
@@ -275,7 +278,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             // The pay type list must be set, with its default checked, before the callback runs.
             // The callback ends in showGoodsList, which reads the checked pay type to decide which
             // goods list to show.
-            payTypeAdapter.setData(resultPayList)
+            payTypeAdapter.setList(resultPayList)
 
             function?.invoke()
         }, { _, apiError ->
@@ -302,14 +305,14 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
         }
         // Users who have already recharged never see first-recharge goods. Matches are collected
         // first and then removed, so the list is not modified while it is being iterated.
-        if (!userInfo.isFirstRecharge()) {
-            val notFirst = data.items.filter { goodsInfo -> goodsInfo.isFirst() }
+        if (!userInfo.isFirstRecharge) {
+            val notFirst = data.items.filter { goodsInfo -> goodsInfo.isFirst }
             for (info in notFirst) {
                 data.items.remove(info)
             }
         } else {
             // 将首充商品移动到列表顶部
-            data.items = data.items.sortedByDescending { it.isFirst() }
+            data.items = data.items.sortedByDescending { it.isFirst }
         }
 
         showGoodsList(data)
@@ -329,7 +332,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
                 PongDora_CommodityInfo(null, index == 0, goodsInfo)
             }
 
-        goodsAdapter.setData(googleGoods.toMutableList())
+        goodsAdapter.setList(googleGoods.toMutableList())
         paypalGoodsAdapter.setData(paypalGoods.toMutableList())
 
         // Product details arrive asynchronously and fill each item's data field. A purchase
@@ -339,7 +342,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
         queryProductDetails(paypalGoodsAdapter.data)
 
         // 根据当前选中的支付方式显示对应的商品列表
-        val payTypeId = payTypeAdapter.data.firstOrNull { it.isCheck() }
+        val payTypeId = payTypeAdapter.data.firstOrNull { it.isCheck }
 
         // 0: Google Pay, 1: PayPal
         payTypeId?.let { payType ->
@@ -478,7 +481,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
      */
     private fun onGoogleItemSelected(item: PongDora_CommodityInfo) {
         for (commodityInfo in goodsAdapter.data) {
-            commodityInfo.setSelect(false)
+            commodityInfo.isSelect = false
         }
         item.setSelect(true)
         goodsAdapter.notifyDataSetChanged()
@@ -489,7 +492,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
 
     private fun onPaypalItemSelected(item: PongDora_CommodityInfo) {
         for (commodityInfo in paypalGoodsAdapter.data) {
-            commodityInfo.setSelect(false)
+            commodityInfo.isSelect = false
         }
         item.setSelect(true)
         paypalGoodsAdapter.notifyDataSetChanged()
@@ -514,15 +517,15 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             AppActivityManager.getInstance().finishActivitiesExceptClasses(MainActivity::class.java)
             return
         }
-        val commoditySelect = payTypeAdapter.data.firstOrNull { it.isCheck() } ?: return
+        val commoditySelect = payTypeAdapter.data.firstOrNull { it.isCheck } ?: return
 
         var commodityInfo: PongDora_CommodityInfo? = null
         if (commoditySelect.payType == 0) {
             commodityInfo =
-                goodsAdapter.data.firstOrNull { commodityInfo -> commodityInfo.isSelect() }
+                goodsAdapter.data.firstOrNull { commodityInfo -> commodityInfo.isSelect }
         } else if (commoditySelect.payType == 1) {
             commodityInfo =
-                paypalGoodsAdapter.data.firstOrNull { commodityInfo -> commodityInfo.isSelect() }
+                paypalGoodsAdapter.data.firstOrNull { commodityInfo -> commodityInfo.isSelect }
         }
         if (commodityInfo == null) {
             return
@@ -744,7 +747,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             PongDora_MyApplication.instance.dataViewModel.paypalOrderRepository.orderEnd(orderNo)
             PongDora_MyApplication.pay.fetchUserInfo()
 
-            val price = PreferenceUtils.getString(UserSession.keyPrefix() + orderNo, "0")
+            val price = PreferenceUtils.getString(UserSession.keyPrefix() + orderNo, "0") ?: "0"
             // 记录Facebook支付事件
             val logger = AppEventsLogger.newLogger(application)
             val usd = Currency.getInstance("USD")
@@ -770,7 +773,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
                 }
             )
 
-            AppInfo.trackRevenue(TTPurchaseEvent.newBuilder()
+            AppInfo.trackTTEvent(TTPurchaseEvent.newBuilder()
                 .setCurrency(TTContentsEventConstants.Currency.USD)
                 .setValue(price.toDouble())
                 .build())
@@ -836,7 +839,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
     private fun sendPaySuccessEvent() {
         // The event code follows the pay type checked when the dialog is confirmed: 2002 for
         // Google and 2001 for PayPal.
-        val payType = payTypeAdapter.data.firstOrNull { it.isCheck() }
+        val payType = payTypeAdapter.data.firstOrNull { it.isCheck }
         if (payType != null) {
             if (payType.payType == 0) {
                 EventBus.getDefault().post(

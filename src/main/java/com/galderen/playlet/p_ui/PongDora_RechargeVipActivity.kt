@@ -43,7 +43,7 @@ import constants.PayConstants
 import app.util2.DateUtils
 import app.util2.SpacingItemDecoration
 import app.dialogs.BuySuccessDialog
-import dialogs.SubscribeTipDialog
+import app.dialogs.SubscribeTipDialog
 import app.event.EventMessage
 import app.api2.PaymentApi
 import app.api2.PurchaseUploadViewModel

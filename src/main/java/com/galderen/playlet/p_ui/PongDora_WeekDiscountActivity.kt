@@ -25,7 +25,7 @@ import app.adapter.WeekDiscountAdapter
 import app.api2.WeekDiscountApi
 import app.config.UserSession
 import app.dialogs.BuySuccessDialog
-import dialog.SubscribeTipDialog
+import app.dialogs.SubscribeTipDialog
 import app.util.DensityUtils
 import app.util.NullDefaults
 import app.util.NumberFormats
@@ -48,6 +48,9 @@ import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.TimeUnit
 
 class PongDora_WeekDiscountActivity : PongDora_NovelBaseActivity<WeekDiscountApi, PongActivityWeekDiscountBinding>(R.layout.pong_activity_week_discount) {
+
+    /** The screen's binding under the name this screen reads it by. */
+    private val binding2 get() = binding
 
     companion object {
         private const val EXTRA_VIDEO_ID = "videoId"
@@ -146,7 +149,7 @@ class PongDora_WeekDiscountActivity : PongDora_NovelBaseActivity<WeekDiscountApi
 
         // The adapter gets its own copy of the goods list, separate from the commodityList
         // wrappers.
-        goodsAdapter.setNewData(info.goods_list?.toMutableList())
+        goodsAdapter.setList(info.goods_list?.toMutableList())
 
         // Splits seconds into two-digit fields, e.g. 3725 s gives 1 h, 62 % 60 = 2 min and 5 s,
         // shown as "01" "02" "05".
@@ -359,13 +362,13 @@ class PongDora_WeekDiscountActivity : PongDora_NovelBaseActivity<WeekDiscountApi
         // A missing sysId is sent as "0".
         val id = PreferenceUtils.getInt("sysId", 0)
         getPresenterInstance().createWeekTransaction(
-            sys_id = id.toString(),
-            goods_id = NullDefaults.intOrDefault(item.id),
-            video_id = videoId,
-            chapter_id = chapterId,
-            type = 1,
-            gType = item.goods_type
-        ) { data ->
+            sysId = id.toString(),
+            storeId = NullDefaults.intOrDefault(item.id),
+            itemId = videoId,
+            chapterId = chapterId,
+            payway = 1,
+            goodsType = item.goods_type
+        ) { _, data ->
             if (data != null && data.order_no.isNotEmpty()) {
                 getPresenterInstance().trackTiktokAddToCart(data.order_no, NullDefaults.stringOrDefault(item.google_product_id), NullDefaults.stringOrDefault(item.price))
                 // Keeps the order number and goods id under the user prefix for later steps of the
@@ -390,7 +393,7 @@ class PongDora_WeekDiscountActivity : PongDora_NovelBaseActivity<WeekDiscountApi
     }
 
     fun loadWeekDiscountData() {
-        getPresenterInstance().fetchWeekDiscountInfo { data -> bindWeekDiscountData(data) }
+        getPresenterInstance().fetchWeekDiscountInfo { _, data -> bindWeekDiscountData(data) }
     }
 
     /**

@@ -29,7 +29,7 @@ import com.galderen.playlet.p_utils.p_dialog.ConfirmDialog
 import app.config.ConfigStore
 import app.config.UserSession
 import app.dialogs.BuySuccessDialog
-import dialogs.SubscribeTipDialog
+import app.dialogs.SubscribeTipDialog
 import app.event.EventMessage
 import app.util.NullDefaults
 import org.greenrobot.eventbus.EventBus

@@ -1,4 +1,4 @@
-package dialogs
+package app.dialogs
 
 import android.app.AlertDialog
 import android.content.Context
