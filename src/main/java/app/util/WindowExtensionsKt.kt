@@ -132,8 +132,3 @@ fun View.applyViewSafeArea() {
 fun ComponentActivity.enableEdgeToEdge() {
     EdgeToEdgeSupport.enable(this)
 }
-
-/** The forms with the activity as first argument, as the PayPal page calls them. */
-fun setActivityFullscreen(activity: Activity, enable: Boolean) = activity.setActivityFullscreen(enable)
-
-fun setActivityNavigationBarColor(activity: Activity, color: Int) = activity.setActivityNavigationBarColor(color)

@@ -21,7 +21,7 @@ public abstract class PongActivityWeekDiscountBinding extends ViewDataBinding {
   public final View b;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView c;
+  public final View c;
 
   @NonNull
   public final TextView d;
@@ -38,7 +38,7 @@ public abstract class PongActivityWeekDiscountBinding extends ViewDataBinding {
   @NonNull
   public final View h;
 
-  protected PongActivityWeekDiscountBinding(Object _bindingComponent, View _root, int _localFieldCount, View a, View b, androidx.recyclerview.widget.RecyclerView c, TextView d, TextView e, TextView f, TextView g, View h) {
+  protected PongActivityWeekDiscountBinding(Object _bindingComponent, View _root, int _localFieldCount, View a, View b, View c, TextView d, TextView e, TextView f, TextView g, View h) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.b = b;

@@ -41,7 +41,7 @@ class PongDora_ConsumeListFragment : PongDora_BindingFragment<ExpenseHistoryRequ
         }
         mBinding.recList.layoutManager = viewManager
         mBinding.recList.adapter = adapter
-        mBinding.smartRefresh.setRefreshListener(object : OnRefreshLoadMoreListener{
+        mBinding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A refresh starts again at page 1 with an emptied list.
                 page = 1
@@ -85,7 +85,7 @@ class PongDora_ConsumeListFragment : PongDora_BindingFragment<ExpenseHistoryRequ
     private fun loadData(){
         // The shown year text is sent as the filter, 20 rows per page. Page 3 asks for rows 41 to
         // 60.
-        mPresenter.loadExpenseHistory(mBinding.selDate.text.toString(),page,20,onSuccess = {_,data ->
+        mPresenter.loadExpenseHistory(mBinding.selDate.text.toString(),page,20,notify = {_,data ->
             onListLoaded(data)
         })
     }
@@ -93,7 +93,7 @@ class PongDora_ConsumeListFragment : PongDora_BindingFragment<ExpenseHistoryRequ
      * An empty page ends paging. It shows the empty view only when it is page 1, so an empty later
      * page leaves the rows already loaded. Null items change neither the list nor the empty view.
      */
-    private fun onListLoaded(info: PongDora_BaseListInfo){
+    private fun onListLoaded(info: PongDora_BaseListInfo<PongDora_ConsumeRecordInfo>){
         var items = info.items
         items?.let {adapter.addItems(it, it.size) }
         // Both indicators are finished whichever gesture started the request, so neither spinner

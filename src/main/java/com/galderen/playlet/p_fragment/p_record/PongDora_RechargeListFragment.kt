@@ -41,7 +41,7 @@ class PongDora_RechargeListFragment : PongDora_BindingFragment<TopUpHistoryApi, 
         }
         mBinding.recList.layoutManager = viewManager
         mBinding.recList.adapter = adapter
-        mBinding.smartRefresh.setRefreshListener(object : OnRefreshLoadMoreListener{
+        mBinding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A pull-to-refresh reloads from page 1 after emptying the list.
                 page = 1
@@ -83,7 +83,7 @@ class PongDora_RechargeListFragment : PongDora_BindingFragment<TopUpHistoryApi, 
     }
     private fun loadData(){
         // Requests 20 rows per page for the displayed year. Page 2 returns rows 21 to 40.
-        mPresenter.getTopUpHistory(mBinding.selDate.text.toString(),page,20,onSuccess = {_,data ->
+        mPresenter.getTopUpHistory(mBinding.selDate.text.toString(),page,20,notify = {_,data ->
             onListLoaded(data)
         })
     }
@@ -92,7 +92,7 @@ class PongDora_RechargeListFragment : PongDora_BindingFragment<TopUpHistoryApi, 
      * page, while later empty pages keep the current rows. Null items skip both the list and the
      * empty-view update.
      */
-    private fun onListLoaded(info: PongDora_BaseListInfo){
+    private fun onListLoaded(info: PongDora_BaseListInfo<PongDora_RechargeRecordInfo>){
         var items = info.items
         items?.let {adapter.addItems(it, it.size) }
         // Finishing both indicators covers whichever of refresh or load-more triggered this load.

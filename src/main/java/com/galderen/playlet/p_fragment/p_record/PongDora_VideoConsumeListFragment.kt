@@ -45,7 +45,7 @@ class PongDora_VideoConsumeListFragment : PongDora_BindingFragment<ConsumeClipRe
         layoutManager.orientation = RecyclerView.VERTICAL
         binding.recyclerView.setLayoutManager(layoutManager)
         binding.recyclerView.adapter = adapter
-        binding.refreshLayout.setRefreshListener(object : OnRefreshLoadMoreListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 if (adapter != null) adapter.reset()
@@ -101,7 +101,7 @@ class PongDora_VideoConsumeListFragment : PongDora_BindingFragment<ConsumeClipRe
         getPresenterInstance().loadConsumeClips(
             binding.timeText.getText().toString(),
             page, 20,
-            { source: PongDora_VideoConsumeListFragment?, responseData: PongDora_BaseListInfo<PongDora_VideoConsumeRecordInfo?> ->
+            { source: PongDora_VideoConsumeListFragment?, responseData: PongDora_BaseListInfo<PongDora_VideoConsumeRecordInfo> ->
                 this.onRecordsLoaded(
                     source,
                     responseData
@@ -115,7 +115,7 @@ class PongDora_VideoConsumeListFragment : PongDora_BindingFragment<ConsumeClipRe
      */
     private fun onRecordsLoaded(
         source: PongDora_VideoConsumeListFragment?,
-        responseData: PongDora_BaseListInfo<PongDora_VideoConsumeRecordInfo?>
+        responseData: PongDora_BaseListInfo<PongDora_VideoConsumeRecordInfo>
     ) {
         if (responseData.items != null) {
             if (adapter != null) adapter.addItems(responseData.items, responseData.items.size)

@@ -104,7 +104,7 @@ class PongDora_PayPalActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        setActivityFullscreen(this, true)
+        setActivityFullscreen(true)
         setContentView(R.layout.pong_activity_pay_pal)
 
         val rootView = findViewById<LinearLayout>(R.id.root_view)
@@ -116,7 +116,7 @@ class PongDora_PayPalActivity : AppCompatActivity() {
         // Android 15 以下手动设置 margin 和导航栏颜色
         if (!isAndroid15OrLater()) {
             rootView!!.setViewMarginHidden()
-            setActivityNavigationBarColor(this, Color.WHITE)
+            setActivityNavigationBarColor(Color.WHITE)
         }
 
         webView = findViewById(R.id.paypal_webview)
