@@ -22,7 +22,7 @@ class RefundRepository<T> : BaseApiRequest<T?>() {
     fun submitRefund(
         sysId: String, context: Context,
         order_no: String, opinion: String, type: String,
-        images: String, notify: ResultCallback<T?, PongDora_StatusInfo?>
+        images: String, notify: ResultCallback<T?, PongDora_StatusInfo>
     ) {
         // Logs the refund type and order number under the tag "test" on every submit.
         Log.d("test", "提交：" + type + "/" + order_no)
@@ -49,7 +49,7 @@ class RefundRepository<T> : BaseApiRequest<T?>() {
     /**
      * Paged order list. page and limit are sent as decimal strings.
      */
-    fun loadRefundOrders(page: Int, limit: Int, notify: ResultCallback<T?, PongDora_BaseListInfo<PongDora_RefundOrder?>?>) {
+    fun loadRefundOrders(page: Int, limit: Int, notify: ResultCallback<T?, PongDora_BaseListInfo<PongDora_RefundOrder>>) {
         val requestUrl = ApiRequest.createRequest("App.Refund.OrderList")
             .addParam("page", page.toString())
             .addParam("limit", limit.toString())
@@ -58,7 +58,7 @@ class RefundRepository<T> : BaseApiRequest<T?>() {
         request(api.getRefundOrderList(requestUrl!!), notify)
     }
 
-    fun loadRefundDetail(id: String, notify: ResultCallback<T?, PongDora_RefundDetail?>) {
+    fun loadRefundDetail(id: String, notify: ResultCallback<T?, PongDora_RefundDetail>) {
         val requestUrl = ApiRequest.createRequest("App.Refund.Details")
             .addParam("id", id)
             .build2()
@@ -69,7 +69,7 @@ class RefundRepository<T> : BaseApiRequest<T?>() {
     /**
      * Same paging as the order list, but sent to App.Refund.RefundList.
      */
-    fun loadRefundResults(page: Int, limit: Int, notify: ResultCallback<T?, PongDora_BaseListInfo<PongDora_RefundResult?>?>) {
+    fun loadRefundResults(page: Int, limit: Int, notify: ResultCallback<T?, PongDora_BaseListInfo<PongDora_RefundResult>>) {
         val requestUrl = ApiRequest.createRequest("App.Refund.RefundList")
             .addParam("page", page.toString())
             .addParam("limit", limit.toString())
@@ -78,7 +78,7 @@ class RefundRepository<T> : BaseApiRequest<T?>() {
         request<PongDora_BaseListInfo<PongDora_RefundResult?>?>(api.getRefundList(requestUrl!!), notify)
     }
 
-    fun loadRefundTypes(notify: ResultCallback<T?, PongDora_BaseListInfo<PongDora_RefundType?>?>) {
+    fun loadRefundTypes(notify: ResultCallback<T?, PongDora_BaseListInfo<PongDora_RefundType>>) {
         val requestUrl = ApiRequest.createRequest("App.Refund.Categorization").build2()
         request(createApi(PlayletApi::class.java).getRefundCategories(requestUrl), notify)
     }
@@ -90,7 +90,7 @@ class RefundRepository<T> : BaseApiRequest<T?>() {
     fun uploadRefundImage(
         service: String, lang_type: String,
         field: MultipartBody.Part, sign: String, os_type: String,
-        version_code: String, notify: ResultCallback<T?, PongDora_ImageUrlInfo?>
+        version_code: String, notify: ResultCallback<T?, PongDora_ImageUrlInfo>
     ) {
         request<PongDora_ImageUrlInfo?>(
             createApi(PlayletApi::class.java).uploadDistributeFileAlt(

@@ -15,7 +15,9 @@ object PreferenceUtils {
 
     @JvmStatic fun getBoolean(key: String, default: Boolean = false): Boolean = store.decodeBool(key, default)
     @JvmStatic fun getInt(key: String, default: Int = 0): Int = store.decodeInt(key, default)
-    @JvmStatic fun getString(key: String, default: String? = null): String? = store.decodeString(key, default)
+    @JvmStatic fun getString(key: String): String? = store.decodeString(key, null)
+    /** With a default, a text always comes back: the stored one or the default. */
+    @JvmStatic fun getString(key: String, default: String): String = store.decodeString(key, default) ?: default
 
     @JvmStatic fun put(key: String, value: Boolean) = putBoolean(key, value)
     @JvmStatic fun putValue(key: String, value: Boolean) = putBoolean(key, value)

@@ -295,7 +295,7 @@ class GooglePayUtils(val application: PongDora_MyApplication) {
                     fetchUserInfo()
 
                     val events = HashMap<String, Any>()
-                    val purchaseIs = PreferenceUtils.getString(UserSession.userPrefix() + product.orderNo, "0") ?: "0"
+                    val purchaseIs = PreferenceUtils.getString(UserSession.userPrefix() + product.orderNo, "0")
                     val params = Bundle()
                     params.putString("fb_content_type", product.orderId)
                     // 产品的具体标识
@@ -349,7 +349,7 @@ class GooglePayUtils(val application: PongDora_MyApplication) {
                         fetchUserInfo()
                         // Same amount lookup as for Google orders. With no stored amount, revenue
                         // is logged as 0.
-                        val orderAmount = PreferenceUtils.getString(UserSession.userPrefix() + orderNo, "0") ?: "0"
+                        val orderAmount = PreferenceUtils.getString(UserSession.userPrefix() + orderNo, "0")
 
                         val fbCurrency = Currency.getInstance("USD")
                         // Unlike the Google path, no content parameters are attached to the

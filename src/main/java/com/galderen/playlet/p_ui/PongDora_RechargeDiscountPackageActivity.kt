@@ -747,7 +747,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             PongDora_MyApplication.instance.dataViewModel.paypalOrderRepository.orderEnd(orderNo)
             PongDora_MyApplication.pay.fetchUserInfo()
 
-            val price = PreferenceUtils.getString(UserSession.keyPrefix() + orderNo, "0") ?: "0"
+            val price = PreferenceUtils.getString(UserSession.keyPrefix() + orderNo, "0")
             // 记录Facebook支付事件
             val logger = AppEventsLogger.newLogger(application)
             val usd = Currency.getInstance("USD")
