@@ -48,20 +48,9 @@ class SignDayAdapter: BaseQuickAdapter<PongDora_SignListInfo,PongDora_BaseViewHo
      * Read only during binding, so a change needs a rebind to show.
      */
     var signedDays: Int = 0
-<<<<<<< ours
 
     // The names the sign-in dialog fills the adapter by.
     @JvmName("updateSignedDays") fun setSignedDays(days: Int) { signedDays = days }
     fun setItems(items: List<PongDora_SignListInfo>) = setList(items)
-||||||| base
-=======
-
-    /** signedDays, under the name the welfare tab sets it. */
-    fun setSignDays(days: Int) {
-        signedDays = days
-    }
-
-    /** The sign-in table, as the sign dialog hands it over. */
-    fun setItems(list: List<PongDora_SignListInfo>) = setList(list)
->>>>>>> theirs
+    fun setSignDays(days: Int) { signedDays = days }
 }

@@ -1,13 +1,3 @@
-<<<<<<< ours
-package app.api2
-
-/**
- * MainActivity's presenter: the account, bookshelf, order and payment-report requests, which
- * BookshelfApi holds.
- */
-typealias AccountMediaApi<T> = BookshelfApi<T>
-||||||| base
-=======
 package app.api2
 
 import app.callback.Callback
@@ -83,4 +73,3 @@ open class AccountMediaApi<T : Any> : BookshelfApi<T>() {
                         onError: (T, ApiError) -> Unit) =
         loadHomeBanners(position, ResultCallback { v, r -> onSuccess(v, r) }, ResultCallback { v, e -> onError(v, e) })
 }
->>>>>>> theirs

@@ -26,24 +26,11 @@ object PushWorker : BaseWorker() {
      */
     var pushEnabled : Boolean = false
 
-<<<<<<< ours
     /** The names MainActivity, the settings screen and the messaging service call. */
     fun refresh() = reportPushData()
     @JvmName("updatePushToken")
     fun setPushToken(token: String?) { pushToken = token }
 
-||||||| base
-=======
-    /** Keeps the FCM token and reports it. */
-    fun setPushToken(token: String?) {
-        pushToken = token
-        reportPushData()
-    }
-
-    /** Reports the token and the current notification permission again (e.g. on resume). */
-    fun refresh() = reportPushData()
-
->>>>>>> theirs
     /**
      * 上报推送token
      */

@@ -28,19 +28,12 @@ class CountFormatter {
             }
         }
 
-<<<<<<< ours
-        fun format(count: Double): String = formatDouble(count)
-
-        fun formatThousands(count: Number): String = formatDouble(count.toDouble())
-
-||||||| base
-=======
-        /** The short form under the name the lists call it by (one overload per number type). */
         fun format(count: Int): String = formatInt(count)
         fun format(count: Long): String = formatLong(count)
         fun format(count: Double): String = formatDouble(count)
 
->>>>>>> theirs
+        fun formatThousands(count: Number): String = formatDouble(count.toDouble())
+
         fun formatLong(count: Long): String {
             return if (count > 1000) {
                 val df = DecimalFormat("#0.0")

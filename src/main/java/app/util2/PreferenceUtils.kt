@@ -15,18 +15,10 @@ object PreferenceUtils {
 
     @JvmStatic fun getBoolean(key: String, default: Boolean = false): Boolean = store.decodeBool(key, default)
     @JvmStatic fun getInt(key: String, default: Int = 0): Int = store.decodeInt(key, default)
-<<<<<<< ours
     @JvmStatic fun getString(key: String, default: String? = null): String? = store.decodeString(key, default)
     /** With a non-null default the answer is never null. */
     @JvmStatic @JvmName("getStringOr")
     fun getString(key: String, default: String): String = store.decodeString(key, default) ?: default
-||||||| base
-    @JvmStatic fun getString(key: String, default: String? = null): String? = store.decodeString(key, default)
-=======
-    @JvmStatic fun getString(key: String): String? = store.decodeString(key, null)
-    /** With a default, a text always comes back: the stored one or the default. */
-    @JvmStatic fun getString(key: String, default: String): String = store.decodeString(key, default) ?: default
->>>>>>> theirs
 
     @JvmStatic fun put(key: String, value: Boolean) = putBoolean(key, value)
     @JvmStatic fun putValue(key: String, value: Boolean) = putBoolean(key, value)
