@@ -49,11 +49,8 @@ class SignDayAdapter: BaseQuickAdapter<PongDora_SignListInfo,PongDora_BaseViewHo
      */
     var signedDays: Int = 0
 
-    /** signedDays, under the name the welfare tab sets it. */
-    fun setSignDays(days: Int) {
-        signedDays = days
-    }
-
-    /** The sign-in table, as the sign dialog hands it over. */
-    fun setItems(list: List<PongDora_SignListInfo>) = setList(list)
+    // The names the sign-in dialog fills the adapter by.
+    @JvmName("updateSignedDays") fun setSignedDays(days: Int) { signedDays = days }
+    fun setItems(items: List<PongDora_SignListInfo>) = setList(items)
+    fun setSignDays(days: Int) { signedDays = days }
 }

@@ -26,14 +26,10 @@ object PushWorker : BaseWorker() {
      */
     var pushEnabled : Boolean = false
 
-    /** Keeps the FCM token and reports it. */
-    fun setPushToken(token: String?) {
-        pushToken = token
-        reportPushData()
-    }
-
-    /** Reports the token and the current notification permission again (e.g. on resume). */
+    /** The names MainActivity, the settings screen and the messaging service call. */
     fun refresh() = reportPushData()
+    @JvmName("updatePushToken")
+    fun setPushToken(token: String?) { pushToken = token }
 
     /**
      * 上报推送token
