@@ -1,11 +1,6 @@
 package app.util2
 
-/** Prefix of the app's log tags; a class adds its simple name after it. */
+/** The log tag prefix (LogTag), under the name the push service and the notification router read it. */
 object LogTags {
-    fun prefix(): String = "Playlet-"
-}
-
-/** The same prefix, under the name the push worker reads it. */
-object LogTag {
-    fun tagPrefix(): String = LogTags.prefix()
+    fun prefix(): String = LogTag.tagPrefix()
 }

@@ -293,9 +293,9 @@ class PongDora_MyCommentActivity :
     override fun onInitData(savedInstanceState: Bundle?) {}
 
     override fun initData() {
-        initTitleBar()
+        initTopBar()
         val title = getString(R.string.my_comment)
-        setToolbarTitle(title)
+        setTitleText(title)
         commentDialog = CommentMenuDialog(this) { selectType ->
             onMoreMenuClick(this, selectType)
         }

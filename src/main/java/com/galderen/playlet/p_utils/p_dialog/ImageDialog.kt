@@ -13,9 +13,6 @@ import com.galderen.playlet.R
 class ImageDialog(context: Context?, var url: String) : BaseDialog(context) {
 
     companion object {
-        /** showDialog under the name the feedback and task review screens call. */
-        fun show(context: Context?, url: String): ImageDialog = showDialog(context, url)
-
         fun showDialog(context: Context?, url: String): ImageDialog {
             val dialog = ImageDialog(context, url)
             dialog.show()

@@ -55,7 +55,7 @@ class MenuSelectDialog<T>(context: Context) : BottomDialog(context) {
                 selectedIndex = position
                 // items!! throws if no items were set. The row position equals the items index
                 // only when every element produced a row.
-                onSelect?.invoke(items!![position])
+                onSelect?.invoke(this@MenuSelectDialog.items!![position])
                 dismiss()
             }
 
