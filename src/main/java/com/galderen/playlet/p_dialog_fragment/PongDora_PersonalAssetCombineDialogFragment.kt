@@ -175,7 +175,7 @@ class PongDora_PersonalAssetCombineDialogFragment(
 
         (requireActivity() as MainActivity).showProgressDialog()
         (requireActivity() as MainActivity).getPresenterInstance().run {
-            this as AccountMediaApi
+            this as AccountMediaApi<MainActivity>
             this.saveBindings(ids.joinToString(","), { activity, pddr ->
                 onCombineSuccess(activity, pddr)
             }, { activity, b ->
@@ -189,7 +189,7 @@ class PongDora_PersonalAssetCombineDialogFragment(
         // requireActivity is reached without a host.
         if (context == null || isDetached) return
         (requireActivity() as MainActivity).getPresenterInstance().run {
-            this as AccountMediaApi
+            this as AccountMediaApi<MainActivity>
             // Account info is reloaded after the save so the stored user reflects the combined
             // assets.
             this.loadAccountInfo({ activity, bean ->
