@@ -22,12 +22,13 @@ object PreferenceUtils {
     @JvmStatic fun setBoolean(key: String, value: Boolean) = putBoolean(key, value)
     @JvmStatic fun saveString(key: String, value: String?) = putString(key, value)
 
-    @JvmStatic fun remove(key: String) { store.removeValueForKey(key) }
+    /** Writing a null string removes the key. */
+    @JvmStatic fun remove(key: String) { store.encode(key, null as String?) }
 
     /** Stores the JSON of value; a null value removes the key. */
     @JvmStatic
     fun putObject(key: String, value: Any?) {
-        if (value == null) store.removeValueForKey(key) else putString(key, JsonUtils.toJson(value))
+        if (value == null) remove(key) else putString(key, JsonUtils.toJson(value))
     }
 
     /** The object stored under key, or null when nothing (or no valid JSON) is stored. */
