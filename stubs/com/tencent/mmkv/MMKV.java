@@ -53,6 +53,7 @@ public class MMKV {
     public boolean encode(String key, long value) { return put(key, value); }
     public boolean encode(String key, String value) { return value == null ? remove0(key) : put(key, value); }
     public void removeValueForKey(String key) { remove0(key); }
+    public MMKV remove(String key) { remove0(key); return this; }
 
     public boolean decodeBool(String key) { return decodeBool(key, false); }
     public boolean decodeBool(String key, boolean defaultValue) { Object v = get(key); return v instanceof Boolean ? (Boolean) v : defaultValue; }
