@@ -113,7 +113,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
      * which runs when the full-screen ad closes, is skipped once. refreshOnResume clears the flag
      * again.
      */
-    private var skipResumeRefresh = false
+    internal var skipResumeRefresh = false
     private val rewardedAdLogTag = "==Google广告==>下载任务...激励广告=="
     private var currentAdUrl: String? = null
     private var adsH5TaskDialog: PongDora_WelfareAdsH5TaskDialogFragment? = null
