@@ -44,3 +44,5 @@ object PreferenceUtils {
         }
     }
 }
+
+typealias PrefsUtil = PreferenceUtils
