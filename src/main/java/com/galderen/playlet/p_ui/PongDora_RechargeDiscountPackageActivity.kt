@@ -977,5 +977,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             intent.putExtra("content_type", contentType)
             context.startActivity(intent)
         }
+
+        fun launch(context: Context) = start(context)
     }
 }

@@ -48,7 +48,7 @@ class PongDora_TabNovelFragment : PongDora_BindingFragment<AccountModel, PongFra
         if (!PreferenceUtils.getBoolean("is_selected_sex", false)) {
             PongDora_SexSelectDialogFragment {
                 updateSex(it, true)
-            }.showDialog(childFragmentManager, "SexSelectDialogFragment")
+            }.show(childFragmentManager, "SexSelectDialogFragment")
             PreferenceUtils.putBoolean("is_selected_sex", true)
         }
 

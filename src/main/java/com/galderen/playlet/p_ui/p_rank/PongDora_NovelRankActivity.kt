@@ -143,5 +143,7 @@ class PongDora_NovelRankActivity : PongDora_NovelBaseActivity<BaseApiRequest<Pon
             intent.putExtra("SELECT_INDEX", selectIndex)
             context.startActivity(intent)
         }
+
+        fun start(context: Context, selectIndex: Int = 0) = launch(context, selectIndex)
     }
 }
