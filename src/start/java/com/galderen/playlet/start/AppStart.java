@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -56,6 +57,8 @@ public class AppStart {
     public void start() throws Exception {
       Application app = RuntimeEnvironment.getApplication();
       System.out.println("Application: " + app.getClass().getName());
+      // A device has an ANDROID_ID (the app logs in by it); Robolectric's device has none.
+      Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "start-device");
       Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
       Activity current = open(launch);
       long end = System.currentTimeMillis() + 1000L * Long.getLong("start.seconds", 8);
