@@ -52,4 +52,5 @@ class SignDayAdapter: BaseQuickAdapter<PongDora_SignListInfo,PongDora_BaseViewHo
     // The names the sign-in dialog fills the adapter by.
     @JvmName("updateSignedDays") fun setSignedDays(days: Int) { signedDays = days }
     fun setItems(items: List<PongDora_SignListInfo>) = setList(items)
+    fun setSignDays(days: Int) { signedDays = days }
 }
