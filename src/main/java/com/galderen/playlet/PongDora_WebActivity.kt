@@ -47,6 +47,3 @@ class PongDora_WebActivity : AppCompatActivity() {
         binding.wbView.loadUrl(intent.getStringExtra("url").orEmpty())
     }
 }
-
-/** The web page under the name the update dialog and the mine tab import. */
-typealias AuthorWebActivity = PongDora_WebActivity
