@@ -53,15 +53,6 @@ open class AccountMediaApi<T : Any> : BookshelfApi<T>() {
     fun updateUserField(field: String, value: String, notify: ResultCallback<T, PongDora_UserInfo>) =
         modifySystemField(field, value, notify)
 
-    // The forms GooglePayUtils calls the two purchase checks in.
-    fun confirmGooglePurchase(event: String, productId: String, token: String,
-                              onSuccess: (PongDora_SimpleReturn) -> Unit, onError: (Throwable) -> Unit) =
-        confirmGooglePurchase(event, productId, token, Callback { onSuccess(it) }, Callback { onError(it) })
-
-    fun confirmPaypalPurchase(orderId: String, paymentId: String,
-                              onSuccess: (PongDora_SimpleReturn) -> Unit, onError: (Throwable) -> Unit) =
-        confirmPaypalPurchase(orderId, paymentId, Callback { onSuccess(it) }, Callback { onError(it) })
-
     // The forms the sign-in dialog calls three requests in: plain functions named onSuccess / onError.
     fun reportAdmAction(adm: Int, onSuccess: (T, PongDora_SimpleReturn) -> Unit, onError: (T, ApiError) -> Unit) =
         reportAdmAction(adm, ResultCallback { v, r -> onSuccess(v, r) }, ResultCallback { v, e -> onError(v, e) })
