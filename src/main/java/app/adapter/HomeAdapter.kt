@@ -248,7 +248,7 @@ class HomeAdapter(
             binding.tvAddMore.setOnClickListener { v: View ->
                 PongDora_MyApplication.firebaseAnalytics
                     .logEvent("查看更多点击量")
-                PongDora_NovelRankActivity.launch(activity, gender)
+                PongDora_NovelRankActivity.start(activity, gender)
             }
         }
 
