@@ -27,7 +27,7 @@ class PongDora_CategoryFragment : PongDora_BindingFragment<CategoryModel, PongFr
 
         // The type 2 item is always added, so the list is never empty even before any response
         // arrives.
-        displayItems.add(PongDora_NovelInfo(type = 2))
+        displayItems.add(PongDora_NovelInfo(datatype = 2))
 
         middleInfo?.let { displayItems.add(it) }
 
@@ -37,7 +37,7 @@ class PongDora_CategoryFragment : PongDora_BindingFragment<CategoryModel, PongFr
 
         // The type 4 item is added only when extras follow it, so it never ends the list alone.
         if (extraItems.isNotEmpty()) {
-            displayItems.add(PongDora_NovelInfo(type = 4))
+            displayItems.add(PongDora_NovelInfo(datatype = 4))
             displayItems.addAll(extraItems)
         }
         adapter?.notifyDataSetChanged()
@@ -101,7 +101,7 @@ class PongDora_CategoryFragment : PongDora_BindingFragment<CategoryModel, PongFr
             if (context != null && !isDetached) {
                 // A null or empty category list keeps the previous header rather than removing it.
                 if (!data.category.isNullOrEmpty()) {
-                    val info = PongDora_NovelInfo(type = 9)
+                    val info = PongDora_NovelInfo(datatype = 9)
                     info.list = data.category
                     headerInfo = info
                     rebuildList()
@@ -112,7 +112,7 @@ class PongDora_CategoryFragment : PongDora_BindingFragment<CategoryModel, PongFr
         presenterInstance.loadFeaturedNovels(categoryId) { _, data ->
             if (context != null && !isDetached) {
                 if (data.items != null && data.items.size > 0) {
-                    val info = PongDora_NovelInfo(type = 5)
+                    val info = PongDora_NovelInfo(datatype = 5)
                     info.list = data.items
                     middleInfo = info
                     rebuildList()
@@ -128,7 +128,7 @@ class PongDora_CategoryFragment : PongDora_BindingFragment<CategoryModel, PongFr
                 for (i in data.items.indices) {
                     val list = data.items[i].items
                     if (list != null && list.size > 0) {
-                        val info = PongDora_NovelInfo(type = 6)
+                        val info = PongDora_NovelInfo(datatype = 6)
                         info.list = list
                         info.category_title = data.items[i].category_title
                         sectionInfos.add(info)
