@@ -28,6 +28,8 @@ class CountFormatter {
             }
         }
 
+        fun format(count: Int): String = formatInt(count)
+        fun format(count: Long): String = formatLong(count)
         fun format(count: Double): String = formatDouble(count)
 
         fun formatThousands(count: Number): String = formatDouble(count.toDouble())

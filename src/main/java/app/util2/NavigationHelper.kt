@@ -20,6 +20,10 @@ import com.galderen.playlet.p_ui.p_rank.PongDora_NovelRankActivity
  */
 object NavigationHelper {
 
+    /** The name MainActivity routes push extras by. */
+    fun jump(context: Context?, position2: Int, statusId: Int?, id: Int = 0, title: String? = "", url: String = "") =
+        navigate(context, position2, statusId, id, title, url)
+
     fun navigate(
         context: Context?,
         position2: Int,
@@ -39,7 +43,7 @@ object NavigationHelper {
                 }
 
                 3 -> {
-                    PongDora_NovelDetailActivity.start(context, id)
+                    PongDora_NovelDetailActivity.launch(context, id)
                 }
 
                 4 -> {
@@ -48,15 +52,15 @@ object NavigationHelper {
 
                 5 -> {
                     // The rank tabs do not follow code order: 5 opens 0, 6 opens 2, and 7 opens 1.
-                    PongDora_NovelRankActivity.start(context,0)
+                    PongDora_NovelRankActivity.launch(context,0)
                 }
 
                 6 -> {
-                    PongDora_NovelRankActivity.start(context,2)
+                    PongDora_NovelRankActivity.launch(context,2)
                 }
 
                 7 -> {
-                    PongDora_NovelRankActivity.start(context,1)
+                    PongDora_NovelRankActivity.launch(context,1)
                 }
 
                 13 -> {
@@ -73,7 +77,7 @@ object NavigationHelper {
                     EventBus.getDefault().post(EventMessage(2003, 1))
                 }
                 18->{
-                    PongDora_RechargeDiscountPackageActivity.launch(context)
+                    PongDora_RechargeDiscountPackageActivity.start(context)
                 }
                 15 -> {
                     val intent1 = Intent(context, ShangChengActivity::class.java)

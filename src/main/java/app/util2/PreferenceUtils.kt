@@ -16,18 +16,22 @@ object PreferenceUtils {
     @JvmStatic fun getBoolean(key: String, default: Boolean = false): Boolean = store.decodeBool(key, default)
     @JvmStatic fun getInt(key: String, default: Int = 0): Int = store.decodeInt(key, default)
     @JvmStatic fun getString(key: String, default: String? = null): String? = store.decodeString(key, default)
+    /** With a non-null default the answer is never null. */
+    @JvmStatic @JvmName("getStringOr")
+    fun getString(key: String, default: String): String = store.decodeString(key, default) ?: default
 
     @JvmStatic fun put(key: String, value: Boolean) = putBoolean(key, value)
     @JvmStatic fun putValue(key: String, value: Boolean) = putBoolean(key, value)
     @JvmStatic fun setBoolean(key: String, value: Boolean) = putBoolean(key, value)
     @JvmStatic fun saveString(key: String, value: String?) = putString(key, value)
 
-    @JvmStatic fun remove(key: String) { store.removeValueForKey(key) }
+    /** Writing a null string removes the key. */
+    @JvmStatic fun remove(key: String) { store.encode(key, null as String?) }
 
     /** Stores the JSON of value; a null value removes the key. */
     @JvmStatic
     fun putObject(key: String, value: Any?) {
-        if (value == null) store.removeValueForKey(key) else putString(key, JsonUtils.toJson(value))
+        if (value == null) remove(key) else putString(key, JsonUtils.toJson(value))
     }
 
     /** The object stored under key, or null when nothing (or no valid JSON) is stored. */
@@ -41,3 +45,5 @@ object PreferenceUtils {
         }
     }
 }
+
+typealias PrefsUtil = PreferenceUtils

@@ -16,7 +16,7 @@ import com.android.baselib.p_ui.p_base.PongDora_BaseActivity
 import com.android.baselib.p_ui.p_widget.PongDora_VivoWebView
 import com.galderen.playlet.R
 import app.toast.ToastUtils
-import qu.ValueUtils
+import app.util.ValueUtils
 import app.util.NullDefaults
 import app.util.applyViewSafeArea
 import app.api2.AdWebPresenter
@@ -241,6 +241,12 @@ class PongDora_AdWebActivity :
     }
 
     companion object Launcher {
+        /** The companion itself, under the name the task lists and the pay sheet call it. */
+        val launcher: Launcher get() = this
+
+        fun launch(fragment: Fragment, requestCode: Int, type: String, url: String, times: Int, taskId: String?) =
+            open(fragment, requestCode, type, url, times, taskId)
+
         /**
          * Started for a result from the fragment, so that fragment receives the codes set above.
          */

@@ -1,10 +1,5 @@
 package com.galderen.playlet.p_ui
 
-
-
-
-
-
 import com.tiktok.appevents.contents.TTPurchaseEvent
 import com.tiktok.TikTokBusinessSdk
 import androidx.activity.result.ActivityResult
@@ -67,6 +62,9 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
     private val paypalViewModel by lazy { ViewModelProvider(this).get(PurchaseUploadViewModel::class.java) }
 
     private var orderNo = ""
+
+    /** The tag of this screen's purchase log lines. */
+    private val logTag = "RechargeCoinActivity"
 
     private val googleAdapter by lazy { RechargeCoinAdapter(this) }
     private val paypalAdapter by lazy { RechargeCoinAdapter(this) }
@@ -604,7 +602,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                         if (order == null || order.order_no.isEmpty()) {
                             showToast(R.string.build_order_error)
                     } else {
-                            presenterInstance!!.uploadOrderInfo(
+                            presenterInstance!!.trackTiktokAddToCart(
                                 order.order_no, commodityInfo.googsInfo.google_product_id,
                                 commodityInfo.googsInfo.price
                             )
@@ -629,7 +627,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                         } else {
                                 //发起支付失败，请重新下单
                                 dismissProgressDialog()
-                                presenterInstance?.reportOrderError(
+                                presenterInstance?.reportTransactionIssue(
                                     order.order_no,
                                     101,
                                     getString(R.string.google_play_goods_empty)
@@ -654,7 +652,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                         if (order == null || order.order_no.isEmpty()) {
                             showToast(R.string.build_order_error)
                         } else {
-                            presenterInstance!!.uploadOrderInfo(
+                            presenterInstance!!.trackTiktokAddToCart(
                                 order.order_no, commodityInfo.googsInfo.google_product_id,
                                 commodityInfo.googsInfo.price
                             )

@@ -60,7 +60,7 @@ import com.galderen.playlet.p_ui.PongDora_TaskReviewActivity
 import com.galderen.playlet.p_ui.PongDora_UserInfoActivity
 import com.galderen.playlet.p_utils.p_dialog.SignRuleDialog
 import app.info.AppInfo
-import common.ClickChecker
+import app.util.ClickChecker
 import app.log.Logger
 import app.constants.AppConstants
 import app.util2.GridSpaceItemDecoration
@@ -79,7 +79,7 @@ import kotlinx.coroutines.launch
 import app.listener.FirebaseBindCallback
 import app.listener.WelfareAdsListener
 import app.config.ConfigStore
-import manager.UserManager
+import app.config.UserManager
 import navigation.Navigator
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -89,9 +89,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.toast.ToastUtils
-import tips.ValueUtils
-import utils.AdJumpTimeHelper
-import utils.FileUtils
+import app.util.ValueUtils
+import app.util.AdJumpTimeHelper
+import app.util.FileUtils
 import app.util2.PreferenceUtils
 import app.api2.WelfareModel
 import app.login.PushWorker
@@ -130,6 +130,9 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
     private val facebookDomain = "facebook.com"
 
     override fun getLayoutId(): Int = R.layout.pong_fragment_tab_welfare
+
+    /** The tab's binding, whose views the tab reads under their short names (TabWelfareBindingNames). */
+    private val binding3: PongFragmentTabWelfareBinding get() = binding
 
     override fun initViews() {
 
@@ -640,7 +643,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                 // Code to be executed when the user clicks on an ad.
                 Logger.d(bannerAdLogTag, "onAdClicked")
 
-                if (UserManager.getUserInfo().isLogin) {
+                if (UserManager.getUserInfo().isLogin()) {
                     // A banner click counts as completing task 12, the same task whose url was
                     // used as the banner unit id. It counts only while that task's status is 0.
                     val task = adsTaskAdapter?.data?.find { it.task_identify == 12 }
@@ -757,7 +760,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
     }
 
     fun requestSignReward(type: Int) {
-        if (UserManager.getUserInfo().isLogin) {
+        if (UserManager.getUserInfo().isLogin()) {
             showLoading()
             presenterInstance.sign(type, { _, u ->
                     if (context == null || isDetached) return@sign
