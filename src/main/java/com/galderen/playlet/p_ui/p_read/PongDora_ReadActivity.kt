@@ -112,6 +112,10 @@ class PongDora_ReadActivity :
     private var endTime = 0L
 
     private var rewardedAd: RewardedAd? = null
+    // The base's names for the screen itself and its loading dialog, as this screen calls them.
+    private val currentActivity get() = activityContext
+    private fun showLoadingDialog() = showProgressDialog()
+    private fun dismissLoadingDialog() = dismissProgressDialog()
 
     //google广告视图
     private var adView: AdView? = null
@@ -825,7 +829,7 @@ class PongDora_ReadActivity :
                     // A guest is sent back to the main screen with event 2003 carrying 3.
                     EventBus.getDefault().post(EventMessage<Any>(2003, 3))
                     ToastUtils.show(R.string.login_first)
-                    AppActivityManager.getInstance().backTo(MainActivity::class.java)
+                    AppActivityManager.getInstance().finishActivitiesExceptClasses(MainActivity::class.java)
                 }
             }
             moreMenu?.dismiss()
