@@ -77,8 +77,8 @@ import pv.ReadSettingManager
 import app.util.AutoPayUtils
 import app.toast.ToastUtils
 import app.util.ValueUtils
-import app.util.fitNavigationBar
-import app.util.fitStatusBar
+import app.util.applyViewWindowInsets as fitNavigationBar
+import app.util.applyViewSafeArea as fitStatusBar
 import app.util.gone
 import app.util.hasNavigationBar
 import app.util.orDefault
