@@ -1003,10 +1003,10 @@ class PongDora_ReadActivity :
 
     fun refreshBookmark(chapter: PongDora_BookChapter) {
         if (chapter.isAddBookmark()) {
-            readMenuAdapter?.setBookmarked(true)
+            readMenuAdapter?.setBookmarkAdded(true)
             bookmarked = true
         } else {
-            readMenuAdapter?.setBookmarked(false)
+            readMenuAdapter?.setBookmarkAdded(false)
             bookmarked = false
         }
     }
@@ -1382,7 +1382,7 @@ class PongDora_ReadActivity :
                     val progress = loader.getChapterProgress()
                     val topText = loader.topText
                     presenter.addBookmark(cid, progress, topText) { _, simpleReturn ->
-                        Log.e(TAG, "setListener: $simpleReturn")
+                        Log.e(className, "setListener: $simpleReturn")
                         showToast(getString(R.string.bookmark_done))
                         val chapter = currentChapter
                         if (chapter != null && cid == chapter.id) {
