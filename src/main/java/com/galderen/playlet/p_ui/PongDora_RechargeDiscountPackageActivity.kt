@@ -980,5 +980,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             intent.putExtra("content_type", contentType)
             context.startActivity(intent)
         }
+
+        fun launch(context: Context) = start(context)
     }
 }
