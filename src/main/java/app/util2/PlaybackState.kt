@@ -25,5 +25,8 @@ class PlaybackState {
          * access.
          */
         val instance: PlaybackState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PlaybackState() }
+
+        /** The shared instance, as the ad-task dialogs ask for it. */
+        @JvmStatic fun getInstance(): PlaybackState = instance
     }
 }

@@ -47,6 +47,11 @@ public final class PongFragmentAdsH5TaskBinding implements ViewBinding {
     return root;
   }
 
+  /** The names the ad-task dialogs read its views by. */
+  public AppCompatTextView getTvVip() { return vipText; }
+  public AppCompatTextView getTvQuit() { return quitText; }
+  public AppCompatImageView getImgClose() { return closeImage; }
+
   @NonNull
   public static PongFragmentAdsH5TaskBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);

@@ -39,10 +39,10 @@ data class PongDora_KeChengDetailInfo(
         } else if (_is_buy == 1) {//已经购买
             return true
         } else {//还没有购买,VIP视频在Vip时间之内
-            if (is_vip == 1 && UserSession.instance.currentUser().isVip()) {//是VIP视频 并且当前保利用已经是VIP
+            if (is_vip == 1 && UserSession.instance.currentUser().isVip) {//是VIP视频 并且当前保利用已经是VIP
                 return true
             } else if (is_vip == 1 || is_vip == 2) {
-                return UserSession.instance.currentUser().isSVip()
+                return UserSession.instance.currentUser().isSVip
             }
         }
         return false

@@ -116,7 +116,7 @@ class PongDora_FreeAdsH5TaskDialogFragment : DialogFragment() {
         // With no matching store product, the progress dialog shown on the buy tap is closed and
         // the order is reported with code 101. No billing flow starts.
         if (commodityList.isEmpty() || productDetail == null) {
-            (activity as PongDora_NovelBaseActivity).dismissProgressDialog()
+            (activity as PongDora_NovelBaseActivity<*, *>).dismissProgressDialog()
             if (isVideo) {
                 (activity.presenter as VideoPlayerPresenter).reportTransactionIssue(
                     orderInfo.order_no,
@@ -494,7 +494,7 @@ class PongDora_FreeAdsH5TaskDialogFragment : DialogFragment() {
                                 // 12001 proceeds. Both buy paths share lastClickTime.
                                 if (lastClickTime + 2000 < currentTimeMillis) {
                                     lastClickTime = currentTimeMillis
-                                    (activity as PongDora_NovelBaseActivity).showProgressDialog()
+                                    (activity as PongDora_NovelBaseActivity<*, *>).showProgressDialog()
                                     createOrder(goodsList!![0])
                                 }
                                 Unit
@@ -507,7 +507,7 @@ class PongDora_FreeAdsH5TaskDialogFragment : DialogFragment() {
                         // either path blocks the other.
                         if (lastClickTime + 2000 < currentTimeMillis) {
                             lastClickTime = currentTimeMillis
-                            (activity as PongDora_NovelBaseActivity).showProgressDialog()
+                            (activity as PongDora_NovelBaseActivity<*, *>).showProgressDialog()
                             createOrder(goodsList!![0])
                         }
                     }
@@ -527,7 +527,7 @@ class PongDora_FreeAdsH5TaskDialogFragment : DialogFragment() {
             viewLifecycleOwner
         ) { isError: Boolean ->
             if (isError) {
-                (activity as PongDora_NovelBaseActivity).dismissProgressDialog()
+                (activity as PongDora_NovelBaseActivity<*, *>).dismissProgressDialog()
             }
             Unit
         }
@@ -535,9 +535,9 @@ class PongDora_FreeAdsH5TaskDialogFragment : DialogFragment() {
             viewLifecycleOwner
         ) { isShow: Boolean ->
             if (isShow) {
-                (activity as PongDora_NovelBaseActivity).showProgressDialog()
+                (activity as PongDora_NovelBaseActivity<*, *>).showProgressDialog()
             } else {
-                (activity as PongDora_NovelBaseActivity).dismissProgressDialog()
+                (activity as PongDora_NovelBaseActivity<*, *>).dismissProgressDialog()
             }
             Unit
         }
