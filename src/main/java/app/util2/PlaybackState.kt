@@ -27,6 +27,6 @@ class PlaybackState {
         val instance: PlaybackState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PlaybackState() }
 
         /** The shared instance, as the ad-task dialogs ask for it. */
-        @JvmStatic fun getInstance(): PlaybackState = instance
+        @JvmName("sharedInstance") fun getInstance(): PlaybackState = instance
     }
 }
