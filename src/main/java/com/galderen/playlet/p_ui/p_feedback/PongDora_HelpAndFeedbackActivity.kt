@@ -37,6 +37,9 @@ import compress.ImageCompressor
 
 class PongDora_HelpAndFeedbackActivity : PongDora_NovelBaseActivity<HelpAndFeedbackPresenter, PongActivityHelpAndFeedbackBinding>(R.layout.pong_activity_help_and_feedback) {
 
+    /** The screen's binding, whose views keep their short names (a, b, c, ...). */
+    private val binding2: PongActivityHelpAndFeedbackBinding get() = binding
+
     var typePopup: ListPopupWindow? = null
 
     /** 反馈类型列表 */
