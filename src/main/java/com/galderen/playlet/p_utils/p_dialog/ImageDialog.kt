@@ -21,9 +21,6 @@ class ImageDialog(context: Context?, var url: String) : BaseDialog(context) {
             dialog.show()
             return dialog
         }
-
-        /** The name the refund, transfer and task screens open the preview by. */
-        fun show(context: Context?, url: String): ImageDialog = showDialog(context, url)
     }
 
     override fun createView(): View {
