@@ -66,7 +66,7 @@ import java.util.Currency
 class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<PaymentApi<PongDora_RechargeDiscountPackageActivity>,PongActivityDiscountPackageBinding>(R.layout.pong_activity_discount_package) {
 
     /** The screen's binding under the name this screen reads it by. */
-    private val binding2 get() = binding
+    private val binding2 @JvmName("screenBinding") get() = binding
     private var lastPayClickTime = 0L
     private val payViewModel: PurchaseUploadViewModel by lazy {
         ViewModelProvider(this)[PurchaseUploadViewModel::class.java]

@@ -174,7 +174,6 @@ class PongDora_VideoPlayerActivity :
     fun registerFragment(listener: ChapterListener) = addChapterListener(listener)
     fun unregisterFragment(listener: ChapterListener) = removeChapterListener(listener)
     fun setPaySuccess(success: Boolean) { paySuccess = success }
-    fun getBinding2(): PongActivityVideoPlayerBinding = binding
     fun setCollected(collected: Boolean) { isVideoShelf = collected }
     fun isCollected(): Boolean = isVideoShelf
     fun setPaused(isPaused: Boolean) { paused = isPaused }

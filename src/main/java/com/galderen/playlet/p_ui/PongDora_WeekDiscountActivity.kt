@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit
 class PongDora_WeekDiscountActivity : PongDora_NovelBaseActivity<WeekDiscountApi, PongActivityWeekDiscountBinding>(R.layout.pong_activity_week_discount) {
 
     /** The screen's binding under the name this screen reads it by. */
-    private val binding2 get() = binding
+    private val binding2 @JvmName("screenBinding") get() = binding
 
     companion object {
         private const val EXTRA_VIDEO_ID = "videoId"

@@ -83,10 +83,10 @@ class VideoPlayerActivityTest {
         idleUntil("picker loaded") { activity.selectDialog?.chapters?.size == 4 }
         activity.playChapter(1)
         idleUntil("second episode") { page(activity, 1)?.sourcePath?.endsWith("episode1102.wav") == true }
-        assertEquals(1, activity.getBinding2().viewPager2.currentItem)
+        assertEquals(1, (activity.getBinding2() as com.galderen.playlet.databinding.PongActivityVideoPlayerBinding).viewPager2.currentItem)
 
         // The third episode costs coins the user lacks: the pay sheet opens and nothing plays.
-        activity.getBinding2().viewPager2.setCurrentItem(2, false)
+        (activity.getBinding2() as com.galderen.playlet.databinding.PongActivityVideoPlayerBinding).viewPager2.setCurrentItem(2, false)
         idleUntil("pay sheet") { page(activity, 2)?.videoPayDialog?.isAdded == true }
         val locked = page(activity, 2)!!
         assertTrue(locked.sourcePath.isNullOrEmpty())

@@ -16,7 +16,7 @@ class PongDora_VideoRankActivity :
     PongDora_NovelBaseActivity<BaseApiRequest<PongDora_VideoRankActivity>, PongActivityDramaRankBinding>(R.layout.pong_activity_drama_rank) {
 
     /** The screen's binding under the name this screen reads it by. */
-    private val binding2 get() = binding
+    private val binding2 @JvmName("screenBinding") get() = binding
 
     private var tabViews: List<TextView> = ArrayList()
     private val listeners: MutableList<TabSelectListener> = mutableListOf()
