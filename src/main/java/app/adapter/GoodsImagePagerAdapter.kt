@@ -3,7 +3,7 @@ package app.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.galderen.playlet.p_fragment.PongDora_KeChengGoodsEnlargeFragment
-import pageradapter.BaseFragmentPagerAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter as BaseFragmentPagerAdapter
 
 class GoodsImagePagerAdapter(fragmentActivity: FragmentActivity) :
     BaseFragmentPagerAdapter(fragmentActivity) {
@@ -27,7 +27,7 @@ class GoodsImagePagerAdapter(fragmentActivity: FragmentActivity) :
 
     override fun createFragment(position: Int): Fragment {
         currentFragment = PongDora_KeChengGoodsEnlargeFragment.newInstance(goodsUrls[position])
-        currentFragment?.setCallback(listener)
+        currentFragment?.callback = listener
         return currentFragment!!
     }
 

@@ -73,7 +73,7 @@ class MinePointsAdapter : RecyclerView.Adapter<MinePointsAdapter.PointsViewHolde
             } else {
                 EventBus.getDefault().post(EventMessage(2003,3))
                 ToastUtils.show(R.string.login_first)
-                AppActivityManager.getInstance().backTo(MainActivity::class.java)
+                AppActivityManager.getInstance().backToActivity(MainActivity::class.java)
             }
         }
 
@@ -84,7 +84,7 @@ class MinePointsAdapter : RecyclerView.Adapter<MinePointsAdapter.PointsViewHolde
             } else {
                 EventBus.getDefault().post(EventMessage(2003,3))
                 ToastUtils.show(R.string.login_first)
-                AppActivityManager.getInstance().backTo(MainActivity::class.java)
+                AppActivityManager.getInstance().backToActivity(MainActivity::class.java)
             }
         }
 
@@ -94,7 +94,7 @@ class MinePointsAdapter : RecyclerView.Adapter<MinePointsAdapter.PointsViewHolde
         private fun openPointsRule(view: View) {
             val context = view.context
             val content = binding.root.resources.getString(R.string.jifenshuoming)
-            AutoPayExplainDialog.show(context, content)
+            AutoPayExplainDialog.createAndShow(context, content)
         }
     }
 }

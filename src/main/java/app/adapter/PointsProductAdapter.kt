@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galderen.playlet.databinding.PongJifenRemenBinding
 import com.galderen.playlet.p_model.PongDora_JiFenShangPinInfo
 import com.galderen.playlet.p_ui.PongDora_RemenShangpinActivity
-import ui.points.PointsClickListener
+import app.listener.ShopClickListener as PointsClickListener
 
 /**
  * Outer adapter that holds one row containing the whole product grid.

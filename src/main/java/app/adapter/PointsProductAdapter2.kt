@@ -15,7 +15,7 @@ import com.galderen.playlet.databinding.PongJifenRemenShangPinBinding
 import com.galderen.playlet.p_model.PongDora_JiFenShangPinInfo
 import com.galderen.playlet.p_ui.p_detail.PongDora_JifenshangpinDetailActivity
 
-import ev.PointsItemClickListener
+import app.listener.ShopClickListener as PointsItemClickListener
 
 /**
  * Rows are diffed by GoodsDiffCallback, so new data must arrive as a new list through submitList
@@ -61,9 +61,9 @@ class PointsProductAdapter2(val clickListener: PointsItemClickListener) :
             binding.b.layoutParams.height = width
 
             //加载图片
-            Glide.with(binding.c)
+            Glide.with(binding.ivImage)
                 .load(item.thumb)
-                .into(binding.c)
+                .into(binding.ivImage)
 
             // The listener is replaced on every bind, so a recycled row opens the item it now
             // shows.
@@ -73,7 +73,7 @@ class PointsProductAdapter2(val clickListener: PointsItemClickListener) :
         private fun onItemClick(info: PongDora_JiFenShangPinInfo, v: View) {
             // The listener gets position_id before the detail screen opens. The screen receives
             // the product id under the extra "id".
-            clickListener.onPointsClick(info.position_id)
+            clickListener.onItemClick(info.position_id)
             val intent = Intent(v.context, PongDora_JifenshangpinDetailActivity::class.java)
             intent.putExtra("id", info.id)
             v.context.startActivity(intent)

@@ -16,7 +16,7 @@ class SeriesAdapter  : RecyclerView.Adapter<SeriesAdapter.SeriesViewHolder>()  {
      * Index of the highlighted entry. The first entry starts selected.
      */
     private var selectedIndex = 0
-    var items: List<String> = arrayListOf()
+    var items: MutableList<String> = arrayListOf()
     var selectedItem : String = ""
 
     private fun onItemSelected(position: Int, view: View) {

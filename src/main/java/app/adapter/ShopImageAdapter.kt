@@ -11,7 +11,7 @@ class ShopImageAdapter : RecyclerView.Adapter<ShopImageAdapter.ImageViewHolder>(
     /**
      * Assigning items triggers no redraw by itself.
      */
-    var items: List<String> = ArrayList()
+    var items: MutableList<String> = ArrayList()
 
     override fun onBindViewHolder(holder: ImageViewHolder, position: Int) {
         holder.bind(items[position])

@@ -25,7 +25,7 @@ import com.galderen.playlet.p_ui.ShangpinEnlargeActivity
  */
 class ShopTopAdapter : RecyclerView.Adapter<ShopTopAdapter.TopViewHolder>() {
 
-    var items: List<String> = arrayListOf()
+    var items: MutableList<String> = arrayListOf()
     var allUrls:  ArrayList<String> = arrayListOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TopViewHolder {

@@ -15,12 +15,14 @@ class VideoFragmentAdapter(fragmentActivity: FragmentActivity) : FragmentStateAd
         clickListener = onClickListener
     }
 
-    override fun f(position: Int): Fragment {
+    fun setClickListener(onClickListener: SelectListener) = setOnClickListener(onClickListener)
+
+    override fun createFragment(position: Int): Fragment {
         // Holds the fragment created most recently, which may not be the page currently on screen.
         currentFragment = PongDora_KeChengVideoFragment.newInstance(videoUrls[position], position)
         // The listener is passed in only when a fragment is created. Setting it later does not
         // reach fragments that already exist.
-        currentFragment?.setListener(clickListener)
+        currentFragment?.listener = clickListener
         return currentFragment!!
     }
 

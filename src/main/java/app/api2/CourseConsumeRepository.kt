@@ -7,14 +7,14 @@ import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.p_fragment.p_record.PongDora_KeChengConsumeFragment
 import com.galderen.playlet.p_model.PongDora_KeChengConsumeRecordInfo
 
-class CourseConsumeRepository : BaseApiRequest<PongDora_KeChengConsumeFragment?>() {
+class CourseConsumeRepository : BaseApiRequest<PongDora_KeChengConsumeFragment>() {
     /**
      * Asks App.Client.RecommendSpendHistory for one page of records for the given year. page and
      * limit are sent as decimal strings, e.g. 2 becomes "2".
      */
     fun loadConsumeHistory(
         year: String, page: Int, limit: Int,
-        notify: ResultCallback<PongDora_KeChengConsumeFragment?, PongDora_BaseListInfo<PongDora_KeChengConsumeRecordInfo?>?>
+        onSuccess: ResultCallback<PongDora_KeChengConsumeFragment, PongDora_BaseListInfo<PongDora_KeChengConsumeRecordInfo>>
     ) {
         // The common session and device fields come from createRequest.
         val requestUrl = ApiRequest.createRequest("App.Client.RecommendSpendHistory")
@@ -23,9 +23,9 @@ class CourseConsumeRepository : BaseApiRequest<PongDora_KeChengConsumeFragment?>
             .addParam("limit", limit.toString())
             .build2()
         val api = createApi(PlayletApi::class.java)
-        request<PongDora_BaseListInfo<PongDora_KeChengConsumeRecordInfo?>?>(
+        request<PongDora_BaseListInfo<PongDora_KeChengConsumeRecordInfo>>(
             api.getRecommendSpendHistory(requestUrl!!),
-            notify
+            onSuccess
         )
     }
 }

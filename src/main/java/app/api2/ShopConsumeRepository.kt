@@ -14,7 +14,7 @@ class ShopConsumeRepository : BaseApiRequest<PongDora_ShangpinConsumeListFragmen
      */
     fun loadShopConsumeHistory(
         year: String, page: Int, limit: Int,
-        notify: ResultCallback<PongDora_ShangpinConsumeListFragment?, PongDora_BaseListInfo<PongDora_ShangpinConsumeRecordInfo?>?>
+        notify: ResultCallback<PongDora_ShangpinConsumeListFragment?, PongDora_BaseListInfo<PongDora_ShangpinConsumeRecordInfo?>>
     ) {
         val requestUrl = ApiRequest.createRequest("App.Client.ShopHistory")
             .addParam("year", year)

@@ -117,12 +117,12 @@ public abstract class PongActivityKeChengBinding extends ViewDataBinding {
   public final View vBlock;
 
   @NonNull
-  public final RecyclerView vpEnlarge;
+  public final ViewPager2 vpEnlarge;
 
   @NonNull
   public final ViewPager2 vpGoods;
 
-  protected PongActivityKeChengBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clBack, ConstraintLayout clBackBg, ConstraintLayout clBuy, ConstraintLayout clCoinBuy, ConstraintLayout clContent, ConstraintLayout clDetailBack, ConstraintLayout clPlayer, ConstraintLayout clVipFree, ConstraintLayout clWatch, View detailBackBg, FrameLayout flTop, ImageView ivCopyCode, ImageView ivCopyUrl, ImageView ivThumb, ImageView ivVolume, RecyclerView nsvContent, PlayerView playerView, RecyclerView rvAtlas, TextView tvBought, TextView tvCloudCode, TextView tvCloudUrl, TextView tvCodeCopy, TextView tvCodeLabel, TextView tvCoinPrice, TextView tvCurrentPage, TextView tvPageCount, TextView tvPanType, TextView tvSubTitle, TextView tvTitle, TextView tvUrlCopy, TextView tvVipFree, View vBlock, RecyclerView vpEnlarge, ViewPager2 vpGoods) {
+  protected PongActivityKeChengBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clBack, ConstraintLayout clBackBg, ConstraintLayout clBuy, ConstraintLayout clCoinBuy, ConstraintLayout clContent, ConstraintLayout clDetailBack, ConstraintLayout clPlayer, ConstraintLayout clVipFree, ConstraintLayout clWatch, View detailBackBg, FrameLayout flTop, ImageView ivCopyCode, ImageView ivCopyUrl, ImageView ivThumb, ImageView ivVolume, RecyclerView nsvContent, PlayerView playerView, RecyclerView rvAtlas, TextView tvBought, TextView tvCloudCode, TextView tvCloudUrl, TextView tvCodeCopy, TextView tvCodeLabel, TextView tvCoinPrice, TextView tvCurrentPage, TextView tvPageCount, TextView tvPanType, TextView tvSubTitle, TextView tvTitle, TextView tvUrlCopy, TextView tvVipFree, View vBlock, ViewPager2 vpEnlarge, ViewPager2 vpGoods) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clBack = clBack;
     this.clBackBg = clBackBg;

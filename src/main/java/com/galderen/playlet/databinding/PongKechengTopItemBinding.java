@@ -1,6 +1,7 @@
 package com.galderen.playlet.databinding;
 
 import android.view.LayoutInflater;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -31,9 +32,9 @@ public final class PongKechengTopItemBinding implements ViewBinding {
   public final View e;
 
   @NonNull
-  public final View f;
+  public final TextureView f;
 
-  private PongKechengTopItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView b, @NonNull View c, @NonNull ImageView d, @NonNull View e, @NonNull View f) {
+  private PongKechengTopItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView b, @NonNull View c, @NonNull ImageView d, @NonNull View e, @NonNull TextureView f) {
     this.rootView = rootView;
     this.b = b;
     this.c = c;
@@ -91,7 +92,7 @@ public final class PongKechengTopItemBinding implements ViewBinding {
       }
 
       id = R.id.view_f;
-      View f = ViewBindings.findChildViewById(rootView, id);
+      TextureView f = ViewBindings.findChildViewById(rootView, id);
       if (f == null) {
         break missingId;
       }

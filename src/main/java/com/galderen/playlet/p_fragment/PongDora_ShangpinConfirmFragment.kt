@@ -79,14 +79,14 @@ class PongDora_ShangpinConfirmFragment(private val xilieTag: String,
         viewBinding.e.layoutManager = GridLayoutManager(viewBinding.getRoot().context, 4)
         val adapter = SeriesAdapter()
         viewBinding.e.adapter = adapter
-        val list: MutableList<String?> = ArrayList<String?>()
+        val list: MutableList<String> = ArrayList<String>()
         // "A,B,C" gives three items. An empty xilieTag still gives one empty-string item, never an
         // empty list.
         val arr = xilieTag.split(",")
         for (s in arr) {
             list.add(s)
         }
-        adapter.getItems().addAll(list)
+        adapter.items.addAll(list)
         viewBinding.i.setOnClickListener {
             dismissAllowingStateLoss()
         }
@@ -98,7 +98,7 @@ class PongDora_ShangpinConfirmFragment(private val xilieTag: String,
             intent.putExtra("shop_id", shopId)
             intent.putExtra("name", name)
             intent.putExtra("jifen", jifen)
-            intent.putExtra("tag", adapter.getSelectedItem())
+            intent.putExtra("tag", adapter.selectedItem)
             intent.putExtra("img_url", imgUrl)
             intent.putExtra("coins", coins)
             startActivity(intent)

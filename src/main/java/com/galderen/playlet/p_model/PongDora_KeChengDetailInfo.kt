@@ -24,6 +24,7 @@ data class PongDora_KeChengDetailInfo(
     // MainActivity reads these two as properties.
     val isVip: Boolean @JvmName("vipValue") get() = isVip()
     val isCanWatch: Boolean @JvmName("canWatchValue") get() = isCanWatch()
+    val isSVip: Boolean @JvmName("sVipValue") get() = isSVip()
 
     public fun isVip(): Boolean {
         return is_vip == 1

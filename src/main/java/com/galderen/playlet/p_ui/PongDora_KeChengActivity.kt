@@ -12,7 +12,7 @@ import app.activity.AppActivityManager
 import app.adapter.GoodsImagePagerAdapter
 import app.adapter.ImageListAdapter
 import app.adapter.VideoFragmentAdapter
-import presenter.KeChengPresenter
+import app.api2.CourseRepository as KeChengPresenter
 import app.config.UserSession
 import app.util.applyViewSafeArea
 import org.greenrobot.eventbus.EventBus
@@ -26,6 +26,7 @@ import app.event.EventMessage
 import app.toast.ToastUtils
 
 class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,PongActivityKeChengBinding>(R.layout.pong_activity_ke_cheng) {
+    private val binding2 get() = binding
     lateinit var displayMetrics: DisplayMetrics
     lateinit var vpAdapter:VideoFragmentAdapter
     var autoPlayed:Boolean = false
@@ -247,7 +248,7 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
             {
                 // A user who is not logged in gets a toast, and every activity except MainActivity
                 // is closed.
-                PongDora_RechargeVipActivity.launch(this,goodsId,source = 2)
+                PongDora_RechargeVipActivity.launch(this,goodsId,contentType = 2)
             }
             else
             {
@@ -271,7 +272,7 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
                     }
                     else
                     {
-                       PongDora_RechargeCoinActivity.start(this,goodsId,source = 2)
+                       PongDora_RechargeCoinActivity.start(this,goodsId,contentType = 2)
                     }
                 }
             }

@@ -26,7 +26,7 @@ class PongDora_KeChengBuyRecordActivity : PongDora_NovelBaseActivity<MembershipA
      * Runs once per page; null items leave the list and empty view as they were, but both spinners
      * still stop.
      */
-    private fun onRecordsLoaded(owner: PongDora_KeChengBuyRecordActivity, data: PongDora_BaseListInfo) {
+    private fun onRecordsLoaded(owner: PongDora_KeChengBuyRecordActivity, data: PongDora_BaseListInfo<PongDora_VipOpenRecordInfo>) {
         if(data.items!=null){
             adapter.addItems(data.items,data.items.size)
         }
@@ -48,7 +48,7 @@ class PongDora_KeChengBuyRecordActivity : PongDora_NovelBaseActivity<MembershipA
 
     private fun loadRecords() {
         // Pages start at 1, with 20 records per request.
-        presenter.getMembershipHistory(pageIndex, 20, ResultCallback<PongDora_KeChengBuyRecordActivity, PongDora_BaseListInfo> { owner, data ->
+        presenter.getMembershipHistory(pageIndex, 20, ResultCallback<PongDora_KeChengBuyRecordActivity, PongDora_BaseListInfo<PongDora_VipOpenRecordInfo>> { owner, data ->
             onRecordsLoaded(owner,data)
         })
     }
@@ -87,7 +87,7 @@ class PongDora_KeChengBuyRecordActivity : PongDora_NovelBaseActivity<MembershipA
                 pageIndex=1
                 // Adapter items and the backing list are both cleared before page 1 reloads, so
                 // fresh rows aren't appended after old ones.
-                adapter.clearItems()
+                adapter.clear()
                 records.clear()
                 loadRecords()
             }

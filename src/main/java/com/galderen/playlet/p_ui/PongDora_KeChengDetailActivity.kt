@@ -11,7 +11,7 @@ class PongDora_KeChengDetailActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Edge-to-edge is set before the layout is inflated, so the layout itself has to handle
         // the system bar insets.
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
         setContentView(R.layout.pong_activity_ke_cheng_detail)
 
     }

@@ -21,7 +21,7 @@ class PongDora_MyOrderActivity :
     private lateinit var jifenOrderAdapter:ShopOrderAdapter
 
     override fun initListeners() {
-        binding.topBar.backLayout.setOnClickListener{
+        binding.topBar.topBarBack.setOnClickListener{
             finish()
         }
     }
@@ -36,7 +36,7 @@ class PongDora_MyOrderActivity :
     private fun loadOrders(){
         // Requests 10 orders per page; refresh and load-more both land here, so the callback stops
         // both spinners and the dialog.
-        presenter.getShopOrderList(pageIndex, 10, ResultCallback<PongDora_MyOrderActivity, PongDora_BaseListInfo> { owner, data ->
+        presenter.getShopOrderList(pageIndex, 10, ResultCallback<PongDora_MyOrderActivity, PongDora_BaseListInfo<PongDora_JiFenShangPinOrderInfo>> { owner, data ->
             dismissProgressDialog()
             binding.refreshLayout.finishLoadMore()
             binding.refreshLayout.finishRefresh()
@@ -66,9 +66,9 @@ class PongDora_MyOrderActivity :
 
     override fun initData() {
         applyViewSafeArea(binding.topBar.viewImmersion)
-        binding.topBar.backLayout.visibility = View.VISIBLE
-        binding.topBar.backIcon.setImageResource(R.drawable.ic_back_black)
-        binding.topBar.titleText.text = getString(R.string.wodedingdan)
+        binding.topBar.topBarBack.visibility = View.VISIBLE
+        binding.topBar.icBack.setImageResource(R.drawable.ic_back_black)
+        binding.topBar.topTitle.text = getString(R.string.wodedingdan)
         jifenOrderAdapter = ShopOrderAdapter()
         binding.recyclerView.setLayoutManager(LinearLayoutManager(this))
         binding.recyclerView.setAdapter(jifenOrderAdapter)

@@ -10,7 +10,7 @@ import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityRemenShangpinBinding
 import com.galderen.playlet.p_model.PongDora_JiFenShangPinInfo
-import listener.OnItemClickListener
+import app.listener.ShopClickListener as OnItemClickListener
 
 /***热门商品列表*/
 class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDora_RemenShangpinActivity>, PongActivityRemenShangpinBinding>(
@@ -26,7 +26,7 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
     }
 
     override fun initListeners() {
-        binding.titleBar.llBack.setOnClickListener(View.OnClickListener { v: View? -> onBackClick(v) })
+        binding.titleBar.topBarBack.setOnClickListener(View.OnClickListener { v: View? -> onBackClick(v) })
     }
 
     override fun initViews() {
@@ -36,9 +36,9 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
 
     override fun initData() {
         initImmersive()
-        binding.titleBar.llBack.setVisibility(View.VISIBLE)
-        binding.titleBar.ivBack.setImageResource(R.drawable.ic_back_black)
-        binding.titleBar.tvTitle.setText(getString(R.string.remenshangpin))
+        binding.titleBar.topBarBack.setVisibility(View.VISIBLE)
+        binding.titleBar.icBack.setImageResource(R.drawable.ic_back_black)
+        binding.titleBar.topTitle.setText(getString(R.string.remenshangpin))
         remenshangpinAdapter = PointsProductAdapter2(PageLoadListener())
         binding.rvShangpin.setLayoutManager(GridLayoutManager(this, 2))
         binding.rvShangpin.setAdapter(remenshangpinAdapter)

@@ -51,10 +51,10 @@ class ShangChengActivity : PongDora_NovelBaseActivity<ShopApi<ShangChengActivity
             startActivity(intent)
         }
         applyViewSafeArea(binding.titleBar.viewImmersion)
-        binding.titleBar.backLayout.visibility = View.VISIBLE
-        binding.titleBar.backIcon.setImageResource(R.drawable.ic_back_white)
-        binding.titleBar.titleText.text = getString(R.string.wodejifen)
-        binding.titleBar.titleText.setTextColor(getColor(R.color.white))
+        binding.titleBar.topBarBack.visibility = View.VISIBLE
+        binding.titleBar.icBack.setImageResource(R.drawable.ic_back_white)
+        binding.titleBar.topTitle.text = getString(R.string.wodejifen)
+        binding.titleBar.topTitle.setTextColor(getColor(R.color.white))
         jiFenTopAdapter = MinePointsAdapter()
         jiFenReMenAdapter = PointsProductAdapter(object: ShopClickListener {
             override fun onItemClick(pos: Int) {
@@ -94,7 +94,7 @@ class ShangChengActivity : PongDora_NovelBaseActivity<ShopApi<ShangChengActivity
     }
 
     override fun initListeners() {
-        binding.titleBar.backLayout.setOnClickListener {
+        binding.titleBar.topBarBack.setOnClickListener {
             finish()
         }
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -107,15 +107,15 @@ class ShangChengActivity : PongDora_NovelBaseActivity<ShopApi<ShangChengActivity
                 // at the two ends.
                 if (scrollOffset == 0) {
                     binding.titleBar.viewImmersion.alpha = 0f
-                    binding.titleBar.backIcon.setImageResource(R.drawable.ic_back_white)
-                    binding.titleBar.titleText.setTextColor(resources.getColor(R.color.white))
+                    binding.titleBar.icBack.setImageResource(R.drawable.ic_back_white)
+                    binding.titleBar.topTitle.setTextColor(resources.getColor(R.color.white))
                 } else if (scrollOffset < 100 * resources.displayMetrics.density) {
                     val alpha = scrollOffset.toFloat() / (100 * resources.displayMetrics.density)
                     binding.titleBar.viewImmersion.alpha = alpha
                 } else {
                     binding.titleBar.viewImmersion.alpha = 1f
-                    binding.titleBar.backIcon.setImageResource(R.drawable.ic_back_black)
-                    binding.titleBar.titleText.setTextColor(resources.getColor(R.color.black))
+                    binding.titleBar.icBack.setImageResource(R.drawable.ic_back_black)
+                    binding.titleBar.topTitle.setTextColor(resources.getColor(R.color.black))
                 }
             }
         })
@@ -127,7 +127,7 @@ class ShangChengActivity : PongDora_NovelBaseActivity<ShopApi<ShangChengActivity
         // place.
         getPresenterInstance().getAccount { _, userInfo ->
             if (userInfo.points != null) {
-                jiFenTopAdapter.setPointsText(userInfo.points.toString())
+                jiFenTopAdapter.pointsText = userInfo.points.toString()
                 jiFenTopAdapter.notifyDataSetChanged()
             }
         }

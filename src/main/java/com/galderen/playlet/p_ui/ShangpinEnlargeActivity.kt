@@ -16,7 +16,7 @@ class ShangpinEnlargeActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
         viewBinding = PongActivityShangpinEnlargeBinding.inflate(layoutInflater)
         setContentView(viewBinding.root)
         // The string list goes to the pager adapter as is, and position selects the first page

@@ -41,7 +41,7 @@ class PongDora_KeChengConsumeFragment : PongDora_BindingFragment<CourseConsumeRe
         }
         mBinding.recList.layoutManager = viewManager
         mBinding.recList.adapter = adapter
-        mBinding.smartRefresh.setRefreshListener(object : OnRefreshLoadMoreListener{
+        mBinding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 adapter.clear()
@@ -93,7 +93,7 @@ class PongDora_KeChengConsumeFragment : PongDora_BindingFragment<CourseConsumeRe
      * indicators. An empty list turns off load-more, and shows the empty view only if it is the
      * first page.
      */
-    private fun onListLoaded(info: PongDora_BaseListInfo){
+    private fun onListLoaded(info: PongDora_BaseListInfo<PongDora_KeChengConsumeRecordInfo>){
         var items = info.items
         items?.let {adapter.addItems(it, it.size) }
         // Called together because this one callback serves the initial load, the refresh and the

@@ -45,7 +45,7 @@ class PongDora_ShangpinConsumeListFragment : PongDora_BindingFragment<ShopConsum
         layoutManager.orientation = RecyclerView.VERTICAL
         binding.recyclerView.setLayoutManager(layoutManager)
         binding.recyclerView.adapter = adapter
-        binding.refreshLayout.setRefreshListener(object : OnRefreshLoadMoreListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 if (adapter != null) adapter.reset()

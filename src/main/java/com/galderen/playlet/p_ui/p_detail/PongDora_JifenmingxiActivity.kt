@@ -77,7 +77,7 @@ class PongDora_JifenmingxiActivity : PongDora_NovelBaseActivity<ShopApi<PongDora
     }
 
     override fun initListeners() {
-        binding.f.e.setOnClickListener {
+        binding.f.topBarBack.setOnClickListener {
            finish()
         }
     }
@@ -91,10 +91,10 @@ class PongDora_JifenmingxiActivity : PongDora_NovelBaseActivity<ShopApi<PongDora
     }
 
     override fun initViews() {
-        applyViewSafeArea(binding.f.i)
-        binding.f.e.visibility=View.VISIBLE
-        binding.f.c.setImageResource(R.drawable.ic_back_black)
-        binding.f.g.text= getString(R.string.jifenmingxi)
+        applyViewSafeArea(binding.f.viewImmersion)
+        binding.f.topBarBack.visibility=View.VISIBLE
+        binding.f.icBack.setImageResource(R.drawable.ic_back_black)
+        binding.f.topTitle.text= getString(R.string.jifenmingxi)
         initDatePicker()
 
         binding.a.setOnClickListener{

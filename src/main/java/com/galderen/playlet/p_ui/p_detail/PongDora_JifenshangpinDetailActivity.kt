@@ -94,14 +94,14 @@ class PongDora_JifenshangpinDetailActivity : PongDora_NovelBaseActivity<ShopApi<
     override fun initListeners() {
         // With SINGLE_TOP, an existing ShangChengActivity is reused only if it is already at the
         // top of the task.
-        binding.j.e.setOnClickListener{
+        binding.j.topBarBack.setOnClickListener{
             val intent = Intent(this, ShangChengActivity::class.java)
             finish()
             intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
             this.startActivity(intent)
         }
         binding.b.setOnClickListener {
-            AutoPayExplainDialog.launcher.createAndShow(it.context,binding.getRoot().getResources().getString(
+            AutoPayExplainDialog.createAndShow(it.context,binding.getRoot().getResources().getString(
                 R.string.jiageshuoming))
         }
         binding.a.setOnClickListener {
@@ -131,10 +131,10 @@ class PongDora_JifenshangpinDetailActivity : PongDora_NovelBaseActivity<ShopApi<
     }
 
     override fun initViews() {
-        applyViewSafeArea(binding.j.i)
-        binding.j.e.visibility=View.VISIBLE
-        binding.j.c.setImageResource(R.drawable.ic_back_black)
-        binding.j.g.text= getString(R.string.shangpinxiangqing)
+        applyViewSafeArea(binding.j.viewImmersion)
+        binding.j.topBarBack.visibility=View.VISIBLE
+        binding.j.icBack.setImageResource(R.drawable.ic_back_black)
+        binding.j.topTitle.text= getString(R.string.shangpinxiangqing)
 
         binding.k.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
