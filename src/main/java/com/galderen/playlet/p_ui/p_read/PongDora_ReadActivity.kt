@@ -77,8 +77,8 @@ import pv.ReadSettingManager
 import app.util.AutoPayUtils
 import app.toast.ToastUtils
 import app.util.ValueUtils
-import app.util.fitNavigationBar
-import app.util.fitStatusBar
+import app.util.applyViewWindowInsets as fitNavigationBar
+import app.util.applyViewSafeArea as fitStatusBar
 import app.util.gone
 import app.util.hasNavigationBar
 import app.util.orDefault
@@ -112,6 +112,10 @@ class PongDora_ReadActivity :
     private var endTime = 0L
 
     private var rewardedAd: RewardedAd? = null
+    // The base's names for the screen itself and its loading dialog, as this screen calls them.
+    private val currentActivity get() = activityContext
+    private fun showLoadingDialog() = showProgressDialog()
+    private fun dismissLoadingDialog() = dismissProgressDialog()
 
     //google广告视图
     private var adView: AdView? = null
@@ -825,7 +829,7 @@ class PongDora_ReadActivity :
                     // A guest is sent back to the main screen with event 2003 carrying 3.
                     EventBus.getDefault().post(EventMessage<Any>(2003, 3))
                     ToastUtils.show(R.string.login_first)
-                    AppActivityManager.getInstance().backTo(MainActivity::class.java)
+                    AppActivityManager.getInstance().finishActivitiesExceptClasses(MainActivity::class.java)
                 }
             }
             moreMenu?.dismiss()
@@ -999,10 +1003,10 @@ class PongDora_ReadActivity :
 
     fun refreshBookmark(chapter: PongDora_BookChapter) {
         if (chapter.isAddBookmark()) {
-            readMenuAdapter?.setBookmarked(true)
+            readMenuAdapter?.setBookmarkAdded(true)
             bookmarked = true
         } else {
-            readMenuAdapter?.setBookmarked(false)
+            readMenuAdapter?.setBookmarkAdded(false)
             bookmarked = false
         }
     }
@@ -1378,7 +1382,7 @@ class PongDora_ReadActivity :
                     val progress = loader.getChapterProgress()
                     val topText = loader.topText
                     presenter.addBookmark(cid, progress, topText) { _, simpleReturn ->
-                        Log.e(TAG, "setListener: $simpleReturn")
+                        Log.e(className, "setListener: $simpleReturn")
                         showToast(getString(R.string.bookmark_done))
                         val chapter = currentChapter
                         if (chapter != null && cid == chapter.id) {
