@@ -16,7 +16,7 @@ class CommentDetailAdapter(
     override fun convert(bind: ViewDataBinding, data: PongDora_CommentInfo, p: Int) {
         // The cast throws if the layout's binding is of another type.
         val binding = bind as PongItemCommentItemDetailBinding?
-        binding!!.j(View.OnClickListener { listener?.onReplyClick(data) })
+        binding!!.j.setOnClickListener(View.OnClickListener { listener?.onReplyClick(data) })
     }
 
     /**

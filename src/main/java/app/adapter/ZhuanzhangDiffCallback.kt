@@ -8,14 +8,14 @@ class ZhuanzhangDiffCallback : DiffUtil.ItemCallback<ZhuanzhangRecord>() {
     /**
      * Compares whole records with equals().
      */
-    override fun a(oldItem: ZhuanzhangRecord, newItem: ZhuanzhangRecord): Boolean {
+    override fun areContentsTheSame(oldItem: ZhuanzhangRecord, newItem: ZhuanzhangRecord): Boolean {
         return oldItem == newItem
     }
 
     /**
      * Matches records by id alone, so a record edited under the same id counts as the same entry.
      */
-    override fun b(oldItem: ZhuanzhangRecord, newItem: ZhuanzhangRecord): Boolean {
+    override fun areItemsTheSame(oldItem: ZhuanzhangRecord, newItem: ZhuanzhangRecord): Boolean {
         return oldItem.id == newItem.id
     }
 }

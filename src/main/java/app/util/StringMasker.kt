@@ -16,3 +16,8 @@ fun String.maskMiddle(): String {
         }
     }
 }
+
+/** The masker under the name the ranking list calls it. */
+object StringMasker {
+    fun maskMiddle(s: String): String = s.maskMiddle()
+}
