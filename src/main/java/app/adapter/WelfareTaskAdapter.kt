@@ -40,6 +40,11 @@ class WelfareTaskAdapter(val fragment: PongDora_TabWelfareFragment) :
     // Lắng nghe sự kiện click khi task_status=1
     var statusOneClickListener: ((Int, Int) -> Unit)? = null
 
+    /** The listeners under the names the welfare tab sets them. */
+    fun setOnReportListener(listener: (Int, Int) -> Unit) { statusOneClickListener = listener }
+    fun setOnUploadListener(listener: (PongDora_WelfareInfo, Int) -> Unit) { albumClickListener = listener }
+    fun setOnWatchAdListener(listener: (PongDora_WelfareInfo, Int) -> Unit) { taskClickListener = listener }
+
     init {
         addChildClickViewIds(R.id.tv_go_task)
 

@@ -24,6 +24,10 @@ class WelfareTaskAdapter2 : BaseTaskAdapter(R.layout.pong_item_welfare_default) 
     /** 其他任务状态下点击按钮时触发 */
     var onGoListener: ((task: PongDora_WelfareInfo, position: Int, adapter: WelfareTaskAdapter2) -> Unit)? = null
 
+    /** The listeners under the names the welfare tab sets them. */
+    fun setOnTaskClickListener(listener: (PongDora_WelfareInfo, Int, WelfareTaskAdapter2) -> Unit) { onGoListener = listener }
+    fun setOnTaskRewardListener(listener: (Int) -> Unit) { onClaimListener = listener }
+
     init {
         addChildClickViewIds(R.id.tv_go_task)
         // Only the tv_go_task child is registered, so the id check inside is the only branch that

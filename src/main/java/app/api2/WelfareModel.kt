@@ -95,7 +95,7 @@ class WelfareModel : BaseApiRequest<PongDora_TabWelfareFragment>() {
     }
 
     fun submitTaskAdsCert(
-        sysId: String, images: String, task_id: Int,
+        sysId: String, images: String?, task_id: Int,
         notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_StatusInfo?>
     ) {
         // user_id is read from UserSession when the URL is built, so it reflects the session at
@@ -117,7 +117,7 @@ class WelfareModel : BaseApiRequest<PongDora_TabWelfareFragment>() {
     fun bindFirebaseToken(
         firebase_token: String,
         notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_DefaultReturn?>,
-        onError: ResultCallback<PongDora_TabWelfareFragment, ApiError?>
+        onError: ResultCallback<PongDora_TabWelfareFragment, ApiError>
     ) {
         val url = ApiRequest.createRequest("App.Client.Bind")
             .add("firebase_token", firebase_token).build2()
@@ -183,4 +183,56 @@ class WelfareModel : BaseApiRequest<PongDora_TabWelfareFragment>() {
                 .build2()
         request(createApi(PlayletApi::class.java).saveTaskLookAds(url!!), notify)
     }
+
+    // The names the welfare tab calls. An Observable never emits null, so the tab's callbacks read
+    // the answers as non-null.
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> answer(notify: ResultCallback<PongDora_TabWelfareFragment, R>) =
+        notify as ResultCallback<PongDora_TabWelfareFragment, R?>
+
+    fun evaluate(number: Int, notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_SimpleReturn?>) =
+        saveAppStar(number, notify)
+
+    fun receiveSignAdsReward(notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_SimpleReturn?>) =
+        signRewardAds(notify)
+
+    fun getTaskList(notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_TaskListInfo>) =
+        loadTasks(answer(notify))
+
+    fun receiveTaskReward(task_id: Int, notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_SimpleReturn>) =
+        collectTaskReward(task_id, answer(notify))
+
+    fun finishLookAds(taskId: String, url: String, notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_SimpleReturn?>) =
+        submitTaskRewardAds(taskId, url, notify)
+
+    fun uploadFile(
+        service: String, lang_type: String, field: MultipartBody.Part, sign: String, os_type: String,
+        version_code: String, notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_ImageUrlInfo>
+    ) = uploadFeedback(service, lang_type, field, sign, os_type, version_code, notify)
+
+    fun commitTaskReview(sysId: String, images: String?, task_id: Int, notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_StatusInfo>) =
+        submitTaskAdsCert(sysId, images, task_id, answer(notify))
+
+    fun reportTask(
+        integer: Int?, type: Int,
+        notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_BaseListInfo<PongDora_DefaultReturn?>>
+    ) = loadTaskGiftAds(integer, type, notify)
+
+    fun sign(
+        adm: Int,
+        notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_SimpleReturn?>,
+        onError: ResultCallback<PongDora_TabWelfareFragment, ApiError?>
+    ) = performAction(adm, notify, onError)
+
+    fun getSignAdsInfo(notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_SignAdsInfoEntity>) =
+        loadSignInAds(answer(notify))
+
+    fun getSignList(notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_BaseListInfo<PongDora_SignListInfo>>) =
+        loadSignHistory(answer(notify))
+
+    fun fetchUserInfo(notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_UserInfo>) =
+        loadUserAccount(answer(notify))
+
+    fun lookAds(taskId: String, notify: ResultCallback<PongDora_TabWelfareFragment, PongDora_LookAdsEntity>) =
+        loadTaskLookAds(taskId, answer(notify))
 }

@@ -14,6 +14,8 @@ public class PongDora_BaseListInfo<T> {
     private int total;
     /** Days signed in a row; only the sign-in history answer carries it. */
     private int sign_days;
+    /** 1 when the user has signed in today; only the sign-in history answer carries it. */
+    private int is_sign_today;
 
     public List<T> getItems() {
         return items;
@@ -37,5 +39,9 @@ public class PongDora_BaseListInfo<T> {
 
     public int getSign_days() {
         return sign_days;
+    }
+
+    public int getIs_sign_today() {
+        return is_sign_today;
     }
 }

@@ -48,6 +48,11 @@ public abstract class PongDora_BaseFragment<P extends PongDora_BasePresenter> ex
         return parent.findViewById(id);
     }
 
+    /** findView under the name the welfare tab calls it. */
+    public <T extends View> T findViewById(int id) {
+        return findView(id);
+    }
+
 
     @Override
     public void bindClick(int id, View.OnClickListener onClickListener) {

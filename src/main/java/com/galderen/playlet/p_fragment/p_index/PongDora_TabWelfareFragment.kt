@@ -131,9 +131,6 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
     override fun getLayoutId(): Int = R.layout.pong_fragment_tab_welfare
 
-    /** The tab's binding, whose views the tab reads under their short names (TabWelfareBindingNames). */
-    private val binding3: PongFragmentTabWelfareBinding get() = binding
-
     override fun initViews() {
 
         binding3.k.apply {
@@ -1059,6 +1056,9 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
         }
     }
 
+    /** claimTaskReward under the name the function reference WelfareInitData4/6 binds. */
+    fun adapterListener(taskId: Int) = claimTaskReward(taskId)
+
     fun claimTaskReward(taskId: Int) {
         presenterInstance.receiveTaskReward(taskId) { _, u ->
             if (context == null || isDetached) return@receiveTaskReward
@@ -1091,6 +1091,9 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
     fun isTaskRewardClaimed(taskId: Int): Boolean =
         taskRewardClaimed.containsKey(taskId) && taskRewardClaimed[taskId] == true
+
+    /** isTaskRewardClaimed under the name the ads task list calls it. */
+    fun isTaskCompleted(taskId: Int): Boolean = isTaskRewardClaimed(taskId)
 
     override fun onDestroyView() {
         // This pairs with the register in initData. Resetting also stops a jump recorded for this

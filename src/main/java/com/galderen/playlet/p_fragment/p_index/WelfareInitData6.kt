@@ -12,7 +12,7 @@ internal class WelfareInitData6(receiver: Any?) : FunctionReferenceImpl(
    "adapterListener",
    "adapterListener(I)V",
    0
-), (Int) -> Unit {
+), (Int) -> Any? {
    override fun invoke(p0: Int) {
       (boundReceiver as PongDora_TabWelfareFragment).adapterListener(p0)
    }
