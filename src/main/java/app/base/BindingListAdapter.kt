@@ -52,6 +52,7 @@ open class BindingListAdapter<T>(
     fun getItem(position: Int): T = items[position]
 
     fun getDataList(): MutableList<T> = items
+    fun getData(): MutableList<T> = items
 
     /** Replaces all rows. */
     fun setData(list: List<T>?) {

@@ -95,6 +95,9 @@ abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBinding
         setTextById(R.id.itemTopTitle, title, colorResId)
     }
 
+    /** setTitleText under the name the transfer screen calls it. */
+    fun showTitle(title: String) = setTitleText(title)
+
     // 设置左侧返回按钮图标
     fun setTopBackIcon(iconResId: Int) {
         setImageById(R.id.itemTopBack, iconResId)

@@ -32,7 +32,7 @@ class PongDora_ZhuanzhangActivity: PongDora_NovelBaseActivity<RemitApi<PongDora_
             remitId?.let {
                 // The status update runs with an empty callback, and the detail screen opens at
                 // once without waiting for or checking its result.
-                mPresenter.editRemitStatus(it, callback = { })
+                mPresenter.editRemitStatus(it, notify = { })
                 // The detail screen reads this same "id" key. Renaming it on one side only makes
                 // the detail load run with an empty id.
                 intent.putExtra("id",it)

@@ -168,9 +168,9 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
                 // Create a PongDora_BookChapter object from PongDora_BookmarkInfo
                 val model = PongDora_BookChapter(
                     id = data.chapter_id,
-                    novel_id = bookId,
+                    book_id = bookId,
                     title = data.chapter_title,
-                    tapLineNumber = data.line_number
+                    progress = data.line_number
                 )
                 returnChapter(model)
             }
@@ -221,7 +221,7 @@ class PongDora_BookmarkFragment : PongDora_BindingFragment<NovelBookmarkApi<Pong
             val chapterId: Int = info.chapter_id
             val chapter = PongDora_BookChapter(
                 id = chapterId,
-                novel_id = bookId
+                book_id = bookId
             )
             EventBus.getDefault().post(
                 EventMessage(
