@@ -8,8 +8,8 @@ class FunctionObserver(@JvmField val function: (Any?) -> Unit) : Observer<Any?>,
       function.invoke(value)
    }
 
-   override val functionDelegate: Function<*>
-      get() = function
+   override fun getFunctionDelegate(): Function<*> =
+      function
 
    /**
     * Matches any observer adapter that wraps the same function, so a new wrapper of one lambda

@@ -65,11 +65,11 @@ class PongDora_ZhuanzhangDetailActivity : PongDora_NovelBaseActivity<RemitPresen
 
     @RequiresApi(Build.VERSION_CODES.O)
     override fun initData() {
-        applyViewSafeArea(binding.s.i)
-        binding.s.e.visibility = View.VISIBLE
-        binding.s.c.setImageResource(R.drawable.ic_back_black)
-        binding.s.g.text = getString(R.string.dingdanxiangqing)
-        binding.s.e.setOnClickListener { finish() }
+        applyViewSafeArea(binding.s.viewImmersion)
+        binding.s.topBarBack.visibility = View.VISIBLE
+        binding.s.icBack.setImageResource(R.drawable.ic_back_black)
+        binding.s.topTitle.text = getString(R.string.dingdanxiangqing)
+        binding.s.topBarBack.setOnClickListener { finish() }
         binding.o.setOnRefreshListener {
             // The indicator closes after a fixed 3000 ms delay, independent of when the reload
             // returns.

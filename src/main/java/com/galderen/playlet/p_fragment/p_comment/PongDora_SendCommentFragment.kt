@@ -16,7 +16,7 @@ import app.event.EventMessage
 import org.greenrobot.eventbus.EventBus
 import kotlin.math.abs
 import app.util2.DensityUtil
-import app.util2.DimenUtils
+import app.util.singleClick
 import app.util2.PreferenceUtils
 
 class PongDora_SendCommentFragment :
@@ -27,6 +27,8 @@ class PongDora_SendCommentFragment :
     }
 
     var listener: CommentListener? = null
+
+    private val TAG = "PongDora_SendCommentFragment"
 
     override fun keepPresenterOnDestroy(): Boolean {
         return true
@@ -93,9 +95,9 @@ class PongDora_SendCommentFragment :
                     )
                     context?.let {
                         val editBack = binding.editBack
-                        val b2 = DensityUtil.calculateMargin(it, heightDiff)
+                        val b2 = DensityUtil.pxToDp(it, heightDiff)
                         (editBack.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin =
-                            DimenUtils.dimenOf(b2)
+                            app.util.DensityUtils.dp(b2.toFloat())
 
                         // Reassigning the same params requests a new layout so the new bottom
                         // margin takes effect.
@@ -154,7 +156,7 @@ class PongDora_SendCommentFragment :
             popBackStack();
             if (isKeyboardShown) KeyboardUtils.hideSoftInput(context)
         }
-        DimenUtils.bindClick(binding.sendText) {
+        binding.sendText.singleClick bindClick@{
             val text: Editable? = binding.editText.getText()
             // The trimmed text must be 10 to 499 characters; a null text throws here.
             if (text!!.trim().length < 10) {

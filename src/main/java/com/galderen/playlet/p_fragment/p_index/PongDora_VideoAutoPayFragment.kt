@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 class PongDora_VideoAutoPayFragment : Fragment() {
     lateinit var binding: PongFragmentVideoAutoPayBinding
     var adapter: AutopayListAdapter? = null
-    var videos: ArrayList<PongDora_VideoInfo?> = ArrayList<PongDora_VideoInfo?>()
+    var videos: ArrayList<PongDora_VideoInfo> = ArrayList<PongDora_VideoInfo>()
     /**
      * Pages start at 1. Refresh resets to 1, and load-more increments before fetching.
      */
@@ -69,7 +69,7 @@ class PongDora_VideoAutoPayFragment : Fragment() {
 
     private fun bindAutoPayListener(f: PongDora_VideoAutoPayFragment) {
         val adapter: AutopayListAdapter? = f.adapter
-        if (adapter != null) adapter.setListener(object : PairCallback {
+        if (adapter != null) adapter.listener = object : PairCallback {
             // The local table is updated only in the presenter's callback, after the toggle
             // request.
             override fun onPositionChanged(videoId: Int, isAuto: Int) {
@@ -78,7 +78,7 @@ class PongDora_VideoAutoPayFragment : Fragment() {
                         saveAutoPayState(videoId, isAuto, simpleReturn)
                     }
             }
-        })
+        }
     }
 
     // Keeps the local auto-pay chapter table in line with the toggled state.
@@ -104,7 +104,7 @@ class PongDora_VideoAutoPayFragment : Fragment() {
     private fun requestVideos() {
         (requireActivity() as PongDora_MAutoPayManagerActivity).getPresenterInstance()
             .loadAutoBuyClips(this.page) { _, vs ->
-                val list = vs.items
+                val list = vs!!.items
                 // An empty first page hides the list and shows the placeholder. It returns before
                 // setData, so the adapter keeps whatever it held.
                 if (list.size <= 0) {
@@ -124,7 +124,7 @@ class PongDora_VideoAutoPayFragment : Fragment() {
     private fun loadMoreVideos() {
         (requireActivity() as PongDora_MAutoPayManagerActivity).getPresenterInstance()
             .loadAutoBuyClips(this.page) { _, vs ->
-                val list = vs.items
+                val list = vs!!.items
                 // An empty page still reaches addData below, which then appends nothing.
                 if (list.size <= 0) {
                     binding.sRefreshLayout.finishLoadMoreWithNoMoreData()

@@ -15,8 +15,8 @@ internal class WelfareInitData5(receiver: Any?) : FunctionReferenceImpl(
    "goTaskListener",
    "goTaskListener(Lcom/galderen/playlet/p_model/PongDora_WelfareInfo;ILcom/galderen/playlet/p_adp/PongDora_WelfareDefaultAdapter;)V",
    0
-), (PongDora_WelfareInfo, Int, PongDora_WelfareDefaultAdapter?) -> Unit {
+), (PongDora_WelfareInfo, Int, PongDora_WelfareDefaultAdapter?) -> Any? {
    override fun invoke(p0: PongDora_WelfareInfo, p1: Int, p2: PongDora_WelfareDefaultAdapter?) {
-      (boundReceiver as PongDora_TabWelfareFragment).goTaskListener(p0, p1, p2)
+      (boundReceiver as PongDora_TabWelfareFragment).onTaskClick(p0, p1, p2)
    }
 }

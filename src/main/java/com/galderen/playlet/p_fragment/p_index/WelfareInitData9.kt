@@ -14,8 +14,8 @@ internal class WelfareInitData9(receiver: Any?) : FunctionReferenceImpl(
    "adapterDailyAdsUploadScreenshotListener",
    "adapterDailyAdsUploadScreenshotListener(Lcom/galderen/playlet/p_model/PongDora_WelfareInfo;I)V",
    0
-), (PongDora_WelfareInfo, Int) -> Unit {
+), (PongDora_WelfareInfo, Int) -> Any? {
    override fun invoke(p0: PongDora_WelfareInfo, p1: Int) {
-      (boundReceiver as PongDora_TabWelfareFragment).adapterDailyAdsUploadScreenshotListener(p0, p1)
+      (boundReceiver as PongDora_TabWelfareFragment).pickImageForTask(p0, p1)
    }
 }

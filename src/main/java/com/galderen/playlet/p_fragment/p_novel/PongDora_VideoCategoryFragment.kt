@@ -136,11 +136,11 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
          */
         private fun onFeaturedLoaded(
             activity: PongDora_VideoCategoryFragment,
-            data: PongDora_BaseListInfo
+            data: PongDora_BaseListInfo<PongDora_VideoInfo>
         ) {
             data.items?.let {
                 if (it.size > 0) {
-                    val model = PongDora_VideoInfo(video_type = 5)
+                    val model = PongDora_VideoInfo(datatype = 5)
                     model.list = data.items
                 }
             }
@@ -148,7 +148,7 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
 
         private fun onGenreLoaded(
             activity: PongDora_VideoCategoryFragment,
-            data: PongDora_BaseListInfo
+            data: PongDora_BaseListInfo<PongDora_VideoCategoryInfo>
         ) {
             // Cleared on every load. Each item must be a PongDora_VideoCategoryInfo or the cast
             // throws.
@@ -158,7 +158,7 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
                     (item as PongDora_VideoCategoryInfo).items
                 currentList?.let {
                     if (it.size > 0) {
-                        val model = PongDora_VideoInfo(video_type = 6)
+                        val model = PongDora_VideoInfo(datatype = 6)
                         model.list = currentList
                         model.category_title = (item as PongDora_VideoCategoryInfo).category_title
                     }
@@ -168,7 +168,7 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
 
         private fun onRecommendationsLoaded(
             activity: PongDora_VideoCategoryFragment,
-            data: PongDora_BaseListInfo
+            data: PongDora_BaseListInfo<PongDora_VideoInfo>
         ) {
             // A null items list leaves the previous recommendations and the display list
             // untouched.
@@ -183,7 +183,7 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
 
         private fun onMoreRecommendations(
             activity: PongDora_VideoCategoryFragment,
-            data: PongDora_BaseListInfo
+            data: PongDora_BaseListInfo<PongDora_VideoInfo>
         ) {
             // Throws if items is null. Later pages go straight to the adapter rather than into
             // recommendations.

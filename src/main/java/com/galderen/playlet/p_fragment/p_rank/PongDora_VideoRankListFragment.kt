@@ -22,8 +22,6 @@ class PongDora_VideoRankListFragment : PongDora_BindingFragment<VideoRankListApi
      */
     var page = 1
 
-    /** The page's binding under the name this page reads it by. */
-    private val binding3 get() = binding
     val adapter by lazy { VideoRankListAdapter() }
 
     companion object {

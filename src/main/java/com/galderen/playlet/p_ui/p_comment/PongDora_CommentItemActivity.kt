@@ -11,7 +11,7 @@ import app.activity.AppActivityManager
 import app.adapter.CommentDetailAdapter
 import app.api2.ReviewRequest
 import app.config.UserSession
-import app.util2.DimenUtils
+import app.util.singleClick
 import app.util2.JsonUtils
 import app.util2.PreferenceUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -55,7 +55,7 @@ class PongDora_CommentItemActivity :
             val tag = item.tag
             if (tag.isNullOrEmpty()) return
             val info = selectedComment ?: return
-            PongDora_ReportActivity.start(this@PongDora_CommentItemActivity, info.id, reportType = 1)
+            PongDora_ReportActivity.start(this@PongDora_CommentItemActivity, info.id, identifyType = 1)
         }
     }
 
@@ -102,8 +102,8 @@ class PongDora_CommentItemActivity :
         menuDialog = CommentMenuDialog(this@PongDora_CommentItemActivity, CommentMenuDialog.MenuActionListener { type ->
             val info = selectedComment ?: return@MenuActionListener
             when (type) {
-                0 -> PongDora_ReportActivity.start(this@PongDora_CommentItemActivity, info.id, reportType = 1)
-                1 -> SimpleDialog.show(this@PongDora_CommentItemActivity) {
+                0 -> PongDora_ReportActivity.start(this@PongDora_CommentItemActivity, info.id, identifyType = 1)
+                1 -> SimpleDialog.showConfirmDelete(this@PongDora_CommentItemActivity) {
                     presenterInstance.deleteReview(info.id, ResultCallback { ctx, res -> showToast(getString(R.string.comment_del_s)) })
                 }
                 else -> if (UserSession.isLoggedIn()) {
@@ -145,7 +145,7 @@ class PongDora_CommentItemActivity :
         mBinding.reply.setOnClickListener {
             showReplyFragment(commentInfo.user_name, commentInfo.id)
         }
-        DimenUtils.setClickListener(mBinding.more) {
+        mBinding.more.singleClick {
             // The "more" button always targets the top-level comment, not a reply.
             val info = commentInfo
             selectedComment = info
@@ -156,7 +156,7 @@ class PongDora_CommentItemActivity :
                 showReplyFragment(data.user_name, data.id)
             }
         })
-        commentAdapter.setListener(object : CommentDetailAdapter.DetailActionListener {
+        commentAdapter.listener = object : CommentDetailAdapter.DetailActionListener {
             override fun onAgreeChanged(item: PongDora_CommentInfo) {
             }
 
@@ -170,14 +170,14 @@ class PongDora_CommentItemActivity :
                 selectedComment = commentInfo
                 menuDialog?.setData(item)
             }
-        })
+        }
     }
 
     /**
      * pageIndex is sent as 1 on every call. Only nextPage moves.
      */
     fun loadComments() {
-        presenterInstance.getComments(
+        presenterInstance.listBookReviews(
             commentInfo.book_id,
             pageIndex,
             nextPage,
@@ -204,8 +204,8 @@ class PongDora_CommentItemActivity :
         // commentId defaults to 0 when no comment id is given.
         sendFragment.setReply(commentId, name)
         sendFragment.resetCursor()
-        sendFragment.setLayoutVisible(true)
-        sendFragment.setReplyId(commentInfo.book_id)
+        sendFragment.isLayoutVisible = true
+        sendFragment.replyId = commentInfo.book_id
         showFragment(sendFragment)
     }
 

@@ -56,6 +56,6 @@ class VipDialog(context: Context?, listener: VipListener) : BaseDialog(context) 
      * built.
      */
     fun setVipItems(items: List<PongDora_NovelInfo>) {
-        vipAdapter.submitList(items)
+        vipAdapter.setData(items)
     }
 }
