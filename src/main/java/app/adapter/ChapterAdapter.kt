@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.databinding.ItemChapterBinding
-import com.galderen.playlet.db.entity.BookChapter
+import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter as BookChapter
 import app.base.BaseBindingAdapter
 import java.util.ArrayList
 
@@ -25,7 +25,7 @@ class ChapterAdapter : BaseBindingAdapter<BookChapter>(6, 2131558626, ArrayList<
         // keep the previous chapter's state.
         itemBinding.chapterImage.setImageResource(2131755097)
         itemBinding.freeText.visibility = View.GONE
-        if (item.isCanRead) { // 免费
+        if (item.isCanRead()) { // 免费
             itemBinding.chapterImage.visibility = View.GONE
         } else {
             itemBinding.chapterImage.visibility = View.VISIBLE

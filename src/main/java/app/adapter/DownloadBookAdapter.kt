@@ -47,7 +47,7 @@ class DownloadBookAdapter : BindingListAdapter<PongDora_Book>(
             if (listener != null) {
                 // The count only changes while a listener is attached.
                 selectedCount = if (item.isSelect) selectedCount + 1 else selectedCount - 1
-                listener?.onCountsUpdated(data.size - 1, selectedCount, selectedMap)
+                listener?.onCountsUpdated(items.size - 1, selectedCount, selectedMap)
             }
         }
     }

@@ -16,7 +16,7 @@ class FragmentListAdapter(
     /**
      * Returns the stored instance, so the list needs one fragment per page.
      */
-    override fun f(position: Int): Fragment {
+    override fun createFragment(position: Int): Fragment {
         return fragments[position]
     }
 

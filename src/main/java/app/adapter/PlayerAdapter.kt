@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongKechengTopItemBinding
-import media.PlayableItem
+import androidx.media3.common.MediaItem as PlayableItem
 
 /**
  * Shows one row per URL. Rows whose URL contains ".mp4" get a video player, and all other rows
@@ -182,7 +182,7 @@ class PlayerAdapter(private val context: Context) : RecyclerView.Adapter<PlayerA
         // videoUrls is indexed directly, so the holder must still have a valid adapter position
         // here.
         val rowPosition = holder.absoluteAdapterPosition
-        if (videoUrls[rowPosition].contains(".mp4") && player != null && player?.a_6() != null) {
+        if (videoUrls[rowPosition].contains(".mp4") && player != null && player?.currentMediaItem != null) {
             player?.let {
                 it.prepare()
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
 import com.galderen.playlet.entity.VideoInfo
-import util.ImageRoundingHelper
+import app.util2.RoundedTransformation
 
 /**
  * Rows are diffed with VideoNameDiffCallback. New data must go through submitList, not by changing
@@ -31,8 +31,8 @@ class VideoListAdapter2 : ListAdapter<VideoInfo, VideoListAdapter2.VideoViewHold
             .load(videoInfo.thumb)
             .placeholder(R.drawable.img_pic_default_square)
             .apply(
-                ImageRoundingHelper.ImageTransformFactory.createTransformation(
-                    holder.itemView.context, 8
+                com.bumptech.glide.request.RequestOptions.bitmapTransform(
+                    RoundedTransformation(8)
                 )
             )
             .into(thumbnail)

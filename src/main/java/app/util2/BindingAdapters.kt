@@ -7,7 +7,7 @@ import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.galderen.playlet.R
-import transform.RoundedTransform
+import app.util2.RoundedTransformation as RoundedTransform
 
 @BindingAdapter("LongToW")
 fun bindLongText(view: TextView, count: Long) {
@@ -121,7 +121,7 @@ fun bindMyImage(view: ImageView, url: String?) {
     // 构建自定义的Glide请求选项
     val requestOptions = RequestOptions()
         .placeholder(R.mipmap.img_default_loading2)
-        .transform(RoundedTransform(view.context, ScreenUtil.dpToPx(view.context, 12)))
+        .transform(RoundedTransform(12))
 
     // 使用自定义的Glide请求选项加载图片
     Glide.with(view)

@@ -126,7 +126,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
      */
     override fun initData() {
         // 应用安全区域
-        applyViewSafeArea(binding2.viewImmersion)
+        applyViewSafeArea(binding2.immersionView)
 
         // 监听滚动以更新标题视图背景
         binding2.scrollView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
@@ -153,21 +153,21 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             onBuyClick(it)
         }
 
-        binding2.rvGoogle.layoutManager = LinearLayoutManager(this)
+        binding2.googleList.layoutManager = LinearLayoutManager(this)
         val googleItemDecoration = SpacingItemDecoration(DensityUtils.dpToPx(10f))
         googleItemDecoration.setIncludeEdge(false)
-        binding2.rvGoogle.addItemDecoration(googleItemDecoration)
-        binding2.rvGoogle.adapter = goodsAdapter
+        binding2.googleList.addItemDecoration(googleItemDecoration)
+        binding2.googleList.adapter = goodsAdapter
         goodsAdapter.itemClickListener = { item ->
             onGoogleItemSelected(item)
         }
 
-        binding2.rvPaypal.layoutManager = LinearLayoutManager(this)
+        binding2.paypalList.layoutManager = LinearLayoutManager(this)
         val paypalItemDecoration = SpacingItemDecoration(DensityUtils.dpToPx(10f))
         paypalItemDecoration.setIncludeEdge(false)
-        binding2.rvPaypal.addItemDecoration(paypalItemDecoration)
-        binding2.rvPaypal.adapter = paypalGoodsAdapter
-        paypalGoodsAdapter.setItemClickListener { item ->
+        binding2.paypalList.addItemDecoration(paypalItemDecoration)
+        binding2.paypalList.adapter = paypalGoodsAdapter
+        paypalGoodsAdapter.itemClickListener = { item ->
             onPaypalItemSelected(item)
         }
 
@@ -184,15 +184,15 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
                     payTypeEntity.isCheck = false
                 }
                 val payTypeEntity = payTypeAdapter.getItem(position)
-                payTypeEntity.setCheck(true)
+                payTypeEntity.isCheck = true
                 payTypeAdapter.notifyDataSetChanged()
                 val payType = payTypeEntity.payType
 
                 // 0 shows the Google goods and 1 shows the PayPal goods. The button text is taken
                 // from the item selected in the visible list.
                 if (payType == 0) {
-                    ViewUtils.show(binding2.rvGoogle)
-                    ViewUtils.hide(binding2.rvPaypal)
+                    ViewUtils.show(binding2.googleList)
+                    ViewUtils.hide(binding2.paypalList)
                     val googlePayEntity =
                         goodsAdapter.data.firstOrNull { commodityInfo -> commodityInfo.isSelect }
                     googlePayEntity?.let {
@@ -200,8 +200,8 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
                             getString(R.string.buy_now) + " " + it.googsInfo.symbol + it.googsInfo.price
                     }
                 } else if (payType == 1) {
-                    ViewUtils.show(binding2.rvPaypal)
-                    ViewUtils.hide(binding2.rvGoogle)
+                    ViewUtils.show(binding2.paypalList)
+                    ViewUtils.hide(binding2.googleList)
                     val paypalPayEntity =
                         paypalGoodsAdapter.data.firstOrNull { commodityInfo -> commodityInfo.isSelect }
                     paypalPayEntity?.let {
@@ -273,7 +273,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             // picks a pay type.
             if (default == 0 || default == 1) {
                 val first = resultPayList.firstOrNull { it.payType == default }
-                first?.setCheck(true)
+                first?.isCheck = true
             }
             // The pay type list must be set, with its default checked, before the callback runs.
             // The callback ends in showGoodsList, which reads the checked pay type to decide which
@@ -333,7 +333,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             }
 
         goodsAdapter.setList(googleGoods.toMutableList())
-        paypalGoodsAdapter.setData(paypalGoods.toMutableList())
+        paypalGoodsAdapter.setList(paypalGoods.toMutableList())
 
         // Product details arrive asynchronously and fill each item's data field. A purchase
         // started before they arrive finds data null and is reported as issue 101 instead of
@@ -348,17 +348,17 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
         payTypeId?.let { payType ->
             when (payType.payType) {
                 0 -> {
-                    ViewUtils.show(binding2.rvGoogle)
-                    ViewUtils.hide(binding2.rvPaypal)
-                    goodsAdapter.data.firstOrNull { it.isSelect() }?.let { selected ->
+                    ViewUtils.show(binding2.googleList)
+                    ViewUtils.hide(binding2.paypalList)
+                    goodsAdapter.data.firstOrNull { it.isSelect }?.let { selected ->
                         binding2.payText.text =
                             getString(R.string.buy_now) + " " + selected.googsInfo.symbol + selected.googsInfo.price
                     }
                 }
                 1 -> {
-                    ViewUtils.show(binding2.rvPaypal)
-                    ViewUtils.hide(binding2.rvGoogle)
-                    paypalGoodsAdapter.data.firstOrNull { it.isSelect() }?.let { selected ->
+                    ViewUtils.show(binding2.paypalList)
+                    ViewUtils.hide(binding2.googleList)
+                    paypalGoodsAdapter.data.firstOrNull { it.isSelect }?.let { selected ->
                         binding2.payText.text =
                             getString(R.string.buy_now) + " " + selected.googsInfo.symbol + selected.googsInfo.price
                     }
@@ -483,7 +483,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
         for (commodityInfo in goodsAdapter.data) {
             commodityInfo.isSelect = false
         }
-        item.setSelect(true)
+        item.isSelect = true
         goodsAdapter.notifyDataSetChanged()
 
         binding2.payText.text =
@@ -494,7 +494,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
         for (commodityInfo in paypalGoodsAdapter.data) {
             commodityInfo.isSelect = false
         }
-        item.setSelect(true)
+        item.isSelect = true
         paypalGoodsAdapter.notifyDataSetChanged()
 
         binding2.payText.text =

@@ -25,7 +25,7 @@ import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import com.galderen.playlet.p_ui.PongDora_RechargeVipActivity
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
 import com.galderen.playlet.p_ui.p_read.PongDora_ReadActivity
-import com.galderen.playlet.p_utils.p_dialog.ConfirmDialog
+import com.galderen.playlet.p_utils.p_dialog.SimpleDialog as ConfirmDialog
 import app.config.ConfigStore
 import app.config.UserSession
 import app.dialogs.BuySuccessDialog
