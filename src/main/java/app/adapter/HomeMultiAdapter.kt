@@ -8,8 +8,8 @@ import com.galderen.playlet.databinding.PongItemCategoryTypeBinding
 import com.galderen.playlet.databinding.PongItemHomeMustReadBinding
 import com.galderen.playlet.databinding.PongVideoItemHomeForYourListBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import ui.multitype.BindingViewHolder
-import ui.multitype.SectionItem
+import item.BindingViewHolder
+import item.SectionItem
 import ui.adapter.MultiTypeAdapter
 
 /**
@@ -38,16 +38,16 @@ class HomeMultiAdapter(data: MutableList<PongDora_VideoInfo>, ctx: Activity) :
         var span: Int,
         var isFullSpan: Boolean
     ) : SectionItem<PongDora_VideoInfo> {
-        override fun isFullSpanned(): Boolean {
+        override fun isFullSpan(): Boolean {
             return isFullSpan
         }
 
-        override fun isForViewType(info: PongDora_VideoInfo?, pos: Int): Boolean {
+        override fun matchesType(info: PongDora_VideoInfo?, pos: Int): Boolean {
             // A null row never matches any provider.
             return info != null && info.datatype == dataType
         }
 
-        override fun getItemLayoutId(): Int {
+        override fun getLayoutRes(): Int {
             return layoutId
         }
 
@@ -66,7 +66,7 @@ class HomeMultiAdapter(data: MutableList<PongDora_VideoInfo>, ctx: Activity) :
                 return
             }
             val itemHomeForYourBinding =
-                holder.getViewDataBinding() as PongVideoItemHomeForYourListBinding
+                holder.getBinding() as PongVideoItemHomeForYourListBinding
             itemHomeForYourBinding.setInfo(info)
             // the last row gets rounded top corners
             if (position == this@HomeMultiAdapter.data.size - 1) {
@@ -78,7 +78,7 @@ class HomeMultiAdapter(data: MutableList<PongDora_VideoInfo>, ctx: Activity) :
     }
 
     init {
-        addItemType(
+        register(
             5,
             object : BaseItemProvider(R.layout.pong_item_home_must_read, 5, 0, true) {
                 override fun bind(holder: BindingViewHolder?, info: PongDora_VideoInfo?, position: Int) {
@@ -87,7 +87,7 @@ class HomeMultiAdapter(data: MutableList<PongDora_VideoInfo>, ctx: Activity) :
                     }
                     val context: Context = ctx
                     val itemHomeForYourBinding =
-                        holder.getViewDataBinding() as PongItemHomeMustReadBinding
+                        holder.getBinding() as PongItemHomeMustReadBinding
                     itemHomeForYourBinding.tvTitle.setText(context.getString(R.string.video_must_read))
                     // Each bind builds a fresh two-column grid and RankPageAdapter, filled from
                     // this row's nested list.
@@ -103,7 +103,7 @@ class HomeMultiAdapter(data: MutableList<PongDora_VideoInfo>, ctx: Activity) :
                 }
             })
 
-        addItemType(
+        register(
             6,
             object : BaseItemProvider(R.layout.pong_item_category_type, 6, 0, true) {
                 override fun bind(holder: BindingViewHolder?, info: PongDora_VideoInfo?, position: Int) {
@@ -112,7 +112,7 @@ class HomeMultiAdapter(data: MutableList<PongDora_VideoInfo>, ctx: Activity) :
                     }
                     val context: Context = ctx
                     val itemHomeForYourBinding =
-                        holder.getViewDataBinding() as PongItemCategoryTypeBinding
+                        holder.getBinding() as PongItemCategoryTypeBinding
                     // The title comes from the row itself, while the must-read row uses a fixed
                     // string.
                     itemHomeForYourBinding.tvTitle.setText(info?.category_title)
@@ -125,7 +125,7 @@ class HomeMultiAdapter(data: MutableList<PongDora_VideoInfo>, ctx: Activity) :
                     adapter.setList(info?.list)
                 }
             })
-        addItemType(4,
+        register(4,
             object : BaseItemProvider(R.layout.pong_video_item_home_for_your, 4, 0, true) {
                 // Datatype 4 rows are recognised and laid out but nothing is bound into them.
                 override fun bind(holder: BindingViewHolder?, info: PongDora_VideoInfo?, position: Int) {
@@ -133,6 +133,6 @@ class HomeMultiAdapter(data: MutableList<PongDora_VideoInfo>, ctx: Activity) :
                 }
             })
         // ForYouListProvider is registered for datatype 0.
-        addItemType(0, ForYouListProvider())
+        register(0, ForYouListProvider())
     }
 }
