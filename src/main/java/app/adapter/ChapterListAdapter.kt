@@ -40,7 +40,7 @@ class ChapterListAdapter :
 
         // Readable rows hide a. Locked rows show the lock, or show e instead when showLock is
         // true.
-        if (item.isCanRead) {
+        if (item.isCanRead()) {
             bindingItem.a.visibility = View.GONE
         } else {
             bindingItem.a.visibility = View.VISIBLE

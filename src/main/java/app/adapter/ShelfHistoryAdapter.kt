@@ -29,7 +29,7 @@ class ShelfHistoryAdapter : ListAdapter<VideoInfo, ShelfHistoryAdapter.ShelfView
      * each item's isSelect together.
      */
     var selectedItems: ArrayList<VideoInfo> = ArrayList()
-    var selectionListener: VideoShelfFragment.SelectionListener? = null
+    var selectionListener: VideoShelfFragment.OnZuijv? = null
 
 
     class ShelfViewHolder(val binding: ItemVideoshelfLinearBinding) :
@@ -82,7 +82,7 @@ class ShelfHistoryAdapter : ListAdapter<VideoInfo, ShelfHistoryAdapter.ShelfView
                 }
                 Log.d("test","item_sel="+selectedItems)
                 setSelectIcon(itemView.findViewById<ImageView>(2131362402), videoInfo.isSelect)
-                selectionListener?.onSelectionChanged(itemCount, selectedItems)
+                selectionListener?.isSelect(itemCount, selectedItems)
             } else {
                 videoInfo.goWatchActivity(itemView,true)
             }

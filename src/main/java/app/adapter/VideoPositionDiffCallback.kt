@@ -7,7 +7,7 @@ class VideoPositionDiffCallback : DiffUtil.ItemCallback<VideoInfo>() {
     /**
      * Matches only when the whole VideoInfo is equal under ==.
      */
-    override fun a(
+    override fun areContentsTheSame(
         oldItem: VideoInfo,
         newItem: VideoInfo
     ): Boolean {
@@ -18,7 +18,7 @@ class VideoPositionDiffCallback : DiffUtil.ItemCallback<VideoInfo>() {
      * Compares position_id alone, so entries sharing a position_id match even when other fields
      * differ.
      */
-    override fun b(
+    override fun areItemsTheSame(
         oldItem: VideoInfo,
         newItem: VideoInfo
     ): Boolean {

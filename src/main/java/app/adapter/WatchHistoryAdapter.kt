@@ -57,10 +57,10 @@ class WatchHistoryAdapter(dataList: ArrayList<VideoInfo>) :
             }
         }
         // VIP wins when both flags are set; SVIP shows only when isVip is false.
-        if (item.isVip) {
+        if (item.isVip()) {
             dataBinding.tvBookshelfVip.text = "VIP"
             dataBinding.tvBookshelfVip.visibility = View.VISIBLE
-        } else if (item.isSVip) {
+        } else if (item.isSVip()) {
             dataBinding.tvBookshelfVip.text = "SVIP"
             dataBinding.tvBookshelfVip.visibility = View.VISIBLE
         } else {

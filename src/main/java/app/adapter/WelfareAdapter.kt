@@ -20,7 +20,7 @@ class WelfareAdapter(context: Context) :
     var context: Context? = context
 
     override fun convert(binding: ViewDataBinding, item: WelfareInfo, position: Int) {
-        super.bind(binding, item, position)
+        super.convert(binding, item, position)
 
         val b = binding as ItemWelfareBinding
 

@@ -8,12 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.util.DateFormatter
+import app.util2.TimeFormatter
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ZhuanzhangRecordBinding
 import com.galderen.playlet.entity.ZhuanzhangRecord
-import com.galderen.playlet.ui.ZhuanzhangDetailActivity
+import com.galderen.playlet.p_ui.PongDora_ZhuanzhangDetailActivity as ZhuanzhangDetailActivity
 import androidx.annotation.RequiresApi
 
 /**
@@ -63,7 +63,7 @@ class ZhuanzhangRecordAdapter :
             Log.d("test","img=${order.img}")
             binding.tvOrderName.text=order.goods_name
             binding.tvRemark.text = order.remark
-            binding.tvCreatedTime.text=DateFormatter.format(order.created)
+            binding.tvCreatedTime.text=TimeFormatter.formatEpochSeconds(order.created)
             Glide.with(binding.root).load(order.img)
                 .placeholder(R.mipmap.img_cover)
                 .into(binding.ivOrder)

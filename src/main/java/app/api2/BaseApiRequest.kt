@@ -80,7 +80,7 @@ open class BaseApiRequest<T> : BasePresenter<T>() {
 
     override fun <T> subscribe(
         source: Observable<T>?,
-        notify: Callback<T>?
+        notify: Callback<in T>?
     ) {
         // Subscription errors reach handleError with a null view.
         subscribeSafely(

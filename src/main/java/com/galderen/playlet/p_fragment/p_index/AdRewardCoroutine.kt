@@ -31,7 +31,7 @@ class AdRewardCoroutine(
       if (fragment.context != null && !fragment.isDetached) {
          fragment.refreshTaskLists()
          // A null result passes null coins to the dialog.
-         fragment.showRewardDialogStatic(result?.coins)
+         fragment.showRewardDialog(result?.coins)
       }
    }
 }

@@ -25,7 +25,7 @@ class ScreenshotUploadCoroutine(
       if (file != null) {
          // Only set when a file was actually picked.
          fragment.skipResumeRefresh = true
-         fragment.uploadTaskProof(file.absolutePath, info)
+         fragment.uploadTaskImage(file.absolutePath, info)
       }
    }
 }

@@ -12,8 +12,8 @@ internal class WelfareInitData4(receiver: Any?) : FunctionReferenceImpl(
    "adapterListener",
    "adapterListener(I)V",
    0
-), (Int) -> Unit {
+), (Int) -> Any? {
    override fun invoke(p0: Int) {
-      (boundReceiver as PongDora_TabWelfareFragment).adapterListener(p0)
+      (boundReceiver as PongDora_TabWelfareFragment).claimTaskReward(p0)
    }
 }

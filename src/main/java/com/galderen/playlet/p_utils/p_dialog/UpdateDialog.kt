@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import app.base.BaseDialog
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView
-import com.galderen.playlet.AuthorWebActivity
+import com.galderen.playlet.PongDora_WebActivity as AuthorWebActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import kotlin.system.exitProcess
