@@ -10,6 +10,8 @@ fun View.hide() { visibility = View.GONE }
 fun View.gone() { visibility = View.GONE }
 fun View.hideView() { visibility = View.GONE }
 fun View.invisible() { visibility = View.INVISIBLE }
+@JvmName("showIt") fun show(view: View) = view.show()
+@JvmName("hideIt") fun hide(view: View) = view.hide()
 
 /**
  * A click listener that ignores clicks within [interval] ms of the last one it let through.

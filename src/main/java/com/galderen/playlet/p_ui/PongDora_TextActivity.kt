@@ -30,17 +30,17 @@ class PongDora_TextActivity : PongDora_NovelBaseActivity<TextRepository<PongDora
         // shown.
         when (type) {
             "vip" -> {
-                presenterInstance.loadVipText({ _,result: PongDora_VipTextEntity ->
-                    binding.tvContent.text = result.viptxt.orDefaultString()
+                presenterInstance.loadVipText({ _,result: PongDora_VipTextEntity? ->
+                    binding.tvContent.text = result?.viptxt.orDefaultString()
                 })
             }
             "refund" -> {
-                presenterInstance.loadRefundText({ _,result: PongDora_RefundTextEntity ->
-                    binding.tvContent.text = result.refundtxt.orDefaultString()
+                presenterInstance.loadRefundText({ _,result: PongDora_RefundTextEntity? ->
+                    binding.tvContent.text = result?.refundtxt.orDefaultString()
                 })
             }
         }
-        binding.ivBack.setOnClickListener {
+        binding.imgBack.setOnClickListener {
             finish()
         }
     }

@@ -27,9 +27,9 @@ class PongDora_ZhuanzhangRecordActivity : PongDora_NovelBaseActivity<RemitPresen
 
     override fun initData() {
         applyViewSafeArea(binding.titleBar.viewImmersion)
-        binding.titleBar.backLayout.visibility = View.VISIBLE
-        binding.titleBar.backIcon.setImageResource(R.drawable.ic_back_black)
-        binding.titleBar.titleText.text = getString(R.string.wodedingdan)
+        binding.titleBar.topBarBack.visibility = View.VISIBLE
+        binding.titleBar.icBack.setImageResource(R.drawable.ic_back_black)
+        binding.titleBar.topTitle.text = getString(R.string.wodedingdan)
         zhuanzhangOrderAdapter = TransferRecordAdapter()
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = zhuanzhangOrderAdapter
@@ -80,7 +80,7 @@ class PongDora_ZhuanzhangRecordActivity : PongDora_NovelBaseActivity<RemitPresen
     }
 
     override fun initListeners() {
-        binding.titleBar.backLayout.setOnClickListener {
+        binding.titleBar.topBarBack.setOnClickListener {
             finish()
         }
     }

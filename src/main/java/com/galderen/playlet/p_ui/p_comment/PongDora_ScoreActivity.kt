@@ -13,6 +13,7 @@ import app.event.EventMessage
 import app.api2.ReviewRequest
 import app.util.applyViewSafeArea
 import app.util2.PreferenceUtils
+import app.util2.bindImage
 
 class PongDora_ScoreActivity : PongDora_NovelBaseActivity<ReviewRequest<PongDora_ScoreActivity>, PongActivityScoreBinding>(R.layout.pong_activity_score) {
 
@@ -59,7 +60,7 @@ class PongDora_ScoreActivity : PongDora_NovelBaseActivity<ReviewRequest<PongDora
         bookName = intent.getStringExtra("BOOK_NAME")
         bookImage = intent.getStringExtra("BOOK_IMAGE")
 
-        binding.imgBook = bookImage
+        bindImage(binding.imgBook, bookImage)
         binding.tvBookName.text = bookName
     }
 
