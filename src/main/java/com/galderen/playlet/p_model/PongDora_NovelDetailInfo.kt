@@ -24,7 +24,10 @@ data class PongDora_NovelDetailInfo(
     var total_views: Double = 0.0,
     var total_favors: Double = 0.0,
     var newest_chapter: PongDora_NewestChapterInfo? = null,
-    var guess_like: MutableList<PongDora_NovelInfo>? = null
+    var guess_like: MutableList<PongDora_NovelInfo>? = null,
+    /** 1 when the user holds a coupon for this book. */
+    var coupon: Int = 0,
+    var pay_type: Int = 0
 ) {
     /** The same book as the local book table keeps it; the answer always carries it. */
     lateinit var book: PongDora_Book

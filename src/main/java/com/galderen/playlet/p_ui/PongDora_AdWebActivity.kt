@@ -19,7 +19,7 @@ import app.toast.ToastUtils
 import app.util.ValueUtils
 import app.util.NullDefaults
 import app.util.applyViewSafeArea
-import app.api2.AdWebPresenter
+import com.android.baselib.p_ui.p_base.PongDora_BasePresenter as AdWebPresenter
 
 /**
  * Loads a URL for a task and returns a result code chosen by the type extra when the page is left.
@@ -65,10 +65,10 @@ class PongDora_AdWebActivity :
         NullDefaults.orDefaultString(intent.getStringExtra("taskId"))
     }
 
-    override fun loadData() {
+    override fun initViews() {
     }
 
-    override fun initViews(bundle: Bundle?, view: View?) {
+    override fun onViewCreated(bundle: Bundle?, view: View?) {
 
         view?.findViewById<View>(R.id.view_immersion)?.also { applyViewSafeArea(it) }
 
@@ -157,7 +157,7 @@ class PongDora_AdWebActivity :
 
     override fun getLayoutId() = R.layout.pong_activity_ads_web
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    fun onRestoreState(savedInstanceState: Bundle?) {
     }
 
     /**

@@ -261,7 +261,7 @@ class PongDora_ReadActivity :
     }
 
     private fun loadRewardAd() {
-        presenter.getRewardAdConfig(1) { _, entity ->
+        presenter.reportFreeAdsShow(1) { _, entity ->
             if (currentActivity != null && !isDestroyed) {
                 val adRequest = AdRequest.Builder().build()
                 RewardedAd.load(this,
@@ -300,7 +300,7 @@ class PongDora_ReadActivity :
                 // The field is cleared before reporting. The next ad is loaded whether the watch
                 // report succeeds or fails, as long as the activity is alive.
                 rewardedAd = null
-                presenter.reportAdWatched(
+                presenter.reportFreeAdsClick(
                     1,
                     { _, _ ->
                         if (!isDestroyed) {
@@ -380,6 +380,10 @@ class PongDora_ReadActivity :
         }
     }
 
+    internal fun getFirstRechargeStatus() = firstRechargeStatus
+
+    internal fun onClockUpdate(isActivity: Boolean, time: Long) = updateClock(isActivity, time)
+
     /**
      * The clock is visible only while the activity flag is set and the time is positive. The text
      * is formatted even while it is hidden.
@@ -399,7 +403,7 @@ class PongDora_ReadActivity :
      * or the activity is gone.
      */
     private fun loadBannerAd(function: (() -> Unit)? = null) {
-        presenter.getBannerAdConfig { _, entity ->
+        presenter.reportBannerAdsShow { _, entity ->
             if (currentActivity != null && !isDestroyed) {
                 val view = AdView(this)
                 view.adUnitId = entity.url
@@ -515,7 +519,7 @@ class PongDora_ReadActivity :
         presenter.loadNovelDetail(novelId,
             { _, info ->
                 if (!isDestroyed && !isFinishing) {
-                    inBookshelf = info.isAddBookshelf()
+                    inBookshelf = info.isAddBookshelf
                     hasCoupon = info.coupon == 1
                     novelIsVip = info.is_vip
                     payType = info.pay_type
@@ -531,7 +535,7 @@ class PongDora_ReadActivity :
         )
     }
 
-    override fun getStatusBarColor(): Int {
+    override fun getNavigationBarColor(): Int {
         return -16777216
     }
 
@@ -1386,7 +1390,7 @@ class PongDora_ReadActivity :
                         showToast(getString(R.string.bookmark_done))
                         val chapter = currentChapter
                         if (chapter != null && cid == chapter.id) {
-                            chapter.is_bookmark = 1
+                            chapter._is_bookmark = 1
                             refreshBookmark(chapter)
                         }
                     }
