@@ -23,6 +23,14 @@ object ValueUtils {
     /** A countdown in seconds as "HH:mm:ss". */
     @JvmStatic
     fun formatTime(seconds: Long): String = DateUtils.formatCountdown(seconds)
+
+    /** The ad-web task's toast when the required pages were not all visited. */
+    @JvmStatic
+    fun getErrorMessage(): String = "Task not completed"
+
+    /** The ad-web task's toast when no page was ever loaded. */
+    @JvmStatic
+    fun getEmptyMessage(): String = "Page not loaded"
 }
 
 typealias AutoPayUtils = ValueUtils
