@@ -9,6 +9,14 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemWelfareBinding
 import com.galderen.playlet.entity.WelfareInfo
 import app.base.BaseBindingAdapter
+import android.content.Intent
+import app.event.EventMessage
+import com.galderen.playlet.p_model.PongDora_WelfareInfo
+import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
+import com.galderen.playlet.p_ui.PongDora_RechargeVipActivity
+import com.galderen.playlet.p_ui.PongDora_UserInfoActivity
+import navigation.Navigator
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Task rows with a localized title, a go button and, for some tasks, a progress bar.
@@ -63,5 +71,21 @@ class WelfareAdapter(context: Context) :
         if (item.task_status == 1) onRewardClick?.invoke(item.id) else item.goTask(
             welfareAdapter.context
         )
+    }
+}
+
+/**
+ * Starts a task from the plain welfare list by its jump_type, as the welfare tab does for the
+ * jumps that need no fragment: 1 VIP, 2 coins, 11 the home event, 12 the profile, 15 the
+ * notification settings. Other jump types do nothing here.
+ */
+private fun PongDora_WelfareInfo.goTask(context: Context?) {
+    val ctx = context ?: return
+    when (jump_type) {
+        1 -> PongDora_RechargeVipActivity.launch(ctx)
+        2 -> PongDora_RechargeCoinActivity.start(ctx)
+        11 -> EventBus.getDefault().post(EventMessage(2003, 3))
+        12 -> ctx.startActivity(Intent(ctx, PongDora_UserInfoActivity::class.java))
+        15 -> Navigator.open(ctx)
     }
 }
