@@ -23,6 +23,11 @@ class ReportReasonAdapter(list: List<String>, var type: Int) :
     }
 
     var listener: ReasonListener? = null
+
+    @JvmName("setReasonListener")
+    fun setListener(listener: ReasonListener?) {
+        this.listener = listener
+    }
     var selectedPosition: Int = -1
 
     override fun convert(binding: ViewDataBinding, item: String, position: Int) {

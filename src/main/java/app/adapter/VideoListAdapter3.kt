@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.util.ImageRoundingHelper
+import app.util2.ImageOptions
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
 import com.galderen.playlet.entity.VideoInfo
@@ -44,7 +44,7 @@ class VideoListAdapter3 :
             .load(info.thumb)
             .placeholder(R.mipmap.mapp_default)
             .apply(
-                ImageRoundingHelper.transformFactory.create(
+                ImageOptions.roundedOptions(
                     holder.itemView.context,
                     8
                 )

@@ -14,7 +14,7 @@ class RewardRecordRepository : BaseApiRequest<PongDora_RewardListFragment?>() {
      */
     fun loadRewardRecords(
         year: String, page: Int, limit: Int,
-        notify: ResultCallback<PongDora_RewardListFragment?, PongDora_BaseListInfo<PongDora_TaskRecordInfo?>?>
+        notify: ResultCallback<PongDora_RewardListFragment?, PongDora_BaseListInfo<PongDora_TaskRecordInfo>>
     ) {
         val requestUrl = ApiRequest.createRequest("App.ClientTask.ActivityLog")
             .addParam("year", year)
@@ -22,7 +22,7 @@ class RewardRecordRepository : BaseApiRequest<PongDora_RewardListFragment?>() {
             .addParam("limit", limit.toString())
             .build2()
         val api = createApi(PlayletApi::class.java)
-        request<PongDora_BaseListInfo<PongDora_TaskRecordInfo?>?>(
+        request<PongDora_BaseListInfo<PongDora_TaskRecordInfo>>(
             api.getTaskActivityLog(requestUrl!!),
             notify
         )

@@ -1,6 +1,7 @@
 package app.util
 
 import app.util2.DateUtils
+import com.galderen.playlet.R
 
 /**
  * Value rules shared by the pay screens.
@@ -23,6 +24,19 @@ object ValueUtils {
     /** A countdown in seconds as "HH:mm:ss". */
     @JvmStatic
     fun formatTime(seconds: Long): String = DateUtils.formatCountdown(seconds)
+
+    /** A package's membership days: group_vip 1 is VIP, any other value SVIP. */
+    @JvmStatic
+    fun formatVipDays(vipDay: Int, goodsType: Int, groupVip: Int): String = currentApp().getString(
+        if (groupVip == 1) R.string.discount_package_vip_text else R.string.discount_package_svip_text,
+        vipDay.toString()
+    )
+
+    /** The same text led by the membership icon, for Html.fromHtml with an ImageGetter. */
+    @JvmStatic
+    fun formatVipDaysHtml(vipDay: Int, goodsType: Int, groupVip: Int): String =
+        (if (groupVip == 1) "<img src='ic_package_vip'/>" else "<img src='ic_package_svip'/>") +
+            formatVipDays(vipDay, goodsType, groupVip)
 }
 
 typealias AutoPayUtils = ValueUtils

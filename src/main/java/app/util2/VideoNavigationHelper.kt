@@ -41,7 +41,7 @@ object VideoNavigationHelper {
                 }
 
                 2 -> {
-                    PongDora_RechargeCoinActivity.start(context, tap = 1)
+                    PongDora_RechargeCoinActivity.start(context, contentType = 1)
                 }
 
                 4 -> {

@@ -41,7 +41,7 @@ import app.config.UserSession
 import app.dialogs.BuySuccessDialog
 import app.dialogs.SubscribeTipDialog
 import app.util2.PreferenceUtils
-import helper.SpanBuilder
+import spans.SpanBuilder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -53,15 +53,15 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import app.res.ResourceUtils
 import app.toast.ToastUtils
-import ui.vipDescription
-import ui.vipDescriptionHtml
-import util.formatDoubleTwoPlaces
+import app.util.ValueUtils.formatVipDays as vipDescription
+import app.util.ValueUtils.formatVipDaysHtml as vipDescriptionHtml
+import app.util.formatDoubleTwoPlaces
 import app.util.isAndroid15OrLater
 import app.util.orDefaultInt
 import app.util.orDefaultLong
 import app.util.orDefaultString
-import util.padTwoDigits
-import util.padTwoDigitsLong
+import app.util.padTwoDigits
+import app.util.padTwoDigitsLong
 
 /**
  * Shows one discounted package, always the first entry of entity.goods_list, with a countdown from
@@ -404,7 +404,7 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
             ToastUtils.showToast(R.string.agree_discount_user_profile)
             return
         }
-        if (entity.goods_list.isNotEmpty()) {
+        if (!entity.goods_list.isNullOrEmpty()) {
             // Set before the tip dialog and the throttle, so from the first tap onward a countdown
             // that runs out no longer dismisses the dialog.
             purchasePending = true

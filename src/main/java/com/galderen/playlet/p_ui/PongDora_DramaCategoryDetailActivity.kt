@@ -54,6 +54,8 @@ class PongDora_DramaCategoryDetailActivity :
             intent.putExtra(KEY_CATEGORY_TITLE, title)
             context.startActivity(intent)
         }
+
+        fun start(context: Context, categoryId: Int, title: String) = launch(context, categoryId, title)
     }
 
     override fun initListeners() {

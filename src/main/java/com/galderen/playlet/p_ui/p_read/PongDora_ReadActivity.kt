@@ -137,7 +137,7 @@ class PongDora_ReadActivity :
 
     var bookAdFlag: Boolean = false
 
-    private val rewardAdTag = "Google广告==>==免费视频...激励广告=="
+    internal val rewardAdTag = "Google广告==>==免费视频...激励广告=="
     private val bannerAdTag = "Google广告==>折叠式横幅广告"
     private var pageController: PageLoader? = null
     private var settingsDialog: ReadSettingDialog? = null
@@ -241,6 +241,14 @@ class PongDora_ReadActivity :
 
     private fun reloadBannerAd(function: (() -> Unit)? = null) {
         loadBannerAd(function)
+    }
+
+    internal fun runShowAd(function: () -> Unit) = reloadBannerAd(function)
+
+    internal fun runAdCheck() = showBannerIfNeeded()
+
+    internal fun setRewardedAd(ad: RewardedAd?) {
+        rewardedAd = ad
     }
 
     /**
