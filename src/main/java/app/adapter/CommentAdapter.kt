@@ -159,6 +159,11 @@ class CommentAdapter(
      */
     var listener: CommentActionListener? = null
 
+    @JvmName("setActionListener")
+    fun setListener(listener: CommentActionListener?) {
+        this.listener = listener
+    }
+
     interface CommentActionListener {
         fun onItemClick(info: PongDora_CommentInfo)
         fun onReplyClick(info: PongDora_CommentInfo)

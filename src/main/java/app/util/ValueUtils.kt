@@ -1,5 +1,6 @@
 package app.util
 
+import app.config.ConfigStore
 import app.util2.DateUtils
 import com.galderen.playlet.R
 
@@ -37,6 +38,22 @@ object ValueUtils {
     fun formatVipDaysHtml(vipDay: Int, goodsType: Int, groupVip: Int): String =
         (if (groupVip == 1) "<img src='ic_package_vip'/>" else "<img src='ic_package_svip'/>") +
             formatVipDays(vipDay, goodsType, groupVip)
+
+    /** Shown when the user came back from the external ad too soon after clicking it. */
+    @JvmStatic
+    fun clickHint(): String = currentApp().getString(
+        R.string.pay_h5_ads_rewards_click, (ConfigStore.getConfig().other_ads?.time ?: 0).toString()
+    )
+
+    /** Shown when the user came back from the external ad page too soon without a click. */
+    @JvmStatic
+    fun viewHint(): String = currentApp().getString(R.string.pay_h5_ads_rewards_view)
+
+    @JvmStatic
+    fun tipWithCount(): String = clickHint()
+
+    @JvmStatic
+    fun tipWithoutCount(): String = viewHint()
 }
 
 typealias AutoPayUtils = ValueUtils

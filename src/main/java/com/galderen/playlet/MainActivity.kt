@@ -99,6 +99,8 @@ import java.util.TimeZone
 class MainActivity :
     PongDora_NovelBaseActivity<AccountMediaApi<MainActivity>, PongActivityMainBinding>(R.layout.pong_activity_main) {
 
+    val binding2: PongActivityMainBinding get() = binding
+
     /**
      * Tag for Logger calls: the app name followed by this class's simple name.
      */

@@ -53,6 +53,7 @@ import com.galderen.playlet.p_listener.PongDora_NovelPayListener
 import app.listener.RefreshEvent
 import com.galderen.playlet.p_model.PongDora_AutoPayChapter
 import com.galderen.playlet.p_model.PongDora_BuyPercent
+import com.galderen.playlet.p_model.PongDora_HomeBannerInfo
 import com.galderen.playlet.p_model.PongDora_NumInfo
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_ui.PongDora_AdWebActivity
@@ -514,7 +515,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
                 it.chapter_num, it.percent, numInfo.unit_price, numInfo.can_buy_num
             )
         }
-        PongDora_BatchPaySaleDialog(requireContext(), percents, bookId, chapterId).show()
+        PongDora_BatchPaySaleDialog(requireContext(), ArrayList(percents), bookId, chapterId).show()
     }
 
     // ================ 业务方法 ================
@@ -670,7 +671,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
     }
 
     /** 活动图片弹窗 */
-    private fun onBaseListLoaded(activity: PongDora_ReadActivity, data: PongDora_BaseListInfo) {
+    private fun onBaseListLoaded(activity: PongDora_ReadActivity, data: PongDora_BaseListInfo<PongDora_HomeBannerInfo>) {
         if (context != null && !isDetached) {
             val homeItems = data.items
             // With no banner items the flow finishes at once. Otherwise it finishes when the image

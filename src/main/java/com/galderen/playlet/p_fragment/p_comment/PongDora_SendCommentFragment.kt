@@ -179,6 +179,16 @@ class PongDora_SendCommentFragment :
         replyId = -1
     }
 
+    @JvmName("updateLayoutVisible")
+    fun setLayoutVisible(visible: Boolean) {
+        isLayoutVisible = visible
+    }
+
+    @JvmName("updateReplyId")
+    fun setReplyId(id: Int) {
+        replyId = id
+    }
+
     fun resetCursor() {
         cursorStart = -1
         cursorEnd = -1

@@ -26,7 +26,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityMainBinding
 import com.galderen.playlet.databinding.PongFragmentTabDramaBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import com.galderen.playlet.p_ui.p_search.PongDora_VideoSearchActivity
+import com.galderen.playlet.ui.search.VideoSearchActivity as PongDora_VideoSearchActivity
 import app.res.ResourceUtils
 import app.listener.VideoWatchListener
 
@@ -93,7 +93,7 @@ class PongDora_TabDramaFragment :
     }
 
     fun setupImmersionBar() {
-        binding.viewImmersionBar.applyViewSafeArea()
+        binding.immersionBarView.applyViewSafeArea()
     }
 
     private fun setupTabs() {
@@ -150,8 +150,8 @@ class PongDora_TabDramaFragment :
                 binding.searchName.setTextColor(Color.parseColor("#BFfcfefb"))
                 binding.searchLayout.setBackgroundColor(Color.parseColor("#59FFFFFF"))
                 updateTabStyles(true)
-                binding.clVideoGallery.showView()
-                binding.vpDrama.hideView()
+                binding.videoGalleryLayout.showView()
+                binding.dramaPager.hideView()
 
             } else {
                 mainActivity?.setPageVisible(false)
@@ -160,18 +160,18 @@ class PongDora_TabDramaFragment :
                 binding.searchName.setTextColor(Color.parseColor("#888888"))
                 binding.searchLayout.setBackgroundColor(Color.parseColor("#FFFFFF"))
                 updateTabStyles(false)
-                binding.clVideoGallery.hideView()
+                binding.videoGalleryLayout.hideView()
                 // checkedIndex 0 or 1 is used directly as the vpDrama page index.
-                binding.vpDrama.setCurrentItem(checkedIndex)
-                binding.vpDrama.showView()
+                binding.dramaPager.setCurrentItem(checkedIndex)
+                binding.dramaPager.showView()
             }
         }
 
         // The adapter is set before the performClick below, so the listener's setCurrentItem has
         // pages to move to.
-        binding.vpDrama.adapter = FragmentTabAdapter(requireActivity(), fragments)
-        binding.vpDrama.offscreenPageLimit = fragments.size
-        binding.vpDrama.isUserInputEnabled = false
+        binding.dramaPager.adapter = FragmentTabAdapter(requireActivity(), fragments)
+        binding.dramaPager.offscreenPageLimit = fragments.size
+        binding.dramaPager.isUserInputEnabled = false
 
         mainActivity?.setPageVisible(false)
         // Checking the first button fires the listener, which applies the initial drama styling
@@ -214,7 +214,7 @@ class PongDora_TabDramaFragment :
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
-    private fun appendVideos(fragment: PongDora_TabDramaFragment, info: PongDora_BaseListInfo) {
+    private fun appendVideos(fragment: PongDora_TabDramaFragment, info: PongDora_BaseListInfo<PongDora_VideoInfo>) {
         // A response may arrive after the view is gone, and it is dropped then. A null or empty
         // items list leaves the list and adapter unchanged.
         if (context != null && !isDetached) {

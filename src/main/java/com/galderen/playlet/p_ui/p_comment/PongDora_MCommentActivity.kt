@@ -173,10 +173,10 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
     }
 
     fun loadComments() {
-        presenter.loadReviews(novelDetailInfo.id, sortType, page) { activity: PongDora_MCommentActivity, info: PongDora_BaseListInfo -> onCommentsLoaded(activity, info) }
+        presenter.listReviews(novelDetailInfo.id, sortType, page) { activity: PongDora_MCommentActivity, info: PongDora_BaseListInfo<PongDora_CommentInfo> -> onCommentsLoaded(activity, info) }
     }
 
-    private fun onCommentsLoaded(activity: PongDora_MCommentActivity, info: PongDora_BaseListInfo) {
+    private fun onCommentsLoaded(activity: PongDora_MCommentActivity, info: PongDora_BaseListInfo<PongDora_CommentInfo>) {
         // Only a first-page result clears the adapter; refresh and sort switches reset page to 1
         // so their response replaces the list.
         if (page == 1) {

@@ -38,6 +38,8 @@ class PongDora_ReportActivity :
             context.startActivity(intent)
         }
 
+        fun start(context: Context, commentId: Int, type: Int) = start(context, commentId, identifyType = type)
+
         private fun onCloseClick(activity: PongDora_ReportActivity, view: View) {
             activity.finish()
         }

@@ -1223,6 +1223,10 @@ class PongDora_ReadActivity :
     /**
      * The success callback treats the entity as non-null; failures are ignored.
      */
+    fun loadUserInfo() = refreshUserInfo()
+
+    fun checkFirstRechargeStatus() = loadFirstRechargeStatus()
+
     fun loadFirstRechargeStatus() {
         presenter.loadFirstRechargeStatus(
             { _, entity ->

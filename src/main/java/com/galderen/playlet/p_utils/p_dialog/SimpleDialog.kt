@@ -155,5 +155,9 @@ open class SimpleDialog(
                 show()
             }
         }
+
+        /** The delete confirmation. */
+        fun show(context: Context, rightClickListener: View.OnClickListener): SimpleDialog =
+            showConfirmDelete(context, rightClickListener)
     }
 }
