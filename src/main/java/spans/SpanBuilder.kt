@@ -31,6 +31,8 @@ class SpanBuilder private constructor(private val textView: TextView) {
         return text
     }
 
+    fun build(): SpannableStringBuilder = create()
+
     companion object {
         @JvmStatic fun with(textView: TextView) = SpanBuilder(textView)
         @JvmStatic fun of(textView: TextView) = SpanBuilder(textView)

@@ -15,9 +15,9 @@ import com.galderen.playlet.p_fragment.p_record.PongDora_ConsumeListFragment
 import com.galderen.playlet.p_fragment.p_record.PongDora_RewardListFragment
 import com.galderen.playlet.p_fragment.p_record.PongDora_VideoConsumeListFragment
 
-import adapters.FragmentListPagerAdapter
+import app.adapter.FragmentTabAdapter as FragmentListPagerAdapter
 
-import presenter.CommonPresenter
+import app.api2.BaseApiRequest as CommonPresenter
 
 class PongDora_GoldOpenRecordActivity :
     PongDora_NovelBaseActivity<CommonPresenter<PongDora_GoldOpenRecordActivity>, PongActivityGoldOpenRecordBinding>(R.layout.pong_activity_gold_open_record) {
@@ -31,7 +31,7 @@ class PongDora_GoldOpenRecordActivity :
     /**
      * Fragments and titles are paired by index, so both lists must keep the same order and length.
      */
-    val fragments: List<PongDora_BindingFragment<out CommonPresenter<out PongDora_BindingFragment<*, *>>, out ViewDataBinding>> = listOf(
+    val fragments: List<PongDora_BindingFragment<out CommonPresenter<out PongDora_BindingFragment<*, *>?>, out ViewDataBinding>> = listOf(
         PongDora_ConsumeListFragment(),
         PongDora_VideoConsumeListFragment(),
         PongDora_RewardListFragment()

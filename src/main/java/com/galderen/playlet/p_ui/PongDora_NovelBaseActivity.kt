@@ -96,6 +96,8 @@ abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBinding
     }
 
     // 设置左侧返回按钮图标
+    fun setupTopBar(title: String) = setTitleText(title)
+
     fun setTopBackIcon(iconResId: Int) {
         setImageById(R.id.itemTopBack, iconResId)
     }

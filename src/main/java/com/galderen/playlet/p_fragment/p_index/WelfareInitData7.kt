@@ -1,6 +1,6 @@
 package com.galderen.playlet.p_fragment.p_index
 
-import com.galderen.playlet.p_adp.PongDora_WelfareDefaultAdapter
+import app.adapter.WelfareTaskAdapter2 as PongDora_WelfareDefaultAdapter
 import com.galderen.playlet.p_model.PongDora_WelfareInfo
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -14,8 +14,8 @@ internal class WelfareInitData7(receiver: Any?) : FunctionReferenceImpl(
    "goTaskListener",
    "goTaskListener(Lcom/galderen/playlet/p_model/PongDora_WelfareInfo;ILcom/galderen/playlet/p_adp/PongDora_WelfareDefaultAdapter;)V",
    0
-), (PongDora_WelfareInfo, Int, PongDora_WelfareDefaultAdapter?) -> Unit {
-   override fun invoke(p0: PongDora_WelfareInfo, p1: Int, p2: PongDora_WelfareDefaultAdapter?) {
-      (boundReceiver as PongDora_TabWelfareFragment).goTaskListener(p0, p1, p2)
+), (PongDora_WelfareInfo, Int, PongDora_WelfareDefaultAdapter?) -> Any? {
+   override fun invoke(p0: PongDora_WelfareInfo, p1: Int, p2: PongDora_WelfareDefaultAdapter?): Any? {
+      return (boundReceiver as PongDora_TabWelfareFragment).onTaskClick(p0, p1, p2)
    }
 }
