@@ -62,9 +62,9 @@ class ReadHistoryAdapter(list: ArrayList<NovelInfo>) :
             // the new state.
             item.isSelect = !item.isSelect
             if (item.isSelect) {
-                selectedMap.put(item.getId(),item.book_id)
+                selectedMap.put(item.id,item.book_id)
             } else {
-                selectedMap.remove(item.getId())
+                selectedMap.remove(item.id)
             }
             setSelectImage(binding.imgSel, item.isSelect)
             // The count changes inside listener?.run, so selectedCount only moves while a listener
@@ -72,7 +72,7 @@ class ReadHistoryAdapter(list: ArrayList<NovelInfo>) :
             // plus a new tap passes 3.
             listener?.run {
                 onSelectChanged(
-                    getItems().size,
+                    items.size,
                     if (item.isSelect) ++selectedCount else --selectedCount,
                     selectedMap
                 )

@@ -26,7 +26,7 @@ class ReportReasonAdapter(list: List<String>, var type: Int) :
     var selectedPosition: Int = -1
 
     override fun convert(binding: ViewDataBinding, item: String, position: Int) {
-        super.bind(binding, item, position)
+        super.convert(binding, item, position)
         val binding = binding as PongItemReportBinding
         // Both icons are set because rows are recycled.
         if (position == selectedPosition) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
 import com.galderen.playlet.entity.VideoInfo
-import util.ImageRoundingHelper
+import app.util2.ImageOptions as ImageRoundingHelper
 
 /**
  * Rows are diffed with VideoNameDiffCallback, which matches items by name.

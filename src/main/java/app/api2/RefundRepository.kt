@@ -63,7 +63,7 @@ class RefundRepository<T> : BaseApiRequest<T?>() {
             .addParam("id", id)
             .build2()
         val api = createApi(PlayletApi::class.java)
-        request<PongDora_RefundDetail?>(api.getRefundDetails(requestUrl!!), notify)
+        request(api.getRefundDetails(requestUrl!!), notify)
     }
 
     /**
@@ -75,7 +75,7 @@ class RefundRepository<T> : BaseApiRequest<T?>() {
             .addParam("limit", limit.toString())
             .build2()
         val api = createApi(PlayletApi::class.java)
-        request<PongDora_BaseListInfo<PongDora_RefundResult?>?>(api.getRefundList(requestUrl!!), notify)
+        request(api.getRefundList(requestUrl!!), notify)
     }
 
     fun loadRefundTypes(notify: ResultCallback<T?, PongDora_BaseListInfo<PongDora_RefundType>>) {
@@ -92,7 +92,7 @@ class RefundRepository<T> : BaseApiRequest<T?>() {
         field: MultipartBody.Part, sign: String, os_type: String,
         version_code: String, notify: ResultCallback<T?, PongDora_ImageUrlInfo>
     ) {
-        request<PongDora_ImageUrlInfo?>(
+        request(
             createApi(PlayletApi::class.java).uploadDistributeFileAlt(
                 service,
                 lang_type, field, "feedback", sign, os_type, version_code

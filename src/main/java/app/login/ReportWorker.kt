@@ -18,9 +18,6 @@ object ReportWorker : BaseWorker() {
     private val tag = this::class.simpleName.orDefault()
     val instance: ReportWorker get() = this
 
-    /** The worker itself, for the callers that reach it through instance. */
-    val instance: ReportWorker get() = this
-
     fun markUserOnline() {
         val openId = Settings.Secure.getString(
             PongDora_MyApplication.instance.contentResolver,

@@ -12,5 +12,8 @@ class ImageOptions {
 
             return RequestOptions().transform(roundedTransform) as RequestOptions
         }
+
+        /** roundedOptions under the name the video list adapters call. */
+        fun createTransformation(context: Context, dbSize: Int): RequestOptions = roundedOptions(context, dbSize)
     }
 }

@@ -33,7 +33,7 @@ class PongDora_DramaCategoryBottomSheet(
      */
     private val adapter by lazy {
         DramaCategoryNewAdapter().apply {
-            setItemClickListener(DramaCategoryItemClickListener(this, this@PongDora_DramaCategoryBottomSheet))
+            setOnItemClickListener(DramaCategoryItemClickListener(this, this@PongDora_DramaCategoryBottomSheet))
         }
     }
 

@@ -124,10 +124,10 @@ class PongDora_FirebaseBindDialogFragment(
     private fun performBind() {
         when (bindType) {
             2 -> {
-                listener.onBindGoogle()
+                listener.onGoogleBind()
             }
             3 -> {
-                listener.onBindFacebook()
+                listener.onFacebookBind()
             }
         }
     }
@@ -135,10 +135,10 @@ class PongDora_FirebaseBindDialogFragment(
     private fun performSwitch() {
         when (bindType) {
             2 -> {
-                listener.onSwitchGoogle()
+                listener.onGoogleChange()
             }
             3 -> {
-                listener.onSwitchFacebook()
+                listener.onFacebookChange()
             }
         }
     }

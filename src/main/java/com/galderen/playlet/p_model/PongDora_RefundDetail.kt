@@ -11,4 +11,13 @@ data class PongDora_RefundDetail(
     val reply_time: String,
     val status: Int,
     val add_time: Long,
-)
+) {
+    // The getter forms the refund detail screen reads.
+    @JvmName("orderNo") fun getOrder_no() = order_no
+    @JvmName("opinionText") fun getOpinion() = opinion
+    @JvmName("imageList") fun getImages() = images
+    @JvmName("replyMessage") fun getReply_message() = reply_message
+    @JvmName("replyTime") fun getReply_time() = reply_time
+    @JvmName("statusCode") fun getStatus() = status
+    @JvmName("addTime") fun getAdd_time() = add_time
+}

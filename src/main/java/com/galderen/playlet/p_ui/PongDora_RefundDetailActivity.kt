@@ -63,7 +63,7 @@ class PongDora_RefundDetailActivity :
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
-    fun loadDetail(id: String?) {
+    fun loadDetail(id: String) {
         getPresenterInstance().loadRefundDetail(id) { detailActivity, data ->
             dismissProgressDialog()
             // Cleared first so that a refresh replaces the images instead of adding them again.

@@ -1025,6 +1025,9 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
         }
     }
 
+    /** The daily-ads task's watch-ad listener (WelfareInitData8): watches an ad for the task. */
+    fun adapterDailyAdsWatchAdListener(welfareInfo: PongDora_WelfareInfo, position: Int) = watchAdForTask(welfareInfo, position)
+
     fun watchAdForTask(welfareInfo: PongDora_WelfareInfo, position: Int) {
         showLoading()
         loadRewardedAd(welfareInfo.url) { successful ->

@@ -14,7 +14,7 @@ import app.api2.VideoRankingApi
 class PongDora_VideoHomeRankListFragment :
     PongDora_BindingFragment<VideoRankingApi, PongFragmentVideoHomeRankListBinding>() {
     var adapter: RankPageAdapter? = null
-    var videos: ArrayList<PongDora_VideoInfo?> = ArrayList<PongDora_VideoInfo?>()
+    var videos: ArrayList<PongDora_VideoInfo> = ArrayList<PongDora_VideoInfo>()
     var rankType: Int = 0
     var categoryId: Int = 1
 
@@ -27,7 +27,7 @@ class PongDora_VideoHomeRankListFragment :
         this.binding.recyclerView.adapter = this.adapter
         // Sends whatever categoryId holds at this point. It stays 1 unless initData has already
         // mapped rankType.
-        getViewModel().fetchRankedVideos(this.categoryId, 0) { _, data ->
+        getPresenter().fetchRankedVideos(this.categoryId, 0) { _, data ->
             if (adapter != null) adapter!!.setData(data.items)
         }
     }

@@ -14,7 +14,7 @@ internal class WelfareInitData8(receiver: Any?) : FunctionReferenceImpl(
    "adapterDailyAdsWatchAdListener",
    "adapterDailyAdsWatchAdListener(Lcom/galderen/playlet/p_model/PongDora_WelfareInfo;I)V",
    0
-), (PongDora_WelfareInfo, Int) -> Unit {
+), (PongDora_WelfareInfo, Int) -> Any? {
    override fun invoke(p0: PongDora_WelfareInfo, p1: Int) {
       (boundReceiver as PongDora_TabWelfareFragment).adapterDailyAdsWatchAdListener(p0, p1)
    }

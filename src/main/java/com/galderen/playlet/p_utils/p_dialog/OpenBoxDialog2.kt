@@ -72,3 +72,8 @@ class OpenBoxDialog2(
     }
 
 }
+
+/** Told when the user claims the gift; giftState is the state the dialog was shown with. */
+interface OpenBoxCallback {
+    fun onGetGift(giftState: Int)
+}
