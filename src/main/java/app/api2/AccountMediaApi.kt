@@ -9,6 +9,7 @@ import com.galderen.playlet.p_model.PongDora_EvaluateEntity
 import com.galderen.playlet.p_model.PongDora_HomeBannerInfo
 import com.galderen.playlet.p_model.PongDora_KeChengDetailInfo
 import com.galderen.playlet.p_model.PongDora_LimitDiscountEntity
+import com.galderen.playlet.p_model.PongDora_MealForPoolEntity
 import com.galderen.playlet.p_model.PongDora_ServiceConfig
 import com.galderen.playlet.p_model.PongDora_SignListInfo
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
@@ -63,4 +64,12 @@ open class AccountMediaApi<T : Any> : BookshelfApi<T>() {
     fun loadHomeBanners(position: Int, onSuccess: (T, PongDora_BaseListInfo<PongDora_HomeBannerInfo>) -> Unit,
                         onError: (T, ApiError) -> Unit) =
         loadHomeBanners(position, ResultCallback { v, r -> onSuccess(v, r) }, ResultCallback { v, e -> onError(v, e) })
+
+    // The purchase dialogs' names (PongDora_MealForPoolDialogFragment) for the pool meal and order reports.
+    fun loadMealForPool(goodsType: Int, notify: ResultCallback<T, PongDora_MealForPoolEntity>) = loadPoolMeal(goodsType, notify)
+
+    fun trackOrder(orderNo: String, goodsId: String, value: String) = reportAddToCartEvent(orderNo, goodsId, value)
+
+    fun reportOrderFailure(orderNo: String, resultCode: Int, debugMessage: String) =
+        reportTransactionIssue(orderNo, resultCode, debugMessage)
 }

@@ -197,6 +197,14 @@ class NovelPurchasePresenter<T> : BaseApiRequest<T>() {
             .add("value", value).build()
         requestWithCallback(createService(PlayletApi::class.java).addTiktokToCart(params), Callback { onAddToCartReported(it) })
     }
+    // The purchase dialogs' names (PongDora_MealForPoolDialogFragment) for the order calls.
+    fun createOrder(sysId: String, goodsId: Int, bookId: Int, episodeId: Int, payMethod: Int, goodsType: Int, notify: ResultCallback<T, OrderInfo>) =
+        createTransaction(sysId, goodsId, bookId, episodeId, payMethod, goodsType, notify)
+
+    fun trackOrder(orderNo: String, goodsId: String, value: String) = reportTiktokAddToCart(orderNo, goodsId, value)
+
+    fun reportOrderFailure(orderNo: String, errorCode: Int, debugMessage: String) = reportTransactionIssue(orderNo, errorCode, debugMessage)
+
     companion object {
         // The results of these fire-and-forget reports are ignored.
         private fun onTransactionIssuesReported(info: PongDora_SimpleReturn) {}

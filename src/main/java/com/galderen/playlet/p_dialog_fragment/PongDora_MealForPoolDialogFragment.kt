@@ -124,7 +124,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
 
         // Android 15 and later get the edge-to-edge style; older versions keep the default
         // bottom-sheet style.
-        if (isAndroid15OrLater) {
+        if (isAndroid15OrLater()) {
             setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogEdgeStyle)
         } else {
             setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogDefaultStyle)
@@ -779,3 +779,16 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
     }
 
 }
+
+// The binding's views under the letters this fragment reads them by (the binding's fields in order).
+private val PongDialogFragmentMealForPoolBinding.b get() = imgClose
+private val PongDialogFragmentMealForPoolBinding.e get() = rtvHour
+private val PongDialogFragmentMealForPoolBinding.f get() = rtvMinute
+private val PongDialogFragmentMealForPoolBinding.g get() = rtvSeconds
+private val PongDialogFragmentMealForPoolBinding.h get() = tvBuy
+private val PongDialogFragmentMealForPoolBinding.i get() = tvPercent
+private val PongDialogFragmentMealForPoolBinding.j get() = tvSymbol1
+private val PongDialogFragmentMealForPoolBinding.k get() = tvSymbol2
+private val PongDialogFragmentMealForPoolBinding.l get() = tvVipOriPrice
+private val PongDialogFragmentMealForPoolBinding.m get() = tvVipPrice
+private val PongDialogFragmentMealForPoolBinding.n get() = tvVipTitle
