@@ -8,6 +8,23 @@ import app.util2.DateUtils
 object ValueUtils {
 
     /**
+     * The VIP days of a package as text: group_vip 1 is VIP, any other value SVIP (as
+     * DiscountPackageAdapter tells them apart). goodsType is taken for the callers' form; the texts
+     * carry the days only.
+     */
+    @JvmStatic
+    fun formatVipDays(vipDay: Int, goodsType: Int, groupVip: Int): String = currentApp().getString(
+        if (groupVip == 1) com.galderen.playlet.R.string.discount_package_vip_text
+        else com.galderen.playlet.R.string.discount_package_svip_text, vipDay.toString()
+    )
+
+    /** formatVipDays preceded by its small VIP/SVIP icon, for Html.fromHtml with an image getter. */
+    @JvmStatic
+    fun formatVipDaysHtml(vipDay: Int, goodsType: Int, groupVip: Int): String =
+        "<img src='" + (if (groupVip == 1) "icon_small_vip" else "icon_small_svip") + "'/>" +
+                formatVipDays(vipDay, goodsType, groupVip)
+
+    /**
      * Whether a chapter is bought automatically: the book's own record decides (isAuto 1 is on,
      * any other stored value off); a book with no record follows the user's "auto-buy all" switch.
      */
