@@ -159,6 +159,10 @@ class CommentAdapter(
      */
     var listener: CommentActionListener? = null
 
+    /** Sets listener (the form the comment screens call); the rows' item listener stays as it is. */
+    @JvmName("assignCommentActionListener")
+    fun setListener(listener: CommentActionListener?) { this.listener = listener }
+
     interface CommentActionListener {
         fun onItemClick(info: PongDora_CommentInfo)
         fun onReplyClick(info: PongDora_CommentInfo)

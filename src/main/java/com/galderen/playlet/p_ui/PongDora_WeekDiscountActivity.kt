@@ -113,7 +113,7 @@ class PongDora_WeekDiscountActivity : PongDora_NovelBaseActivity<WeekDiscountApi
     override fun initData() {
         binding2.h.applyViewSafeArea()
         binding2.b.setOnClickListener(::onBackClick)
-        with(binding2.c) {
+        with(binding2.c as androidx.recyclerview.widget.RecyclerView) {
             layoutManager = LinearLayoutManager(this@PongDora_WeekDiscountActivity)
             addItemDecoration(SpacingItemDecoration(DensityUtils.dpToPx(16f)).apply { setIncludeEdge(false) })
             adapter = goodsAdapter

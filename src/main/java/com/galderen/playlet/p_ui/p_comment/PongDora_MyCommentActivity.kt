@@ -65,7 +65,7 @@ class PongDora_MyCommentActivity :
                     identifyType = 1
                 )
 
-                1 -> SimpleDialog.show(activity) {
+                1 -> SimpleDialog.showConfirmDelete(activity) {
                     onDeleteClick(activity, comment, it)
                 }
 
@@ -153,7 +153,7 @@ class PongDora_MyCommentActivity :
             activity.showSendFragment(bookName, bookId, replyId)
         }
 
-        private fun onCommentsLoaded(activity: PongDora_MyCommentActivity, result: PongDora_MyCommentActivity, info: PongDora_BaseListInfo) {
+        private fun onCommentsLoaded(activity: PongDora_MyCommentActivity, result: PongDora_MyCommentActivity, info: PongDora_BaseListInfo<PongDora_CommentInfo>) {
             // Page 1 is a fresh load, so old rows are cleared before the new ones are added.
             if (activity.page == 1) {
                 if (info.items.size == 0) {
@@ -191,7 +191,7 @@ class PongDora_MyCommentActivity :
     fun isHotSort() = sortType == 1
 
     fun loadComments() {
-        presenter.getCommentList(sortType, page) { act: PongDora_MyCommentActivity, info: PongDora_BaseListInfo ->
+        presenter.listMyReviews(sortType, page) { act: PongDora_MyCommentActivity, info: PongDora_BaseListInfo<PongDora_CommentInfo> ->
             onCommentsLoaded(this, act, info)
         }
     }
@@ -202,8 +202,8 @@ class PongDora_MyCommentActivity :
     fun showSendFragment(bookName: String, bookId: Int, replyId: Int = 0) {
         sendFragment.setReply(replyId, bookName)
         sendFragment.resetCursor()
-        sendFragment.setLayoutVisible(true)
-        sendFragment.setReplyId(bookId)
+        sendFragment.isLayoutVisible = true
+        sendFragment.replyId = bookId
         showFragment(sendFragment)
     }
 
