@@ -17,6 +17,9 @@ import kotlinx.coroutines.launch
 object ReportWorker : BaseWorker() {
     private val tag = this::class.simpleName.orDefault()
 
+    /** The worker itself, for the callers that reach it through instance. */
+    val instance: ReportWorker get() = this
+
     fun markUserOnline() {
         val openId = Settings.Secure.getString(
             PongDora_MyApplication.instance.contentResolver,
