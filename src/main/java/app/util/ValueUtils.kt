@@ -10,6 +10,23 @@ import com.galderen.playlet.R
 object ValueUtils {
 
     /**
+     * The VIP days of a package as text: group_vip 1 is VIP, any other value SVIP (as
+     * DiscountPackageAdapter tells them apart). goodsType is taken for the callers' form; the texts
+     * carry the days only.
+     */
+    @JvmStatic
+    fun formatVipDays(vipDay: Int, goodsType: Int, groupVip: Int): String = currentApp().getString(
+        if (groupVip == 1) com.galderen.playlet.R.string.discount_package_vip_text
+        else com.galderen.playlet.R.string.discount_package_svip_text, vipDay.toString()
+    )
+
+    /** formatVipDays preceded by its small VIP/SVIP icon, for Html.fromHtml with an image getter. */
+    @JvmStatic
+    fun formatVipDaysHtml(vipDay: Int, goodsType: Int, groupVip: Int): String =
+        "<img src='" + (if (groupVip == 1) "icon_small_vip" else "icon_small_svip") + "'/>" +
+                formatVipDays(vipDay, goodsType, groupVip)
+
+    /**
      * Whether a chapter is bought automatically: the book's own record decides (isAuto 1 is on,
      * any other stored value off); a book with no record follows the user's "auto-buy all" switch.
      */
@@ -33,19 +50,6 @@ object ValueUtils {
     /** The ad-web task's toast when no page was ever loaded. */
     @JvmStatic
     fun getEmptyMessage(): String = "Page not loaded"
-
-    /** A package's membership days: group_vip 1 is VIP, any other value SVIP. */
-    @JvmStatic
-    fun formatVipDays(vipDay: Int, goodsType: Int, groupVip: Int): String = currentApp().getString(
-        if (groupVip == 1) R.string.discount_package_vip_text else R.string.discount_package_svip_text,
-        vipDay.toString()
-    )
-
-    /** The same text led by the membership icon, for Html.fromHtml with an ImageGetter. */
-    @JvmStatic
-    fun formatVipDaysHtml(vipDay: Int, goodsType: Int, groupVip: Int): String =
-        (if (groupVip == 1) "<img src='ic_package_vip'/>" else "<img src='ic_package_svip'/>") +
-            formatVipDays(vipDay, goodsType, groupVip)
 
     /** Shown when the user came back from the external ad too soon after clicking it. */
     @JvmStatic
