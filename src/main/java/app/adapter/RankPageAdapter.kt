@@ -9,7 +9,7 @@ import com.galderen.playlet.p_model.PongDora_VideoInfo
 
 class RankPageAdapter(list: ArrayList<PongDora_VideoInfo>) :
     BindingListAdapter<PongDora_VideoInfo>(6, R.layout.pong_video_item_home_rank_page, list) {
-    override fun onBind(
+    override fun convert(
         binding: ViewDataBinding,
         item: PongDora_VideoInfo,
         position: Int

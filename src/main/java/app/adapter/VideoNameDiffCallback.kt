@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.galderen.playlet.entity.VideoInfo
 
 class VideoNameDiffCallback : DiffUtil.ItemCallback<VideoInfo>() {
-    override fun a(
+    override fun areContentsTheSame(
         oldItem: VideoInfo,
         newItem: VideoInfo
     ): Boolean {
@@ -12,7 +12,7 @@ class VideoNameDiffCallback : DiffUtil.ItemCallback<VideoInfo>() {
         return oldItem == newItem
     }
 
-    override fun b(
+    override fun areItemsTheSame(
         oldItem: VideoInfo,
         newItem: VideoInfo
     ): Boolean {

@@ -14,12 +14,12 @@ class ReportAdapter(list: MutableList<String>, var type: Int) :
      * -1 means no row is selected, since it never equals a real adapter position.
      */
     var selectedPosition = -1
-    private var itemClickListener: ItemClickListener? = null
+    private var reportClickListener: ItemClickListener? = null
 
-    fun getItemClickListener(): ItemClickListener? = itemClickListener
+    fun getItemClickListener(): ItemClickListener? = reportClickListener
 
     fun setItemClickListener(listener: ItemClickListener?) {
-        itemClickListener = listener
+        reportClickListener = listener
     }
 
     fun clearSelection() {
@@ -46,7 +46,7 @@ class ReportAdapter(list: MutableList<String>, var type: Int) :
             notifyItemRangeChanged(0, itemCount, 0)
 
             // 通知外部选择事件
-            itemClickListener?.onItemClick(type, item)
+            reportClickListener?.onItemClick(type, item)
         }
     }
 

@@ -254,16 +254,16 @@ internal class PongDora_UserInfoActivity : PongDora_NovelBaseActivity<UserProfil
                 val filePart = MultipartBody.Part.createFormData("file", compressedFile.name, mFile)
                 // The MD5 is taken from the same file that is sent.
                 presenter.uploadAvatar(filePart, FileUtils.getFileMD5(compressedFile)) { activity, it ->
-                    if (it.getCode() == 1) {
-                        saveUserField(avatarKey, it.getUrl())
+                    if (it.code == 1) {
+                        saveUserField(avatarKey, it.url)
                     }
                 }
             } else {
                 val mFile = file.asRequestBody("image/jpeg".toMediaType())
                 val filePart = MultipartBody.Part.createFormData("file", file.name, mFile)
                 presenter.uploadAvatar(filePart, FileUtils.getFileMD5(file)) { activity, it ->
-                    if (it.getCode() == 1) {
-                        saveUserField(avatarKey, it.getUrl())
+                    if (it.code == 1) {
+                        saveUserField(avatarKey, it.url)
                     }
                 }
             }

@@ -115,6 +115,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
      */
     internal var skipResumeRefresh = false
     private val rewardedAdLogTag = "==Google广告==>下载任务...激励广告=="
+    internal val rewardedAdTag get() = rewardedAdLogTag
     private var currentAdUrl: String? = null
     private var adsH5TaskDialog: PongDora_WelfareAdsH5TaskDialogFragment? = null
     private var signAdsItem: PongDora_SignAdsInfoEntity.ItemData? = null

@@ -141,7 +141,7 @@ class PongDora_ReadActivity :
     private val bannerAdTag = "Google广告==>折叠式横幅广告"
     private var pageController: PageLoader? = null
     private var settingsDialog: ReadSettingDialog? = null
-    private var chapterId: Int = 0
+    internal var chapterId: Int = 0
     private var canBuyNum: Int = 0
     private var unitPrice: Int = 0
 
@@ -159,7 +159,7 @@ class PongDora_ReadActivity :
     private var fromBookshelf = false
     private var moreMenu: ListPopupWindow? = null
     private var menuItems = ArrayList<String>()
-    private var novelId = 1
+    internal var novelId = 1
     private var fontSize = 20
     private var excludeIdList: MutableList<Int> = ArrayList()
     private var vipType = 1

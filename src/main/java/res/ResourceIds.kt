@@ -1,0 +1,18 @@
+package res
+
+import com.galderen.playlet.R
+
+/** The styleable ids of the round/max-height widgets under the name their views import (R.styleable). */
+object ResourceIds {
+    object RoundViewStyleable {
+        val MaxHeightRecyclerView: IntArray get() = R.styleable.MaxHeightRecyclerView
+        const val MaxHeightRecyclerView_maxHeight = R.styleable.MaxHeightRecyclerView_maxHeight
+        val SmartMsgView: IntArray get() = R.styleable.SmartMsgView
+        const val SmartMsgView_bgColor = R.styleable.SmartMsgView_bgColor
+        const val SmartMsgView_cornerRadius = R.styleable.SmartMsgView_cornerRadius
+        const val SmartMsgView_radiusHalfHeight = R.styleable.SmartMsgView_radiusHalfHeight
+        const val SmartMsgView_strokeColor = R.styleable.SmartMsgView_strokeColor
+        const val SmartMsgView_strokeWidth = R.styleable.SmartMsgView_strokeWidth
+        const val SmartMsgView_widthHeightEqual = R.styleable.SmartMsgView_widthHeightEqual
+    }
+}
