@@ -21,11 +21,11 @@ class VideoGalleryAdapter(
     /**
      * Returns true only when some video in the list has this id. An empty list always gives false.
      */
-    override fun e(itemId: Long): Boolean {
+    override fun containsItem(itemId: Long): Boolean {
         if (Objects.nonNull(videos) && videos.isEmpty()) return false
         for (v: PongDora_VideoInfo in videos) {
             // kiểm tra id có trong danh sách video hay không
-            if (v.id == itemId) {
+            if (v.id.toLong() == itemId) {
                 return true
             }
         }
@@ -35,7 +35,7 @@ class VideoGalleryAdapter(
     /**
      * Each call builds a new fragment from the video at that position.
      */
-    override fun f(position: Int): Fragment {
+    override fun createFragment(position: Int): Fragment {
         val video = videos[position]
         return PongDora_WatchFragment.newInstance(position, video, fragment, watchListener)
     }
@@ -46,7 +46,7 @@ class VideoGalleryAdapter(
      * The item id is the video id, so ids given here are the ones the lookup above can find.
      */
     override fun getItemId(position: Int): Long {
-        return videos[position].id
+        return videos[position].id.toLong()
     }
 
 }

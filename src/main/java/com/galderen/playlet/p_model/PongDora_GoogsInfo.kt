@@ -1,5 +1,7 @@
 package com.galderen.playlet.p_model
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
 /**
  * A recharge product (App.Asset.*): coins, a VIP period or a pack; google_product_id names it in
  * Play Billing.
@@ -28,6 +30,9 @@ data class PongDora_GoogsInfo(
     var ex_time: Long = 0,
     /** The offer's label text. */
     var topText: String = ""
-) {
+) : MultiItemEntity {
     val isFirst: Boolean get() = is_first == 1
+
+    /** The week-discount list's row type: the goods type (1 coins, 2 VIP, 3 SVIP, 5 package). */
+    override fun getItemType(): Int = goods_type
 }
