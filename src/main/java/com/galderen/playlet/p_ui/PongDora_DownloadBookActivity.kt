@@ -46,7 +46,7 @@ class PongDora_DownloadBookActivity :
             }
             adapter.setDataList(list)
         }
-        adapter.setListener(this)
+        adapter.listener = this
     }
 
     override fun onInitData(savedInstanceState: Bundle?) {
@@ -93,7 +93,7 @@ class PongDora_DownloadBookActivity :
      */
     fun applyEditMode(editMode: Boolean) {
         isEditMode = editMode
-        adapter.setSelectMode(editMode)
+        adapter.selectMode = editMode
         adapter.notifyDataSetChanged()
         if(isEditMode){
             binding.editLayout .setVisibility(View.VISIBLE)
@@ -113,11 +113,11 @@ class PongDora_DownloadBookActivity :
          // The button text tells whether this tap selects or clears all books
          if(binding.selectAllText.text.equals(getString(R.string.bookshelf_select))) {
              for (t in adapter.getDataList()) {
-                 t.select = true
+                 t.isSelect = true
                  // A book with id 0 is not added to the adapter's selection map, but it is still
                  // recorded in selectedIds.
                  if(t.id != 0){
-                     adapter.getSelectedMap()[t.id] = t.id
+                     adapter.selectedMap[t.id] = t.id
                  }
                  selectedIds[t.id] = t.id
              }
@@ -125,9 +125,9 @@ class PongDora_DownloadBookActivity :
              binding.selectAllText.setText(getString(R.string.cancel))
          }else{
              for (t in adapter.getDataList()) {
-                 t.select = false
+                 t.isSelect = false
              }
-             adapter.getSelectedMap().clear()
+             adapter.selectedMap.clear()
              adapter.notifyDataSetChanged()
              binding.selectAllText.setText(getString(R.string.bookshelf_select))
          }
