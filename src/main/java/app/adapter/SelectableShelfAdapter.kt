@@ -84,3 +84,7 @@ class SelectableShelfAdapter(dataList: ArrayList<VideoInfo>) :
     }
 
 }
+
+// The selectable shelf reads the row and check views under other names than the binding's ids.
+private val ItemVideoshelfLinearBinding.llData get() = dataLayout
+private val ItemVideoshelfLinearBinding.imgSel get() = selectImage
