@@ -45,7 +45,7 @@ import app.util2.GridSpacingDecoration
 import app.util2.LogConfig
 import app.util2.PreferenceUtils
 
-import xu.DramaHomePresenter
+import app.api2.DramaHomePresenter
 
 import app.util2.DateUtils
 import app.log.Logger
@@ -162,8 +162,8 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         val linearRankMore = header.findViewById<LinearLayout>(R.id.linear_rank_more)
         val linearFreeMore = header.findViewById<LinearLayout>(R.id.linear_free_more)
 
-        linearHotMore.setOnClickListener { PongDora_DramaHotActivity.launcher.launch(requireContext()) }
-        linearSvipMore.setOnClickListener { PongDora_DramaSVIPActivity.launcher.launch(requireContext()) }
+        linearHotMore.setOnClickListener { PongDora_DramaHotActivity.launch(requireContext()) }
+        linearSvipMore.setOnClickListener { PongDora_DramaSVIPActivity.launch(requireContext()) }
         linearRankMore.setOnClickListener { PongDora_VideoRankActivity.start(requireContext()) }
         linearFreeMore.setOnClickListener {
             EventBus.getDefault().post(EventMessage<Any>(2008))
