@@ -78,6 +78,9 @@ class NovelPurchasePresenter<T> : BaseApiRequest<T>() {
         requestWithError(createService(PlayletApi::class.java).saveAssetLast(params), notify, onError)
     }
 
+    /** saveLastMeal under the name the coin dialog calls. */
+    fun saveLast(notify: ResultCallback<T, PongDora_SimpleReturn>, onError: ResultCallback<T, ApiError>) = saveLastMeal(notify, onError)
+
     /**
      * This report runs unattended and its result goes to a handler that does nothing. No caller is
      * told whether it succeeded.

@@ -16,8 +16,6 @@ import kotlinx.coroutines.launch
 
 object ReportWorker : BaseWorker() {
     private val tag = this::class.simpleName.orDefault()
-    val instance: ReportWorker get() = this
-
     /** The worker itself, for the callers that reach it through instance. */
     val instance: ReportWorker get() = this
 

@@ -11,6 +11,12 @@ fun View.gone() { visibility = View.GONE }
 fun View.hideView() { visibility = View.GONE }
 fun View.invisible() { visibility = View.INVISIBLE }
 
+/** show/hide called with the view as argument (a null view is left alone). */
+@JvmName("showOf")
+fun show(view: View?) { view?.show() }
+@JvmName("hideOf")
+fun hide(view: View?) { view?.hide() }
+
 /**
  * A click listener that ignores clicks within [interval] ms of the last one it let through.
  */

@@ -548,7 +548,7 @@ class PongDora_RechargeCoinsDialogFragment : DialogFragment(), DefaultWatchAdsLi
                 
                 // 关键：检查 FragmentManager 状态
                 if (!childFragmentManager.isStateSaved) {
-                    mealForPoolFragment = PongDora_MealForPoolDialogFragment.newInstance(bookId = bookId, chapterId = chapterId)
+                    mealForPoolFragment = PongDora_MealForPoolDialogFragment.newInstance(bookId, chapterId)
                     mealForPoolFragment?.show(childFragmentManager, "MealForPoolDialogFragment")
                 }
             }else{

@@ -1239,6 +1239,9 @@ class PongDora_ReadActivity :
      * User info is stored first so that the reopened chapter sees the new coin balance. Purchase
      * limits are fetched again only if both are still 0.
      */
+    /** refreshUserInfo under the name the coin dialog calls after a purchase. */
+    fun loadUserInfo() = refreshUserInfo()
+
     fun refreshUserInfo() {
         presenter.loadUserAccount(
             { _, userInfo ->
