@@ -3,6 +3,8 @@ package com.galderen.playlet.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,9 +19,26 @@ public abstract class PongItemBatchPayBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPrice;
 
-  protected PongItemBatchPayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvPrice) {
+  @NonNull
+  public final TextView tvOriginalPrice;
+
+  @NonNull
+  public final LinearLayout layoutCanBuy;
+
+  @NonNull
+  public final TextView tvNextChapter;
+
+  @NonNull
+  public final ImageView imgCheck;
+
+  protected PongItemBatchPayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvPrice,
+      TextView tvOriginalPrice, LinearLayout layoutCanBuy, TextView tvNextChapter, ImageView imgCheck) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvPrice = tvPrice;
+    this.tvOriginalPrice = tvOriginalPrice;
+    this.layoutCanBuy = layoutCanBuy;
+    this.tvNextChapter = tvNextChapter;
+    this.imgCheck = imgCheck;
   }
 
   @NonNull

@@ -2,6 +2,7 @@ package com.galderen.playlet.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,6 +23,10 @@ public class PongItemBatchPayBindingImpl extends PongItemBatchPayBinding {
 
   static {
     sViewsWithIds.put(R.id.tv_price, 1);
+    sViewsWithIds.put(R.id.tv_original_price, 2);
+    sViewsWithIds.put(R.id.layout_can_buy, 3);
+    sViewsWithIds.put(R.id.tv_next_chapter, 4);
+    sViewsWithIds.put(R.id.img_check, 5);
   }
 
   public long mDirtyFlags = -1L;
@@ -30,11 +35,12 @@ public class PongItemBatchPayBindingImpl extends PongItemBatchPayBinding {
   public final LinearLayout mboundView0;
 
   public PongItemBatchPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private PongItemBatchPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1]);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[3],
+        (TextView) bindings[4], (ImageView) bindings[5]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
