@@ -1,6 +1,8 @@
 package app.util
 
+import app.config.ConfigStore
 import app.util2.DateUtils
+import com.galderen.playlet.R
 
 /**
  * Value rules shared by the pay screens.
@@ -23,6 +25,43 @@ object ValueUtils {
     /** A countdown in seconds as "HH:mm:ss". */
     @JvmStatic
     fun formatTime(seconds: Long): String = DateUtils.formatCountdown(seconds)
+
+    /** The ad-web task's toast when the required pages were not all visited. */
+    @JvmStatic
+    fun getErrorMessage(): String = "Task not completed"
+
+    /** The ad-web task's toast when no page was ever loaded. */
+    @JvmStatic
+    fun getEmptyMessage(): String = "Page not loaded"
+
+    /** A package's membership days: group_vip 1 is VIP, any other value SVIP. */
+    @JvmStatic
+    fun formatVipDays(vipDay: Int, goodsType: Int, groupVip: Int): String = currentApp().getString(
+        if (groupVip == 1) R.string.discount_package_vip_text else R.string.discount_package_svip_text,
+        vipDay.toString()
+    )
+
+    /** The same text led by the membership icon, for Html.fromHtml with an ImageGetter. */
+    @JvmStatic
+    fun formatVipDaysHtml(vipDay: Int, goodsType: Int, groupVip: Int): String =
+        (if (groupVip == 1) "<img src='ic_package_vip'/>" else "<img src='ic_package_svip'/>") +
+            formatVipDays(vipDay, goodsType, groupVip)
+
+    /** Shown when the user came back from the external ad too soon after clicking it. */
+    @JvmStatic
+    fun clickHint(): String = currentApp().getString(
+        R.string.pay_h5_ads_rewards_click, (ConfigStore.getConfig().other_ads?.time ?: 0).toString()
+    )
+
+    /** Shown when the user came back from the external ad page too soon without a click. */
+    @JvmStatic
+    fun viewHint(): String = currentApp().getString(R.string.pay_h5_ads_rewards_view)
+
+    @JvmStatic
+    fun tipWithCount(): String = clickHint()
+
+    @JvmStatic
+    fun tipWithoutCount(): String = viewHint()
 }
 
 typealias AutoPayUtils = ValueUtils

@@ -137,7 +137,7 @@ class PongDora_ReadActivity :
 
     var bookAdFlag: Boolean = false
 
-    private val rewardAdTag = "Google广告==>==免费视频...激励广告=="
+    internal val rewardAdTag = "Google广告==>==免费视频...激励广告=="
     private val bannerAdTag = "Google广告==>折叠式横幅广告"
     private var pageController: PageLoader? = null
     private var settingsDialog: ReadSettingDialog? = null
@@ -243,6 +243,14 @@ class PongDora_ReadActivity :
         loadBannerAd(function)
     }
 
+    internal fun runShowAd(function: () -> Unit) = reloadBannerAd(function)
+
+    internal fun runAdCheck() = showBannerIfNeeded()
+
+    internal fun setRewardedAd(ad: RewardedAd?) {
+        rewardedAd = ad
+    }
+
     /**
      * Nothing happens until loadBannerAd has created a view. Any previous banner in the container
      * is removed before the new one is added and requested.
@@ -261,7 +269,7 @@ class PongDora_ReadActivity :
     }
 
     private fun loadRewardAd() {
-        presenter.getRewardAdConfig(1) { _, entity ->
+        presenter.reportFreeAdsShow(1) { _, entity ->
             if (currentActivity != null && !isDestroyed) {
                 val adRequest = AdRequest.Builder().build()
                 RewardedAd.load(this,
@@ -300,7 +308,7 @@ class PongDora_ReadActivity :
                 // The field is cleared before reporting. The next ad is loaded whether the watch
                 // report succeeds or fails, as long as the activity is alive.
                 rewardedAd = null
-                presenter.reportAdWatched(
+                presenter.reportFreeAdsClick(
                     1,
                     { _, _ ->
                         if (!isDestroyed) {
@@ -380,6 +388,10 @@ class PongDora_ReadActivity :
         }
     }
 
+    internal fun getFirstRechargeStatus() = firstRechargeStatus
+
+    internal fun onClockUpdate(isActivity: Boolean, time: Long) = updateClock(isActivity, time)
+
     /**
      * The clock is visible only while the activity flag is set and the time is positive. The text
      * is formatted even while it is hidden.
@@ -399,7 +411,7 @@ class PongDora_ReadActivity :
      * or the activity is gone.
      */
     private fun loadBannerAd(function: (() -> Unit)? = null) {
-        presenter.getBannerAdConfig { _, entity ->
+        presenter.reportBannerAdsShow { _, entity ->
             if (currentActivity != null && !isDestroyed) {
                 val view = AdView(this)
                 view.adUnitId = entity.url
@@ -515,7 +527,7 @@ class PongDora_ReadActivity :
         presenter.loadNovelDetail(novelId,
             { _, info ->
                 if (!isDestroyed && !isFinishing) {
-                    inBookshelf = info.isAddBookshelf()
+                    inBookshelf = info.isAddBookshelf
                     hasCoupon = info.coupon == 1
                     novelIsVip = info.is_vip
                     payType = info.pay_type
@@ -531,7 +543,7 @@ class PongDora_ReadActivity :
         )
     }
 
-    override fun getStatusBarColor(): Int {
+    override fun getNavigationBarColor(): Int {
         return -16777216
     }
 
@@ -1215,6 +1227,10 @@ class PongDora_ReadActivity :
     /**
      * The success callback treats the entity as non-null; failures are ignored.
      */
+    fun loadUserInfo() = refreshUserInfo()
+
+    fun checkFirstRechargeStatus() = loadFirstRechargeStatus()
+
     fun loadFirstRechargeStatus() {
         presenter.loadFirstRechargeStatus(
             { _, entity ->
@@ -1239,9 +1255,6 @@ class PongDora_ReadActivity :
      * User info is stored first so that the reopened chapter sees the new coin balance. Purchase
      * limits are fetched again only if both are still 0.
      */
-    /** refreshUserInfo under the name the coin dialog calls after a purchase. */
-    fun loadUserInfo() = refreshUserInfo()
-
     fun refreshUserInfo() {
         presenter.loadUserAccount(
             { _, userInfo ->
@@ -1389,7 +1402,7 @@ class PongDora_ReadActivity :
                         showToast(getString(R.string.bookmark_done))
                         val chapter = currentChapter
                         if (chapter != null && cid == chapter.id) {
-                            chapter.is_bookmark = 1
+                            chapter._is_bookmark = 1
                             refreshBookmark(chapter)
                         }
                     }
