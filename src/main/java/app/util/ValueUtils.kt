@@ -62,6 +62,13 @@ object ValueUtils {
 
     @JvmStatic
     fun tipWithoutCount(): String = viewHint()
+
+    /** The coin dialog's names for the same two hints. */
+    @JvmStatic
+    fun getFirstTipMessage(): String = clickHint()
+
+    @JvmStatic
+    fun getSecondTipMessage(): String = viewHint()
 }
 
 typealias AutoPayUtils = ValueUtils

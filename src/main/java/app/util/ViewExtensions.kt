@@ -13,12 +13,6 @@ fun View.invisible() { visibility = View.INVISIBLE }
 @JvmName("showIt") fun show(view: View) = view.show()
 @JvmName("hideIt") fun hide(view: View) = view.hide()
 
-/** show/hide called with the view as argument (a null view is left alone). */
-@JvmName("showOf")
-fun show(view: View?) { view?.show() }
-@JvmName("hideOf")
-fun hide(view: View?) { view?.hide() }
-
 /**
  * A click listener that ignores clicks within [interval] ms of the last one it let through.
  */
