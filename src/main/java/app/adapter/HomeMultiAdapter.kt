@@ -36,6 +36,7 @@ class HomeMultiAdapter(data: MutableList<PongDora_VideoInfo>, ctx: Activity) :
         var layoutId: Int,
         var dataType: Int,
         var span: Int,
+        @get:JvmName("fullSpanValue")
         var isFullSpan: Boolean
     ) : SectionItem<PongDora_VideoInfo> {
         override fun isFullSpan(): Boolean {

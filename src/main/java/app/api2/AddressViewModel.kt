@@ -20,7 +20,9 @@ class AddressViewModel(private val repository: PongDora_AddressRepository) : Vie
      * Each LiveData is created only when first touched, and getters hand out the mutable instance,
      * so callers can also push values.
      */
+    @get:JvmName("lazyInsertedIds")
     private val insertedIds by lazy { MutableLiveData<Long>() }
+    @get:JvmName("lazyIntValues")
     private val intValues by lazy { MutableLiveData<Int>() }
     private val defaultAddress by lazy { MutableLiveData<PongDora_AddressInfo>() }
 

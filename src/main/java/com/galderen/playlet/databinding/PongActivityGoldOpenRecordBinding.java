@@ -1,6 +1,8 @@
 package com.galderen.playlet.databinding;
 
 import android.view.LayoutInflater;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,8 +15,16 @@ import com.galderen.playlet.R;
 
 /** Binding of pong_activity_gold_open_record (data binding): the views that PongDora_GoldOpenRecordActivity.kt reads. */
 public abstract class PongActivityGoldOpenRecordBinding extends ViewDataBinding {
-  protected PongActivityGoldOpenRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected PongActivityGoldOpenRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -1,6 +1,8 @@
 package com.galderen.playlet.databinding;
 
 import android.util.SparseIntArray;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -19,17 +21,22 @@ public class PongActivityGoldOpenRecordBindingImpl extends PongActivityGoldOpenR
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+  static {
+    sViewsWithIds.put(R.id.tab_layout, 1);
+    sViewsWithIds.put(R.id.view_pager, 2);
+  }
+
   public long mDirtyFlags = -1L;
 
   @NonNull
   public final LinearLayout mboundView0;
 
   public PongActivityGoldOpenRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private PongActivityGoldOpenRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TabLayout) bindings[1], (ViewPager2) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -32,13 +32,17 @@ public abstract class PongActivityMyCommentBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTime;
 
-  protected PongActivityMyCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout fragmentContainer, SmartRefreshLayout refreshLayout, RecyclerView rvComment, TextView tvHot, TextView tvTime) {
+  @NonNull
+  public final View emptyView;
+
+  protected PongActivityMyCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout fragmentContainer, SmartRefreshLayout refreshLayout, RecyclerView rvComment, TextView tvHot, TextView tvTime, View emptyView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fragmentContainer = fragmentContainer;
     this.refreshLayout = refreshLayout;
     this.rvComment = rvComment;
     this.tvHot = tvHot;
     this.tvTime = tvTime;
+    this.emptyView = emptyView;
   }
 
   @NonNull

@@ -29,6 +29,7 @@ public class PongActivityMyCommentBindingImpl extends PongActivityMyCommentBindi
     sViewsWithIds.put(R.id.rv_comment, 3);
     sViewsWithIds.put(R.id.tvHot, 4);
     sViewsWithIds.put(R.id.tvTime, 5);
+    sViewsWithIds.put(R.id.empty_view, 6);
   }
 
   public long mDirtyFlags = -1L;
@@ -37,11 +38,11 @@ public class PongActivityMyCommentBindingImpl extends PongActivityMyCommentBindi
   public final LinearLayout mboundView0;
 
   public PongActivityMyCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private PongActivityMyCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[1], (SmartRefreshLayout) bindings[2], (RecyclerView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
+    super(bindingComponent, root, 0, (FrameLayout) bindings[1], (SmartRefreshLayout) bindings[2], (RecyclerView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (View) bindings[6]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -41,7 +41,10 @@ public abstract class PongFragmentChapterBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTotal;
 
-  protected PongFragmentChapterBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView chapterList, View headerView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, SwipeRecyclerView swipeRecyclerView, TextView tvInverted, TextView tvPositive, TextView tvTotal) {
+  @NonNull
+  public final View emptyView;
+
+  protected PongFragmentChapterBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView chapterList, View headerView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, SwipeRecyclerView swipeRecyclerView, TextView tvInverted, TextView tvPositive, TextView tvTotal, View emptyView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chapterList = chapterList;
     this.headerView = headerView;
@@ -51,6 +54,7 @@ public abstract class PongFragmentChapterBinding extends ViewDataBinding {
     this.tvInverted = tvInverted;
     this.tvPositive = tvPositive;
     this.tvTotal = tvTotal;
+    this.emptyView = emptyView;
   }
 
   @NonNull

@@ -32,6 +32,7 @@ public class PongFragmentChapterBindingImpl extends PongFragmentChapterBinding {
     sViewsWithIds.put(R.id.tv_inverted, 6);
     sViewsWithIds.put(R.id.tv_positive, 7);
     sViewsWithIds.put(R.id.tv_total, 8);
+    sViewsWithIds.put(R.id.empty_view, 9);
   }
 
   public long mDirtyFlags = -1L;
@@ -40,11 +41,11 @@ public class PongFragmentChapterBindingImpl extends PongFragmentChapterBinding {
   public final LinearLayout mboundView0;
 
   public PongFragmentChapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private PongFragmentChapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (SmartRefreshLayout) bindings[4], (SwipeRecyclerView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (SmartRefreshLayout) bindings[4], (SwipeRecyclerView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (View) bindings[9]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -1,6 +1,8 @@
 package com.galderen.playlet.databinding;
 
 import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,9 +19,33 @@ public abstract class PongItemBatchDownloadBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPrice;
 
-  protected PongItemBatchDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvPrice) {
+  @NonNull
+  public final TextView tvOriginalPrice;
+
+  @NonNull
+  public final LinearLayout layoutCanBuy;
+
+  @NonNull
+  public final LinearLayout layoutNextChapter;
+
+  @NonNull
+  public final TextView tvAllChapters;
+
+  @NonNull
+  public final TextView tvNextChapter;
+
+  @NonNull
+  public final ImageView imgCheck;
+
+  protected PongItemBatchDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvPrice, TextView tvOriginalPrice, LinearLayout layoutCanBuy, LinearLayout layoutNextChapter, TextView tvAllChapters, TextView tvNextChapter, ImageView imgCheck) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvPrice = tvPrice;
+    this.tvOriginalPrice = tvOriginalPrice;
+    this.layoutCanBuy = layoutCanBuy;
+    this.layoutNextChapter = layoutNextChapter;
+    this.tvAllChapters = tvAllChapters;
+    this.tvNextChapter = tvNextChapter;
+    this.imgCheck = imgCheck;
   }
 
   @NonNull

@@ -1,6 +1,7 @@
 package com.galderen.playlet.databinding;
 
 import android.util.SparseIntArray;
+import android.widget.ImageView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,6 +23,12 @@ public class PongItemBatchDownloadBindingImpl extends PongItemBatchDownloadBindi
 
   static {
     sViewsWithIds.put(R.id.tv_price, 1);
+    sViewsWithIds.put(R.id.tv_original_price, 2);
+    sViewsWithIds.put(R.id.layout_can_buy, 3);
+    sViewsWithIds.put(R.id.layout_next_chapter, 4);
+    sViewsWithIds.put(R.id.tv_all_chapters, 5);
+    sViewsWithIds.put(R.id.tv_next_chapter, 6);
+    sViewsWithIds.put(R.id.img_check, 7);
   }
 
   public long mDirtyFlags = -1L;
@@ -30,11 +37,11 @@ public class PongItemBatchDownloadBindingImpl extends PongItemBatchDownloadBindi
   public final LinearLayout mboundView0;
 
   public PongItemBatchDownloadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private PongItemBatchDownloadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1]);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (ImageView) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

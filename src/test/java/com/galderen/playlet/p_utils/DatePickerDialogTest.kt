@@ -1,5 +1,3 @@
-// Pending: moves to src/test/java once PongDialogDatePickerBinding is built (its layout
-// pong_dialog_date_picker with PongDora_PickerView wheels, and view.finder.ViewFinder: resources part).
 package com.galderen.playlet.p_utils
 
 import android.app.Dialog

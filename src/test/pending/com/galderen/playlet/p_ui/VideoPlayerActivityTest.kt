@@ -4,7 +4,7 @@ package com.galderen.playlet.p_ui
 
 import android.content.Intent
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.api.PlayletApi
 import app.api.RequestBuilder
 import app.config.UserInfoManager
@@ -68,7 +68,7 @@ class VideoPlayerActivityTest {
     @Test
     fun playsFirstEpisodeMovesToAnotherAndLockedEpisodeAsksToPay() {
         deviceLogin()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), PongDora_VideoPlayerActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), PongDora_VideoPlayerActivity::class.java)
             .putExtra("video_id", 11).putExtra("title", "Second Chance Cafe")
         val activity = Robolectric.buildActivity(PongDora_VideoPlayerActivity::class.java, intent).setup().get()
 

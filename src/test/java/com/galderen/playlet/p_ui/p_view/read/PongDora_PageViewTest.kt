@@ -1,6 +1,3 @@
-// Pending: moves to src/test/java once PongDora_BookChapter (needs app.config.UserSession and the
-// date helper, helpers' part) and app.util2.NovelApi (network part) are built; pv.* and the page view
-// then come into the build with them.
 package com.galderen.playlet.p_ui.p_view.read
 
 import android.os.SystemClock

@@ -1,5 +1,3 @@
-// Pending: moves to src/test/java once app.config.UserSession and util.DateConverter (helpers' part)
-// are built, since PongDora_BookChapter, and through it the whole database, needs them.
 package com.galderen.playlet.p_db
 
 import androidx.room.Room

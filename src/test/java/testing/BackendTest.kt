@@ -1,0 +1,70 @@
+package testing
+
+import android.os.Looper
+import android.provider.Settings
+import app.api.PlayletApi
+import app.api.RequestBuilder
+import app.config.UserInfoManager
+import app.core.ServiceManager
+import backend.Backend
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Test harness: the backend stand-in on a free loopback port with the app pointed at it, the main
+ * looper run until answers arrive, and the device login through the app's own request.
+ */
+abstract class BackendTest {
+
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(0)
+            System.setProperty(ServiceManager.BASE_URL_PROPERTY, backend.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() {
+            System.clearProperty(ServiceManager.BASE_URL_PROPERTY)
+            backend.stop()
+        }
+    }
+
+    /** Runs the main looper until [done] holds (answers come from a background thread), at most 10 s. */
+    fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(what, done())
+    }
+
+    /** Runs the main looper for a while, for paths that end in nothing a test can wait for. */
+    fun idleFor(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** The device id that the login sends (a device always has one; Robolectric's has none). */
+    fun setDeviceId(id: String) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, id)
+    }
+
+    /** The device login as the launcher sends it; the user and token are stored as the app stores them. */
+    fun deviceLogin(deviceId: String) {
+        var done = false
+        ServiceManager.instance().getService(PlayletApi::class.java)
+            .getAuthStorageV2(RequestBuilder("App.Authorization.StorageV2", 1, "android").add("deviceId", deviceId).build2())
+            .subscribe({ UserInfoManager.saveUserInfo(it); done = true }, { throw it })
+        idleUntil("device login") { done }
+    }
+}
