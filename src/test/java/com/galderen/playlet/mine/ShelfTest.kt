@@ -1,0 +1,66 @@
+package com.galderen.playlet.mine
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.galderen.playlet.MainActivity
+import com.galderen.playlet.R
+import com.galderen.playlet.p_fragment.p_index.PongDora_NovelCollectFragment
+import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.BackendTest
+import java.time.Duration
+
+/** Tab 2 (the shelf) and the reading history, from MainActivity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ShelfTest : BackendTest() {
+
+    @Test
+    fun novelAddedInDetailShowsOnShelfAndIsRemovedThere() {
+        setDeviceId("device-shelf")
+        deviceLogin("device-shelf")
+        val detail = Robolectric.buildActivity(PongDora_NovelDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PongDora_NovelDetailActivity::class.java).putExtra("novel_id", 1)).setup().get()
+        val button = detail.findViewById<TextView>(R.id.rtv_join_book_shelf)
+        idleUntil("detail shown") { button.text.isNotEmpty() }
+        button.performClick()
+        idleUntil("added") { button.text == detail.getString(R.string.already_bookshelf) }
+
+        val main = startMain()
+        main.binding2.bottomNav.findViewById<View>(R.id.tab_collect).performClick()
+        val shelf = waitFor<PongDora_NovelCollectFragment>(main)
+        idleUntil("shelf lists the novel") { shelf.adapter.data.any { it.book_id == 1 } }
+
+        shelf.requireView().findViewById<View>(R.id.tv_edit).performClick()
+        shelf.requireView().findViewById<View>(R.id.tv_select_status).performClick()
+        shelf.requireView().findViewById<View>(R.id.tv_remove).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_left).performClick()
+        idleUntil("removed") { shelf.adapter.data.isEmpty() }
+        shelf.refresh()
+        idleFor(500)
+        assertEquals(0, shelf.adapter.data.size)
+    }
+}
+
+/** Runs the main looper with the clock moving (refresh layouts start their loads from animations) until [T] is shown. */
+inline fun <reified T : Fragment> waitFor(main: MainActivity): T {
+    repeat(100) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val all = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+        all.filterIsInstance<T>().firstOrNull()?.let { f ->
+            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
+            return f
+        }
+        Thread.sleep(10)
+    }
+    throw AssertionError("${T::class.simpleName} not shown")
+}
