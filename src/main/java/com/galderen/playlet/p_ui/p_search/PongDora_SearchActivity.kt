@@ -40,8 +40,8 @@ class PongDora_SearchActivity : PongDora_NovelBaseActivity<SearchRepository, Act
         viewModelFactory { initializer { SqlSearchViewModel(PongDora_SearchRepository((application as PongDora_MyApplication).database.SearchDao())) } }
     }
     // 6 是列表项的数据绑定变量 id
-    var recommendAdapter = BaseBindingAdapter<NovelInfo>(6, R.layout.item_novel, recommendItems)
-    var resultAdapter = BaseBindingAdapter<NovelInfo>(6, R.layout.item_novel, searchResultItems)
+    var recommendAdapter = BaseBindingAdapter<NovelInfo>(6, R.layout.item_hot_search, recommendItems)
+    var resultAdapter = BaseBindingAdapter<NovelInfo>(6, R.layout.item_hot_search, searchResultItems)
 
 
     override fun initViews() {

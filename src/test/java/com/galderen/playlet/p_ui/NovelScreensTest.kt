@@ -1,0 +1,109 @@
+package com.galderen.playlet.p_ui
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.facebook.FacebookSdk
+import com.galderen.playlet.MainActivity
+import com.galderen.playlet.R
+import com.galderen.playlet.p_dialog_fragment.PongDora_SexSelectDialogFragment
+import com.galderen.playlet.p_fragment.p_index.PongDora_TabNovelFragment
+import com.galderen.playlet.p_fragment.p_novel.PongDora_CategoryFragment
+import com.galderen.playlet.p_fragment.p_rank.PongDora_NovelRankListFragment
+import com.galderen.playlet.p_model.PongDora_NovelInfo
+import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
+import com.galderen.playlet.p_ui.p_free.PongDora_FreeLimitActivity
+import com.galderen.playlet.p_ui.p_rank.PongDora_NovelRankActivity
+import com.galderen.playlet.p_ui.p_search.PongDora_SearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testing.BackendTest
+import java.time.Duration
+
+/** The novel screens against the backend stand-in, after the launcher's device login. */
+@RunWith(RobolectricTestRunner::class)
+class NovelScreensTest : BackendTest() {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val host by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
+
+    @Before
+    fun login() {
+        setDeviceId("novels-1")
+        deviceLogin("novels-1")
+    }
+
+    /** Like idleUntil, but lets the clock run too (the refresh layout starts its load by an animation). */
+    private fun settle(what: String, done: () -> Boolean) =
+        idleUntil(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
+
+    /** The screen the last call started, built from the intent its caller made. */
+    private fun <T : android.app.Activity> started(type: Class<T>): T {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun names(list: List<PongDora_NovelInfo?>) = list.map { it?.name }
+
+    @Test
+    fun searchShowsTheTitleKeepsItInHistoryAndRefusesAnEmptyQuery() {
+        val screen = Robolectric.buildActivity(PongDora_SearchActivity::class.java).setup().get()
+        screen.binding.etSearch.setText("Iron")
+        screen.binding.tvSearch.performClick()
+        idleUntil("the results") { screen.resultAdapter.getDataList().isNotEmpty() }
+        assertEquals(listOf("Iron Pass"), names(screen.resultAdapter.getDataList()))
+        idleUntil("the history chip") { screen.binding.historyChipGroup.childCount == 1 }
+
+        screen.binding.etSearch.setText("")
+        screen.binding.tvSearch.performClick()
+        idleFor(50)
+        assertEquals(screen.getString(R.string.search_hint), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, screen.binding.historyChipGroup.childCount)
+    }
+
+    @Test
+    fun categoryRankAndFreeZoneShowTheirNovels() {
+        PongDora_NovelCategoryDetailActivity.start(host, 2, 2, "Romance")
+        val category = started(PongDora_NovelCategoryDetailActivity::class.java)
+        settle("the category's novels") { category.getAdapter.data.isNotEmpty() }
+        assertEquals(listOf("Orchard Street"), names(category.getAdapter.data))
+
+        PongDora_NovelRankActivity.launch(host, 1)
+        val rank = started(PongDora_NovelRankActivity::class.java)
+        val first = { (rank.supportFragmentManager.findFragmentByTag("f0") as PongDora_NovelRankListFragment?)?.adapter?.data.orEmpty() }
+        settle("the male rank list") { first().isNotEmpty() }
+        assertEquals(listOf("The Lighthouse Keeper", "Iron Pass"), names(first()))
+        rank.binding.tabLayout.getTabAt(2)!!.select()
+        settle("the female rank list") { names(first()) == listOf("Orchard Street") }
+
+        host.startActivity(Intent(host, PongDora_FreeLimitActivity::class.java))
+        val free = started(PongDora_FreeLimitActivity::class.java)
+        idleUntil("the free novels") { free.adapter.items.isNotEmpty() }
+        assertEquals(listOf("Orchard Street"), names(free.adapter.items))
+        assertEquals(View.VISIBLE, free.binding!!.countdownLayout.visibility)
+    }
+
+    @Test
+    fun detailShowsTheNovelAndItsContentsTheChapterCount() {
+        PongDora_NovelDetailActivity.launch(host, 1)
+        val detail = started(PongDora_NovelDetailActivity::class.java)
+        idleUntil("the detail") { detail.binding.nameText.text.isNotEmpty() }
+        assertEquals("The Lighthouse Keeper", detail.binding.nameText.text.toString())
+
+        detail.binding.menuImage.performClick()
+        val contents = started(PongDora_DetailChapterActivity::class.java)
+        val total = { contents.findViewById<TextView>(R.id.tv_total)?.text?.toString().orEmpty() }
+        idleUntil("the chapter count") { total().isNotEmpty() }
+        assertTrue(total(), total().contains("4"))
+    }
+}
