@@ -465,51 +465,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PONGITEMFREELIMITLIST = 225;
 
-  private static final int LAYOUT_PONGITEMHOMEFORYOURLIST = 226;
+  private static final int LAYOUT_PONGITEMHOMEFORYOUR = 226;
 
-  private static final int LAYOUT_PONGITEMHOMEMUSTREAD = 227;
+  private static final int LAYOUT_PONGITEMHOMEFORYOURLIST = 227;
 
-  private static final int LAYOUT_PONGITEMHOMERANK = 228;
+  private static final int LAYOUT_PONGITEMHOMEMUSTREAD = 228;
 
-  private static final int LAYOUT_PONGITEMHOTSEARCH = 229;
+  private static final int LAYOUT_PONGITEMHOMERANK = 229;
 
-  private static final int LAYOUT_PONGITEMLAYOUTTAB = 230;
+  private static final int LAYOUT_PONGITEMHOTSEARCH = 230;
 
-  private static final int LAYOUT_PONGITEMLOADMORE = 231;
+  private static final int LAYOUT_PONGITEMLAYOUTTAB = 231;
 
-  private static final int LAYOUT_PONGITEMNOVELCATEGORY = 232;
+  private static final int LAYOUT_PONGITEMLOADMORE = 232;
 
-  private static final int LAYOUT_PONGITEMREADSETTINGRB = 233;
+  private static final int LAYOUT_PONGITEMNOVELCATEGORY = 233;
 
-  private static final int LAYOUT_PONGITEMREPORT = 234;
+  private static final int LAYOUT_PONGITEMREADSETTINGRB = 234;
 
-  private static final int LAYOUT_PONGITEMTABLE = 235;
+  private static final int LAYOUT_PONGITEMREPORT = 235;
 
-  private static final int LAYOUT_PONGITEMTASKRECORD = 236;
+  private static final int LAYOUT_PONGITEMTABLE = 236;
 
-  private static final int LAYOUT_PONGITEMVIDEOAUTOPAYLIST = 237;
+  private static final int LAYOUT_PONGITEMTASKRECORD = 237;
 
-  private static final int LAYOUT_PONGJIFENCONSUMEITEM = 238;
+  private static final int LAYOUT_PONGITEMVIDEOAUTOPAYLIST = 238;
 
-  private static final int LAYOUT_PONGVIDEOITEMHOMEFORYOURLIST = 239;
+  private static final int LAYOUT_PONGJIFENCONSUMEITEM = 239;
 
-  private static final int LAYOUT_PONGVIDEOITEMHOMERANKPAGE = 240;
+  private static final int LAYOUT_PONGVIDEOITEMHOMEFORYOURLIST = 240;
 
-  private static final int LAYOUT_PONGVIDEOITEMHOTSEARCH = 241;
+  private static final int LAYOUT_PONGVIDEOITEMHOMERANKPAGE = 241;
 
-  private static final int LAYOUT_PONGVIDEOITEMPOWERFULLIST = 242;
+  private static final int LAYOUT_PONGVIDEOITEMHOTSEARCH = 242;
 
-  private static final int LAYOUT_VIDEOITEMHOMERANKPAGE = 243;
+  private static final int LAYOUT_PONGVIDEOITEMPOWERFULLIST = 243;
 
-  private static final int LAYOUT_VIDEOITEMHOTSEARCH = 244;
+  private static final int LAYOUT_VIDEOITEMHOMERANKPAGE = 244;
 
-  private static final int LAYOUT_VIDEOITEMPOWERFULLIST = 245;
+  private static final int LAYOUT_VIDEOITEMHOTSEARCH = 245;
 
-  private static final int LAYOUT_VIDEOITEMRANK = 246;
+  private static final int LAYOUT_VIDEOITEMPOWERFULLIST = 246;
 
-  private static final int LAYOUT_YOUXUANITEM = 247;
+  private static final int LAYOUT_VIDEOITEMRANK = 247;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(247);
+  private static final int LAYOUT_YOUXUANITEM = 248;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(248);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
@@ -737,6 +739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_free_limit, LAYOUT_PONGITEMFREELIMIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_free_limit_heng, LAYOUT_PONGITEMFREELIMITHENG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_free_limit_list, LAYOUT_PONGITEMFREELIMITLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_home_for_your, LAYOUT_PONGITEMHOMEFORYOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_home_for_your_list, LAYOUT_PONGITEMHOMEFORYOURLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_home_must_read, LAYOUT_PONGITEMHOMEMUSTREAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_home_rank, LAYOUT_PONGITEMHOMERANK);
@@ -2182,6 +2185,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_item_free_limit_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_PONGITEMHOMEFORYOUR: {
+        if ("layout/pong_item_home_for_your_0".equals(tag)) {
+          return newBinding("PongItemHomeForYourBindingImpl", bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_item_home_for_your is invalid. Received: " + tag);
+      }
       case  LAYOUT_PONGITEMHOMEFORYOURLIST: {
         if ("layout/pong_item_home_for_your_list_0".equals(tag)) {
           return newBinding("PongItemHomeForYourListBindingImpl", bindingComponent, view);
@@ -2393,7 +2402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(247);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(248);
 
     static {
       sKeys.put("layout/activity_account_0", R.layout.activity_account);
@@ -2621,6 +2630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pong_item_free_limit_0", R.layout.pong_item_free_limit);
       sKeys.put("layout/pong_item_free_limit_heng_0", R.layout.pong_item_free_limit_heng);
       sKeys.put("layout/pong_item_free_limit_list_0", R.layout.pong_item_free_limit_list);
+      sKeys.put("layout/pong_item_home_for_your_0", R.layout.pong_item_home_for_your);
       sKeys.put("layout/pong_item_home_for_your_list_0", R.layout.pong_item_home_for_your_list);
       sKeys.put("layout/pong_item_home_must_read_0", R.layout.pong_item_home_must_read);
       sKeys.put("layout/pong_item_home_rank_0", R.layout.pong_item_home_rank);

@@ -5,7 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import app.adapter.FragmentTabAdapter
+import app.adapter.HomeAdapter
 import com.facebook.FacebookSdk
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.p_dialog_fragment.PongDora_SexSelectDialogFragment
@@ -53,7 +57,36 @@ class NovelScreensTest : BackendTest() {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    /** MainActivity calls Facebook and Firebase, which the app's manifest does not start yet (no init providers, no app ids). */
+    private fun startSdks() {
+        FacebookSdk.setApplicationId("0")
+        FacebookSdk.setClientToken("0")
+        FacebookSdk.sdkInitialize(app)
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:0:android:0").setProjectId("test").setApiKey("test").build())
+    }
+
     private fun names(list: List<PongDora_NovelInfo?>) = list.map { it?.name }
+
+    @Test
+    fun novelTabListsEachChannelsNovelsAndTheSexChoiceSwitchesChannel() {
+        startSdks()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tab = main.getTabFragment(0) as PongDora_TabNovelFragment
+        fun page(i: Int) = (tab.binding.viewPager2.adapter as FragmentTabAdapter).items[i] as PongDora_CategoryFragment
+        fun forYou(i: Int) = names(runCatching { (page(i).binding.rvCategory.adapter as HomeAdapter).data }.getOrDefault(listOf()).filter { it?.datatype == 0 })
+        settle("the male channel's novels") { forYou(0).isNotEmpty() }
+        assertEquals(listOf("The Lighthouse Keeper", "Iron Pass"), forYou(0))
+
+        val dialog = tab.childFragmentManager.findFragmentByTag("SexSelectDialogFragment") as PongDora_SexSelectDialogFragment
+        dialog.requireView().findViewById<View>(R.id.linear_female).performClick()
+        dialog.requireView().findViewById<View>(R.id.tv_enter).performClick()
+        settle("the female channel's novels") { forYou(1).isNotEmpty() }
+        assertEquals(1, tab.binding.viewPager2.currentItem)
+        assertEquals(listOf("Orchard Street"), forYou(1))
+
+        tab.binding.srlSearch.performClick()
+        assertEquals(PongDora_SearchActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
 
     @Test
     fun searchShowsTheTitleKeepsItInHistoryAndRefusesAnEmptyQuery() {

@@ -40,7 +40,10 @@ public class PresenterHolder<P extends Presenter> {
         this.viewClass = viewClass;
     }
 
-    /** The presenter, created on first use; null when the screen names no concrete presenter class. */
+    /**
+     * The presenter, created on first use and attached to owner (the screen); null when the screen
+     * names no concrete presenter class.
+     */
     @SuppressWarnings("unchecked")
     public P getPresenter(ViewModelStoreOwner owner) {
         if (presenter == null) {
@@ -55,6 +58,9 @@ public class PresenterHolder<P extends Presenter> {
                 }
             }
             presenter = (P) store.presenter;
+            // The screen gets the answers to the requests it sends before it first resumes (a
+            // pager's page beside the shown one stays started only).
+            presenter.attachView(owner);
         }
         return presenter;
     }
