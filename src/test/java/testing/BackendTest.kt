@@ -7,8 +7,10 @@ import app.api.RequestBuilder
 import app.config.UserInfoManager
 import app.core.ServiceManager
 import backend.Backend
+import com.galderen.playlet.start.AppStart
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +36,10 @@ abstract class BackendTest {
             backend.stop()
         }
     }
+
+    /** The manifest's content providers, created as Android creates them when the app starts. */
+    @Before
+    fun installProviders() = AppStart.installProviders(RuntimeEnvironment.getApplication())
 
     /** Runs the main looper until [done] holds (answers come from a background thread), at most 10 s. */
     fun idleUntil(what: String, done: () -> Boolean) {

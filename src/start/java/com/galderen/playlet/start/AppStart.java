@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -49,6 +52,18 @@ public class AppStart {
     System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
+  /**
+   * Creates the content providers that the manifest declares, as Android does when the app's
+   * process starts (Robolectric creates none by itself); the Facebook SDK initializes in one.
+   */
+  public static void installProviders(Application app) throws Exception {
+    ProviderInfo[] providers = app.getPackageManager()
+        .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+    for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+      Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class));
+    }
+  }
+
   /** The run itself: Robolectric's runner gives it the Android environment. */
   @RunWith(RobolectricTestRunner.class)
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +72,7 @@ public class AppStart {
     public void start() throws Exception {
       Application app = RuntimeEnvironment.getApplication();
       System.out.println("Application: " + app.getClass().getName());
+      installProviders(app);
       // A device has an ANDROID_ID (the app logs in by it); Robolectric's device has none.
       Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "start-device");
       Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
