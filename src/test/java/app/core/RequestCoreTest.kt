@@ -1,14 +1,11 @@
 package app.core
 
 import android.os.Looper
+import app.api.PlayletApi
 import app.api.RequestBuilder
-import app.base.BaseApi
 import app.error.ApiError
 import backend.Backend
-import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
-import com.galderen.playlet.p_model.PongDora_ImageUrlInfo
-import com.galderen.playlet.p_model.PongDora_SimpleReturn
-import com.google.gson.JsonObject
+import com.galderen.playlet.p_model.PongDora_UserInfo
 import io.reactivex.Observable
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -23,44 +20,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.http.Header
-import retrofit2.http.Multipart
-import retrofit2.http.POST
-import retrofit2.http.Part
-import retrofit2.http.Query
 import java.security.MessageDigest
 
 /**
  * The request core (RequestBuilder's data header, ServiceManager's Retrofit with the envelope and
- * ApiError) against the backend stand-in on a loopback port. The paths and return types are
- * PlayletApi's; PlayletApi itself is not in the build yet (its models need the screens).
+ * ApiError) through the app's PlayletApi, against the backend stand-in on a loopback port.
  */
 @RunWith(RobolectricTestRunner::class)
 class RequestCoreTest {
 
-    interface Api : BaseApi {
-        @POST("App.Authorization.StorageV2") fun login(@Header("data") data: String): Observable<JsonObject>
-        @POST("App.Core.Featured") fun featured(@Header("data") data: String): Observable<PongDora_BaseListInfo<JsonObject>>
-        @POST("App.NovelSection.Particulars") fun chapter(@Header("data") data: String): Observable<JsonObject>
-        @POST("App.Novel.IncludeLibrary") fun addToShelf(@Header("data") data: String): Observable<PongDora_SimpleReturn>
-        @POST("App.Novel.LibraryList") fun shelf(@Header("data") data: String): Observable<PongDora_BaseListInfo<JsonObject>>
-        @POST("App.NovelSection.SinglePurchase") fun buyChapter(@Header("data") data: String): Observable<PongDora_SimpleReturn>
-        @POST("App.NovelSection.BookmarkCollection") fun bookmarks(@Header("data") data: String): Observable<PongDora_BaseListInfo<JsonObject>>
-        @Multipart @POST("App.Distribute.Core") fun upload(
-            @Query("service") service: String, @Query("lang_type") langType: String, @Query("version_code") versionCode: String,
-            @Query("channel") channel: String, @Query("os_type") osType: String, @Part part: MultipartBody.Part,
-            @Query("path") path: String, @Query("sign") sign: String
-        ): Observable<PongDora_ImageUrlInfo>
-    }
-
     private lateinit var backend: Backend
-    private lateinit var api: Api
+    private lateinit var api: PlayletApi
 
     @Before
     fun start() {
         backend = Backend.start(0)
         System.setProperty(ServiceManager.BASE_URL_PROPERTY, backend.baseUrl())
-        api = ServiceManager.instance().getService(Api::class.java)
+        api = ServiceManager.instance().getService(PlayletApi::class.java)
     }
 
     @After
@@ -86,60 +62,60 @@ class RequestCoreTest {
     private fun failure(call: Observable<*>): ApiError =
         try { await(call); throw AssertionError("the call succeeded") } catch (e: ApiError) { e }
 
-    private fun session(service: String, user: JsonObject) = RequestBuilder(service, 1, "android")
-        .add("user_id", user["id"].asString).add("token", user["token"].asString)
+    private fun session(service: String, user: PongDora_UserInfo) = RequestBuilder(service, 1, "android")
+        .add("user_id", user.id).add("token", user.token)
 
-    private fun login(): JsonObject =
-        await(api.login(RequestBuilder("App.Authorization.StorageV2", 1, "android").add("deviceId", "device-1").build2()))
+    private fun login(): PongDora_UserInfo =
+        await(api.getAuthStorageV2(RequestBuilder("App.Authorization.StorageV2", 1, "android").add("deviceId", "device-1").build2()))
 
     @Test
     fun deviceLoginThenHomeListChapterAndShelf() {
         val user = login()
-        assertTrue(user["token"].asString.isNotEmpty())
-        assertEquals("0", user["coins"].asString)
+        assertTrue(user.token.isNotEmpty())
+        assertEquals("0", user.coins)
 
-        val home = await(api.featured(session("App.Core.Featured", user).add("channel_type", "1").build()))
-        assertEquals(listOf("The Lighthouse Keeper", "Iron Pass"), home.items.map { it["title"].asString })
+        val home = await(api.getFeaturedNovels(session("App.Core.Featured", user).add("channel_type", "1").build()))
+        assertEquals(listOf("The Lighthouse Keeper", "Iron Pass"), home.items.map { it.title })
 
-        val chapter = await(api.chapter(session("App.NovelSection.Particulars", user).add("id", 101).build()))
-        assertEquals("The lamp turned all night, as it always did.", chapter["content"].asString)
+        val chapter = await(api.getNovelSectionParticulars(session("App.NovelSection.Particulars", user).add("id", 101).build()))
+        assertEquals("The lamp turned all night, as it always did.", chapter.content)
 
-        await(api.addToShelf(session("App.Novel.IncludeLibrary", user).add("book_id", 3).build()))
-        val shelf = await(api.shelf(session("App.Novel.LibraryList", user).add("page", 1).add("limit", 10).build()))
-        assertEquals(listOf(3), shelf.items.map { it["id"].asInt })
+        await(api.includeNovelInLibrary(session("App.Novel.IncludeLibrary", user).add("book_id", 3).build()))
+        val shelf = await(api.getNovelLibraryList(session("App.Novel.LibraryList", user).add("page", 1).add("limit", 10).build()))
+        assertEquals(listOf(3), shelf.items.map { it.id })
         assertEquals(1, shelf.total)
     }
 
     @Test
     fun noTokenIs401AndUnknownTokenIs403() {
         val noToken = RequestBuilder("App.Novel.LibraryList", 1, "android").build()
-        assertEquals(401, failure(api.shelf(noToken)).code)
-        val stale = login().apply { addProperty("token", "not-a-token") }
-        assertEquals(403, failure(api.shelf(session("App.Novel.LibraryList", stale).build())).code)
+        assertEquals(401, failure(api.getNovelLibraryList(noToken)).code)
+        val stale = login().apply { token = "not-a-token" }
+        assertEquals(403, failure(api.getNovelLibraryList(session("App.Novel.LibraryList", stale).build())).code)
     }
 
     @Test
     fun paidChapterStaysLockedForANewUser() {
         val user = login()
-        val locked = await(api.chapter(session("App.NovelSection.Particulars", user).add("id", 103).build()))
-        assertEquals("", locked["content"].asString)
-        assertEquals(402, failure(api.buyChapter(session("App.NovelSection.SinglePurchase", user).add("chapter_id", 103).build())).code)
+        val locked = await(api.getNovelSectionParticulars(session("App.NovelSection.Particulars", user).add("id", 103).build()))
+        assertEquals("", locked.content)
+        assertEquals(402, failure(api.purchaseSingleNovelSection(session("App.NovelSection.SinglePurchase", user).add("chapter_id", 103).build())).code)
     }
 
     @Test
     fun serviceNameInDataWinsOverPath() {
         // The app posts App.NovelSection.AddBookmark to the path of the bookmark list.
         val user = login()
-        await(api.bookmarks(session("App.NovelSection.AddBookmark", user).add("chapter_id", 102).add("summary", "tin box").build()))
-        val marks = await(api.bookmarks(session("App.NovelSection.BookmarkCollection", user).add("book_id", 1).build()))
-        assertEquals(listOf("tin box"), marks.items.map { it["summary"].asString })
+        await(api.getBookmarkCollection(session("App.NovelSection.AddBookmark", user).add("chapter_id", 102).add("summary", "tin box").build()))
+        val marks = await(api.getBookmarkCollection(session("App.NovelSection.BookmarkCollection", user).add("book_id", 1).build()))
+        assertEquals(listOf("tin box"), marks.items.map { it.summary })
     }
 
     @Test
     fun uploadNeedsTheFilesMd5AndServesTheFileBack() {
         val bytes = "not really a jpeg".toByteArray()
         val md5 = MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
-        fun upload(sign: String) = api.upload("App.Distribute.Core", "1", "1", "google", "android",
+        fun upload(sign: String) = api.uploadDistributeFile("App.Distribute.Core", "1", "1", "google", "android",
             MultipartBody.Part.createFormData("file", "a.jpg", bytes.toRequestBody("image/jpeg".toMediaType())), "feedback", sign)
 
         assertEquals(400, failure(upload("0".repeat(32))).code)
