@@ -98,6 +98,13 @@ final class Catalog {
 
     // ---------------------------------------------------------------- novel lists
 
+    /**
+     * The novel rank lists by sort_type, as the rank screens name their tabs: 1 must-read and 2
+     * popular (most read), 3 most collected, 4 best rated, 5 new books, 6 finished books (most read);
+     * the value is the order() to sort by.
+     */
+    static final int[] RANK_ORDER = {1, 1, 1, 2, 3, 4, 1};
+
     private static void novels(Backend b, Store st) {
         b.on("App.Core.Featured", c -> c.page(top(st.novelInfos(channel(c), c.user, c.base()), 3, 6)));
         b.on("App.Core.PersonalizedSelection", c -> c.page(sorted(
@@ -113,8 +120,12 @@ final class Catalog {
         });
         b.on("App.NovelGenre.Main", c -> o("category", st.list("novel_categories")));
         b.on("App.NovelGenre.FilterListing", c -> c.page(sorted(st.novelInfos(filters(c), c.user, c.base()), c.num("sort_type", 1))));
-        b.on("App.Novel.Leaderboard", c -> c.page(top(st.novelInfos(channel(c), c.user, c.base()),
-                c.num("sort_type", 1), c.num("limit", 10))));
+        b.on("App.Novel.Leaderboard", c -> {
+            int rank = c.num("sort_type", 1);
+            Predicate<JsonObject> keep = rank == 6 ? channel(c).and(n -> i(n, "finish") == 1) : channel(c);
+            return c.page(top(st.novelInfos(keep, c.user, c.base()), rank >= 0 && rank < RANK_ORDER.length ? RANK_ORDER[rank] : 1,
+                    c.num("limit", 10)));
+        });
         b.on("App.Complimentary.PageContent", c -> {
             long now = Store.now();
             long end = java.time.LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();

@@ -101,11 +101,13 @@ class NovelScreensTest : BackendTest() {
 
         PongDora_NovelRankActivity.launch(host, 1)
         val rank = started(PongDora_NovelRankActivity::class.java)
-        val first = { (rank.supportFragmentManager.findFragmentByTag("f0") as PongDora_NovelRankListFragment?)?.adapter?.data.orEmpty() }
-        settle("the male rank list") { first().isNotEmpty() }
-        assertEquals(listOf("The Lighthouse Keeper", "Iron Pass"), names(first()))
+        fun list(i: Int) = (rank.supportFragmentManager.findFragmentByTag("f$i") as PongDora_NovelRankListFragment?)?.adapter?.data.orEmpty()
+        settle("the male rank list") { list(0).isNotEmpty() }
+        assertEquals(listOf("The Lighthouse Keeper", "Iron Pass"), names(list(0)))
         rank.binding.tabLayout.getTabAt(2)!!.select()
-        settle("the female rank list") { names(first()) == listOf("Orchard Street") }
+        settle("the female rank list") { names(list(0)) == listOf("Orchard Street") }
+        rank.binding.tabLayout.getTabAt(0)!!.select()
+        settle("the finished books of every channel") { names(list(5)) == listOf("The Lighthouse Keeper", "Iron Pass") }
 
         host.startActivity(Intent(host, PongDora_FreeLimitActivity::class.java))
         val free = started(PongDora_FreeLimitActivity::class.java)
