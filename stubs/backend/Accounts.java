@@ -168,6 +168,7 @@ final class Accounts {
             int day = streak(c.user) % table.size();
             c.user.signDays.add(Store.today());
             reward(st, c.user, table.get(day).getAsInt(), 1, "sign in day " + (day + 1));
+            Money.earnPoints(c.user, table.get(day).getAsInt(), "sign in day " + (day + 1));
             return ok(c.user, String.valueOf(table.get(day).getAsInt()));
         });
         b.on("App.ClientLogin.SignInAds", c -> o("url", s(st.seed, "ad_unit"), "type", 1, "desc", "Watch an ad to double today's reward",

@@ -201,6 +201,10 @@ final class Money {
                     "order_no", String.valueOf(id), "time", Store.today(), "consume", "-" + points));
             return item;
         });
+        b.on("App.Shop.Click", c -> {
+            st.clicks.merge("shop:" + c.needNum("position_id"), 1, Integer::sum);
+            return ok(c.user, "");
+        });
         b.on("App.Shop.ShopOrderList", c -> c.page(c.user.shopOrders));
         b.on("App.Shop.ShopOrderInfo", c -> {
             JsonObject order = Store.find(c.user.shopOrders, "id", c.needNum("id"));
@@ -233,6 +237,13 @@ final class Money {
             makeDefault(c.user, address(c));
             return ok(c.user, "");
         });
+    }
+
+    /** Points come with sign-in, one point for each coin of the day's reward; the points history lists them. */
+    static void earnPoints(Store.User u, int points, String source) {
+        u.points += points;
+        u.pointsLog.add(0, o("created", Store.now(), "remark", source, "points", points, "type", 1,
+                "order_no", "", "time", Store.today(), "consume", "+" + points));
     }
 
     private static List<JsonObject> shopItems(Store st, Backend.Call c, boolean hotOnly) {

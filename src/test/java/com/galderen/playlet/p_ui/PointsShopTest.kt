@@ -1,0 +1,154 @@
+package com.galderen.playlet.p_ui
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.ManageAddressAdapter
+import app.api.ApiRequest
+import app.api.PlayletApi
+import app.core.ServiceManager
+import app.util2.NavigationHelper
+import com.galderen.playlet.R
+import com.galderen.playlet.p_ui.p_detail.PongDora_JifenmingxiActivity
+import com.galderen.playlet.p_ui.p_detail.PongDora_JifenshangpinDetailActivity
+import com.galderen.playlet.p_ui.p_detail.PongDora_WuliuDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.BackendTest
+
+/** The points shop: goods from the stand-in, a goods detail, the address book, exchanges behind the points check. */
+@RunWith(RobolectricTestRunner::class)
+class PointsShopTest : BackendTest() {
+
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    private fun started(): Intent {
+        var next: Intent? = null
+        idleUntil("a screen started") { next = next ?: app.nextStartedActivity; next != null }
+        return next!!
+    }
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent): T {
+        assertEquals(cls.name, intent.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun holder(list: RecyclerView, position: Int): RecyclerView.ViewHolder {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        return list.findViewHolderForAdapterPosition(position)!!
+    }
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    private fun dialogView(activity: FragmentActivity, tag: String, id: Int): View {
+        var dialog: DialogFragment? = null
+        idleUntil("dialog $tag") { dialog = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?; dialog?.view != null }
+        return dialog!!.requireView().findViewById(id)
+    }
+
+    /** Fills the edit screen the address book opened and saves; the server's answer goes to the table. */
+    private fun saveAddress(edit: PongDora_EditAddressActivity, name: String) {
+        edit.nameEdit.setText(name)
+        edit.phoneEdit.setText("555-0100")
+        edit.addressEdit.setText("1 Harbour Road")
+        edit.window.decorView.withText("保存")!!.performClick()
+        idleUntil("address saved") { edit.isFinishing }
+    }
+
+    private fun addAddress(name: String) {
+        val book = Robolectric.buildActivity(ManageAddressActivity::class.java).setup()
+        book.get().window.decorView.withText("新增地址")!!.performClick()
+        saveAddress(open(PongDora_EditAddressActivity::class.java, started()), name)
+        book.pause().stop().destroy()
+    }
+
+    @Test
+    fun shopListsGoodsAndOpensADetail() {
+        deviceLogin("device-shop-1")
+        NavigationHelper.jump(Robolectric.buildActivity(Activity::class.java).setup().get(), 15, null)
+        val shop = open(ShangChengActivity::class.java, started())
+        val list = shop.binding.recyclerView
+        // the points header, the row of hot goods, the title, then every goods
+        idleUntil("goods listed") { (list.adapter?.itemCount ?: 0) == 3 + 4 }
+        holder(list, 3).itemView.performClick()
+        val detail = open(PongDora_JifenshangpinDetailActivity::class.java, started())
+        idleUntil("detail shown") { detail.binding.g.text == "Bookmark set" }
+    }
+
+    @Test
+    fun addressIsAddedEditedAndDeleted() {
+        deviceLogin("device-shop-2")
+        addAddress("Ann")
+        val controller = Robolectric.buildActivity(ManageAddressActivity::class.java).setup()
+        val book = controller.get()
+        idleUntil("address listed") { book.adapter.addresses.map { it.name } == listOf("Ann") }
+
+        (holder(book.findViewById<View>(android.R.id.content).let { findList(it) }, 0) as ManageAddressAdapter.AddressViewHolder)
+            .binding.editButton.performClick()
+        saveAddress(open(PongDora_EditAddressActivity::class.java, started()), "Bea")
+        controller.pause().resume()
+        idleUntil("address edited") { book.adapter.addresses.map { it.name } == listOf("Bea") }
+
+        (holder(findList(book.findViewById(android.R.id.content)), 0) as ManageAddressAdapter.AddressViewHolder)
+            .binding.deleteButton.performClick()
+        dialogView(book, "shanchu", R.id.view_f).performClick()
+        idleUntil("address deleted") { book.adapter.addresses.isEmpty() }
+        controller.pause().resume()
+        idleFor(300)
+        assertEquals(0, book.adapter.addresses.size)
+    }
+
+    private fun findList(v: View): RecyclerView =
+        if (v is RecyclerView) v else (0 until (v as ViewGroup).childCount).firstNotNullOf { runCatching { findList(v.getChildAt(it)) }.getOrNull() }
+
+    @Test
+    fun exchangeNeedsEnoughPointsAndMakesAnOrderWithLogisticsAndHistory() {
+        deviceLogin("device-shop-3")
+        addAddress("Cal")
+        val detail = Robolectric.buildActivity(PongDora_JifenshangpinDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PongDora_JifenshangpinDetailActivity::class.java).putExtra("id", 4)).setup().get()
+        idleUntil("detail shown") { detail.binding.g.text == "Sticker" }
+        detail.binding.a.performClick()
+        dialogView(detail, "duihuan", R.id.view_b).performClick()
+        val confirm = open(ConfirmShangchengOrderActivity::class.java, started())
+        idleUntil("default address") { confirm.address?.name == "Cal" }
+
+        // a new user has no points: the exchange is refused and no order is made
+        confirm.window.decorView.withText("確認兌換")!!.performClick()
+        idleFor(500)
+        assertNull(app.nextStartedActivity)
+
+        // sign-in gives the day's points, enough for the sticker
+        var signed = false
+        ServiceManager.instance().getService(PlayletApi::class.java)
+            .performLoginAction(ApiRequest.createRequest("App.ClientLogin.Action").build2())
+            .subscribe({ signed = true }, { throw it })
+        idleUntil("signed in") { signed }
+        confirm.window.decorView.withText("確認兌換")!!.performClick()
+        val orders = open(PongDora_MyOrderActivity::class.java, started())
+        idleUntil("order listed") { orders.binding.recyclerView.adapter?.itemCount == 1 }
+        holder(orders.binding.recyclerView, 0).itemView.performClick()
+        val logistics = open(PongDora_WuliuDetailActivity::class.java, started())
+        idleUntil("logistics shown") { logistics.binding.tvContact.text == "Cal 555-0100" }
+        assertEquals("1 Harbour Road", logistics.binding.tvAddress.text.toString())
+
+        val history = Robolectric.buildActivity(PongDora_JifenmingxiActivity::class.java).setup().get()
+        idleUntil("points history") { history.adapter.itemCount == 2 }
+    }
+}
