@@ -1199,7 +1199,7 @@ class MainActivity :
         intent.putExtra("mock_total_buy", info.mock_total_buy.toString())
         intent.putExtra("pan_type", info.pan_type)
         intent.putExtra("is_can_watch", info.isCanWatch)
-        intent.putExtra("is_vip", info.isVip)
+        intent.putExtra("is_vip", info.is_vip)
         startActivity(intent)
     }
 
