@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import app.config.UserSession
 import com.galderen.playlet.MainActivity
+import com.galderen.playlet.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,10 @@ class CourseTest : BackendTest() {
         val b = course.binding
         assertEquals("Storyboarding", b.tvTitle.text.toString())
         assertEquals(1, b.vpGoods.adapter?.itemCount)
+        var media: View? = null
+        idleUntil("media shown") { media = course.vpAdapter.currentFragment?.view; media != null }
+        media!!.findViewById<View>(R.id.view_d).performClick()
+        idleUntil("media enlarged") { course.enlargeAdapter.currentFragment?.view != null }
         assertEquals("VIP會員免費獲取", b.tvVipFree.text.toString())
 
         b.clCoinBuy.performClick()

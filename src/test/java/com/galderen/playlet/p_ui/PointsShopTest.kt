@@ -19,6 +19,7 @@ import com.galderen.playlet.p_ui.p_detail.PongDora_JifenshangpinDetailActivity
 import com.galderen.playlet.p_ui.p_detail.PongDora_WuliuDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -86,9 +87,15 @@ class PointsShopTest : BackendTest() {
         val list = shop.binding.recyclerView
         // the points header, the row of hot goods, the title, then every goods
         idleUntil("goods listed") { (list.adapter?.itemCount ?: 0) == 3 + 4 }
+        holder(list, 1).itemView.findViewById<View>(R.id.view_more).performClick()
+        val hot = open(PongDora_RemenShangpinActivity::class.java, started())
+        idleUntil("hot goods listed") { hot.binding.rvShangpin.adapter?.itemCount == 2 }
         holder(list, 3).itemView.performClick()
         val detail = open(PongDora_JifenshangpinDetailActivity::class.java, started())
         idleUntil("detail shown") { detail.binding.g.text == "Bookmark set" }
+        holder(detail.binding.k.getChildAt(0) as RecyclerView, 0).itemView.performClick()
+        val enlarged = open(ShangpinEnlargeActivity::class.java, started())
+        assertTrue((enlarged.viewBinding.viewPager.adapter?.itemCount ?: 0) > 0)
     }
 
     @Test
