@@ -79,6 +79,8 @@ open class BindingListAdapter<T>(
 
     @JvmOverloads
     fun addData(list: List<T>?, count: Int = list?.size ?: 0) = addItems(list, count)
+    @JvmOverloads
+    fun appendItems(list: List<T>?, count: Int = list?.size ?: 0) = addItems(list, count)
 
     /** Removes all rows. */
     fun clear() {

@@ -2,9 +2,9 @@ package com.galderen.playlet.ui.search
 
 import app.util.AppUtils
 import app.util.ViewUtils
-import Od.HotSearchAdapter
+import app.adapter.HotSearchAdapter
 import app.base.BaseBindingAdapter
-import Zd.BaseActivity
+import com.android.baselib.p_ui.p_base.PongDora_BindingActivity as BaseActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -27,11 +27,14 @@ import com.galderen.playlet.databinding.ActivityVideoSearchBinding
 import com.galderen.playlet.db.SqlSearchFactory
 import com.galderen.playlet.db.SqlSearchViewModel
 import com.galderen.playlet.entity.VideoInfo
-import u6.SearchHistoryItem
+import com.galderen.playlet.p_db.PongDora_Search
 import app.toast.ToastUtils
-import app.request.SearchApi2
+import app.api2.VideoSearchApi as SearchApi2
 
 class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>(R.layout.activity_video_search) {
+    // The request class, under the name the calls below use.
+    private val api get() = presenter
+
 
     var searchResults = ArrayList<VideoInfo>()
     var recommendList = ArrayList<VideoInfo>()
@@ -64,7 +67,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
         searchKeyword(keyword)
     }
 
-    override fun initLayoutManagers() {
+    override fun initViews() {
         //热搜
         val hotSearchLayoutManager = LinearLayoutManager(this)
         binding.rvHotSearch.setLayoutManager(hotSearchLayoutManager)
@@ -124,7 +127,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
         super.onBackPressed()
     }
 
-    override fun initAdapters() {
+    override fun initData() {
         binding.rvOtherSearch.setAdapter(resultAdapter)
         binding.rvSearchContent.setAdapter(historyAdapter)
 
@@ -202,7 +205,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
         AppUtils.hideKeyboard(binding.etSearch)
         // History is saved before the request, so a keyword is recorded even when its search
         // returns nothing.
-        viewModel.insert(SearchHistoryItem(keyword))
+        viewModel.insert(PongDora_Search(keyword, System.currentTimeMillis()))
         api.searchVideos(keyword, page) { _, data ->
             if (data.items != null && data.items.size > 0) {
                 showResultList()
@@ -212,7 +215,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
                 binding.llHot.visibility = View.GONE
                 binding.rlHasContent.visibility = View.GONE
                 binding.llOther.visibility = View.VISIBLE
-                api.fetchRatedSearch { _, data ->
+                api.fetchTopRatedVideos { _, data ->
                     resultAdapter.setItems(data.items)
                 }
             }
@@ -244,14 +247,14 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
             //最多显示10个
             if (words.size <= 10) {
                 words.forEach { word ->
-                    addHistoryChip(word.content)
+                    addHistoryChip(word.name)
 
                 }
             } else {
                 // At most 10 chips are shown; with 15 saved words only words[0] to words[9]
                 // appear.
                 for (i in 0 until 10) {
-                    addHistoryChip(words.get(i).content)
+                    addHistoryChip(words.get(i).name)
                 }
             }
             binding.llHistorySearch.visibility =
@@ -314,7 +317,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
 
 
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         //向输入框获取焦点，打开键盘
         showKeyboardDelayed()
         historySearch()
@@ -347,7 +350,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
      */
     private fun loadHotSearch() {
 
-        api.fetchHotSearch { activity, data ->
+        api.fetchHotSearchVideos { activity, data ->
             //有数据返回且数据条目不为0
             if (data.items != null && data.items.size > 0) {
                 binding.hotSearchGroup.removeAllViews()
@@ -368,7 +371,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
         }
     }
 
-    override fun bindListeners() {
+    override fun initListeners() {
         //搜索页面点击返回键
         binding.rlBack.setOnClickListener { view ->
             if (binding.llHot.visibility != View.VISIBLE) {
