@@ -4,39 +4,42 @@ import android.content.Intent
 import android.util.Log
 import com.google.firebase.auth.FirebaseAuth
 import com.galderen.playlet.PongDora_MyApplication
-import com.galderen.playlet.ui.SignInActivity
+import com.galderen.playlet.MainActivity as SignInActivity
 import app.config.UserInfoManager
-import base.BaseObserver
+import com.android.baselib.p_ui.p_base.PongDora_BasePresenter as BaseObserver
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
-import network.ApiException
+import app.callback.Callback
+import app.callback.ResultCallback
+import app.error.ApiError as ApiException
 import app.util.AppUtils
+import app.toast.ToastUtils
 
 open class ErrorHandlingObserver<T> : BaseObserver<T>() {
-    override fun onError(result: T?, error: Throwable) {
+    override fun handleError(result: T?, error: Throwable) {
         when (error) {
             is ApiException -> {
                 Log.d("test","error code=${error.code}, ${error.message}")
                 // Every code except 404 flags a network error, even those that return early below.
                 when(error.code){
                     404 -> {}
-                    else ->  PongDora_MyApplication.instance.app.appState.networkError.value = true
+                    else ->  PongDora_MyApplication.instance.dataViewModel.networkError.value = true
                 }
 
                 // 420 and 421 only show the server message and skip the stack trace.
                 if(error.code == 420){
-                    PongDora_MyApplication.instance.toaster.showToast(error.message)
+                    ToastUtils.showToast(error.message)
                     return
                 }else if(error.code == 421){
-                    PongDora_MyApplication.instance.toaster.showToast(error.message)
+                    ToastUtils.showToast(error.message)
                     return
                 }else if(error.code == 404) {
                     // 订单验证失败
                     Log.d("test","返回404")
-                    PongDora_MyApplication.instance.app.appState.orderVerifyFailed.value = true
+                    PongDora_MyApplication.instance.dataViewModel.orderVerifyFailed.value = true
                 }else if(error.code == 401){
                     //调起登录页面，重新登录
-                    val context = PongDora_MyApplication.instance.app
+                    val context = PongDora_MyApplication.instance
                     // The application context is not an Activity, so FLAG_ACTIVITY_NEW_TASK is
                     // required to start one.
                     context.startActivity(Intent(context,
@@ -58,7 +61,7 @@ open class ErrorHandlingObserver<T> : BaseObserver<T>() {
     }
 
     // 封装异常订阅逻辑
-    override fun <T> subscribe(observable: Observable<T>?, onNext: Consumer<T>?) {
+    override fun <T> subscribe(observable: Observable<T>?, onNext: Callback<in T>?) {
         // Errors reach onError with a null result, since no value exists.
         subscribeSafely(observable, onNext) { error ->
             handleSubscribeError(this, error)
@@ -68,17 +71,25 @@ open class ErrorHandlingObserver<T> : BaseObserver<T>() {
     // 带异常处理的订阅函数
     open fun <T> subscribeSafely(
         observable: Observable<T>?,
-        onNext: Consumer<T>?,
+        onNext: Callback<in T>?,
         onError: Consumer<Throwable>) {
         // A null observable is never subscribed, so neither callback runs.
         observable?.subscribe(onNext, onError)
     }
 
+    // The names this version's request classes use for the base's service and subscribe calls.
+    fun <S> RSC(cls: Class<S>): S = createService(cls)
+    fun <S> api(cls: Class<S>): S = createService(cls)
+    fun <R> subscribeResult(source: Observable<R>?, notify: ResultCallback<T, in R>?) = request(source, notify)
+    fun <R> subscribeWithView(source: Observable<R>?, notify: ResultCallback<T, in R>?) = request(source, notify)
+    fun <R> subscribeWithResult(source: Observable<R>?, notify: ResultCallback<T, in R>?) = request(source, notify)
+    fun <R> so(source: Observable<R>?, notify: Callback<in R>?) = subscribe(source, notify)
+
     companion object {
         fun handleSubscribeError(observer: ErrorHandlingObserver<*>, error: Throwable?) {
             Log.d("test","error:$error")
             // A null error throws NullPointerException here.
-            observer.onError(null, error!!)
+            observer.handleError(null, error!!)
         }
     }
 }

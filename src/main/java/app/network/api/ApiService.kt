@@ -4,8 +4,8 @@ import okhttp3.MultipartBody
 
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.UserInfo
-import com.galderen.playlet.db.entity.BookChapter
-import com.galderen.playlet.db.entity.VideoChapter
+import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter as BookChapter
+import com.galderen.playlet.p_db.p_entity.PongDora_VideoChapter as VideoChapter
 import com.galderen.playlet.entity.AuthorInfo
 import com.galderen.playlet.entity.AutoPayLastChapterInfo
 import com.galderen.playlet.entity.BookCategoryIndexInfo
@@ -53,7 +53,7 @@ import com.galderen.playlet.entity.ZhuanzhangRecord
 
 import io.reactivex.Observable
 
-import base.BaseService
+import app.base.BaseApi as BaseService
 
 import retrofit2.http.Header
 import retrofit2.http.Multipart

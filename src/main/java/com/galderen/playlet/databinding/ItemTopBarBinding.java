@@ -51,6 +51,22 @@ public final class ItemTopBarBinding implements ViewBinding {
     return rootView;
   }
 
+  // The names the other version's screens read the back area and the title under.
+  @NonNull
+  public ConstraintLayout getBackButton() {
+    return topBarBack;
+  }
+
+  @NonNull
+  public TextView getTitleText() {
+    return topTitle;
+  }
+
+  @NonNull
+  public TextView getTitleView() {
+    return topTitle;
+  }
+
   @NonNull
   public static ItemTopBarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);

@@ -7,7 +7,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
+import com.android.baselib.p_ui.p_base.PongDora_BindingActivity as BaseActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityJingXuanBinding
@@ -21,7 +21,7 @@ class JingXuanActivity : BaseActivity<RequiredContentApi, ActivityJingXuanBindin
     private lateinit var mJingXuanAdapter: VideoGridAdapter
     private lateinit var animation: Animation
 
-    override fun initBundle(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
 
     }
 
@@ -29,33 +29,33 @@ class JingXuanActivity : BaseActivity<RequiredContentApi, ActivityJingXuanBindin
         loadData()
     }
 
-    override fun initView() {
-        getBinding().mJingxuanTopBar.titleText.text = getString(R.string.jingxuantuiji)
-        getBinding().mJingxuanTopBar.backButton.visibility = View.VISIBLE
+    override fun initViews() {
+        binding.mJingxuanTopBar.titleText.text = getString(R.string.jingxuantuiji)
+        binding.mJingxuanTopBar.backButton.visibility = View.VISIBLE
         mJingXuanAdapter=VideoGridAdapter()
-        getBinding().rvMJingxuan.layoutManager = GridLayoutManager(this,2, RecyclerView.VERTICAL, false)
-        getBinding().rvMJingxuan.adapter = mJingXuanAdapter
+        binding.rvMJingxuan.layoutManager = GridLayoutManager(this,2, RecyclerView.VERTICAL, false)
+        binding.rvMJingxuan.adapter = mJingXuanAdapter
 
-        getBinding().rlMJingxuan.setOnRefreshListener {
+        binding.rlMJingxuan.setOnRefreshListener {
             // The spinner stops after 2 s at the latest; finishRefresh in the load callback ends
             // it sooner if data arrives first.
             it.finishRefresh(2000)
             loadData()
         }
         animation = AnimationUtils.loadAnimation(PongDora_MyApplication.instance, R.anim.rotate_animation)
-        getBinding().imgLoading.startAnimation(animation)
+        binding.imgLoading.startAnimation(animation)
     }
 
     private fun loadData() {
         getPresenter().loadRequiredContent(0) { activity, data ->
-            getBinding().rlMJingxuan.finishRefresh()
+            binding.rlMJingxuan.finishRefresh()
             // The loading overlay is hidden after the first response, whether or not it had items.
-            getBinding().llLoading.visibility = View.INVISIBLE
+            binding.llLoading.visibility = View.INVISIBLE
                 // items may be null as well as empty; both show the default background.
                 if (!data.items.isNullOrEmpty()) {
-                    getBinding().mJingxuanDefaultBg.visibility = View.INVISIBLE
+                    binding.mJingxuanDefaultBg.visibility = View.INVISIBLE
                 }else{
-                    getBinding().mJingxuanDefaultBg.visibility = View.VISIBLE
+                    binding.mJingxuanDefaultBg.visibility = View.VISIBLE
                 }
             mJingXuanAdapter.submitList(data.items)
         }
@@ -63,7 +63,7 @@ class JingXuanActivity : BaseActivity<RequiredContentApi, ActivityJingXuanBindin
 
 
 
-    override fun initListener() {
-        getBinding().mJingxuanTopBar.backButton.setOnClickListener { finish() }
+    override fun initListeners() {
+        binding.mJingxuanTopBar.backButton.setOnClickListener { finish() }
     }
 }

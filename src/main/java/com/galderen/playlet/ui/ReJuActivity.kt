@@ -1,7 +1,8 @@
 package com.galderen.playlet.ui
 
+import com.galderen.playlet.entity.VideoInfo
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import base.BaseActivity
+import com.android.baselib.p_ui.p_base.PongDora_BindingActivity as BaseActivity
 import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
@@ -9,7 +10,7 @@ import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.VideoTitleAdapter
-import request.ReJuViewModel
+import app.request.RatedDramaApi as ReJuViewModel
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
@@ -23,11 +24,11 @@ class ReJuActivity : BaseActivity<ReJuViewModel, ActivityReJuBinding>(R.layout.a
     lateinit var mReJuAdapter: VideoTitleAdapter
     lateinit var animation: Animation
 
-    override fun fetchData() {
+    override fun initData() {
         requestList()
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
 
     }
 
@@ -55,14 +56,14 @@ class ReJuActivity : BaseActivity<ReJuViewModel, ActivityReJuBinding>(R.layout.a
     }
 
     private fun requestList() {
-        viewModel.fetchList(0) { activity, data ->
+        presenter.loadRatedVideos(0) { activity, data ->
             showList(activity, data)
         }
     }
 
     private fun showList(
         activity: ReJuActivity,
-        data: BaseListInfo,
+        data: BaseListInfo<VideoInfo>,
     ) {
         binding.refreshLayout.finishRefresh()
         // Hides the loading overlay on every result, including ones from pull-to-refresh.

@@ -1,7 +1,8 @@
 package com.galderen.playlet.ui
 
+import com.galderen.playlet.entity.VideoInfo
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import base.BaseActivity
+import com.android.baselib.p_ui.p_base.PongDora_BindingActivity as BaseActivity
 import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
@@ -20,9 +21,12 @@ import com.galderen.playlet.databinding.ActivityZaiZhuiBinding
  * background.
  */
 class ZaiZhuiActivity : BaseActivity<ChasingRequest, ActivityZaiZhuiBinding>(R.layout.activity_zai_zhui) {
+    // The binding and the request class, under the names the code below calls.
+    private fun binding() = binding
+    private fun presenter() = presenter
     lateinit var adapter: VideoSimpleAdapter
     lateinit var animation: Animation
-    override fun initListener() {
+    override fun initListeners() {
         binding().topBar.backButton.setOnClickListener(this::onBackClick)
     }
 
@@ -35,7 +39,7 @@ class ZaiZhuiActivity : BaseActivity<ChasingRequest, ActivityZaiZhuiBinding>(R.l
 
     private fun loadData(){
         // Each result replaces the whole grid through submitList rather than appending.
-        presenter().loadEveryoneChasing(0) { activity: ZaiZhuiActivity, data: BaseListInfo ->  // 自动刷新控件回调
+        presenter().loadEveryoneChasing(0) { activity: ZaiZhuiActivity, data: BaseListInfo<VideoInfo> ->  // 自动刷新控件回调
             binding().refreshLayout.finishRefresh()
             binding().loadingLayout.visibility = View.INVISIBLE
             // Null or empty items show the default background. Either way the loading layout is
@@ -46,7 +50,7 @@ class ZaiZhuiActivity : BaseActivity<ChasingRequest, ActivityZaiZhuiBinding>(R.l
         }
     }
 
-    override fun initView() {
+    override fun initViews() {
         binding().topBar.titleText.text = getString(R.string.purchasedSuccessfully)
         binding().topBar.backButton.visibility = View.VISIBLE
         adapter = VideoSimpleAdapter()
@@ -63,7 +67,7 @@ class ZaiZhuiActivity : BaseActivity<ChasingRequest, ActivityZaiZhuiBinding>(R.l
         binding().loadingImage.startAnimation(animation)
     }
 
-    override fun initState(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
 
     }
 
