@@ -8,7 +8,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.UserInfo
 import com.galderen.playlet.entity.ImageUrlInfo
 import app.util.AppUtils
-import exception.ApiException
+import app.error.ApiError as ApiException
 import app.callback.ResultCallback
 
 /**

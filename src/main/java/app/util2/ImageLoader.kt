@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.text.TextUtils
 import android.widget.ImageView
+import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.BaseRequestOptions
 import com.bumptech.glide.request.RequestOptions
@@ -240,4 +241,11 @@ object ImageLoader {
         loadWithError(view, url, placeholderRes, errorRes)
 
     fun loadRound(view: ImageView, url: String?) = loadRotatedWithError(view, url)
+
+    // The other version's binding classes call the binding adapters of BindingAdapters.kt by these names.
+    @JvmStatic
+    fun setViewCount(view: TextView, count: Long) = bindLongText(view, count)
+
+    @JvmStatic
+    fun setImageResource(view: ImageView, resId: Int) = bindImageResource(view, resId)
 }

@@ -95,7 +95,7 @@ public class ItemHomeRankPageBindingImpl extends ItemHomeRankPageBinding impleme
     @Override
     public void setItem(@Nullable PongDora_NovelInfo novelInfo) {
         // The field is written before the flag, so the pending pass reads the new item.
-        this.item = novelInfo;
+        this.mItem = novelInfo;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -110,7 +110,7 @@ public class ItemHomeRankPageBindingImpl extends ItemHomeRankPageBinding impleme
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        PongDora_NovelInfo novelInfo = this.item;
+        PongDora_NovelInfo novelInfo = this.mItem;
         // A click before any item is set, or after it is set to null, does nothing.
         if (novelInfo != null) {
             novelInfo.goBookDetail(view);
@@ -129,7 +129,7 @@ public class ItemHomeRankPageBindingImpl extends ItemHomeRankPageBinding impleme
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        PongDora_NovelInfo novelInfo = this.item;
+        PongDora_NovelInfo novelInfo = this.mItem;
         String text = null;
         if ((dirtyFlags & 3) != 0) {
             if (novelInfo != null) {

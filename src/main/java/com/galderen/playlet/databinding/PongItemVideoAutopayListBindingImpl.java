@@ -73,7 +73,7 @@ public class PongItemVideoAutopayListBindingImpl extends PongItemVideoAutopayLis
 
   @Override
   public void setVideoInfo(@Nullable com.galderen.playlet.p_model.PongDora_VideoInfo videoInfo) {
-    this.mVideoInfo = videoInfo;
+    this.videoInfo = videoInfo;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
