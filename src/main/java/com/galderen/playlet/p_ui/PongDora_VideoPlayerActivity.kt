@@ -207,7 +207,7 @@ class PongDora_VideoPlayerActivity :
         videoId = intent.getIntExtra("video_id", 0)
         // A missing extra becomes the text "null" here, not an empty string. The same applies to
         // title.
-        thumb = intent.getStringExtra("thumb").toString()
+        thumb = (intent.getStringExtra("thumb") as String?).toString()
         isGoFromVideoShelf = intent.getBooleanExtra("is_go_from_videoshelf", false)
         isGoFromDeeplink = intent.getBooleanExtra("is_go_from_deeplink", false)
         chapterId = intent.getIntExtra("chapter_id", 0)
@@ -222,7 +222,7 @@ class PongDora_VideoPlayerActivity :
                 chapterId = currentChapterId
             }
         }
-        title = intent.getStringExtra("title").toString()
+        title = (intent.getStringExtra("title") as String?).toString()
 
         startTime = System.currentTimeMillis()
         //保持屏幕常亮状态

@@ -1,0 +1,71 @@
+package com.galderen.playlet.p_ui
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import app.config.UserInfoManager
+import com.galderen.playlet.R
+import com.galderen.playlet.databinding.PongActivityVideoPlayerBinding
+import com.galderen.playlet.p_dialog_fragment.PongDora_VideoPayDialogFragment
+import com.galderen.playlet.p_fragment.PongDora_VideoFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.BackendTest
+
+/** The drama player against the backend stand-in: first episode plays, picker moves, a locked episode asks to pay. */
+@RunWith(RobolectricTestRunner::class)
+class VideoPlayerActivityTest : BackendTest() {
+
+    /** Opens drama 11 as a banner's jump does (no thumb, no chapter) and waits for its episodes. */
+    private fun openPlayer(): PongDora_VideoPlayerActivity {
+        deviceLogin("device-13")
+        val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        PongDora_VideoPlayerActivity.start(caller, 11, null, null, "Second Chance Cafe")
+        val intent: Intent = shadowOf(caller).nextStartedActivity
+        val activity = Robolectric.buildActivity(PongDora_VideoPlayerActivity::class.java, intent).setup().get()
+        idleUntil("episodes") { activity.chapters.size == 4 }
+        return activity
+    }
+
+    private fun page(activity: PongDora_VideoPlayerActivity, position: Int) =
+        activity.supportFragmentManager.fragments.filterIsInstance<PongDora_VideoFragment>().firstOrNull { it.position == position }
+
+    private fun pager(activity: PongDora_VideoPlayerActivity) = (activity.getBinding2() as PongActivityVideoPlayerBinding).viewPager
+
+    private fun exactly(px: Int) = android.view.View.MeasureSpec.makeMeasureSpec(px, android.view.View.MeasureSpec.EXACTLY)
+
+    @Test
+    fun playsFirstEpisode() {
+        val activity = openPlayer()
+        idleUntil("first episode loaded") { page(activity, 0)?.exoPlayer?.currentMediaItem != null }
+        assertEquals(backend.baseUrl() + "static/media/episode1101.wav",
+            page(activity, 0)!!.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun pickerMovesToAnotherEpisode() {
+        val activity = openPlayer()
+        activity.showSelectDialog()
+        val grid = { activity.selectDialog?.view?.findViewById<RecyclerView>(R.id.videoListRecycleView) }
+        idleUntil("picker lists episodes") { (grid()?.adapter?.itemCount ?: 0) == 4 }
+        grid()!!.apply { measure(exactly(1080), exactly(1920)); layout(0, 0, 1080, 1920) }
+        grid()!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idleUntil("second episode") { page(activity, 1)?.sourcePath?.endsWith("episode1102.wav") == true }
+        assertEquals(1, pager(activity).currentItem)
+    }
+
+    @Test
+    fun lockedEpisodeAsksToPayAndStaysLocked() {
+        val activity = openPlayer()
+        pager(activity).setCurrentItem(2, false)
+        idleUntil("pay sheet") { page(activity, 2)?.videoPayDialog?.isAdded == true }
+        val locked = page(activity, 2)!!
+        assertTrue(locked.videoPayDialog is PongDora_VideoPayDialogFragment)
+        assertTrue(locked.sourcePath.isNullOrEmpty())
+        assertEquals(0, UserInfoManager.getUserInfo().coins.toInt())
+    }
+}
