@@ -7,6 +7,8 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityVideoPlayerBinding
 import com.galderen.playlet.p_dialog_fragment.PongDora_VideoPayDialogFragment
 import com.galderen.playlet.p_fragment.PongDora_VideoFragment
+import com.galderen.playlet.p_fragment.p_history.PongDora_DramaHistoryFragment
+import com.galderen.playlet.p_fragment.p_index.PongDora_DramaCollectFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,12 +23,15 @@ import testing.BackendTest
 class VideoPlayerActivityTest : BackendTest() {
 
     /** Opens drama 11 as a banner's jump does (no thumb, no chapter) and waits for its episodes. */
+    private lateinit var player: org.robolectric.android.controller.ActivityController<PongDora_VideoPlayerActivity>
+
     private fun openPlayer(): PongDora_VideoPlayerActivity {
-        deviceLogin("device-13")
+        if (!UserInfoManager.isLoggedIn()) deviceLogin("device-13")
         val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         PongDora_VideoPlayerActivity.start(caller, 11, null, null, "Second Chance Cafe")
         val intent: Intent = shadowOf(caller).nextStartedActivity
-        val activity = Robolectric.buildActivity(PongDora_VideoPlayerActivity::class.java, intent).setup().get()
+        player = Robolectric.buildActivity(PongDora_VideoPlayerActivity::class.java, intent).setup()
+        val activity = player.get()
         idleUntil("episodes") { activity.chapters.size == 4 }
         return activity
     }
@@ -67,5 +72,25 @@ class VideoPlayerActivityTest : BackendTest() {
         assertTrue(locked.videoPayDialog is PongDora_VideoPayDialogFragment)
         assertTrue(locked.sourcePath.isNullOrEmpty())
         assertEquals(0, UserInfoManager.getUserInfo().coins.toInt())
+    }
+
+    @Test
+    fun watchedDramaInHistoryAndShelvedDramaOnShelf() {
+        deviceLogin("device-13b")
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val history = PongDora_DramaHistoryFragment()
+        val shelf = PongDora_DramaCollectFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, history).add(android.R.id.content, shelf).commitNow()
+
+        val activity = openPlayer()
+        idleUntil("first episode loaded") { page(activity, 0)?.sourcePath != null }
+        activity.showSelectDialog()
+        idleUntil("picker") { activity.selectDialog?.view != null }
+        activity.selectDialog!!.requireView().findViewById<android.view.View>(R.id.tv_zhuiju).performClick()
+        idleUntil("added to the drama shelf") { activity.isVideoShelf }
+        player.pause().stop().destroy() // closing the player tells the lists to reload
+
+        idleUntil("history lists the drama") { history.getAdapter().data.any { it.id == 11 } }
+        idleUntil("shelf lists the drama") { shelf.adapter.data.any { it.id == 11 } }
     }
 }
