@@ -95,8 +95,10 @@ final class Money {
                 int remitId = st.nextId();
                 for (String key : bank.keySet()) order.add(key, bank.get(key));
                 order.addProperty("remit_id", String.valueOf(remitId));
+                order.add("currency", Backend.GSON.toJsonTree(List.of(o("id", 1, "currency", "USD", "rate", "1", "local_amount", s(g, "price")))));
+                // img "0": no proof yet, as the transfer screens read it.
                 c.user.remits.add(0, o("id", remitId, "order_no", orderNo, "money", s(g, "price"), "goods_name", s(g, "title"),
-                        "status", 0, "img", "", "remark", "", "created", Store.now()));
+                        "status", 0, "img", "0", "remark", "", "created", Store.now()));
             }
             c.user.orders.add(0, order);
             return order;
@@ -125,12 +127,12 @@ final class Money {
         b.on("App.Refund.Categorization", c -> c.page(st.list("refund_types")));
         b.on("App.Refund.OrderList", c -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject order : c.user.orders) if (s(order, "status").equals("paid")) out.add(o("order_no", s(order, "order_no")));
+            for (JsonObject order : c.user.orders) if (refundable(c.user, order)) out.add(o("order_no", s(order, "order_no")));
             return c.page(out);
         });
         b.on("App.Refund.SubmitRefund", c -> {
             JsonObject order = order(c.user, c.need("order_no"));
-            if (!s(order, "status").equals("paid")) throw new Backend.Fail(400, "only paid orders can be refunded");
+            if (!refundable(c.user, order)) throw new Backend.Fail(400, "only paid orders can be refunded");
             JsonObject type = Store.find(st.list("refund_types"), "id", c.needNum("type"));
             if (type == null) throw new Backend.Fail(400, "no such refund type");
             c.user.refunds.add(0, o("id", st.nextId(), "order_no", s(order, "order_no"), "type", s(type, "name"),
@@ -153,13 +155,22 @@ final class Money {
             remit(c).addProperty("img", c.need("img"));
             return ok(c.user, "");
         });
-        // The user says the transfer is made: it waits for review (status 1); nobody here confirms it.
+        // The user says the transfer is made (the app says so before it uploads the proof): it waits
+        // for review (status 1); nobody here confirms it.
         b.on("App.Remit.EditRemitStatus", c -> {
             JsonObject r = remit(c);
-            if (s(r, "img").isEmpty()) throw new Backend.Fail(400, "upload the receipt first");
             r.addProperty("status", 1);
             return ok(c.user, "");
         });
+    }
+
+    /** Paid, or a bank transfer the user reported as made, with its proof uploaded. */
+    private static boolean refundable(Store.User u, JsonObject order) {
+        if (s(order, "status").equals("paid")) return true;
+        for (JsonObject r : u.remits) {
+            if (s(r, "order_no").equals(s(order, "order_no"))) return i(r, "status") == 1 && !s(r, "img").equals("0");
+        }
+        return false;
     }
 
     private static JsonObject remit(Backend.Call c) {

@@ -378,8 +378,8 @@ final class Store {
         return o;
     }
 
-    /** PongDora_SimpleReturn / StatusInfo / DefaultReturn: status "1" is done. */
+    /** PongDora_SimpleReturn / StatusInfo / DefaultReturn: status "success" is done, as the screens read it. */
     static JsonObject ok(User u, String desc) {
-        return o("status", "1", "desc", desc, "coins", u == null ? "0" : String.valueOf(u.coins));
+        return o("status", "success", "desc", desc, "coins", u == null ? "0" : String.valueOf(u.coins));
     }
 }

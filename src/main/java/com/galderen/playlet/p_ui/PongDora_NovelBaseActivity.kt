@@ -92,8 +92,11 @@ abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBinding
 
     // 设置标题
     fun setTitleText(title: String, colorResId: Int = -1) {
-        setTextById(R.id.itemTopTitle, title, colorResId)
+        setTextById(topBarId(R.id.itemTopTitle, R.id.top_title), title, colorResId)
     }
+
+    /** The view of the top bar a screen has: item_top_title's id, else pong_item_top_bar's (e.g. the refund records). */
+    private fun topBarId(id: Int, barId: Int) = if (findViewById<View>(id) != null) id else barId
 
     /** setTitleText under the name the transfer screen calls it. */
     fun showTitle(title: String) = setTitleText(title)
@@ -106,7 +109,7 @@ abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBinding
     }
 
     fun setTopRightClick(onClickListener: View.OnClickListener) {
-        findViewById<View>(R.id.itemTopRight)?.setOnClickListener(onClickListener)
+        findViewById<View>(topBarId(R.id.itemTopRight, R.id.tv_right))?.setOnClickListener(onClickListener)
     }
 
     // 设置右侧图片
@@ -120,7 +123,7 @@ abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBinding
 
     // 设置右侧文字
     fun setTopRightText(text: String, colorResId: Int = -1) {
-        setTextById(R.id.itemTopRight, text, colorResId)
+        setTextById(topBarId(R.id.itemTopRight, R.id.tv_right), text, colorResId)
     }
 
     fun showProgressDialog(){

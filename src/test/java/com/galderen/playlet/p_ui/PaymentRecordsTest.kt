@@ -1,0 +1,121 @@
+package com.galderen.playlet.p_ui
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import app.api.ApiRequest
+import app.api.PlayletApi
+import app.core.ServiceManager
+import app.util2.JsonUtils
+import com.galderen.playlet.p_fragment.p_record.PongDora_RewardListFragment
+import com.galderen.playlet.p_model.OrderInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.BackendTest
+import java.io.File
+
+/** Coin and VIP records, bank transfers with their proof, and refund requests, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentRecordsTest : BackendTest() {
+
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    /** A bank-transfer order (pay_type 2) through the app's own order request. */
+    private fun transferOrder(): OrderInfo {
+        var order: OrderInfo? = null
+        ServiceManager.instance().getService(PlayletApi::class.java).createTransaction(
+            ApiRequest.createRequest("App.Financial.CreateTransaction").param("goods_id", "1").param("pay_type", "2").build2()
+        ).subscribe({ order = it }, { throw it })
+        idleUntil("transfer order") { order != null }
+        return order!!
+    }
+
+    /** Answers the screen's picture picker with a small picture file. */
+    private fun pickPicture(activity: Activity) {
+        val file = File(activity.cacheDir, "proof.png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun <T : Activity> started(cls: Class<T>): T {
+        var next: Intent? = null
+        idleUntil(cls.simpleName + " started") { next = app.nextStartedActivity ?: next; next?.component?.className == cls.name }
+        return Robolectric.buildActivity(cls, next).setup().get()
+    }
+
+    @Test
+    fun coinAndVipRecordsListWhatTheBackendHolds() {
+        deviceLogin("device-records")
+        var signed = false
+        ServiceManager.instance().getService(PlayletApi::class.java)
+            .performLoginAction(ApiRequest.createRequest("App.ClientLogin.Action").build2()).subscribe({ signed = true }, { throw it })
+        idleUntil("signed in") { signed }
+        val coins = Robolectric.buildActivity(PongDora_GoldOpenRecordActivity::class.java).setup().get()
+        coins.binding.viewPager.currentItem = 2
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val reward = coins.fragments[2] as PongDora_RewardListFragment
+        idleUntil("sign-in reward listed") { reward.isAdded && reward.adapter.itemCount == 1 }
+        val vip = Robolectric.buildActivity(PongDora_VipOpenRecordActivity::class.java).setup().get()
+        idleUntil("no VIP records") { vip.binding.emptyLayout.visibility == android.view.View.VISIBLE }
+    }
+
+    @Test
+    fun transferWithProofShowsInRecordsAndRefundNeedsAReason() {
+        deviceLogin("device-refund")
+        val order = transferOrder()
+        val transfer = Robolectric.buildActivity(PongDora_ZhuanzhangActivity::class.java,
+            Intent().putExtra("order_info", JsonUtils.toJson(order))).setup().get()
+        assertEquals("000-111-222", transfer.binding.d.text.toString())
+        transfer.binding.e.performClick()
+
+        val detail = started(PongDora_ZhuanzhangDetailActivity::class.java)
+        idleUntil("transfer detail") { detail.binding.i.text.toString() == order.order_no }
+        detail.binding.d.performClick()
+        pickPicture(detail)
+        idleUntil("proof uploaded") { !ShadowDialog.getLatestDialog().isShowing }
+
+        val records = Robolectric.buildActivity(PongDora_ZhuanzhangRecordActivity::class.java).setup().get()
+        idleUntil("transfer record") { (records.binding.recyclerView.adapter?.itemCount ?: 0) == 1 }
+        assertTrue(records.zhuanzhangOrderAdapter.currentList[0].img.contains("upload/"))
+
+        // Refunds: the record screen opens the request screen; without a reason nothing is sent.
+        val refundsShown = Robolectric.buildActivity(PongDora_RefundRecordActivity::class.java).setup()
+        val refunds = refundsShown.get()
+        refunds.binding.titleBar.tvRight.performClick()
+        println("DEBUG " + app.peekNextStartedActivity())
+        val request = started(PongDora_RefundActivity::class.java)
+        idleUntil("refund types and orders") { request.binding.radioGroup.childCount == 3 && request.orderNos.isNotEmpty() }
+        request.binding.radioGroup.check(request.binding.radioGroup.getChildAt(0).id)
+        request.popupWindow!!.show()
+        request.popupWindow!!.performItemClick(0)
+        request.binding.submit.performClick()
+        idleFor(200)
+        assertTrue(!request.isFinishing)
+
+        request.binding.reason.setText("Sent twice")
+        request.binding.imageAdd.performClick()
+        pickPicture(request)
+        idleUntil("picture added") { request.imagePaths.size == 1 }
+        request.binding.submit.performClick()
+        idleUntil("refund sent") { request.isFinishing }
+
+        refundsShown.pause().resume()
+        val list = refunds.binding.rvRefund
+        idleUntil("refund record") { (list.adapter?.itemCount ?: 0) == 1 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val refundDetail = started(PongDora_RefundDetailActivity::class.java)
+        idleUntil("refund detail") { refundDetail.binding.tvOpinion.text.toString() == "Sent twice" }
+        assertEquals(order.order_no, refundDetail.binding.tvOrderNo.text.toString())
+        assertEquals(1, refundDetail.imageAdapter.itemCount)
+    }
+}

@@ -1,0 +1,158 @@
+package com.galderen.playlet.p_ui
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.api.ApiRequest
+import app.api.PlayletApi
+import app.config.UserInfoManager
+import app.core.ServiceManager
+import app.util2.PreferenceUtils
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.galderen.playlet.MainActivity
+import com.galderen.playlet.PongDora_MyApplication
+import com.galderen.playlet.R
+import com.galderen.playlet.p_db.OrderRepository
+import com.galderen.playlet.p_dialog_fragment.PongDora_MealForPoolDialogFragment
+import com.galderen.playlet.p_model.PongDora_UserInfo
+import com.galderen.playlet.p_ui.p_webview.PongDora_PayPalActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.BackendTest
+import java.net.URL
+
+/** The offers and payment channels: each starts its flow, which answers unpaid; coins and VIP stay as they were. */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseFlowsTest : BackendTest() {
+
+    private val context get() = RuntimeEnvironment.getApplication()
+    private val orderKey get() = UserInfoManager.userId() + "google_order_num"
+    private val db get() = PongDora_MyApplication.instance.dataViewModel
+
+    /** The account as the backend holds it now, through the app's own request. */
+    private fun account(): PongDora_UserInfo {
+        var user: PongDora_UserInfo? = null
+        ServiceManager.instance().getService(PlayletApi::class.java)
+            .retrieveAccount(ApiRequest.createRequest("App.Client.RetrieveAccount").build()).subscribe({ user = it }, { throw it })
+        idleUntil("account") { user != null }
+        return user!!
+    }
+
+    private fun assertNothingBought() {
+        val user = account()
+        assertEquals("0", user.coins)
+        assertEquals(0, user.vip_status)
+    }
+
+    /** Taps the buy button and waits until the Google Play order is placed (the screen keeps its number). */
+    private fun buyOnGooglePlay(button: View) {
+        PreferenceUtils.putString(orderKey, "")
+        button.performClick()
+        idleUntil("Google Play order") { PreferenceUtils.getString(orderKey, "")!!.startsWith("PL") }
+        idleFor(200)
+    }
+
+    private fun clickItem(list: RecyclerView, position: Int) {
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun vipDiscountPackageAndWeekOffersAnswerUnpaid() {
+        deviceLogin("device-offers")
+        val vipScreen = Robolectric.buildActivity(PongDora_RechargeVipActivity::class.java).setup().get()
+        val vipList = vipScreen.findViewById<RecyclerView>(R.id.rv_google_vip)
+        idleUntil("VIP goods") { (vipList.adapter?.itemCount ?: 0) == 1 }
+        buyOnGooglePlay(vipScreen.findViewById(R.id.tv_pay))
+
+        val pack = Robolectric.buildActivity(PongDora_RechargeDiscountPackageActivity::class.java).setup().get()
+        idleUntil("package goods") { (pack.binding.googleList.adapter?.itemCount ?: 0) == 1 }
+        buyOnGooglePlay(pack.binding.payText)
+
+        val week = Robolectric.buildActivity(PongDora_WeekDiscountActivity::class.java).setup().get()
+        val weekList = week.binding.c as RecyclerView
+        idleUntil("week goods") { (weekList.adapter?.itemCount ?: 0) == 1 }
+        weekList.measure(0, 0); weekList.layout(0, 0, 1000, 2000)
+        buyOnGooglePlay(weekList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.linear_svip_pay))
+        assertNothingBought()
+    }
+
+    @Test
+    fun payPalPageLeavesTheOrderUnpaid() {
+        deviceLogin("device-paypal")
+        val coins = Robolectric.buildActivity(PongDora_RechargeCoinActivity::class.java).setup().get()
+        val channels = coins.findViewById<RecyclerView>(R.id.rv_payType)
+        idleUntil("channels") { (channels.adapter?.itemCount ?: 0) == 2 }
+        clickItem(channels, 1)
+        coins.findViewById<View>(R.id.tv_pay).performClick()
+
+        var pay: Intent? = null
+        idleUntil("PayPal page opened") { pay = shadowOf(coins).nextStartedActivityForResult?.intent ?: pay; pay != null }
+        val orderNo = pay!!.getStringExtra("orderNum")!!
+        assertEquals("payed_not_completed", db.paypalOrderRepository.getPayPalOrder(orderNo).order_status)
+
+        val page = Robolectric.buildActivity(PongDora_PayPalActivity::class.java, pay).setup().get()
+        val web = page.findViewById<WebView>(R.id.paypal_webview)
+        assertEquals(pay!!.getStringExtra("pay_url"), shadowOf(web).lastLoadedUrl)
+        // The stand-in's page takes no payment; its only link leads back to the app.
+        val back = Regex("href=\"([^\"]+)\"").find(URL(shadowOf(web).lastLoadedUrl).readText())!!.groupValues[1]
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(back)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        assertTrue(page.isFinishing)
+        shadowOf(coins).receiveResult(pay, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        idleFor(500)
+        assertEquals("payed_not_completed", db.paypalOrderRepository.getPayPalOrder(orderNo).order_status)
+        assertNothingBought()
+    }
+
+    @Test
+    fun startupOfferMealDialogAndAPlayPurchaseStayUnverified() {
+        setDeviceId("device-main")
+        deviceLogin("device-main")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The startup chain: the sign-in dialog first; closing it brings the limited-time offer.
+        idleUntil("sign-in dialog") { main.supportFragmentManager.findFragmentByTag("SignDialogFragment") != null }
+        (main.supportFragmentManager.findFragmentByTag("SignDialogFragment") as DialogFragment).dismiss()
+        var offer: DialogFragment? = null
+        idleUntil("limited-time offer") { offer = main.supportFragmentManager.findFragmentByTag("LimitDiscountDialogFragment") as DialogFragment?; offer != null }
+        buyOnGooglePlay(offer!!.dialog!!.findViewById(R.id.tv_pay))
+
+        val meal = PongDora_MealForPoolDialogFragment.newInstance(0, 0)
+        meal.show(main.supportFragmentManager, "meal")
+        idleUntil("meal goods") { meal.dialog?.findViewById<android.widget.TextView>(R.id.tv_vip_price)?.text?.isNotEmpty() == true }
+        buyOnGooglePlay(meal.dialog!!.findViewById(R.id.tv_buy))
+
+        // A purchase the test itself hands to the billing listener: recorded, never verified.
+        val json = "{\"orderId\":\"GPA.1\",\"productId\":\"coins_100\",\"purchaseToken\":\"tok-1\",\"purchaseState\":0," +
+            "\"quantity\":1,\"obfuscatedProfileId\":\"" + PreferenceUtils.getString(orderKey, "") + "\"}"
+        PreferenceUtils.putBoolean("in_app", true)
+        PongDora_MyApplication.pay.purchasesUpdatedListener.onPurchasesUpdated(
+            BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), listOf(Purchase(json, "sig")))
+        idleFor(300)
+        val dao = db.orderRepository.dao
+        assertEquals("tok-1", dao.getAllForStatus(OrderRepository.ORDER_ERROR).single().purchaseToken)
+        dao.updateOrderStatus(OrderRepository.ORDER_CONSUMED, "tok-1")
+        PongDora_MyApplication.pay.recoverUnfilledOrders()
+        idleFor(500)
+        assertEquals(1, dao.getAllForStatus(OrderRepository.ORDER_CONSUMED).size)
+        assertNothingBought()
+    }
+}
