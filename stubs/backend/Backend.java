@@ -78,6 +78,7 @@ public final class Backend {
         Accounts.register(this);
         Catalog.register(this);
         Money.register(this);
+        Mine.register(this);
         upload();
     }
 

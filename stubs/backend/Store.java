@@ -94,6 +94,7 @@ final class Store {
     final List<JsonObject> comments = new ArrayList<>();
     final Map<Integer, Set<Integer>> commentVotes = new HashMap<>();
     final List<JsonObject> complaints = new ArrayList<>();
+    final List<JsonObject> feedback = new ArrayList<>();
     final List<JsonObject> purchaseReports = new ArrayList<>();
     final Map<String, Integer> clicks = new HashMap<>();
     private final Map<String, User> byToken = new HashMap<>();

@@ -35,7 +35,7 @@ class ShelfTest : BackendTest() {
         button.performClick()
         idleUntil("added") { button.text == detail.getString(R.string.already_bookshelf) }
 
-        val main = startMain()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding2.bottomNav.findViewById<View>(R.id.tab_collect).performClick()
         val shelf = waitFor<PongDora_NovelCollectFragment>(main)
         idleUntil("shelf lists the novel") { shelf.adapter.data.any { it.book_id == 1 } }

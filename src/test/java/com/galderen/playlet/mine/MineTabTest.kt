@@ -1,0 +1,93 @@
+package com.galderen.playlet.mine
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import app.config.UserSession
+import com.galderen.playlet.MainActivity
+import com.galderen.playlet.R
+import com.galderen.playlet.p_fragment.p_index.PongDora_TabMineFragment
+import com.galderen.playlet.p_ui.PongDora_UserInfoActivity
+import com.galderen.playlet.p_ui.p_feedback.PongDora_HelpAndFeedbackActivity
+import com.galderen.playlet.p_utils.p_dialog.EditDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import testing.BackendTest
+
+/** Tab 3 (Mine) and the screens it opens, from MainActivity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MineTabTest : BackendTest() {
+
+    private fun mineTab(device: String): Pair<MainActivity, PongDora_TabMineFragment> {
+        setDeviceId(device)
+        deviceLogin(device)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding2.bottomNav.findViewById<View>(R.id.tab_mine).performClick()
+        return main to waitFor<PongDora_TabMineFragment>(main)
+    }
+
+    /** Clicks [id] on the Mine tab and builds the screen it starts, with the intent it built. */
+    private inline fun <reified A : android.app.Activity> open(mine: PongDora_TabMineFragment, id: Int): A {
+        mine.requireView().findViewById<View>(id).performClick()
+        val next: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(A::class.java.name, next.component?.className)
+        return Robolectric.buildActivity(A::class.java, next).setup().get()
+    }
+
+    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun mineTabShowsTheUser() {
+        val (_, mine) = mineTab("device-mine")
+        val user = UserSession.getUserInfo()
+        val root = mine.requireView()
+        idleUntil("user id shown") { text(root, R.id.loginText2) == "ID:" + user.id }
+        assertEquals(user.user_name, text(root, R.id.loginText))
+        assertEquals(user.coins, text(root, R.id.tv_coins))
+        assertEquals(mine.getString(R.string.vip_text_tip), text(root, R.id.tv_vip_time))
+    }
+
+    @Test
+    fun editedNicknameIsStoredAndShownAgain() {
+        val (_, mine) = mineTab("device-nick")
+        val info = open<PongDora_UserInfoActivity>(mine, R.id.linear_user_info)
+        info.findViewById<View>(R.id.tv_user_name).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as EditDialog
+        dialog.editText!!.setText("Reader 7")
+        dialog.findViewById<View>(R.id.tv_right).performClick()
+        idleUntil("name saved") { UserSession.getUserInfo().user_name == "Reader 7" }
+
+        val again = Robolectric.buildActivity(PongDora_UserInfoActivity::class.java).setup().get()
+        assertEquals("Reader 7", text(again.window.decorView, R.id.tv_user_name))
+        deviceLogin("device-nick")
+        assertEquals("Reader 7", UserSession.getUserInfo().user_name)
+    }
+
+    @Test
+    fun feedbackWithTextIsSentAndEmptyIsRefused() {
+        val (_, mine) = mineTab("device-feedback")
+        val screen = open<PongDora_HelpAndFeedbackActivity>(mine, R.id.cl_mine_bzfk)
+        idleUntil("feedback types") { screen.typeNames.isNotEmpty() }
+        screen.findViewById<View>(R.id.view_h).performClick()
+        val list = screen.typePopup!!.listView!!
+        idleUntil("types listed") { list.childCount > 0 }
+        list.performItemClick(list.getChildAt(0), 0, 0)
+        assertEquals(screen.typeNames[0], text(screen.window.decorView, R.id.view_h))
+
+        screen.findViewById<View>(R.id.view_b).performClick()
+        assertEquals(screen.getString(R.string.enter_question), ShadowToast.getTextOfLatestToast())
+        assertTrue(!screen.isFinishing)
+
+        screen.findViewById<TextView>(R.id.view_g).text = "The chapter list does not scroll"
+        screen.findViewById<View>(R.id.view_b).performClick()
+        idleUntil("feedback sent") { screen.isFinishing }
+    }
+}
