@@ -5,9 +5,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import app.api2.NovelPurchasePresenter
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
+import com.galderen.playlet.p_fragment.p_history.PongDora_NovelHistoryFragment
 import com.galderen.playlet.p_fragment.p_index.PongDora_NovelCollectFragment
+import com.galderen.playlet.p_fragment.p_index.PongDora_TabMineFragment
+import com.galderen.playlet.p_ui.PongDora_BrowsingHistoryActivity
 import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -49,10 +53,30 @@ class ShelfTest : BackendTest() {
         idleFor(500)
         assertEquals(0, shelf.adapter.data.size)
     }
+
+    @Test
+    fun novelReadShowsInHistory() {
+        setDeviceId("device-history")
+        deviceLogin("device-history")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        // What the reader reports when a chapter is shown (chapter 201 of novel 2).
+        NovelPurchasePresenter<Any>().reportReadingRecord("0", 201)
+        idleFor(300)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding2.bottomNav.findViewById<View>(R.id.tab_mine).performClick()
+        val mine = waitFor<PongDora_TabMineFragment>(main)
+        mine.requireView().findViewById<View>(R.id.cl_mine_lrjl).performClick()
+        val history = Robolectric.buildActivity(PongDora_BrowsingHistoryActivity::class.java, app.nextStartedActivity).setup().get()
+        val list = waitForIn<PongDora_NovelHistoryFragment>(history)
+        idleUntil("history lists the novel") { list.getAdapter().data.any { it.book_id == 2 } }
+    }
 }
 
 /** Runs the main looper with the clock moving (refresh layouts start their loads from animations) until [T] is shown. */
-inline fun <reified T : Fragment> waitFor(main: MainActivity): T {
+inline fun <reified T : Fragment> waitFor(main: MainActivity): T = waitForIn(main)
+
+inline fun <reified T : Fragment> waitForIn(main: androidx.fragment.app.FragmentActivity): T {
     repeat(100) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         val all = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
