@@ -106,11 +106,13 @@ class PointsShopTest : BackendTest() {
         val book = controller.get()
         idleUntil("address listed") { book.adapter.addresses.map { it.name } == listOf("Ann") }
 
-        (holder(book.findViewById<View>(android.R.id.content).let { findList(it) }, 0) as ManageAddressAdapter.AddressViewHolder)
+        (holder(findList(book.findViewById(android.R.id.content)), 0) as ManageAddressAdapter.AddressViewHolder)
             .binding.editButton.performClick()
         saveAddress(open(PongDora_EditAddressActivity::class.java, started()), "Bea")
         controller.pause().resume()
         idleUntil("address edited") { book.adapter.addresses.map { it.name } == listOf("Bea") }
+        idleFor(300) // the server's list, asked for on resume, replaces the table
+        assertEquals(listOf("Bea"), book.adapter.addresses.map { it.name })
 
         (holder(findList(book.findViewById(android.R.id.content)), 0) as ManageAddressAdapter.AddressViewHolder)
             .binding.deleteButton.performClick()
