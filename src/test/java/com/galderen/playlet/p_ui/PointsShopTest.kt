@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ManageAddressAdapter
+import app.adapter.MinePointsAdapter
 import app.api.ApiRequest
 import app.api.PlayletApi
 import app.core.ServiceManager
@@ -130,8 +131,9 @@ class PointsShopTest : BackendTest() {
     fun exchangeNeedsEnoughPointsAndMakesAnOrderWithLogisticsAndHistory() {
         deviceLogin("device-shop-3")
         addAddress("Cal")
-        val detail = Robolectric.buildActivity(PongDora_JifenshangpinDetailActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), PongDora_JifenshangpinDetailActivity::class.java).putExtra("id", 4)).setup().get()
+        NavigationHelper.jump(Robolectric.buildActivity(Activity::class.java).setup().get(), 16, null, 4)
+        val shop = open(ShangChengActivity::class.java, started())
+        val detail = open(PongDora_JifenshangpinDetailActivity::class.java, started())
         idleUntil("detail shown") { detail.binding.g.text == "Sticker" }
         detail.binding.a.performClick()
         dialogView(detail, "duihuan", R.id.view_b).performClick()
@@ -157,7 +159,8 @@ class PointsShopTest : BackendTest() {
         idleUntil("logistics shown") { logistics.binding.tvContact.text == "Cal 555-0100" }
         assertEquals("1 Harbour Road", logistics.binding.tvAddress.text.toString())
 
-        val history = Robolectric.buildActivity(PongDora_JifenmingxiActivity::class.java).setup().get()
+        (holder(shop.binding.recyclerView, 0) as MinePointsAdapter.PointsViewHolder).binding.f.performClick()
+        val history = open(PongDora_JifenmingxiActivity::class.java, started())
         idleUntil("points history") { history.adapter.itemCount == 2 }
     }
 }
