@@ -8,7 +8,6 @@ import app.config.UserInfoManager
 import app.core.ServiceManager
 import backend.Backend
 import com.galderen.playlet.start.AppStart
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -22,18 +21,15 @@ import org.robolectric.Shadows.shadowOf
 abstract class BackendTest {
 
     companion object {
-        lateinit var backend: Backend
+        /**
+         * One backend for the whole run: the app keeps the base URL it first reads (as on a device,
+         * where it never changes), so every test class talks to the same server.
+         */
+        val backend: Backend by lazy { Backend.start(0) }
 
         @BeforeClass @JvmStatic
         fun startBackend() {
-            backend = Backend.start(0)
             System.setProperty(ServiceManager.BASE_URL_PROPERTY, backend.baseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty(ServiceManager.BASE_URL_PROPERTY)
-            backend.stop()
         }
     }
 

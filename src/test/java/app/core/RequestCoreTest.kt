@@ -4,7 +4,6 @@ import android.os.Looper
 import app.api.PlayletApi
 import app.api.RequestBuilder
 import app.error.ApiError
-import backend.Backend
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import io.reactivex.Observable
 import okhttp3.MediaType.Companion.toMediaType
@@ -12,38 +11,23 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.security.MessageDigest
+import testing.BackendTest
 
 /**
  * The request core (RequestBuilder's data header, ServiceManager's Retrofit with the envelope and
  * ApiError) through the app's PlayletApi, against the backend stand-in on a loopback port.
  */
 @RunWith(RobolectricTestRunner::class)
-class RequestCoreTest {
+class RequestCoreTest : BackendTest() {
 
-    private lateinit var backend: Backend
-    private lateinit var api: PlayletApi
-
-    @Before
-    fun start() {
-        backend = Backend.start(0)
-        System.setProperty(ServiceManager.BASE_URL_PROPERTY, backend.baseUrl())
-        api = ServiceManager.instance().getService(PlayletApi::class.java)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(ServiceManager.BASE_URL_PROPERTY)
-        backend.stop()
-    }
+    private val api: PlayletApi get() = ServiceManager.instance().getService(PlayletApi::class.java)
 
     /** Runs the main looper until the call (delivered there) ends; the error, if any, is thrown. */
     private fun <T : Any> await(call: Observable<T>): T {
@@ -66,7 +50,7 @@ class RequestCoreTest {
         .add("user_id", user.id).add("token", user.token)
 
     private fun login(): PongDora_UserInfo =
-        await(api.getAuthStorageV2(RequestBuilder("App.Authorization.StorageV2", 1, "android").add("deviceId", "device-1").build2()))
+        await(api.getAuthStorageV2(RequestBuilder("App.Authorization.StorageV2", 1, "android").add("deviceId", "device-core").build2()))
 
     @Test
     fun deviceLoginThenHomeListChapterAndShelf() {
