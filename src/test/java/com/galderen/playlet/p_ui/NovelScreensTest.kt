@@ -10,6 +10,7 @@ import app.adapter.HomeAdapter
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.p_dialog_fragment.PongDora_SexSelectDialogFragment
+import com.galderen.playlet.p_fragment.p_index.PongDora_HomeRankListFragment
 import com.galderen.playlet.p_fragment.p_index.PongDora_TabNovelFragment
 import com.galderen.playlet.p_fragment.p_novel.PongDora_CategoryFragment
 import com.galderen.playlet.p_fragment.p_rank.PongDora_NovelRankListFragment
@@ -71,6 +72,10 @@ class NovelScreensTest : BackendTest() {
         settle("the female channel's novels") { forYou(1).isNotEmpty() }
         assertEquals(1, tab.binding.viewPager2.currentItem)
         assertEquals(listOf("Orchard Street"), forYou(1))
+        // each channel page's rank section, its must-read list first
+        val mustRead = { main.supportFragmentManager.fragments.filterIsInstance<PongDora_HomeRankListFragment>().filter { it.rankType == 0 }.map { names(it.adapter.data) } }
+        settle("the rank sections") { mustRead().size == 2 && mustRead().all { it.isNotEmpty() } }
+        assertEquals(setOf(listOf("The Lighthouse Keeper", "Iron Pass"), listOf("Orchard Street")), mustRead().toSet())
 
         tab.binding.srlSearch.performClick()
         assertEquals(PongDora_SearchActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
