@@ -116,8 +116,13 @@ public class PongItemCommentBindingImpl extends PongItemCommentBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // The item click goes on the row, the reply/more click on e (the actions, hidden when collapsed).
+    if ((dirtyFlags & 0x2L) != 0) this.mboundView0.setOnClickListener(mL);
+    if ((dirtyFlags & 0x4L) != 0) this.e.setOnClickListener(mU);
   }
 }

@@ -151,6 +151,8 @@ class PongDora_ReportActivity :
 
         typeThreeAdapter = ReportReasonAdapter(typeThreeReasons, 2)
         binding.rvType3.adapter = typeThreeAdapter
+        // onInitData runs before initViews, while the adapters are still null: it sets their listener now.
+        onInitData(null)
     }
 
     override fun onInitData(savedInstanceState: Bundle?) {

@@ -1,0 +1,90 @@
+package com.galderen.playlet.mine
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.galderen.playlet.MainActivity
+import com.galderen.playlet.R
+import com.galderen.playlet.p_fragment.p_index.PongDora_TabMineFragment
+import com.galderen.playlet.p_ui.p_comment.PongDora_MCommentActivity
+import com.galderen.playlet.p_ui.p_comment.PongDora_MyCommentActivity
+import com.galderen.playlet.p_ui.p_comment.PongDora_ReportActivity
+import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import testing.BackendTest
+import java.time.Duration
+
+/** Comments of a novel, from its detail screen: posting, the list, my comments, a reply and a report. */
+@RunWith(RobolectricTestRunner::class)
+class CommentsTest : BackendTest() {
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
+
+    private inline fun <reified A : android.app.Activity> next(): A {
+        val intent: Intent = app.nextStartedActivity
+        assertEquals(A::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get().also { settle() }
+    }
+
+    /** Types [text] into the send-comment fragment of [comments] and sends it. */
+    private fun send(comments: PongDora_MCommentActivity, text: String) {
+        settle() // the send button ignores a second tap within 500 ms
+        val view = comments.sendFragment.requireView()
+        view.findViewById<EditText>(R.id.edit_text).setText(text)
+        view.findViewById<View>(R.id.send_text).performClick()
+    }
+
+    @Test
+    fun postedCommentShowsInCommentsAndMyCommentsAndReplyAndReportAreAccepted() {
+        setDeviceId("device-comment")
+        deviceLogin("device-comment")
+        val detail = Robolectric.buildActivity(PongDora_NovelDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PongDora_NovelDetailActivity::class.java).putExtra("novel_id", 3)).setup().get()
+        idleUntil("detail shown") { detail.findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
+
+        detail.findViewById<View>(R.id.tv_sendComment).performClick()
+        val writing = next<PongDora_MCommentActivity>()
+        send(writing, "Too short")
+        assertEquals(writing.getString(R.string.comment_text_min), ShadowToast.getTextOfLatestToast())
+        send(writing, "The courier's crossing kept me reading all night.")
+        idleUntil("comment posted") { ShadowToast.getTextOfLatestToast() == writing.getString(R.string.comment_done) }
+
+        detail.findViewById<View>(R.id.tv_look_all).performClick()
+        val comments = next<PongDora_MCommentActivity>()
+        idleUntil("comment listed") { comments.adapter.itemCount == 1 }
+        settle()
+        val row = comments.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+
+        ShadowToast.reset()
+        row.findViewById<View>(R.id.view_c).performClick()
+        settle()
+        send(comments, "Agreed, the ridge chapter is the best.")
+        idleUntil("reply posted") { ShadowToast.getTextOfLatestToast() == comments.getString(R.string.comment_done) }
+
+        row.findViewById<View>(R.id.view_e).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.report).performClick()
+        val report = next<PongDora_ReportActivity>()
+        report.findViewById<RecyclerView>(R.id.rv_type1).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        report.findViewById<View>(R.id.tv_submit).performClick()
+        settle()
+        idleUntil("report accepted") { report.isFinishing }
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding2.bottomNav.findViewById<View>(R.id.tab_mine).performClick()
+        waitFor<PongDora_TabMineFragment>(main).requireView().findViewById<View>(R.id.cl_mine_wdpl).performClick()
+        val mine = next<PongDora_MyCommentActivity>()
+        idleUntil("my comments") { mine.adapter.itemCount == 2 }
+    }
+}
