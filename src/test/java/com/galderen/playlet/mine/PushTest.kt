@@ -1,0 +1,43 @@
+package com.galderen.playlet.mine
+
+import android.app.NotificationManager
+import android.content.Context
+import com.galderen.playlet.MainActivity
+import com.galderen.playlet.p_push.PongDora_MyFirebaseMessagingService
+import com.galderen.playlet.p_push.PongDora_NotificationTransferActivity
+import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.BackendTest
+
+/** A push message becomes a notification; tapping it opens the screen of its jump_type while the app runs. */
+@RunWith(RobolectricTestRunner::class)
+class PushTest : BackendTest() {
+
+    @Test
+    fun pushWithJumpTypeOpensItsScreen() {
+        setDeviceId("device-push")
+        deviceLogin("device-push")
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleFor(300)
+        val service = Robolectric.setupService(PongDora_MyFirebaseMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm").setData(mapOf(
+            "push_title" to "New chapter", "push_body" to "Orchard Street goes on", "jump_type" to "3", "jump_id" to "2")).build())
+        idleFor(300)
+
+        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        Robolectric.buildActivity(PongDora_NotificationTransferActivity::class.java, tap).setup()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(PongDora_NovelDetailActivity::class.java.name, opened.component?.className)
+        assertEquals(2, opened.getIntExtra("novel_id", 0))
+    }
+}
