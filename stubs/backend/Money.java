@@ -130,15 +130,18 @@ final class Money {
             for (JsonObject order : c.user.orders) if (refundable(c.user, order)) out.add(o("order_no", s(order, "order_no")));
             return c.page(out);
         });
-        b.on("App.Refund.SubmitRefund", c -> {
-            JsonObject order = order(c.user, c.need("order_no"));
-            if (!refundable(c.user, order)) throw new Backend.Fail(400, "only paid orders can be refunded");
+        // The app sends this one without its token, naming the user by user_id alone.
+        b.onOpen("App.Refund.SubmitRefund", c -> {
+            Store.User user = st.byId(c.needNum("user_id"));
+            if (user == null) throw new Backend.Fail(401, "please log in first");
+            JsonObject order = order(user, c.need("order_no"));
+            if (!refundable(user, order)) throw new Backend.Fail(400, "only paid orders can be refunded");
             JsonObject type = Store.find(st.list("refund_types"), "id", c.needNum("type"));
             if (type == null) throw new Backend.Fail(400, "no such refund type");
-            c.user.refunds.add(0, o("id", st.nextId(), "order_no", s(order, "order_no"), "type", s(type, "name"),
+            user.refunds.add(0, o("id", st.nextId(), "order_no", s(order, "order_no"), "type", s(type, "name"),
                     "status", "0", "add_time", String.valueOf(Store.now()), "opinion", c.str("opinion", ""),
                     "images", c.str("images", ""), "reply_message", "", "reply_time", ""));
-            return ok(c.user, "");
+            return ok(user, "");
         });
         b.on("App.Refund.RefundList", c -> c.page(c.user.refunds));
         b.on("App.Refund.Details", c -> {

@@ -177,7 +177,7 @@ final class Store {
         o.addProperty("birthday", u.birthday);
         o.addProperty("coins", String.valueOf(u.coins));
         o.addProperty("points", String.valueOf(u.points));
-        o.addProperty("status", "1");
+        o.addProperty("status", "0"); // "0": an account in good standing (MainActivity signs out any other)
         o.addProperty("avatar", u.avatar.isEmpty() ? base + "static/cover/avatar" + u.id + ".png" : u.avatar);
         o.addProperty("vip_status", u.isVip() ? u.vipStatus : 0);
         o.addProperty("vip_expires_time", u.isVip() ? u.vipExpires : 0);

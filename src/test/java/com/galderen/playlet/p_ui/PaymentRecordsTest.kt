@@ -48,7 +48,10 @@ class PaymentRecordsTest : BackendTest() {
 
     private fun <T : Activity> started(cls: Class<T>): T {
         var next: Intent? = null
-        idleUntil(cls.simpleName + " started") { next = app.nextStartedActivity ?: next; next?.component?.className == cls.name }
+        idleUntil(cls.simpleName + " started") {
+            if (next?.component?.className != cls.name) next = app.nextStartedActivity ?: next
+            next?.component?.className == cls.name
+        }
         return Robolectric.buildActivity(cls, next).setup().get()
     }
 
@@ -91,12 +94,13 @@ class PaymentRecordsTest : BackendTest() {
         val refundsShown = Robolectric.buildActivity(PongDora_RefundRecordActivity::class.java).setup()
         val refunds = refundsShown.get()
         refunds.binding.titleBar.tvRight.performClick()
-        println("DEBUG " + app.peekNextStartedActivity())
         val request = started(PongDora_RefundActivity::class.java)
         idleUntil("refund types and orders") { request.binding.radioGroup.childCount == 3 && request.orderNos.isNotEmpty() }
         request.binding.radioGroup.check(request.binding.radioGroup.getChildAt(0).id)
         request.popupWindow!!.show()
-        request.popupWindow!!.performItemClick(0)
+        val orders = request.popupWindow!!.listView!!
+        orders.measure(0, 0); orders.layout(0, 0, 1000, 1000)
+        orders.performItemClick(orders.getChildAt(0), 0, 0)
         request.binding.submit.performClick()
         idleFor(200)
         assertTrue(!request.isFinishing)

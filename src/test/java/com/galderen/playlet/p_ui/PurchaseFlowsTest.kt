@@ -20,6 +20,7 @@ import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.p_db.OrderRepository
 import com.galderen.playlet.p_dialog_fragment.PongDora_MealForPoolDialogFragment
+import com.galderen.playlet.p_fragment.p_index.PongDora_TabMineFragment
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import com.galderen.playlet.p_ui.p_webview.PongDora_PayPalActivity
 import org.junit.Assert.assertEquals
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import testing.BackendTest
 import java.net.URL
 
@@ -94,7 +96,8 @@ class PurchaseFlowsTest : BackendTest() {
         deviceLogin("device-paypal")
         val coins = Robolectric.buildActivity(PongDora_RechargeCoinActivity::class.java).setup().get()
         val channels = coins.findViewById<RecyclerView>(R.id.rv_payType)
-        idleUntil("channels") { (channels.adapter?.itemCount ?: 0) == 2 }
+        val payPalGoods = coins.findViewById<RecyclerView>(R.id.rv_paypal)
+        idleUntil("channels and PayPal goods") { (channels.adapter?.itemCount ?: 0) == 2 && (payPalGoods.adapter?.itemCount ?: 0) == 1 }
         clickItem(channels, 1)
         coins.findViewById<View>(R.id.tv_pay).performClick()
 
@@ -128,12 +131,30 @@ class PurchaseFlowsTest : BackendTest() {
         setDeviceId("device-main")
         deviceLogin("device-main")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The startup chain: the sign-in dialog first; closing it brings the limited-time offer.
-        idleUntil("sign-in dialog") { main.supportFragmentManager.findFragmentByTag("SignDialogFragment") != null }
-        (main.supportFragmentManager.findFragmentByTag("SignDialogFragment") as DialogFragment).dismiss()
+        // The startup chain: queued popups, the sign-in dialog (on a new day); closing them brings the limited-time offer.
+        val fm = main.supportFragmentManager
         var offer: DialogFragment? = null
-        idleUntil("limited-time offer") { offer = main.supportFragmentManager.findFragmentByTag("LimitDiscountDialogFragment") as DialogFragment?; offer != null }
+        var signClosed = false
+        idleUntil("limited-time offer") {
+            val popup = ShadowDialog.getLatestDialog()
+            if (popup?.isShowing == true && fm.fragments.none { (it as? DialogFragment)?.dialog === popup }) popup.dismiss()
+            val sign = fm.findFragmentByTag("SignDialogFragment") as DialogFragment?
+            if (sign?.dialog != null && !signClosed) signClosed = sign.dialog!!.findViewById<View>(R.id.img_close).performClick()
+            offer = fm.findFragmentByTag("LimitDiscountDialogFragment") as DialogFragment?
+            offer != null
+        }
         buyOnGooglePlay(offer!!.dialog!!.findViewById(R.id.tv_pay))
+
+        // The Mine tab's entries open the coin, VIP and refund screens.
+        main.selectTab(3)
+        idleUntil("Mine tab") { main.supportFragmentManager.fragments.any { it is PongDora_TabMineFragment && it.isAdded } }
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<PongDora_TabMineFragment>().single()
+        val opened = listOf(mine.binding.rechargeCoinText, mine.binding.vipLayout, mine.binding.sqtkLayout).map {
+            it.performClick()
+            shadowOf(main).nextStartedActivity.component!!.className
+        }
+        assertEquals(listOf(PongDora_RechargeCoinActivity::class.java.name, PongDora_RechargeVipActivity::class.java.name,
+            PongDora_RefundRecordActivity::class.java.name), opened)
 
         val meal = PongDora_MealForPoolDialogFragment.newInstance(0, 0)
         meal.show(main.supportFragmentManager, "meal")

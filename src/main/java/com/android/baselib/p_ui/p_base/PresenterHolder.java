@@ -55,6 +55,9 @@ public class PresenterHolder<P extends Presenter> {
                 }
             }
             presenter = (P) store.presenter;
+            // The screen is attached from the start, so answers to requests made before it resumes
+            // (a pager's page that is created but not yet shown) reach it.
+            if (viewClass.isInstance(owner)) presenter.attachView(owner);
         }
         return presenter;
     }
