@@ -29,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendTest
@@ -39,23 +38,16 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class PurchaseFlowsTest : BackendTest() {
 
-    private val context get() = RuntimeEnvironment.getApplication()
     private val orderKey get() = UserInfoManager.userId() + "google_order_num"
     private val db get() = PongDora_MyApplication.instance.dataViewModel
 
-    /** The account as the backend holds it now, through the app's own request. */
-    private fun account(): PongDora_UserInfo {
+    /** The account as the backend holds it, through the app's own request: no coins, no VIP. */
+    private fun assertNothingBought() {
         var user: PongDora_UserInfo? = null
         ServiceManager.instance().getService(PlayletApi::class.java)
             .retrieveAccount(ApiRequest.createRequest("App.Client.RetrieveAccount").build()).subscribe({ user = it }, { throw it })
         idleUntil("account") { user != null }
-        return user!!
-    }
-
-    private fun assertNothingBought() {
-        val user = account()
-        assertEquals("0", user.coins)
-        assertEquals(0, user.vip_status)
+        assertEquals("0" to 0, user!!.coins to user!!.vip_status)
     }
 
     /** Taps the buy button and waits until the Google Play order is placed (the screen keeps its number). */
@@ -64,11 +56,6 @@ class PurchaseFlowsTest : BackendTest() {
         button.performClick()
         idleUntil("Google Play order") { PreferenceUtils.getString(orderKey, "")!!.startsWith("PL") }
         idleFor(200)
-    }
-
-    private fun clickItem(list: RecyclerView, position: Int) {
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     @Test
@@ -98,7 +85,8 @@ class PurchaseFlowsTest : BackendTest() {
         val channels = coins.findViewById<RecyclerView>(R.id.rv_payType)
         val payPalGoods = coins.findViewById<RecyclerView>(R.id.rv_paypal)
         idleUntil("channels and PayPal goods") { (channels.adapter?.itemCount ?: 0) == 2 && (payPalGoods.adapter?.itemCount ?: 0) == 1 }
-        clickItem(channels, 1)
+        channels.measure(0, 0); channels.layout(0, 0, 1000, 2000)
+        channels.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // PayPal
         coins.findViewById<View>(R.id.tv_pay).performClick()
 
         var pay: Intent? = null
