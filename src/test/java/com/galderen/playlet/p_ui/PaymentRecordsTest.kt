@@ -57,7 +57,7 @@ class PaymentRecordsTest : BackendTest() {
 
     @Test
     fun coinAndVipRecordsListWhatTheBackendHolds() {
-        deviceLogin("device-records")
+        deviceLogin("pay-records")
         var signed = false
         ServiceManager.instance().getService(PlayletApi::class.java)
             .performLoginAction(ApiRequest.createRequest("App.ClientLogin.Action").build2()).subscribe({ signed = true }, { throw it })
@@ -73,7 +73,7 @@ class PaymentRecordsTest : BackendTest() {
 
     @Test
     fun transferWithProofShowsInRecordsAndRefundNeedsAReason() {
-        deviceLogin("device-refund")
+        deviceLogin("pay-refund")
         val order = transferOrder()
         val transfer = Robolectric.buildActivity(PongDora_ZhuanzhangActivity::class.java,
             Intent().putExtra("order_info", JsonUtils.toJson(order))).setup().get()

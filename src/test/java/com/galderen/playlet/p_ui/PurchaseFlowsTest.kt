@@ -60,7 +60,7 @@ class PurchaseFlowsTest : BackendTest() {
 
     @Test
     fun vipDiscountPackageAndWeekOffersAnswerUnpaid() {
-        deviceLogin("device-offers")
+        deviceLogin("pay-offers")
         val vipScreen = Robolectric.buildActivity(PongDora_RechargeVipActivity::class.java).setup().get()
         val vipList = vipScreen.findViewById<RecyclerView>(R.id.rv_google_vip)
         idleUntil("VIP goods") { (vipList.adapter?.itemCount ?: 0) == 1 }
@@ -80,7 +80,7 @@ class PurchaseFlowsTest : BackendTest() {
 
     @Test
     fun payPalPageLeavesTheOrderUnpaid() {
-        deviceLogin("device-paypal")
+        deviceLogin("pay-paypal")
         val coins = Robolectric.buildActivity(PongDora_RechargeCoinActivity::class.java).setup().get()
         val channels = coins.findViewById<RecyclerView>(R.id.rv_payType)
         val payPalGoods = coins.findViewById<RecyclerView>(R.id.rv_paypal)
@@ -116,8 +116,8 @@ class PurchaseFlowsTest : BackendTest() {
 
     @Test
     fun startupOfferMealDialogAndAPlayPurchaseStayUnverified() {
-        setDeviceId("device-main")
-        deviceLogin("device-main")
+        setDeviceId("pay-main")
+        deviceLogin("pay-main")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The startup chain: queued popups, the sign-in dialog (on a new day); closing them brings the limited-time offer.
         val fm = main.supportFragmentManager
