@@ -8,6 +8,7 @@ import app.api.ApiRequest
 import app.api.PlayletApi
 import app.core.ServiceManager
 import app.util2.JsonUtils
+import com.galderen.playlet.R
 import com.galderen.playlet.p_fragment.p_record.PongDora_RewardListFragment
 import com.galderen.playlet.p_model.OrderInfo
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import testing.BackendTest
 import java.io.File
 
@@ -103,6 +105,7 @@ class PaymentRecordsTest : BackendTest() {
         orders.performItemClick(orders.getChildAt(0), 0, 0)
         request.binding.submit.performClick()
         idleFor(200)
+        assertEquals(request.getString(R.string.enter_question), ShadowToast.getTextOfLatestToast())
         assertTrue(!request.isFinishing)
 
         request.binding.reason.setText("Sent twice")
