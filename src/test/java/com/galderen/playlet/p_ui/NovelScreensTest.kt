@@ -82,7 +82,7 @@ class NovelScreensTest : BackendTest() {
     }
 
     @Test
-    fun searchShowsTheTitleKeepsItInHistoryAndRefusesAnEmptyQuery() {
+    fun searchShowsTheTitleKeepsItInHistoryRefusesAnEmptyQueryAndRecommendsOnNoResult() {
         val screen = Robolectric.buildActivity(PongDora_SearchActivity::class.java).setup().get()
         screen.binding.etSearch.setText("Iron")
         screen.binding.tvSearch.performClick()
@@ -95,6 +95,13 @@ class NovelScreensTest : BackendTest() {
         idleFor(50)
         assertEquals(screen.getString(R.string.search_hint), ShadowToast.getTextOfLatestToast())
         assertEquals(1, screen.binding.historyChipGroup.childCount)
+
+        // a search that finds nothing shows the no-result view with the rank list to try instead
+        screen.binding.etSearch.setText("zzz")
+        screen.binding.tvSearch.performClick()
+        idleUntil("the recommendations") { screen.recommendAdapter.getDataList().isNotEmpty() }
+        assertEquals(View.VISIBLE, screen.binding.noResultLayout.visibility)
+        idleUntil("the second history chip") { screen.binding.historyChipGroup.childCount == 2 }
     }
 
     @Test
