@@ -51,12 +51,12 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
      */
     var resultAdapter: BaseBindingAdapter<VideoInfo> = BaseBindingAdapter(
         6,
-        R.layout.item_search2, recommendList
+        R.layout.video_item_powerful_list, recommendList
     )
 
     var historyAdapter: BaseBindingAdapter<VideoInfo> = BaseBindingAdapter(
         6,
-        R.layout.item_search2, historyList
+        R.layout.video_item_powerful_list, historyList
     )
 
     val chipClickListener = View.OnClickListener { v ->
