@@ -129,7 +129,7 @@ class AgreementDialog(
             s2Start, s2End, Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
 
-        val foregroundColorSpan = ForegroundColorSpan(mContext.getColor(R.color.app_theme))
+        val foregroundColorSpan = ForegroundColorSpan(context.getColor(R.color.app_theme))
         style.setSpan(
             foregroundColorSpan,
             s1Start, s1End, Spanned.SPAN_INCLUSIVE_INCLUSIVE
