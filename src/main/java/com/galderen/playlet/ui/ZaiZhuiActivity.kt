@@ -56,7 +56,7 @@ class ZaiZhuiActivity : BaseActivity<ChasingRequest, ActivityZaiZhuiBinding>(R.l
         adapter = VideoSimpleAdapter()
         binding().recyclerView.run {
             setLayoutManager(GridLayoutManager(this@ZaiZhuiActivity,2, RecyclerView.VERTICAL,false))
-            setAdapter(adapter)
+            setAdapter(this@ZaiZhuiActivity.adapter)
         }
         binding().refreshLayout.setOnRefreshListener { refreshLayout: RefreshLayout ->
             refreshLayout.finishRefresh(2000)
