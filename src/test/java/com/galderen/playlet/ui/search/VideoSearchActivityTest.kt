@@ -23,11 +23,15 @@ class VideoSearchActivityTest : BackendTest() {
         b.tvSearch.performClick()
         idleUntil("one drama found") { (b.rvSearchContent.adapter?.itemCount ?: 0) == 1 }
         assertEquals(View.VISIBLE, b.rlHasContent.visibility)
-        idleUntil("keyword in the history") { b.historyGroup.childCount == 1 }
-        assertEquals("heir", (b.historyGroup.getChildAt(0) as Chip).text.toString())
+        val chips = { (0 until b.historyGroup.childCount).map { (b.historyGroup.getChildAt(it) as Chip).text.toString() } }
+        idleUntil("keyword in the history") { "heir" in chips() }
 
         b.etSearch.setText("no such drama")
         b.tvSearch.performClick()
         idleUntil("rated dramas shown instead") { b.llOther.visibility == View.VISIBLE && (b.rvOtherSearch.adapter?.itemCount ?: 0) == 2 }
+
+        // clearing empties the history (the table is the app's, shared with the novel search)
+        b.tvClear.performClick()
+        idleUntil("history cleared") { b.historyGroup.childCount == 0 }
     }
 }
