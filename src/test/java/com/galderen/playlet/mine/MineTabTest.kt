@@ -1,12 +1,15 @@
 package com.galderen.playlet.mine
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.config.UserSession
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.p_fragment.p_index.PongDora_TabMineFragment
+import com.galderen.playlet.p_ui.PongDora_AccountActivity
+import com.galderen.playlet.p_ui.PongDora_SettingActivity
 import com.galderen.playlet.p_ui.PongDora_UserInfoActivity
 import com.galderen.playlet.p_ui.p_feedback.PongDora_HelpAndFeedbackActivity
 import com.galderen.playlet.p_utils.p_dialog.EditDialog
@@ -21,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.BackendTest
+import java.time.Duration
 
 /** Tab 3 (Mine) and the screens it opens, from MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,5 +93,28 @@ class MineTabTest : BackendTest() {
         screen.findViewById<TextView>(R.id.view_g).text = "The chapter list does not scroll"
         screen.findViewById<View>(R.id.view_b).performClick()
         idleUntil("feedback sent") { screen.isFinishing }
+    }
+
+    @Test
+    fun accountDeletionFromSettingsWaitsAndCanBeRecalled() {
+        val (_, mine) = mineTab("device-account")
+        val settings = open<PongDora_SettingActivity>(mine, R.id.cl_mine_sz)
+        settings.findViewById<View>(R.id.layout_account).performClick()
+        val next: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val account = Robolectric.buildActivity(PongDora_AccountActivity::class.java, next).setup().get()
+        val status = account.findViewById<TextView>(R.id.tv_delete_account)
+        idleUntil("no deletion pending") { status.text == account.getString(R.string.delete_account) }
+
+        status.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val remove = dialog.findViewById<TextView>(R.id.tv_remove_account)
+        remove.performClick() // ignored while the 3 s countdown runs
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        remove.performClick()
+        idleUntil("deletion pending") { status.text == account.getString(R.string.cancel_delete_account, "7") }
+
+        account.findViewById<View>(R.id.tv_cancel_account).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_right).performClick()
+        idleUntil("deletion recalled") { status.text == account.getString(R.string.delete_account) }
     }
 }
