@@ -38,7 +38,6 @@ class CommentsTest : BackendTest() {
         return Robolectric.buildActivity(A::class.java, intent).setup().get().also { settle() }
     }
 
-    /** Types [text] into the send-comment fragment of [comments] and sends it. */
     private fun send(comments: PongDora_MCommentActivity, text: String) {
         settle() // the send button ignores a second tap within 500 ms
         val view = comments.sendFragment.requireView()

@@ -108,7 +108,7 @@ class MineTabTest : BackendTest() {
         status.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         val remove = dialog.findViewById<TextView>(R.id.tv_remove_account)
-        remove.performClick() // ignored while the 3 s countdown runs
+        remove.performClick() // ignored during the 3 s countdown
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         remove.performClick()
         idleUntil("deletion pending") { status.text == account.getString(R.string.cancel_delete_account, "7") }

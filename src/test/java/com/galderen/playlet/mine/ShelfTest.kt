@@ -68,15 +68,13 @@ class ShelfTest : BackendTest() {
         val mine = waitFor<PongDora_TabMineFragment>(main)
         mine.requireView().findViewById<View>(R.id.cl_mine_lrjl).performClick()
         val history = Robolectric.buildActivity(PongDora_BrowsingHistoryActivity::class.java, app.nextStartedActivity).setup().get()
-        val list = waitForIn<PongDora_NovelHistoryFragment>(history)
+        val list = waitFor<PongDora_NovelHistoryFragment>(history)
         idleUntil("history lists the novel") { list.getAdapter().data.any { it.book_id == 2 } }
     }
 }
 
-/** Runs the main looper with the clock moving (refresh layouts start their loads from animations) until [T] is shown. */
-inline fun <reified T : Fragment> waitFor(main: MainActivity): T = waitForIn(main)
-
-inline fun <reified T : Fragment> waitForIn(main: androidx.fragment.app.FragmentActivity): T {
+/** Runs the main looper with the clock moving (refresh layouts load from an animation) until [T] is shown. */
+inline fun <reified T : Fragment> waitFor(main: androidx.fragment.app.FragmentActivity): T {
     repeat(100) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         val all = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
