@@ -20,6 +20,9 @@ abstract class PongDora_BindingFragment<P : PongDora_BasePresenter<*>,T: ViewBin
         // The base setup runs first; binding is then set before initData and initViews.
         super.onViewCreated(savedInstanceState, view)
         binding = getViewDataBinding() as T
+        // The requests initData sends answer to an attached screen; a page a pager has not resumed
+        // yet must not lose them.
+        (presenterInstance as PongDora_BasePresenter<*>?)?.attachView(this)
         initData()
         // Observes the lifecycle of the first created view; onCreateView reuses the root view
         // afterwards without calling this again.

@@ -999,6 +999,9 @@ class PongDora_ReadActivity :
      * 0 is the default when the chapter_id extra is absent, so the reader closes.
      */
     override fun initData() {
+        // initData runs before initViews, so the ids it checks and asks about are read here.
+        novelId = intent.getIntExtra("novel_id", 1)
+        chapterId = intent.getIntExtra("chapter_id", 0)
         if (chapterId == 0) {
             finish()
             showToast(" error  bookId $novelId chapterId $chapterId")

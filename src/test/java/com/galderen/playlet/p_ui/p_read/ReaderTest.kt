@@ -1,0 +1,145 @@
+package com.galderen.playlet.p_ui.p_read
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.api.ApiRequest
+import app.api.PlayletApi
+import app.config.UserInfoManager
+import app.config.UserSession
+import app.core.ServiceManager
+import app.util2.PreferenceUtils
+import com.galderen.playlet.R
+import com.galderen.playlet.p_ui.PongDora_ReadChapterActivity
+import com.galderen.playlet.p_ui.PongDora_ReadEndActivity
+import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import pv.PageLoader
+import testing.BackendTest
+
+/** The reader from the start against the backend stand-in: pages, chapters, bookmarks, contents, purchase, read end. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ReaderTest : BackendTest() {
+
+    /** The reader as the novel detail's read button starts it. */
+    private fun open(novelId: Int, chapterId: Int): PongDora_ReadActivity {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PongDora_ReadActivity.start(caller, novelId, chapterId, "Book")
+        val reader = Robolectric.buildActivity(PongDora_ReadActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        return reader
+    }
+
+    private fun loader(reader: PongDora_ReadActivity): PageLoader = reader.binding.readPvPage.getPageLoader(false)
+
+    private fun shows(reader: PongDora_ReadActivity, chapterId: Int) =
+        loader(reader).let { it.getCurChapterId() == chapterId && it.getPageStatus() != PageLoader.STATUS_LOADING }
+
+    /** A tap on the right third of the page turns forward. */
+    private fun tapForward(reader: PongDora_ReadActivity) {
+        val view = reader.binding.readPvPage
+        val (t, x, y) = Triple(SystemClock.uptimeMillis(), view.width * 0.9f, view.height / 2f)
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    private fun <R> call(what: String, source: io.reactivex.Observable<R>, done: (R) -> Unit = {}) {
+        var ok = false
+        source.subscribe({ done(it); ok = true }, { throw it })
+        idleUntil(what) { ok }
+    }
+
+    @Test
+    fun firstChapterAsPagesThenPageTurnAndNextChapterWithProgressKept() {
+        deviceLogin("reader-1")
+        val reader = open(1, 101)
+        idleUntil("chapter 101") { shows(reader, 101) }
+        assertTrue(loader(reader).topText, loader(reader).topText.startsWith("The lamp turned all night"))
+        tapForward(reader)
+        idleUntil("chapter 102") { shows(reader, 102) }
+        assertTrue(reader.binding.seekBar.max > 0)
+        tapForward(reader)
+        assertEquals(1, loader(reader).getPagePos())
+        val key = UserSession.getUserId() + 1
+        assertEquals(102, PreferenceUtils.getInt("$key chapterId", 0))
+        assertTrue(PreferenceUtils.getInt("$key chapterReadProgress", 0) > 0)
+    }
+
+    @Test
+    fun bookmarkShowsInBookmarksAndContentsJumpsToAChapter() {
+        deviceLogin("reader-2")
+        val reader = open(1, 101)
+        idleUntil("chapter 101") { shows(reader, 101) }
+        reader.binding.readFlMore.performClick()
+        idleFor(100)
+        val popup = PongDora_ReadActivity::class.java.getDeclaredField("moreMenu").apply { isAccessible = true }
+            .get(reader) as android.widget.ListPopupWindow
+        val menu = popup.listView!!.adapter
+        popup.performItemClick((0 until menu.count).first { menu.getItem(it) == reader.getString(R.string.add_bookmark) })
+        idleFor(300)
+
+        reader.binding.readTvCatalogue.performClick()
+        val request = shadowOf(reader).nextStartedActivityForResult.intent
+        val contents = Robolectric.buildActivity(PongDora_ReadChapterActivity::class.java, request).setup().get()
+        contents.binding.vpView.currentItem = 1
+        idleUntil("both tabs") { contents.supportFragmentManager.fragments.size == 2 }
+        val (chapters, bookmarks) = contents.supportFragmentManager.fragments
+        val bookmarkList = bookmarks.requireView().findViewById<RecyclerView>(R.id.swipe_recycler_view)
+        idleUntil("the bookmark listed") { (bookmarkList.adapter?.itemCount ?: 0) == 1 }
+
+        contents.binding.vpView.currentItem = 0
+        val chapterList = chapters.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil("the chapters listed") { chapterList.findViewHolderForAdapterPosition(1) != null }
+        chapterList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val result = shadowOf(contents)
+        assertEquals(1001, result.resultCode)
+        shadowOf(reader).receiveResult(request, result.resultCode, result.resultIntent)
+        idleUntil("chapter 102") { shows(reader, 102) }
+    }
+
+    @Test
+    fun lockedChapterNeedsCoinsThenIsBoughtWithTheShelfReward() {
+        deviceLogin("reader-3")
+        val reader = open(1, 103)
+        idleUntil("pay dialog") { reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") != null }
+        val dialog = reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") as DialogFragment
+        dialog.requireView().findViewById<View>(R.id.tv_pay_coins).performClick()
+        assertEquals(PongDora_RechargeCoinActivity::class.java.name, shadowOf(reader).nextStartedActivity.component?.className)
+        assertTrue(!loader(reader).topText.startsWith("Every letter was"))
+
+        // Coins by the stand-in's rules: adding the book to the shelf completes task 3 (20 coins).
+        reader.binding.readTvAddBookshelf.performClick()
+        idleFor(500)
+        val api = ServiceManager.instance().getService(PlayletApi::class.java)
+        call("reward", api.collectReward(ApiRequest.createRequest("App.ClientTask.CollectReward").add("task_id", "3").build2()))
+        call("account", api.retrieveAccount(ApiRequest.createRequest("App.Client.RetrieveAccount").build2())) { UserInfoManager.saveUserInfo(it) }
+        assertEquals("20", UserSession.getUserInfo().coins)
+
+        dialog.requireView().findViewById<View>(R.id.tv_pay_coins).performClick()
+        idleUntil("chapter 103 bought and shown") { loader(reader).topText.startsWith("Every letter was") }
+        assertEquals("0", UserSession.getUserInfo().coins)
+    }
+
+    @Test
+    fun lastChapterLeadsToReadEnd() {
+        deviceLogin("reader-4")
+        val reader = open(2, 203)
+        idleUntil("chapter 203") { shows(reader, 203) }
+        tapForward(reader)
+        val next = shadowOf(reader).nextStartedActivity
+        assertEquals(PongDora_ReadEndActivity::class.java.name, next.component?.className)
+        val end = Robolectric.buildActivity(PongDora_ReadEndActivity::class.java, next).setup().get()
+        idleUntil("the book's state") { end.binding.bookType.text == end.getString(R.string.continue_to_be_updated) }
+    }
+}
