@@ -163,7 +163,7 @@ final class Catalog {
                     "category_name", s(n, "category_name"), "thumb", s(out, "thumb"), "name", s(n, "title"),
                     "author_name", s(n, "author"), "author_id", String.valueOf(i(n, "author_id")), "description", s(n, "description"),
                     "finish_txt", s(out, "finish_txt"), "tag", s(n, "tag"), "word_txt", s(out, "word_txt"),
-                    "bookshelf", i(out, "is_bookshelf"), "had_read", i(out, "chapter_id") > 0 ? 1 : 0, "finish", i(n, "finish"),
+                    "bookshelf", i(out, "is_bookshelf"), "had_read", c.user.history.containsKey(i(n, "id")) ? 1 : 0, "finish", i(n, "finish"),
                     "lang_type", c.num("lang_type", 0)));
             out.add("guess_like", Backend.GSON.toJsonTree(st.novelInfos(
                     m -> i(m, "channel_type") == i(n, "channel_type") && i(m, "id") != i(n, "id"), c.user, c.base())));

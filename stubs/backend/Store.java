@@ -266,7 +266,8 @@ final class Store {
         o.addProperty("category_num", String.valueOf(chapters.size()));
         o.addProperty("finish_txt", i(n, "finish") == 1 ? "Completed" : "Ongoing");
         o.addProperty("channel_id", i(n, "channel_type"));
-        int at = u == null ? 0 : u.history.getOrDefault(id, 0);
+        // Where reading goes on: the chapter last read, else the first one.
+        int at = u == null ? 0 : u.history.getOrDefault(id, i(chapters.get(0).getAsJsonObject(), "id"));
         o.addProperty("chapter_id", at);
         o.addProperty("chapter_title", at == 0 ? "" : s(chapter(at)[1], "title"));
         o.addProperty("is_bookshelf", u != null && u.shelf.contains(id) ? 1 : 0);

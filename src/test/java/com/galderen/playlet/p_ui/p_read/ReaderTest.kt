@@ -1,6 +1,6 @@
 package com.galderen.playlet.p_ui.p_read
 
-import android.app.Activity
+import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -13,9 +13,11 @@ import app.config.UserSession
 import app.core.ServiceManager
 import app.util2.PreferenceUtils
 import com.galderen.playlet.R
+import com.galderen.playlet.p_ui.PongDora_DetailChapterActivity
 import com.galderen.playlet.p_ui.PongDora_ReadChapterActivity
 import com.galderen.playlet.p_ui.PongDora_ReadEndActivity
 import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
+import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -23,22 +25,46 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import pv.PageLoader
 import testing.BackendTest
 
-/** The reader from the start against the backend stand-in: pages, chapters, bookmarks, contents, purchase, read end. */
+/** The reader opened from a novel's detail, against the backend stand-in: pages, chapters, bookmarks, contents, purchase, read end. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReaderTest : BackendTest() {
 
-    /** The reader as the novel detail's read button starts it. */
-    private fun open(novelId: Int, chapterId: Int): PongDora_ReadActivity {
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        PongDora_ReadActivity.start(caller, novelId, chapterId, "Book")
-        val reader = Robolectric.buildActivity(PongDora_ReadActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        return reader
+    private fun detail(novelId: Int): PongDora_NovelDetailActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val detail = Robolectric.buildActivity(PongDora_NovelDetailActivity::class.java,
+            Intent(app, PongDora_NovelDetailActivity::class.java).putExtra("novel_id", novelId)).setup().get()
+        idleUntil("the detail") { detail.binding.nameText.text.isNotEmpty() }
+        return detail
+    }
+
+    /** The reader as the detail's read button opens it. */
+    private fun read(novelId: Int): PongDora_ReadActivity {
+        val detail = detail(novelId)
+        detail.binding.startReadText.performClick()
+        return Robolectric.buildActivity(PongDora_ReadActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+    }
+
+    /** The reader as the detail opens it at a chapter chosen in its contents. */
+    private fun readFromContents(novelId: Int, position: Int): PongDora_ReadActivity {
+        val detail = detail(novelId)
+        detail.binding.menuImage.performClick()
+        val request = shadowOf(detail).nextStartedActivityForResult.intent
+        val contents = Robolectric.buildActivity(PongDora_DetailChapterActivity::class.java, request).setup().get()
+        pick(contents.findViewById(R.id.recyclerView), position)
+        shadowOf(detail).receiveResult(request, shadowOf(contents).resultCode, shadowOf(contents).resultIntent)
+        return Robolectric.buildActivity(PongDora_ReadActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+    }
+
+    private fun pick(list: RecyclerView, position: Int) {
+        idleUntil("the chapters listed") { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     private fun loader(reader: PongDora_ReadActivity): PageLoader = reader.binding.readPvPage.getPageLoader(false)
@@ -63,7 +89,7 @@ class ReaderTest : BackendTest() {
     @Test
     fun firstChapterAsPagesThenPageTurnAndNextChapterWithProgressKept() {
         deviceLogin("reader-1")
-        val reader = open(1, 101)
+        val reader = read(1)
         idleUntil("chapter 101") { shows(reader, 101) }
         assertTrue(loader(reader).topText, loader(reader).topText.startsWith("The lamp turned all night"))
         tapForward(reader)
@@ -79,7 +105,7 @@ class ReaderTest : BackendTest() {
     @Test
     fun bookmarkShowsInBookmarksAndContentsJumpsToAChapter() {
         deviceLogin("reader-2")
-        val reader = open(1, 101)
+        val reader = read(1)
         idleUntil("chapter 101") { shows(reader, 101) }
         reader.binding.readFlMore.performClick()
         idleFor(100)
@@ -99,9 +125,7 @@ class ReaderTest : BackendTest() {
         idleUntil("the bookmark listed") { (bookmarkList.adapter?.itemCount ?: 0) == 1 }
 
         contents.binding.vpView.currentItem = 0
-        val chapterList = chapters.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil("the chapters listed") { chapterList.findViewHolderForAdapterPosition(1) != null }
-        chapterList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        pick(chapters.requireView().findViewById(R.id.recyclerView), 1)
         val result = shadowOf(contents)
         assertEquals(1001, result.resultCode)
         shadowOf(reader).receiveResult(request, result.resultCode, result.resultIntent)
@@ -111,7 +135,7 @@ class ReaderTest : BackendTest() {
     @Test
     fun lockedChapterNeedsCoinsThenIsBoughtWithTheShelfReward() {
         deviceLogin("reader-3")
-        val reader = open(1, 103)
+        val reader = readFromContents(1, 2)
         idleUntil("pay dialog") { reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") != null }
         val dialog = reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") as DialogFragment
         dialog.requireView().findViewById<View>(R.id.tv_pay_coins).performClick()
@@ -134,7 +158,7 @@ class ReaderTest : BackendTest() {
     @Test
     fun lastChapterLeadsToReadEnd() {
         deviceLogin("reader-4")
-        val reader = open(2, 203)
+        val reader = readFromContents(2, 2)
         idleUntil("chapter 203") { shows(reader, 203) }
         tapForward(reader)
         val next = shadowOf(reader).nextStartedActivity
