@@ -17,6 +17,7 @@ import com.galderen.playlet.p_ui.PongDora_DetailChapterActivity
 import com.galderen.playlet.p_ui.PongDora_ReadChapterActivity
 import com.galderen.playlet.p_ui.PongDora_ReadEndActivity
 import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
+import com.galderen.playlet.p_ui.p_autopay.PongDora_MAutoPayManagerActivity
 import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -86,6 +87,14 @@ class ReaderTest : BackendTest() {
         idleUntil(what) { ok }
     }
 
+    /** Coins by the stand-in's rules: the book added to the shelf completes task 3, worth 20 coins. */
+    private fun collectShelfReward() {
+        val api = ServiceManager.instance().getService(PlayletApi::class.java)
+        call("reward", api.collectReward(ApiRequest.createRequest("App.ClientTask.CollectReward").add("task_id", "3").build2()))
+        call("account", api.retrieveAccount(ApiRequest.createRequest("App.Client.RetrieveAccount").build2())) { UserInfoManager.saveUserInfo(it) }
+        assertEquals("20", UserSession.getUserInfo().coins)
+    }
+
     @Test
     fun firstChapterAsPagesThenPageTurnAndNextChapterWithProgressKept() {
         deviceLogin("reader-1")
@@ -100,6 +109,11 @@ class ReaderTest : BackendTest() {
         val key = UserSession.getUserId() + 1
         assertEquals(102, PreferenceUtils.getInt("$key chapterId", 0))
         assertTrue(PreferenceUtils.getInt("$key chapterReadProgress", 0) > 0)
+
+        // The detail's read button goes on where reading stopped.
+        val again = read(1)
+        idleUntil("chapter 102 again") { shows(again, 102) }
+        assertEquals(1, loader(again).getPagePos())
     }
 
     @Test
@@ -142,16 +156,28 @@ class ReaderTest : BackendTest() {
         assertEquals(PongDora_RechargeCoinActivity::class.java.name, shadowOf(reader).nextStartedActivity.component?.className)
         assertTrue(!loader(reader).topText.startsWith("Every letter was"))
 
-        // Coins by the stand-in's rules: adding the book to the shelf completes task 3 (20 coins).
         reader.binding.readTvAddBookshelf.performClick()
         idleFor(500)
-        val api = ServiceManager.instance().getService(PlayletApi::class.java)
-        call("reward", api.collectReward(ApiRequest.createRequest("App.ClientTask.CollectReward").add("task_id", "3").build2()))
-        call("account", api.retrieveAccount(ApiRequest.createRequest("App.Client.RetrieveAccount").build2())) { UserInfoManager.saveUserInfo(it) }
-        assertEquals("20", UserSession.getUserInfo().coins)
+        collectShelfReward()
 
         dialog.requireView().findViewById<View>(R.id.tv_pay_coins).performClick()
         idleUntil("chapter 103 bought and shown") { loader(reader).topText.startsWith("Every letter was") }
+        assertEquals("0", UserSession.getUserInfo().coins)
+    }
+
+    @Test
+    fun autoBuyOnBuysALockedChapterWhenTheCoinsAreEnough() {
+        deviceLogin("reader-5")
+        val detail = detail(1)
+        detail.binding.joinBookShelfButton.performClick()
+        idleFor(500)
+        collectShelfReward()
+        val manager = Robolectric.buildActivity(PongDora_MAutoPayManagerActivity::class.java).setup().get()
+        manager.binding.autoPaySwitch.isChecked = true
+
+        val reader = readFromContents(1, 2)
+        idleUntil("chapter 103 bought") { loader(reader).topText.startsWith("Every letter was") }
+        assertEquals(null, reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment"))
         assertEquals("0", UserSession.getUserInfo().coins)
     }
 
