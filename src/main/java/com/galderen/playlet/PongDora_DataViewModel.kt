@@ -65,11 +65,15 @@ class PongDora_DataViewModel(application: PongDora_MyApplication) : AndroidViewM
         chapters.forEach { bookChapterRepository.updateChapter(it) }
     }
 
-    /** Stores each chapter, then hands it to the listener. */
+    /**
+     * Stores each chapter, then hands it to the listener; a null after the last one tells the
+     * listener the page is done (the download queue then asks for the next page).
+     */
     fun updateChapter(chapters: List<PongDora_BookChapter>, listener: PongDora_BookChapterListener) {
         chapters.forEach {
             bookChapterRepository.updateChapter(it)
             listener.bookChapter(it)
         }
+        listener.bookChapter(null)
     }
 }

@@ -1,5 +1,7 @@
 package com.galderen.playlet.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.widget.ImageView;
 import android.view.View;
@@ -63,9 +65,19 @@ public class PongItemBatchDownloadBindingImpl extends PongItemBatchDownloadBindi
     }
   }
 
+  /** The row's tier (variable 6, as BindingListAdapter sets it). */
+  @Nullable
+  private com.galderen.playlet.p_model.PongDora_BuyPercent item;
+
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (6 != variableId) return false;
+    item = (com.galderen.playlet.p_model.PongDora_BuyPercent) variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
+    return true;
   }
 
   @Override
@@ -77,6 +89,11 @@ public class PongItemBatchDownloadBindingImpl extends PongItemBatchDownloadBindi
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    // The tier's price after its discount, and before it (struck through by the adapter).
+    if (item != null) {
+      TextViewBindingAdapter.setText(this.tvPrice, item.saleCoins());
+      TextViewBindingAdapter.setText(this.tvOriginalPrice, String.valueOf(item.oldCoins()));
     }
   }
 }

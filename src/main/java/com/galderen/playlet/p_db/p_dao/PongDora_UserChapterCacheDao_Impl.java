@@ -337,8 +337,12 @@ public final class PongDora_UserChapterCacheDao_Impl implements PongDora_UserCha
         final int _cursorIndexOfHadRead = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "had_read");
         final int _cursorIndexOfFinish = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "finish");
         final int _cursorIndexOfLangType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lang_type");
-        // Must equal the alias `downloadNumber` given in the query above.
-        final int _cursorIndexOfDownloadNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadNumber");
+        // Must equal the alias `downloadNumber` given in the query above. b.* carries the book's own
+        // downloadNumber column first; the count is the later one, as a cursor's name lookup gives it.
+        int _cursorIndexOfDownloadNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadNumber");
+        for (int _i = _cursorIndexOfDownloadNumber + 1; _i < _stmt.getColumnCount(); _i++) {
+          if ("downloadNumber".equals(_stmt.getColumnName(_i))) _cursorIndexOfDownloadNumber = _i;
+        }
         final List<PongDora_Book> _result = new ArrayList<PongDora_Book>();
         while (_stmt.step()) {
           final PongDora_Book _item;

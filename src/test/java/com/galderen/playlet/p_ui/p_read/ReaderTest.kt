@@ -4,21 +4,26 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ListPopupWindow
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiRequest
 import app.api.PlayletApi
+import app.config.ConfigStore
 import app.config.UserInfoManager
 import app.config.UserSession
 import app.core.ServiceManager
 import app.util2.PreferenceUtils
 import com.galderen.playlet.R
 import com.galderen.playlet.p_ui.PongDora_DetailChapterActivity
+import com.galderen.playlet.p_ui.PongDora_DownloadBookActivity
 import com.galderen.playlet.p_ui.PongDora_ReadChapterActivity
 import com.galderen.playlet.p_ui.PongDora_ReadEndActivity
 import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
 import com.galderen.playlet.p_ui.p_autopay.PongDora_MAutoPayManagerActivity
 import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
+import com.galderen.playlet.p_ui.p_splash.LaunchActivity
+import com.galderen.playlet.p_utils.p_dialog.PongDora_BatchDownloadDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -29,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import pv.PageLoader
 import testing.BackendTest
 
@@ -61,6 +67,15 @@ class ReaderTest : BackendTest() {
         pick(contents.findViewById(R.id.recyclerView), position)
         shadowOf(detail).receiveResult(request, shadowOf(contents).resultCode, shadowOf(contents).resultIntent)
         return Robolectric.buildActivity(PongDora_ReadActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+    }
+
+    /** An item of the reader's more menu, found by its text. */
+    private fun moreMenu(reader: PongDora_ReadActivity, text: Int) {
+        reader.binding.readFlMore.performClick()
+        val popup = PongDora_ReadActivity::class.java.getDeclaredField("moreMenu").apply { isAccessible = true }
+            .get(reader) as ListPopupWindow
+        val menu = popup.listView!!.adapter
+        popup.performItemClick((0 until menu.count).first { menu.getItem(it) == reader.getString(text) })
     }
 
     private fun pick(list: RecyclerView, position: Int) {
@@ -121,12 +136,7 @@ class ReaderTest : BackendTest() {
         deviceLogin("reader-2")
         val reader = read(1)
         idleUntil("chapter 101") { shows(reader, 101) }
-        reader.binding.readFlMore.performClick()
-        idleFor(100)
-        val popup = PongDora_ReadActivity::class.java.getDeclaredField("moreMenu").apply { isAccessible = true }
-            .get(reader) as android.widget.ListPopupWindow
-        val menu = popup.listView!!.adapter
-        popup.performItemClick((0 until menu.count).first { menu.getItem(it) == reader.getString(R.string.add_bookmark) })
+        moreMenu(reader, R.string.add_bookmark)
         idleFor(300)
 
         reader.binding.readTvCatalogue.performClick()
@@ -179,6 +189,31 @@ class ReaderTest : BackendTest() {
         idleUntil("chapter 103 bought") { loader(reader).topText.startsWith("Every letter was") }
         assertEquals(null, reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment"))
         assertEquals("0", UserSession.getUserInfo().coins)
+    }
+
+    @Test
+    fun downloadBuysTheNextChaptersAndListsTheBookAsDownloaded() {
+        setDeviceId("reader-6")
+        Robolectric.buildActivity(LaunchActivity::class.java).setup()
+        idleUntil("the launcher's login and settings") { UserSession.isLogin() && !ConfigStore.isReviewMode() }
+        detail(1).binding.joinBookShelfButton.performClick()
+        idleFor(500)
+        collectShelfReward()
+        val reader = read(1)
+        idleUntil("chapter 101") { shows(reader, 101) }
+        moreMenu(reader, R.string.download_novel)
+        idleUntil("the download dialog") { ShadowDialog.getLatestDialog() is PongDora_BatchDownloadDialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        val options = dialog.findViewById<RecyclerView>(R.id.rv_download)
+        pick(options, 0)
+        dialog.findViewById<View>(R.id.tv_buy).performClick()
+        // The next locked chapter (103) is bought; the readable ones are saved, 104 stays locked.
+        var downloads: PongDora_DownloadBookActivity? = null
+        idleUntil("the book listed as downloaded") {
+            downloads = Robolectric.buildActivity(PongDora_DownloadBookActivity::class.java).setup().get()
+            idleFor(200)
+            downloads!!.adapter.getDataList().singleOrNull()?.downloadNumber == 3
+        }
     }
 
     @Test
