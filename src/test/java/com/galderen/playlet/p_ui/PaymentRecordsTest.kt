@@ -8,6 +8,7 @@ import app.api.ApiRequest
 import app.api.PlayletApi
 import app.core.ServiceManager
 import app.util2.JsonUtils
+import com.galderen.playlet.R
 import com.galderen.playlet.p_fragment.p_record.PongDora_RewardListFragment
 import com.galderen.playlet.p_model.OrderInfo
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import testing.BackendTest
 import java.io.File
 
@@ -48,13 +50,16 @@ class PaymentRecordsTest : BackendTest() {
 
     private fun <T : Activity> started(cls: Class<T>): T {
         var next: Intent? = null
-        idleUntil(cls.simpleName + " started") { next = app.nextStartedActivity ?: next; next?.component?.className == cls.name }
+        idleUntil(cls.simpleName + " started") {
+            if (next?.component?.className != cls.name) next = app.nextStartedActivity ?: next
+            next?.component?.className == cls.name
+        }
         return Robolectric.buildActivity(cls, next).setup().get()
     }
 
     @Test
     fun coinAndVipRecordsListWhatTheBackendHolds() {
-        deviceLogin("device-records")
+        deviceLogin("pay-records")
         var signed = false
         ServiceManager.instance().getService(PlayletApi::class.java)
             .performLoginAction(ApiRequest.createRequest("App.ClientLogin.Action").build2()).subscribe({ signed = true }, { throw it })
@@ -70,7 +75,7 @@ class PaymentRecordsTest : BackendTest() {
 
     @Test
     fun transferWithProofShowsInRecordsAndRefundNeedsAReason() {
-        deviceLogin("device-refund")
+        deviceLogin("pay-refund")
         val order = transferOrder()
         val transfer = Robolectric.buildActivity(PongDora_ZhuanzhangActivity::class.java,
             Intent().putExtra("order_info", JsonUtils.toJson(order))).setup().get()
@@ -91,14 +96,16 @@ class PaymentRecordsTest : BackendTest() {
         val refundsShown = Robolectric.buildActivity(PongDora_RefundRecordActivity::class.java).setup()
         val refunds = refundsShown.get()
         refunds.binding.titleBar.tvRight.performClick()
-        println("DEBUG " + app.peekNextStartedActivity())
         val request = started(PongDora_RefundActivity::class.java)
         idleUntil("refund types and orders") { request.binding.radioGroup.childCount == 3 && request.orderNos.isNotEmpty() }
         request.binding.radioGroup.check(request.binding.radioGroup.getChildAt(0).id)
         request.popupWindow!!.show()
-        request.popupWindow!!.performItemClick(0)
+        val orders = request.popupWindow!!.listView!!
+        orders.measure(0, 0); orders.layout(0, 0, 1000, 1000)
+        orders.performItemClick(orders.getChildAt(0), 0, 0)
         request.binding.submit.performClick()
         idleFor(200)
+        assertEquals(request.getString(R.string.enter_question), ShadowToast.getTextOfLatestToast())
         assertTrue(!request.isFinishing)
 
         request.binding.reason.setText("Sent twice")

@@ -20,6 +20,7 @@ import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.p_db.OrderRepository
 import com.galderen.playlet.p_dialog_fragment.PongDora_MealForPoolDialogFragment
+import com.galderen.playlet.p_fragment.p_index.PongDora_TabMineFragment
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import com.galderen.playlet.p_ui.p_webview.PongDora_PayPalActivity
 import org.junit.Assert.assertEquals
@@ -28,8 +29,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import testing.BackendTest
 import java.net.URL
 
@@ -37,23 +38,16 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class PurchaseFlowsTest : BackendTest() {
 
-    private val context get() = RuntimeEnvironment.getApplication()
     private val orderKey get() = UserInfoManager.userId() + "google_order_num"
     private val db get() = PongDora_MyApplication.instance.dataViewModel
 
-    /** The account as the backend holds it now, through the app's own request. */
-    private fun account(): PongDora_UserInfo {
+    /** The account as the backend holds it, through the app's own request: no coins, no VIP. */
+    private fun assertNothingBought() {
         var user: PongDora_UserInfo? = null
         ServiceManager.instance().getService(PlayletApi::class.java)
             .retrieveAccount(ApiRequest.createRequest("App.Client.RetrieveAccount").build()).subscribe({ user = it }, { throw it })
         idleUntil("account") { user != null }
-        return user!!
-    }
-
-    private fun assertNothingBought() {
-        val user = account()
-        assertEquals("0", user.coins)
-        assertEquals(0, user.vip_status)
+        assertEquals("0" to 0, user!!.coins to user!!.vip_status)
     }
 
     /** Taps the buy button and waits until the Google Play order is placed (the screen keeps its number). */
@@ -64,14 +58,9 @@ class PurchaseFlowsTest : BackendTest() {
         idleFor(200)
     }
 
-    private fun clickItem(list: RecyclerView, position: Int) {
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
     @Test
     fun vipDiscountPackageAndWeekOffersAnswerUnpaid() {
-        deviceLogin("device-offers")
+        deviceLogin("pay-offers")
         val vipScreen = Robolectric.buildActivity(PongDora_RechargeVipActivity::class.java).setup().get()
         val vipList = vipScreen.findViewById<RecyclerView>(R.id.rv_google_vip)
         idleUntil("VIP goods") { (vipList.adapter?.itemCount ?: 0) == 1 }
@@ -91,11 +80,13 @@ class PurchaseFlowsTest : BackendTest() {
 
     @Test
     fun payPalPageLeavesTheOrderUnpaid() {
-        deviceLogin("device-paypal")
+        deviceLogin("pay-paypal")
         val coins = Robolectric.buildActivity(PongDora_RechargeCoinActivity::class.java).setup().get()
         val channels = coins.findViewById<RecyclerView>(R.id.rv_payType)
-        idleUntil("channels") { (channels.adapter?.itemCount ?: 0) == 2 }
-        clickItem(channels, 1)
+        val payPalGoods = coins.findViewById<RecyclerView>(R.id.rv_paypal)
+        idleUntil("channels and PayPal goods") { (channels.adapter?.itemCount ?: 0) == 2 && (payPalGoods.adapter?.itemCount ?: 0) == 1 }
+        channels.measure(0, 0); channels.layout(0, 0, 1000, 2000)
+        channels.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // PayPal
         coins.findViewById<View>(R.id.tv_pay).performClick()
 
         var pay: Intent? = null
@@ -125,15 +116,33 @@ class PurchaseFlowsTest : BackendTest() {
 
     @Test
     fun startupOfferMealDialogAndAPlayPurchaseStayUnverified() {
-        setDeviceId("device-main")
-        deviceLogin("device-main")
+        setDeviceId("pay-main")
+        deviceLogin("pay-main")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The startup chain: the sign-in dialog first; closing it brings the limited-time offer.
-        idleUntil("sign-in dialog") { main.supportFragmentManager.findFragmentByTag("SignDialogFragment") != null }
-        (main.supportFragmentManager.findFragmentByTag("SignDialogFragment") as DialogFragment).dismiss()
+        // The startup chain: queued popups, the sign-in dialog (on a new day); closing them brings the limited-time offer.
+        val fm = main.supportFragmentManager
         var offer: DialogFragment? = null
-        idleUntil("limited-time offer") { offer = main.supportFragmentManager.findFragmentByTag("LimitDiscountDialogFragment") as DialogFragment?; offer != null }
+        var signClosed = false
+        idleUntil("limited-time offer") {
+            val popup = ShadowDialog.getLatestDialog()
+            if (popup?.isShowing == true && fm.fragments.none { (it as? DialogFragment)?.dialog === popup }) popup.dismiss()
+            val sign = fm.findFragmentByTag("SignDialogFragment") as DialogFragment?
+            if (sign?.dialog != null && !signClosed) signClosed = sign.dialog!!.findViewById<View>(R.id.img_close).performClick()
+            offer = fm.findFragmentByTag("LimitDiscountDialogFragment") as DialogFragment?
+            offer != null
+        }
         buyOnGooglePlay(offer!!.dialog!!.findViewById(R.id.tv_pay))
+
+        // The Mine tab's entries open the coin, VIP and refund screens.
+        main.selectTab(3)
+        idleUntil("Mine tab") { main.supportFragmentManager.fragments.any { it is PongDora_TabMineFragment && it.isAdded } }
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<PongDora_TabMineFragment>().single()
+        val opened = listOf(mine.binding.rechargeCoinText, mine.binding.vipLayout, mine.binding.sqtkLayout).map {
+            it.performClick()
+            shadowOf(main).nextStartedActivity.component!!.className
+        }
+        assertEquals(listOf(PongDora_RechargeCoinActivity::class.java.name, PongDora_RechargeVipActivity::class.java.name,
+            PongDora_RefundRecordActivity::class.java.name), opened)
 
         val meal = PongDora_MealForPoolDialogFragment.newInstance(0, 0)
         meal.show(main.supportFragmentManager, "meal")
