@@ -24,6 +24,7 @@ import com.galderen.playlet.p_ui.p_autopay.PongDora_MAutoPayManagerActivity
 import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
 import com.galderen.playlet.p_ui.p_splash.LaunchActivity
 import com.galderen.playlet.p_utils.p_dialog.PongDora_BatchDownloadDialog
+import com.galderen.playlet.p_utils.p_dialog.ReadCloseDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -129,6 +130,12 @@ class ReaderTest : BackendTest() {
         val again = read(1)
         idleUntil("chapter 102 again") { shows(again, 102) }
         assertEquals(1, loader(again).getPagePos())
+
+        // Leaving a book that is not on the shelf asks first; "add to shelf" adds it, then closes.
+        again.onBackPressed()
+        val ask = ShadowDialog.getLatestDialog() as ReadCloseDialog
+        ask.findViewById<View>(R.id.drc_add_book_shelf).performClick()
+        idleUntil("added and closed") { again.isFinishing }
     }
 
     @Test
@@ -176,15 +183,17 @@ class ReaderTest : BackendTest() {
     }
 
     @Test
-    fun autoBuyOnBuysALockedChapterWhenTheCoinsAreEnough() {
+    fun autoBuyOnAsksForARechargeWhenCoinsAreShortElseBuysTheLockedChapter() {
         deviceLogin("reader-5")
-        val detail = detail(1)
-        detail.binding.joinBookShelfButton.performClick()
-        idleFor(500)
-        collectShelfReward()
         val manager = Robolectric.buildActivity(PongDora_MAutoPayManagerActivity::class.java).setup().get()
         manager.binding.autoPaySwitch.isChecked = true
+        val short = readFromContents(1, 2)
+        idleUntil("recharge dialog") { short.supportFragmentManager.findFragmentByTag("RechargeCoinsBottomSheet") != null }
+        assertTrue(!loader(short).topText.startsWith("Every letter was"))
 
+        detail(1).binding.joinBookShelfButton.performClick()
+        idleFor(500)
+        collectShelfReward()
         val reader = readFromContents(1, 2)
         idleUntil("chapter 103 bought") { loader(reader).topText.startsWith("Every letter was") }
         assertEquals(null, reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment"))
