@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.R;
 
@@ -62,9 +63,19 @@ public class PongItemBatchPayBindingImpl extends PongItemBatchPayBinding {
     }
   }
 
+  /** The row's tier (variable 6, as BindingListAdapter sets it). */
+  @Nullable
+  private com.galderen.playlet.p_model.PongDora_BuyPercent item;
+
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (6 != variableId) return false;
+    item = (com.galderen.playlet.p_model.PongDora_BuyPercent) variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
+    return true;
   }
 
   @Override
@@ -76,6 +87,11 @@ public class PongItemBatchPayBindingImpl extends PongItemBatchPayBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    // The tier's price after its discount, and before it (struck through by the adapter).
+    if (item != null) {
+      TextViewBindingAdapter.setText(this.tvPrice, item.saleCoins());
+      TextViewBindingAdapter.setText(this.tvOriginalPrice, String.valueOf(item.oldCoins()));
     }
   }
 }

@@ -24,6 +24,7 @@ import com.galderen.playlet.p_ui.p_autopay.PongDora_MAutoPayManagerActivity
 import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
 import com.galderen.playlet.p_ui.p_splash.LaunchActivity
 import com.galderen.playlet.p_utils.p_dialog.PongDora_BatchDownloadDialog
+import com.galderen.playlet.p_utils.p_dialog.PongDora_BatchPaySaleDialog
 import com.galderen.playlet.p_utils.p_dialog.ReadCloseDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -179,6 +180,24 @@ class ReaderTest : BackendTest() {
 
         dialog.requireView().findViewById<View>(R.id.tv_pay_coins).performClick()
         idleUntil("chapter 103 bought and shown") { loader(reader).topText.startsWith("Every letter was") }
+        assertEquals("0", UserSession.getUserInfo().coins)
+    }
+
+    @Test
+    fun batchPayBuysTheNextChaptersAtTheTierPrice() {
+        deviceLogin("reader-7")
+        detail(1).binding.joinBookShelfButton.performClick()
+        idleFor(500)
+        collectShelfReward()
+        val reader = readFromContents(1, 2)
+        idleUntil("pay dialog") { reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") != null }
+        val pay = reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") as DialogFragment
+        pay.requireView().findViewById<View>(R.id.tv_batch_pay).performClick()
+        idleUntil("the batch dialog") { ShadowDialog.getLatestDialog() is PongDora_BatchPaySaleDialog }
+        val batch = ShadowDialog.getLatestDialog()
+        pick(batch.findViewById(R.id.rv_download), 0)
+        batch.findViewById<View>(R.id.tv_buy).performClick()
+        idleUntil("chapter 103 bought") { loader(reader).topText.startsWith("Every letter was") }
         assertEquals("0", UserSession.getUserInfo().coins)
     }
 
