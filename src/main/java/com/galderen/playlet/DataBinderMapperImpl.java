@@ -459,59 +459,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PONGITEMDOWNLOADBOOK = 222;
 
-  private static final int LAYOUT_PONGITEMFREELIMIT = 223;
+  private static final int LAYOUT_PONGITEMDOWNLOADCHAPTER = 223;
 
-  private static final int LAYOUT_PONGITEMFREELIMITHENG = 224;
+  private static final int LAYOUT_PONGITEMFREELIMIT = 224;
 
-  private static final int LAYOUT_PONGITEMFREELIMITLIST = 225;
+  private static final int LAYOUT_PONGITEMFREELIMITHENG = 225;
 
-  private static final int LAYOUT_PONGITEMHOMEFORYOUR = 226;
+  private static final int LAYOUT_PONGITEMFREELIMITLIST = 226;
 
-  private static final int LAYOUT_PONGITEMHOMEFORYOURLIST = 227;
+  private static final int LAYOUT_PONGITEMHOMEFORYOUR = 227;
 
-  private static final int LAYOUT_PONGITEMHOMEMUSTREAD = 228;
+  private static final int LAYOUT_PONGITEMHOMEFORYOURLIST = 228;
 
-  private static final int LAYOUT_PONGITEMHOMERANK = 229;
+  private static final int LAYOUT_PONGITEMHOMEMUSTREAD = 229;
 
-  private static final int LAYOUT_PONGITEMHOTSEARCH = 230;
+  private static final int LAYOUT_PONGITEMHOMERANK = 230;
 
-  private static final int LAYOUT_PONGITEMLAYOUTTAB = 231;
+  private static final int LAYOUT_PONGITEMHOTSEARCH = 231;
 
-  private static final int LAYOUT_PONGITEMLOADMORE = 232;
+  private static final int LAYOUT_PONGITEMLAYOUTTAB = 232;
 
-  private static final int LAYOUT_PONGITEMNOVELCATEGORY = 233;
+  private static final int LAYOUT_PONGITEMLOADMORE = 233;
 
-  private static final int LAYOUT_PONGITEMREADSETTINGRB = 234;
+  private static final int LAYOUT_PONGITEMNOVELCATEGORY = 234;
 
-  private static final int LAYOUT_PONGITEMREPORT = 235;
+  private static final int LAYOUT_PONGITEMREADSETTINGRB = 235;
 
-  private static final int LAYOUT_PONGITEMTABLE = 236;
+  private static final int LAYOUT_PONGITEMREPORT = 236;
 
-  private static final int LAYOUT_PONGITEMTASKRECORD = 237;
+  private static final int LAYOUT_PONGITEMTABLE = 237;
 
-  private static final int LAYOUT_PONGITEMVIDEOAUTOPAYLIST = 238;
+  private static final int LAYOUT_PONGITEMTASKRECORD = 238;
 
-  private static final int LAYOUT_PONGJIFENCONSUMEITEM = 239;
+  private static final int LAYOUT_PONGITEMVIDEOAUTOPAYLIST = 239;
 
-  private static final int LAYOUT_PONGVIDEOITEMHOMEFORYOURLIST = 240;
+  private static final int LAYOUT_PONGJIFENCONSUMEITEM = 240;
 
-  private static final int LAYOUT_PONGVIDEOITEMHOMERANKPAGE = 241;
+  private static final int LAYOUT_PONGVIDEOITEMHOMEFORYOURLIST = 241;
 
-  private static final int LAYOUT_PONGVIDEOITEMHOTSEARCH = 242;
+  private static final int LAYOUT_PONGVIDEOITEMHOMERANKPAGE = 242;
 
-  private static final int LAYOUT_PONGVIDEOITEMPOWERFULLIST = 243;
+  private static final int LAYOUT_PONGVIDEOITEMHOTSEARCH = 243;
 
-  private static final int LAYOUT_VIDEOITEMHOMERANKPAGE = 244;
+  private static final int LAYOUT_PONGVIDEOITEMPOWERFULLIST = 244;
 
-  private static final int LAYOUT_VIDEOITEMHOTSEARCH = 245;
+  private static final int LAYOUT_VIDEOITEMHOMERANKPAGE = 245;
 
-  private static final int LAYOUT_VIDEOITEMPOWERFULLIST = 246;
+  private static final int LAYOUT_VIDEOITEMHOTSEARCH = 246;
 
-  private static final int LAYOUT_VIDEOITEMRANK = 247;
+  private static final int LAYOUT_VIDEOITEMPOWERFULLIST = 247;
 
-  private static final int LAYOUT_YOUXUANITEM = 248;
+  private static final int LAYOUT_VIDEOITEMRANK = 248;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(248);
+  private static final int LAYOUT_YOUXUANITEM = 249;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(249);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
@@ -736,6 +738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_comment_item, LAYOUT_PONGITEMCOMMENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_comment_item_detail, LAYOUT_PONGITEMCOMMENTITEMDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_download_book, LAYOUT_PONGITEMDOWNLOADBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_download_chapter, LAYOUT_PONGITEMDOWNLOADCHAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_free_limit, LAYOUT_PONGITEMFREELIMIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_free_limit_heng, LAYOUT_PONGITEMFREELIMITHENG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_free_limit_list, LAYOUT_PONGITEMFREELIMITLIST);
@@ -2167,6 +2170,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_item_download_book is invalid. Received: " + tag);
       }
+      case  LAYOUT_PONGITEMDOWNLOADCHAPTER: {
+        if ("layout/pong_item_download_chapter_0".equals(tag)) {
+          return newBinding("PongItemDownloadChapterBindingImpl", bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_item_download_chapter is invalid. Received: " + tag);
+      }
       case  LAYOUT_PONGITEMFREELIMIT: {
         if ("layout/pong_item_free_limit_0".equals(tag)) {
           return newBinding("PongItemFreeLimitBindingImpl", bindingComponent, view);
@@ -2402,7 +2411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(248);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(249);
 
     static {
       sKeys.put("layout/activity_account_0", R.layout.activity_account);
@@ -2627,6 +2636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pong_item_comment_item_0", R.layout.pong_item_comment_item);
       sKeys.put("layout/pong_item_comment_item_detail_0", R.layout.pong_item_comment_item_detail);
       sKeys.put("layout/pong_item_download_book_0", R.layout.pong_item_download_book);
+      sKeys.put("layout/pong_item_download_chapter_0", R.layout.pong_item_download_chapter);
       sKeys.put("layout/pong_item_free_limit_0", R.layout.pong_item_free_limit);
       sKeys.put("layout/pong_item_free_limit_heng_0", R.layout.pong_item_free_limit_heng);
       sKeys.put("layout/pong_item_free_limit_list_0", R.layout.pong_item_free_limit_list);

@@ -17,6 +17,7 @@ import app.util2.PreferenceUtils
 import com.galderen.playlet.R
 import com.galderen.playlet.p_ui.PongDora_DetailChapterActivity
 import com.galderen.playlet.p_ui.PongDora_DownloadBookActivity
+import com.galderen.playlet.p_ui.PongDora_DownloadChapterActivity
 import com.galderen.playlet.p_ui.PongDora_ReadChapterActivity
 import com.galderen.playlet.p_ui.PongDora_ReadEndActivity
 import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
@@ -242,6 +243,10 @@ class ReaderTest : BackendTest() {
             idleFor(200)
             downloads!!.adapter.getDataList().singleOrNull()?.downloadNumber == 3
         }
+        pick(downloads!!.binding.listView, 0)
+        val chapters = Robolectric.buildActivity(PongDora_DownloadChapterActivity::class.java,
+            shadowOf(downloads).nextStartedActivity).setup().get()
+        idleUntil("the saved chapters") { chapters.adapter.getDataList().map { it.id } == listOf(101, 102, 103) }
     }
 
     @Test

@@ -1,0 +1,93 @@
+package com.galderen.playlet.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter;
+
+/** Binds pong_item_download_chapter: the chapter's title and its update time, found by tag. */
+public class PongItemDownloadChapterBindingImpl extends PongItemDownloadChapterBinding {
+
+  @NonNull
+  public final LinearLayout mboundView0;
+  @NonNull
+  public final TextView mboundView1;
+  @NonNull
+  public final TextView mboundView2;
+
+  // 0x1 item, 0x2 full rebind
+  public long mDirtyFlags = -1L;
+
+  public PongItemDownloadChapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+  }
+
+  private PongItemDownloadChapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (6 != variableId) return false;
+    setItem((PongDora_BookChapter) variable);
+    return true;
+  }
+
+  @Override
+  public void setItem(@Nullable PongDora_BookChapter item) {
+    this.mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(6);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    PongDora_BookChapter item = mItem;
+    if ((dirtyFlags & 0x3L) != 0) {
+      // A null chapter clears both texts.
+      TextViewBindingAdapter.setText(this.mboundView1, item == null ? null : item.getTitle());
+      TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : item.getUpdateTime());
+    }
+  }
+}
