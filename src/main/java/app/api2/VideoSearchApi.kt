@@ -5,7 +5,7 @@ import app.api.PlayletApi
 import app.callback.ResultCallback
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import com.galderen.playlet.ui.search.VideoSearchActivity as PongDora_VideoSearchActivity
+import com.galderen.playlet.p_ui.p_search.PongDora_VideoSearchActivity
 
 class VideoSearchApi : BaseApiRequest<PongDora_VideoSearchActivity>() {
 

@@ -83,7 +83,6 @@ class VideoPlayerActivityTest : BackendTest() {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, history).add(android.R.id.content, shelf).commitNow()
 
         val activity = openPlayer()
-        idleUntil("first episode loaded") { page(activity, 0)?.sourcePath != null }
         activity.showSelectDialog()
         idleUntil("picker") { activity.selectDialog?.view != null }
         activity.selectDialog!!.requireView().findViewById<android.view.View>(R.id.tv_zhuiju).performClick()

@@ -26,7 +26,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityMainBinding
 import com.galderen.playlet.databinding.PongFragmentTabDramaBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import com.galderen.playlet.ui.search.VideoSearchActivity as PongDora_VideoSearchActivity
+import com.galderen.playlet.p_ui.p_search.PongDora_VideoSearchActivity
 import app.res.ResourceUtils
 import app.listener.VideoWatchListener
 

@@ -1,10 +1,10 @@
-package com.galderen.playlet.ui.search
+package com.galderen.playlet.p_ui.p_search
 
 import app.util.AppUtils
 import app.util.ViewUtils
-import Od.HotSearchAdapter
+import app.adapter.HotSearchAdapter
 import app.base.BaseBindingAdapter
-import Zd.BaseActivity
+import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -24,14 +24,16 @@ import com.google.android.material.chip.Chip
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityVideoSearchBinding
-import com.galderen.playlet.db.SqlSearchFactory
-import com.galderen.playlet.db.SqlSearchViewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.galderen.playlet.p_db.PongDora_SearchRepository
+import com.galderen.playlet.p_db.SqlSearchViewModel
 import com.galderen.playlet.entity.VideoInfo
-import u6.SearchHistoryItem
+import com.galderen.playlet.p_db.PongDora_Search
 import app.toast.ToastUtils
-import app.request.SearchApi2
+import app.api2.VideoSearchApi
 
-class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>(R.layout.activity_video_search) {
+class PongDora_VideoSearchActivity : PongDora_NovelBaseActivity<VideoSearchApi, ActivityVideoSearchBinding>(R.layout.activity_video_search) {
 
     var searchResults = ArrayList<VideoInfo>()
     var recommendList = ArrayList<VideoInfo>()
@@ -64,7 +66,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
         searchKeyword(keyword)
     }
 
-    override fun initLayoutManagers() {
+    override fun initData() {
         //热搜
         val hotSearchLayoutManager = LinearLayoutManager(this)
         binding.rvHotSearch.setLayoutManager(hotSearchLayoutManager)
@@ -124,7 +126,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
         super.onBackPressed()
     }
 
-    override fun initAdapters() {
+    override fun initViews() {
         binding.rvOtherSearch.setAdapter(resultAdapter)
         binding.rvSearchContent.setAdapter(historyAdapter)
 
@@ -132,7 +134,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
         binding.rvHotSearch.setAdapter(hotSearchAdapter)
 
         // 加载热搜列表
-        api.fetchPopularDiscovery { _, data ->
+        presenterInstance.fetchPopularDiscovery { _, data ->
             hotSearchAdapter.setItems(data.items)
         }
 
@@ -158,14 +160,14 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
      */
     private fun loadNextPage() {
 
-        api.searchVideos(binding.etSearch.text.toString(), page) { _, data ->
+        presenterInstance.searchVideos(binding.etSearch.text.toString(), page) { _, data ->
             showResultList()
             // An empty page ends paging so no further load-more requests fire.
             if (data.items.size <= 0) {
                 binding.sRefreshLayout.finishLoadMoreWithNoMoreData()
             }
             // Appends to the current list instead of replacing it, unlike searchFirstPage.
-            historyAdapter.appendItems(data.items, data.items.size)
+            historyAdapter.addItems(data.items, data.items.size)
             binding.sRefreshLayout.finishLoadMore()
         }
     }
@@ -175,7 +177,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
      * */
     private fun searchFirstPage() {
 
-        api.searchVideos(binding.etSearch.text.toString(), page) { _, data ->
+        presenterInstance.searchVideos(binding.etSearch.text.toString(), page) { _, data ->
             showResultList()
             historyAdapter.setItems(data.items)
             binding.sRefreshLayout.finishRefresh()
@@ -202,8 +204,8 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
         AppUtils.hideKeyboard(binding.etSearch)
         // History is saved before the request, so a keyword is recorded even when its search
         // returns nothing.
-        viewModel.insert(SearchHistoryItem(keyword))
-        api.searchVideos(keyword, page) { _, data ->
+        viewModel.insert(PongDora_Search(keyword, System.currentTimeMillis()))
+        presenterInstance.searchVideos(keyword, page) { _, data ->
             if (data.items != null && data.items.size > 0) {
                 showResultList()
                 historyAdapter.setItems(data.items)
@@ -212,7 +214,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
                 binding.llHot.visibility = View.GONE
                 binding.rlHasContent.visibility = View.GONE
                 binding.llOther.visibility = View.VISIBLE
-                api.fetchRatedSearch { _, data ->
+                presenterInstance.fetchTopRatedVideos { _, data ->
                     resultAdapter.setItems(data.items)
                 }
             }
@@ -222,14 +224,12 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
     /**
      * 创建viewModel工厂
      */
-    private fun createViewModelFactory(vsa: VideoSearchActivity): ViewModelProvider.Factory {
+    private fun createViewModelFactory(vsa: PongDora_VideoSearchActivity): ViewModelProvider.Factory {
         // Called lazily by viewModels when viewModel is first read, by which point application is
         // available.
         val repository =
             (vsa.application as PongDora_MyApplication).database
-        return SqlSearchFactory(
-            repository
-        )
+        return viewModelFactory { initializer { SqlSearchViewModel(PongDora_SearchRepository(repository.SearchDao())) } }
     }
 
     /**
@@ -244,14 +244,14 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
             //最多显示10个
             if (words.size <= 10) {
                 words.forEach { word ->
-                    addHistoryChip(word.content)
+                    addHistoryChip(word.name)
 
                 }
             } else {
                 // At most 10 chips are shown; with 15 saved words only words[0] to words[9]
                 // appear.
                 for (i in 0 until 10) {
-                    addHistoryChip(words.get(i).content)
+                    addHistoryChip(words.get(i).name)
                 }
             }
             binding.llHistorySearch.visibility =
@@ -314,7 +314,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
 
 
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
         //向输入框获取焦点，打开键盘
         showKeyboardDelayed()
         historySearch()
@@ -347,7 +347,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
      */
     private fun loadHotSearch() {
 
-        api.fetchHotSearch { activity, data ->
+        presenterInstance.fetchHotSearchVideos { activity, data ->
             //有数据返回且数据条目不为0
             if (data.items != null && data.items.size > 0) {
                 binding.hotSearchGroup.removeAllViews()
@@ -368,7 +368,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
         }
     }
 
-    override fun bindListeners() {
+    override fun initListeners() {
         //搜索页面点击返回键
         binding.rlBack.setOnClickListener { view ->
             if (binding.llHot.visibility != View.VISIBLE) {
@@ -378,7 +378,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
                 binding.llOther.visibility = View.GONE
                 return@setOnClickListener
             }
-            this@VideoSearchActivity.finish()
+            this@PongDora_VideoSearchActivity.finish()
         }
 
         binding.tvSearch.setOnClickListener { view ->

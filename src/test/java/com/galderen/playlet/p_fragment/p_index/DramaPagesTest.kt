@@ -1,0 +1,43 @@
+package com.galderen.playlet.p_fragment.p_index
+
+import androidx.fragment.app.FragmentActivity
+import com.galderen.playlet.p_fragment.p_rank.PongDora_VideoRankListFragment
+import com.galderen.playlet.p_ui.p_rank.PongDora_VideoRankActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.BackendTest
+
+/** The drama tab's pages and the ranks list the stand-in's dramas. */
+@RunWith(RobolectricTestRunner::class)
+class DramaPagesTest : BackendTest() {
+
+    /** As idleUntil, with the clock moving too: the pages load from a pull-to-refresh that opens after a delay. */
+    private fun idleWithClock(what: String, done: () -> Boolean) =
+        idleUntil(what) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); done() }
+
+    @Test
+    fun dramaPagesAndRanksListTheDramas() {
+        deviceLogin("device-13p")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = PongDora_TabDramaFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val pages = { host.supportFragmentManager.fragments }
+        idleWithClock("drama home lists the dramas") {
+            pages().filterIsInstance<PongDora_DramaHomeFragment>().firstOrNull()?.recommendAdapter?.data?.size == 2
+        }
+        val home = pages().filterIsInstance<PongDora_DramaHomeFragment>().first()
+        assertEquals(listOf("Second Chance Cafe", "The Heir Returns"), home.recommendAdapter.data.map { it.name }.sorted())
+        idleUntil("gallery lists the dramas") { (tab.adapter?.itemCount ?: 0) >= 2 }
+
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        PongDora_VideoRankActivity.start(caller)
+        val rank = Robolectric.buildActivity(PongDora_VideoRankActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        idleWithClock("rank lists the dramas") {
+            rank.supportFragmentManager.fragments.filterIsInstance<PongDora_VideoRankListFragment>().any { it.adapter.data.size == 2 }
+        }
+    }
+}
