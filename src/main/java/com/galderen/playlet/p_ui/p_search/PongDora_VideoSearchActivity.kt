@@ -4,7 +4,7 @@ import app.util.AppUtils
 import app.util.ViewUtils
 import app.adapter.HotSearchAdapter
 import app.base.BaseBindingAdapter
-import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
+import com.android.baselib.p_ui.p_base.PongDora_BindingActivity as BaseActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -24,16 +24,17 @@ import com.google.android.material.chip.Chip
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityVideoSearchBinding
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import com.galderen.playlet.p_db.PongDora_SearchRepository
-import com.galderen.playlet.p_db.SqlSearchViewModel
+import com.galderen.playlet.db.SqlSearchFactory
+import com.galderen.playlet.db.SqlSearchViewModel
 import com.galderen.playlet.entity.VideoInfo
 import com.galderen.playlet.p_db.PongDora_Search
 import app.toast.ToastUtils
-import app.api2.VideoSearchApi
+import app.api2.VideoSearchApi as SearchApi2
 
-class PongDora_VideoSearchActivity : PongDora_NovelBaseActivity<VideoSearchApi, ActivityVideoSearchBinding>(R.layout.activity_video_search) {
+class PongDora_VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>(R.layout.activity_video_search) {
+    // The request class, under the name the calls below use.
+    private val api get() = presenter
+
 
     var searchResults = ArrayList<VideoInfo>()
     var recommendList = ArrayList<VideoInfo>()
@@ -66,7 +67,7 @@ class PongDora_VideoSearchActivity : PongDora_NovelBaseActivity<VideoSearchApi, 
         searchKeyword(keyword)
     }
 
-    override fun initData() {
+    override fun initViews() {
         //热搜
         val hotSearchLayoutManager = LinearLayoutManager(this)
         binding.rvHotSearch.setLayoutManager(hotSearchLayoutManager)
@@ -126,7 +127,7 @@ class PongDora_VideoSearchActivity : PongDora_NovelBaseActivity<VideoSearchApi, 
         super.onBackPressed()
     }
 
-    override fun initViews() {
+    override fun initData() {
         binding.rvOtherSearch.setAdapter(resultAdapter)
         binding.rvSearchContent.setAdapter(historyAdapter)
 
@@ -134,7 +135,7 @@ class PongDora_VideoSearchActivity : PongDora_NovelBaseActivity<VideoSearchApi, 
         binding.rvHotSearch.setAdapter(hotSearchAdapter)
 
         // 加载热搜列表
-        presenterInstance.fetchPopularDiscovery { _, data ->
+        api.fetchPopularDiscovery { _, data ->
             hotSearchAdapter.setItems(data.items)
         }
 
@@ -160,14 +161,14 @@ class PongDora_VideoSearchActivity : PongDora_NovelBaseActivity<VideoSearchApi, 
      */
     private fun loadNextPage() {
 
-        presenterInstance.searchVideos(binding.etSearch.text.toString(), page) { _, data ->
+        api.searchVideos(binding.etSearch.text.toString(), page) { _, data ->
             showResultList()
             // An empty page ends paging so no further load-more requests fire.
             if (data.items.size <= 0) {
                 binding.sRefreshLayout.finishLoadMoreWithNoMoreData()
             }
             // Appends to the current list instead of replacing it, unlike searchFirstPage.
-            historyAdapter.addItems(data.items, data.items.size)
+            historyAdapter.appendItems(data.items, data.items.size)
             binding.sRefreshLayout.finishLoadMore()
         }
     }
@@ -177,7 +178,7 @@ class PongDora_VideoSearchActivity : PongDora_NovelBaseActivity<VideoSearchApi, 
      * */
     private fun searchFirstPage() {
 
-        presenterInstance.searchVideos(binding.etSearch.text.toString(), page) { _, data ->
+        api.searchVideos(binding.etSearch.text.toString(), page) { _, data ->
             showResultList()
             historyAdapter.setItems(data.items)
             binding.sRefreshLayout.finishRefresh()
@@ -205,7 +206,7 @@ class PongDora_VideoSearchActivity : PongDora_NovelBaseActivity<VideoSearchApi, 
         // History is saved before the request, so a keyword is recorded even when its search
         // returns nothing.
         viewModel.insert(PongDora_Search(keyword, System.currentTimeMillis()))
-        presenterInstance.searchVideos(keyword, page) { _, data ->
+        api.searchVideos(keyword, page) { _, data ->
             if (data.items != null && data.items.size > 0) {
                 showResultList()
                 historyAdapter.setItems(data.items)
@@ -214,7 +215,7 @@ class PongDora_VideoSearchActivity : PongDora_NovelBaseActivity<VideoSearchApi, 
                 binding.llHot.visibility = View.GONE
                 binding.rlHasContent.visibility = View.GONE
                 binding.llOther.visibility = View.VISIBLE
-                presenterInstance.fetchTopRatedVideos { _, data ->
+                api.fetchTopRatedVideos { _, data ->
                     resultAdapter.setItems(data.items)
                 }
             }
@@ -229,7 +230,9 @@ class PongDora_VideoSearchActivity : PongDora_NovelBaseActivity<VideoSearchApi, 
         // available.
         val repository =
             (vsa.application as PongDora_MyApplication).database
-        return viewModelFactory { initializer { SqlSearchViewModel(PongDora_SearchRepository(repository.SearchDao())) } }
+        return SqlSearchFactory(
+            repository
+        )
     }
 
     /**
@@ -347,7 +350,7 @@ class PongDora_VideoSearchActivity : PongDora_NovelBaseActivity<VideoSearchApi, 
      */
     private fun loadHotSearch() {
 
-        presenterInstance.fetchHotSearchVideos { activity, data ->
+        api.fetchHotSearchVideos { activity, data ->
             //有数据返回且数据条目不为0
             if (data.items != null && data.items.size > 0) {
                 binding.hotSearchGroup.removeAllViews()
