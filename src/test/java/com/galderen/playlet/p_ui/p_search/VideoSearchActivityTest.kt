@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendTest
 
-/** The drama tab's search box opens the video search; a keyword lists the stand-in's matching drama. */
+/** The drama tab's search box opens the video search; a keyword lists the stand-in's matching drama and is kept in the search history. */
 @RunWith(RobolectricTestRunner::class)
 class VideoSearchActivityTest : BackendTest() {
 
@@ -29,5 +29,11 @@ class VideoSearchActivityTest : BackendTest() {
         search.findViewById<android.view.View>(R.id.tv_search).performClick()
         idleUntil("search results") { search.historyAdapter.itemCount == 1 }
         assertEquals("Second Chance Cafe", search.historyAdapter.getItem(0).name)
+
+        // The keyword is kept in the search history (a chip); the clear button empties it.
+        val chips = search.findViewById<android.view.ViewGroup>(R.id.history_group)
+        idleUntil("history chip") { chips.childCount == 1 }
+        search.findViewById<android.view.View>(R.id.tv_clear).performClick()
+        idleUntil("history cleared") { chips.childCount == 0 }
     }
 }
