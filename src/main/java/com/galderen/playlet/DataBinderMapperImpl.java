@@ -237,283 +237,281 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMREPORT = 111;
 
-  private static final int LAYOUT_ITEMSEARCH2 = 112;
+  private static final int LAYOUT_ITEMSHIBAJIN = 112;
 
-  private static final int LAYOUT_ITEMSHIBAJIN = 113;
+  private static final int LAYOUT_ITEMTEXT = 113;
 
-  private static final int LAYOUT_ITEMTEXT = 114;
+  private static final int LAYOUT_ITEMVIDEOAUTOPAYLIST = 114;
 
-  private static final int LAYOUT_ITEMVIDEOAUTOPAYLIST = 115;
+  private static final int LAYOUT_ITEMVIDEOCONSUMERECORD = 115;
 
-  private static final int LAYOUT_ITEMVIDEOCONSUMERECORD = 116;
+  private static final int LAYOUT_ITEMVIDEOHOMEMUSTREADOTHER = 116;
 
-  private static final int LAYOUT_ITEMVIDEOHOMEMUSTREADOTHER = 117;
+  private static final int LAYOUT_ITEMVIDEOSHELFHISTORY = 117;
 
-  private static final int LAYOUT_ITEMVIDEOSHELFHISTORY = 118;
+  private static final int LAYOUT_ITEMVIDEOSHELFLINEAR = 118;
 
-  private static final int LAYOUT_ITEMVIDEOSHELFLINEAR = 119;
+  private static final int LAYOUT_ITEMVIPOPENRECORD = 119;
 
-  private static final int LAYOUT_ITEMVIPOPENRECORD = 120;
+  private static final int LAYOUT_ITEMVIPRIGHT = 120;
 
-  private static final int LAYOUT_ITEMVIPRIGHT = 121;
+  private static final int LAYOUT_ITEMWATCHHISTORY = 121;
 
-  private static final int LAYOUT_ITEMWATCHHISTORY = 122;
+  private static final int LAYOUT_ITEMWELFARE = 122;
 
-  private static final int LAYOUT_ITEMWELFARE = 123;
+  private static final int LAYOUT_ITEMXIHUANG = 123;
 
-  private static final int LAYOUT_ITEMXIHUANG = 124;
+  private static final int LAYOUT_ITEMZAIZHUI = 124;
 
-  private static final int LAYOUT_ITEMZAIZHUI = 125;
+  private static final int LAYOUT_PONGACTIVITYACCOUNT = 125;
 
-  private static final int LAYOUT_PONGACTIVITYACCOUNT = 126;
+  private static final int LAYOUT_PONGACTIVITYAUTHOR = 126;
 
-  private static final int LAYOUT_PONGACTIVITYAUTHOR = 127;
+  private static final int LAYOUT_PONGACTIVITYAUTHORWEB = 127;
 
-  private static final int LAYOUT_PONGACTIVITYAUTHORWEB = 128;
+  private static final int LAYOUT_PONGACTIVITYAUTOPAYMANAGER = 128;
 
-  private static final int LAYOUT_PONGACTIVITYAUTOPAYMANAGER = 129;
+  private static final int LAYOUT_PONGACTIVITYCOMMENT = 129;
 
-  private static final int LAYOUT_PONGACTIVITYCOMMENT = 130;
+  private static final int LAYOUT_PONGACTIVITYCOMMENTITEM = 130;
 
-  private static final int LAYOUT_PONGACTIVITYCOMMENTITEM = 131;
+  private static final int LAYOUT_PONGACTIVITYCOMPLETEWATCH = 131;
 
-  private static final int LAYOUT_PONGACTIVITYCOMPLETEWATCH = 132;
+  private static final int LAYOUT_PONGACTIVITYDEFAULTGROUP = 132;
 
-  private static final int LAYOUT_PONGACTIVITYDEFAULTGROUP = 133;
+  private static final int LAYOUT_PONGACTIVITYDEFAULTLIST = 133;
 
-  private static final int LAYOUT_PONGACTIVITYDEFAULTLIST = 134;
+  private static final int LAYOUT_PONGACTIVITYDETAILCHAPTER = 134;
 
-  private static final int LAYOUT_PONGACTIVITYDETAILCHAPTER = 135;
+  private static final int LAYOUT_PONGACTIVITYDISCOUNTPACKAGE = 135;
 
-  private static final int LAYOUT_PONGACTIVITYDISCOUNTPACKAGE = 136;
+  private static final int LAYOUT_PONGACTIVITYDOWNLOAD = 136;
 
-  private static final int LAYOUT_PONGACTIVITYDOWNLOAD = 137;
+  private static final int LAYOUT_PONGACTIVITYDRAMARANK = 137;
 
-  private static final int LAYOUT_PONGACTIVITYDRAMARANK = 138;
+  private static final int LAYOUT_PONGACTIVITYFABPINGLUN = 138;
 
-  private static final int LAYOUT_PONGACTIVITYFABPINGLUN = 139;
+  private static final int LAYOUT_PONGACTIVITYFREELIMIT = 139;
 
-  private static final int LAYOUT_PONGACTIVITYFREELIMIT = 140;
+  private static final int LAYOUT_PONGACTIVITYGOLDOPENRECORD = 140;
 
-  private static final int LAYOUT_PONGACTIVITYGOLDOPENRECORD = 141;
+  private static final int LAYOUT_PONGACTIVITYHELPANDFEEDBACK = 141;
 
-  private static final int LAYOUT_PONGACTIVITYHELPANDFEEDBACK = 142;
+  private static final int LAYOUT_PONGACTIVITYJIFENMINGXI = 142;
 
-  private static final int LAYOUT_PONGACTIVITYJIFENMINGXI = 143;
+  private static final int LAYOUT_PONGACTIVITYJIFENSHANGPINDETAIL = 143;
 
-  private static final int LAYOUT_PONGACTIVITYJIFENSHANGPINDETAIL = 144;
+  private static final int LAYOUT_PONGACTIVITYKECHENG = 144;
 
-  private static final int LAYOUT_PONGACTIVITYKECHENG = 145;
+  private static final int LAYOUT_PONGACTIVITYKECHENGBUYRECORD = 145;
 
-  private static final int LAYOUT_PONGACTIVITYKECHENGBUYRECORD = 146;
+  private static final int LAYOUT_PONGACTIVITYLAUNCH = 146;
 
-  private static final int LAYOUT_PONGACTIVITYLAUNCH = 147;
+  private static final int LAYOUT_PONGACTIVITYMAIN = 147;
 
-  private static final int LAYOUT_PONGACTIVITYMAIN = 148;
+  private static final int LAYOUT_PONGACTIVITYMYCOMMENT = 148;
 
-  private static final int LAYOUT_PONGACTIVITYMYCOMMENT = 149;
+  private static final int LAYOUT_PONGACTIVITYMYORDER = 149;
 
-  private static final int LAYOUT_PONGACTIVITYMYORDER = 150;
+  private static final int LAYOUT_PONGACTIVITYNOVELCATEGORYDETAIL = 150;
 
-  private static final int LAYOUT_PONGACTIVITYNOVELCATEGORYDETAIL = 151;
+  private static final int LAYOUT_PONGACTIVITYNOVELDETAIL = 151;
 
-  private static final int LAYOUT_PONGACTIVITYNOVELDETAIL = 152;
+  private static final int LAYOUT_PONGACTIVITYNOVELRANK = 152;
 
-  private static final int LAYOUT_PONGACTIVITYNOVELRANK = 153;
+  private static final int LAYOUT_PONGACTIVITYPHONE = 153;
 
-  private static final int LAYOUT_PONGACTIVITYPHONE = 154;
+  private static final int LAYOUT_PONGACTIVITYREAD = 154;
 
-  private static final int LAYOUT_PONGACTIVITYREAD = 155;
+  private static final int LAYOUT_PONGACTIVITYREADCHAPTER = 155;
 
-  private static final int LAYOUT_PONGACTIVITYREADCHAPTER = 156;
+  private static final int LAYOUT_PONGACTIVITYREADEND = 156;
 
-  private static final int LAYOUT_PONGACTIVITYREADEND = 157;
+  private static final int LAYOUT_PONGACTIVITYRECHARGECOIN = 157;
 
-  private static final int LAYOUT_PONGACTIVITYRECHARGECOIN = 158;
+  private static final int LAYOUT_PONGACTIVITYREFUND = 158;
 
-  private static final int LAYOUT_PONGACTIVITYREFUND = 159;
+  private static final int LAYOUT_PONGACTIVITYREFUNDDETAIL = 159;
 
-  private static final int LAYOUT_PONGACTIVITYREFUNDDETAIL = 160;
+  private static final int LAYOUT_PONGACTIVITYREFUNDRECORD = 160;
 
-  private static final int LAYOUT_PONGACTIVITYREFUNDRECORD = 161;
+  private static final int LAYOUT_PONGACTIVITYREMENSHANGPIN = 161;
 
-  private static final int LAYOUT_PONGACTIVITYREMENSHANGPIN = 162;
+  private static final int LAYOUT_PONGACTIVITYREPORT = 162;
 
-  private static final int LAYOUT_PONGACTIVITYREPORT = 163;
+  private static final int LAYOUT_PONGACTIVITYSCORE = 163;
 
-  private static final int LAYOUT_PONGACTIVITYSCORE = 164;
+  private static final int LAYOUT_PONGACTIVITYSETTING = 164;
 
-  private static final int LAYOUT_PONGACTIVITYSETTING = 165;
+  private static final int LAYOUT_PONGACTIVITYSHANGCHENG = 165;
 
-  private static final int LAYOUT_PONGACTIVITYSHANGCHENG = 166;
+  private static final int LAYOUT_PONGACTIVITYSHANGPINENLARGE = 166;
 
-  private static final int LAYOUT_PONGACTIVITYSHANGPINENLARGE = 167;
+  private static final int LAYOUT_PONGACTIVITYTASKREVIEW = 167;
 
-  private static final int LAYOUT_PONGACTIVITYTASKREVIEW = 168;
+  private static final int LAYOUT_PONGACTIVITYTEXT = 168;
 
-  private static final int LAYOUT_PONGACTIVITYTEXT = 169;
+  private static final int LAYOUT_PONGACTIVITYUSERINFO = 169;
 
-  private static final int LAYOUT_PONGACTIVITYUSERINFO = 170;
+  private static final int LAYOUT_PONGACTIVITYVIDEOPLAYER = 170;
 
-  private static final int LAYOUT_PONGACTIVITYVIDEOPLAYER = 171;
+  private static final int LAYOUT_PONGACTIVITYVIDEOSEARCH = 171;
 
-  private static final int LAYOUT_PONGACTIVITYVIDEOSEARCH = 172;
+  private static final int LAYOUT_PONGACTIVITYVIP = 172;
 
-  private static final int LAYOUT_PONGACTIVITYVIP = 173;
+  private static final int LAYOUT_PONGACTIVITYVIPOPENRECORD = 173;
 
-  private static final int LAYOUT_PONGACTIVITYVIPOPENRECORD = 174;
+  private static final int LAYOUT_PONGACTIVITYWEB = 174;
 
-  private static final int LAYOUT_PONGACTIVITYWEB = 175;
+  private static final int LAYOUT_PONGACTIVITYWEEKDISCOUNT = 175;
 
-  private static final int LAYOUT_PONGACTIVITYWEEKDISCOUNT = 176;
+  private static final int LAYOUT_PONGACTIVITYWULIUDETAIL = 176;
 
-  private static final int LAYOUT_PONGACTIVITYWULIUDETAIL = 177;
+  private static final int LAYOUT_PONGACTIVITYZHUANZHANG = 177;
 
-  private static final int LAYOUT_PONGACTIVITYZHUANZHANG = 178;
+  private static final int LAYOUT_PONGACTIVITYZHUANZHANGDETAIL = 178;
 
-  private static final int LAYOUT_PONGACTIVITYZHUANZHANGDETAIL = 179;
+  private static final int LAYOUT_PONGACTIVITYZHUANZHANGRECORD = 179;
 
-  private static final int LAYOUT_PONGACTIVITYZHUANZHANGRECORD = 180;
+  private static final int LAYOUT_PONGFRAGMENTAUTOPAYMANAGER = 180;
 
-  private static final int LAYOUT_PONGFRAGMENTAUTOPAYMANAGER = 181;
+  private static final int LAYOUT_PONGFRAGMENTBOOKAUTOPAY = 181;
 
-  private static final int LAYOUT_PONGFRAGMENTBOOKAUTOPAY = 182;
+  private static final int LAYOUT_PONGFRAGMENTCATEGORY = 182;
 
-  private static final int LAYOUT_PONGFRAGMENTCATEGORY = 183;
+  private static final int LAYOUT_PONGFRAGMENTCHAPTER = 183;
 
-  private static final int LAYOUT_PONGFRAGMENTCHAPTER = 184;
+  private static final int LAYOUT_PONGFRAGMENTCONSUMELIST = 184;
 
-  private static final int LAYOUT_PONGFRAGMENTCONSUMELIST = 185;
+  private static final int LAYOUT_PONGFRAGMENTDRAMACOLLECT = 185;
 
-  private static final int LAYOUT_PONGFRAGMENTDRAMACOLLECT = 186;
+  private static final int LAYOUT_PONGFRAGMENTDRAMAFREE = 186;
 
-  private static final int LAYOUT_PONGFRAGMENTDRAMAFREE = 187;
+  private static final int LAYOUT_PONGFRAGMENTDRAMAHOME = 187;
 
-  private static final int LAYOUT_PONGFRAGMENTDRAMAHOME = 188;
+  private static final int LAYOUT_PONGFRAGMENTHISTORYDATA = 188;
 
-  private static final int LAYOUT_PONGFRAGMENTHISTORYDATA = 189;
+  private static final int LAYOUT_PONGFRAGMENTHOMERANKLIST = 189;
 
-  private static final int LAYOUT_PONGFRAGMENTHOMERANKLIST = 190;
+  private static final int LAYOUT_PONGFRAGMENTKECHENGCONSUME = 190;
 
-  private static final int LAYOUT_PONGFRAGMENTKECHENGCONSUME = 191;
+  private static final int LAYOUT_PONGFRAGMENTKECHENGDETAIL = 191;
 
-  private static final int LAYOUT_PONGFRAGMENTKECHENGDETAIL = 192;
+  private static final int LAYOUT_PONGFRAGMENTKECHENGGOODS = 192;
 
-  private static final int LAYOUT_PONGFRAGMENTKECHENGGOODS = 193;
+  private static final int LAYOUT_PONGFRAGMENTNOVELCOLLECT = 193;
 
-  private static final int LAYOUT_PONGFRAGMENTNOVELCOLLECT = 194;
+  private static final int LAYOUT_PONGFRAGMENTPOWERFULLIST = 194;
 
-  private static final int LAYOUT_PONGFRAGMENTPOWERFULLIST = 195;
+  private static final int LAYOUT_PONGFRAGMENTPOWERFULSERIES = 195;
 
-  private static final int LAYOUT_PONGFRAGMENTPOWERFULSERIES = 196;
+  private static final int LAYOUT_PONGFRAGMENTRANKLIST = 196;
 
-  private static final int LAYOUT_PONGFRAGMENTRANKLIST = 197;
+  private static final int LAYOUT_PONGFRAGMENTRECHARGELIST = 197;
 
-  private static final int LAYOUT_PONGFRAGMENTRECHARGELIST = 198;
+  private static final int LAYOUT_PONGFRAGMENTREWARDLIST = 198;
 
-  private static final int LAYOUT_PONGFRAGMENTREWARDLIST = 199;
+  private static final int LAYOUT_PONGFRAGMENTSENDCOMMENT = 199;
 
-  private static final int LAYOUT_PONGFRAGMENTSENDCOMMENT = 200;
+  private static final int LAYOUT_PONGFRAGMENTSHANGPINCONFIRM = 200;
 
-  private static final int LAYOUT_PONGFRAGMENTSHANGPINCONFIRM = 201;
+  private static final int LAYOUT_PONGFRAGMENTSHANGPINDELETE = 201;
 
-  private static final int LAYOUT_PONGFRAGMENTSHANGPINDELETE = 202;
+  private static final int LAYOUT_PONGFRAGMENTTABCOLLECT = 202;
 
-  private static final int LAYOUT_PONGFRAGMENTTABCOLLECT = 203;
+  private static final int LAYOUT_PONGFRAGMENTTABDRAMA = 203;
 
-  private static final int LAYOUT_PONGFRAGMENTTABDRAMA = 204;
+  private static final int LAYOUT_PONGFRAGMENTTABMINE = 204;
 
-  private static final int LAYOUT_PONGFRAGMENTTABMINE = 205;
+  private static final int LAYOUT_PONGFRAGMENTTABNOVEL = 205;
 
-  private static final int LAYOUT_PONGFRAGMENTTABNOVEL = 206;
+  private static final int LAYOUT_PONGFRAGMENTTABWELFARE = 206;
 
-  private static final int LAYOUT_PONGFRAGMENTTABWELFARE = 207;
+  private static final int LAYOUT_PONGFRAGMENTVIDEOAUTOPAY = 207;
 
-  private static final int LAYOUT_PONGFRAGMENTVIDEOAUTOPAY = 208;
+  private static final int LAYOUT_PONGFRAGMENTVIDEOCATEGORY = 208;
 
-  private static final int LAYOUT_PONGFRAGMENTVIDEOCATEGORY = 209;
+  private static final int LAYOUT_PONGFRAGMENTVIDEOCONSUMELIST = 209;
 
-  private static final int LAYOUT_PONGFRAGMENTVIDEOCONSUMELIST = 210;
+  private static final int LAYOUT_PONGFRAGMENTVIDEOHOMERANKLIST = 210;
 
-  private static final int LAYOUT_PONGFRAGMENTVIDEOHOMERANKLIST = 211;
+  private static final int LAYOUT_PONGINCLUDEPOWER = 211;
 
-  private static final int LAYOUT_PONGINCLUDEPOWER = 212;
+  private static final int LAYOUT_PONGITEMAUTHORBOOKLIST = 212;
 
-  private static final int LAYOUT_PONGITEMAUTHORBOOKLIST = 213;
+  private static final int LAYOUT_PONGITEMAUTOPAYLIST = 213;
 
-  private static final int LAYOUT_PONGITEMAUTOPAYLIST = 214;
+  private static final int LAYOUT_PONGITEMBATCHDOWNLOAD = 214;
 
-  private static final int LAYOUT_PONGITEMBATCHDOWNLOAD = 215;
+  private static final int LAYOUT_PONGITEMBATCHPAY = 215;
 
-  private static final int LAYOUT_PONGITEMBATCHPAY = 216;
+  private static final int LAYOUT_PONGITEMBOOKMARK = 216;
 
-  private static final int LAYOUT_PONGITEMBOOKMARK = 217;
+  private static final int LAYOUT_PONGITEMCATEGORYTYPE = 217;
 
-  private static final int LAYOUT_PONGITEMCATEGORYTYPE = 218;
+  private static final int LAYOUT_PONGITEMCHAPTER = 218;
 
-  private static final int LAYOUT_PONGITEMCHAPTER = 219;
+  private static final int LAYOUT_PONGITEMCOMMENT = 219;
 
-  private static final int LAYOUT_PONGITEMCOMMENT = 220;
+  private static final int LAYOUT_PONGITEMCOMMENTITEM = 220;
 
-  private static final int LAYOUT_PONGITEMCOMMENTITEM = 221;
+  private static final int LAYOUT_PONGITEMCOMMENTITEMDETAIL = 221;
 
-  private static final int LAYOUT_PONGITEMCOMMENTITEMDETAIL = 222;
+  private static final int LAYOUT_PONGITEMDOWNLOADBOOK = 222;
 
-  private static final int LAYOUT_PONGITEMDOWNLOADBOOK = 223;
+  private static final int LAYOUT_PONGITEMFREELIMIT = 223;
 
-  private static final int LAYOUT_PONGITEMFREELIMIT = 224;
+  private static final int LAYOUT_PONGITEMFREELIMITHENG = 224;
 
-  private static final int LAYOUT_PONGITEMFREELIMITHENG = 225;
+  private static final int LAYOUT_PONGITEMFREELIMITLIST = 225;
 
-  private static final int LAYOUT_PONGITEMFREELIMITLIST = 226;
+  private static final int LAYOUT_PONGITEMHOMEFORYOUR = 226;
 
-  private static final int LAYOUT_PONGITEMHOMEFORYOUR = 227;
+  private static final int LAYOUT_PONGITEMHOMEFORYOURLIST = 227;
 
-  private static final int LAYOUT_PONGITEMHOMEFORYOURLIST = 228;
+  private static final int LAYOUT_PONGITEMHOMEMUSTREAD = 228;
 
-  private static final int LAYOUT_PONGITEMHOMEMUSTREAD = 229;
+  private static final int LAYOUT_PONGITEMHOMERANK = 229;
 
-  private static final int LAYOUT_PONGITEMHOMERANK = 230;
+  private static final int LAYOUT_PONGITEMHOTSEARCH = 230;
 
-  private static final int LAYOUT_PONGITEMHOTSEARCH = 231;
+  private static final int LAYOUT_PONGITEMLAYOUTTAB = 231;
 
-  private static final int LAYOUT_PONGITEMLAYOUTTAB = 232;
+  private static final int LAYOUT_PONGITEMLOADMORE = 232;
 
-  private static final int LAYOUT_PONGITEMLOADMORE = 233;
+  private static final int LAYOUT_PONGITEMNOVELCATEGORY = 233;
 
-  private static final int LAYOUT_PONGITEMNOVELCATEGORY = 234;
+  private static final int LAYOUT_PONGITEMREADSETTINGRB = 234;
 
-  private static final int LAYOUT_PONGITEMREADSETTINGRB = 235;
+  private static final int LAYOUT_PONGITEMREPORT = 235;
 
-  private static final int LAYOUT_PONGITEMREPORT = 236;
+  private static final int LAYOUT_PONGITEMTABLE = 236;
 
-  private static final int LAYOUT_PONGITEMTABLE = 237;
+  private static final int LAYOUT_PONGITEMTASKRECORD = 237;
 
-  private static final int LAYOUT_PONGITEMTASKRECORD = 238;
+  private static final int LAYOUT_PONGITEMVIDEOAUTOPAYLIST = 238;
 
-  private static final int LAYOUT_PONGITEMVIDEOAUTOPAYLIST = 239;
+  private static final int LAYOUT_PONGJIFENCONSUMEITEM = 239;
 
-  private static final int LAYOUT_PONGJIFENCONSUMEITEM = 240;
+  private static final int LAYOUT_PONGVIDEOITEMHOMEFORYOURLIST = 240;
 
-  private static final int LAYOUT_PONGVIDEOITEMHOMEFORYOURLIST = 241;
+  private static final int LAYOUT_PONGVIDEOITEMHOMERANKPAGE = 241;
 
-  private static final int LAYOUT_PONGVIDEOITEMHOMERANKPAGE = 242;
+  private static final int LAYOUT_PONGVIDEOITEMHOTSEARCH = 242;
 
-  private static final int LAYOUT_PONGVIDEOITEMHOTSEARCH = 243;
+  private static final int LAYOUT_PONGVIDEOITEMPOWERFULLIST = 243;
 
-  private static final int LAYOUT_PONGVIDEOITEMPOWERFULLIST = 244;
+  private static final int LAYOUT_VIDEOITEMHOMERANKPAGE = 244;
 
-  private static final int LAYOUT_VIDEOITEMHOMERANKPAGE = 245;
+  private static final int LAYOUT_VIDEOITEMHOTSEARCH = 245;
 
-  private static final int LAYOUT_VIDEOITEMHOTSEARCH = 246;
+  private static final int LAYOUT_VIDEOITEMPOWERFULLIST = 246;
 
-  private static final int LAYOUT_VIDEOITEMPOWERFULLIST = 247;
+  private static final int LAYOUT_VIDEOITEMRANK = 247;
 
-  private static final int LAYOUT_VIDEOITEMRANK = 248;
+  private static final int LAYOUT_YOUXUANITEM = 248;
 
-  private static final int LAYOUT_YOUXUANITEM = 249;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(249);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(248);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
@@ -627,7 +625,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge, LAYOUT_ITEMRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_record, LAYOUT_ITEMRECHARGERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report, LAYOUT_ITEMREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search2, LAYOUT_ITEMSEARCH2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shiba_jin, LAYOUT_ITEMSHIBAJIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text, LAYOUT_ITEMTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_autopay_list, LAYOUT_ITEMVIDEOAUTOPAYLIST);
@@ -1490,12 +1487,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_report is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMSEARCH2: {
-        if ("layout/item_search2_0".equals(tag)) {
-          return newBinding("ItemSearch2BindingImpl", bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_search2 is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMSHIBAJIN: {
         if ("layout/item_shiba_jin_0".equals(tag)) {
           return newBinding("ItemShibaJinBindingImpl", bindingComponent, view);
@@ -1724,6 +1715,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_activity_my_order is invalid. Received: " + tag);
       }
+      case  LAYOUT_PONGACTIVITYNOVELCATEGORYDETAIL: {
+        if ("layout/pong_activity_novel_category_detail_0".equals(tag)) {
+          return newBinding("PongActivityNovelCategoryDetailBindingImpl", bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_activity_novel_category_detail is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1731,12 +1728,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private  ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_PONGACTIVITYNOVELCATEGORYDETAIL: {
-        if ("layout/pong_activity_novel_category_detail_0".equals(tag)) {
-          return newBinding("PongActivityNovelCategoryDetailBindingImpl", bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_activity_novel_category_detail is invalid. Received: " + tag);
-      }
       case  LAYOUT_PONGACTIVITYNOVELDETAIL: {
         if ("layout/pong_activity_novel_detail_0".equals(tag)) {
           return newBinding("PongActivityNovelDetailBindingImpl", bindingComponent, view);
@@ -2031,6 +2022,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_fragment_send_comment is invalid. Received: " + tag);
       }
+      case  LAYOUT_PONGFRAGMENTSHANGPINCONFIRM: {
+        if ("layout/pong_fragment_shangpin_confirm_0".equals(tag)) {
+          return newBinding("PongFragmentShangpinConfirmBindingImpl", bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_fragment_shangpin_confirm is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2038,12 +2035,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private  ViewDataBinding internalGetViewDataBinding4(DataBindingComponent bindingComponent,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_PONGFRAGMENTSHANGPINCONFIRM: {
-        if ("layout/pong_fragment_shangpin_confirm_0".equals(tag)) {
-          return newBinding("PongFragmentShangpinConfirmBindingImpl", bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pong_fragment_shangpin_confirm is invalid. Received: " + tag);
-      }
       case  LAYOUT_PONGFRAGMENTSHANGPINDELETE: {
         if ("layout/pong_fragment_shangpin_delete_0".equals(tag)) {
           return newBinding("PongFragmentShangpinDeleteBindingImpl", bindingComponent, view);
@@ -2411,7 +2402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(249);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(248);
 
     static {
       sKeys.put("layout/activity_account_0", R.layout.activity_account);
@@ -2525,7 +2516,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recharge_0", R.layout.item_recharge);
       sKeys.put("layout/item_recharge_record_0", R.layout.item_recharge_record);
       sKeys.put("layout/item_report_0", R.layout.item_report);
-      sKeys.put("layout/item_search2_0", R.layout.item_search2);
       sKeys.put("layout/item_shiba_jin_0", R.layout.item_shiba_jin);
       sKeys.put("layout/item_text_0", R.layout.item_text);
       sKeys.put("layout/item_video_autopay_list_0", R.layout.item_video_autopay_list);

@@ -2,6 +2,7 @@ package com.galderen.playlet.p_fragment.p_index
 
 import androidx.fragment.app.FragmentActivity
 import com.galderen.playlet.p_fragment.p_rank.PongDora_VideoRankListFragment
+import com.galderen.playlet.p_ui.p_search.PongDora_VideoSearchActivity
 import com.galderen.playlet.p_ui.p_rank.PongDora_VideoRankActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendTest
 
-/** The drama tab's pages and the ranks list the stand-in's dramas. */
+/** The drama tab's pages and the ranks list the stand-in's dramas; the tab's search box opens the drama search. */
 @RunWith(RobolectricTestRunner::class)
 class DramaPagesTest : BackendTest() {
 
@@ -32,6 +33,8 @@ class DramaPagesTest : BackendTest() {
         val home = pages().filterIsInstance<PongDora_DramaHomeFragment>().first()
         assertEquals(listOf("Second Chance Cafe", "The Heir Returns"), home.recommendAdapter.data.map { it.name }.sorted())
         idleUntil("gallery lists the dramas") { (tab.adapter?.itemCount ?: 0) >= 2 }
+        tab.binding.searchLayout.performClick()
+        assertEquals(PongDora_VideoSearchActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
 
         val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         PongDora_VideoRankActivity.start(caller)
