@@ -32,6 +32,9 @@ class DramaPagesTest : BackendTest() {
         }
         val home = pages().filterIsInstance<PongDora_DramaHomeFragment>().first()
         assertEquals(listOf("Second Chance Cafe", "The Heir Returns"), home.recommendAdapter.data.map { it.name }.sorted())
+        idleWithClock("free page lists the free drama") {
+            pages().filterIsInstance<PongDora_DramaFreeFragment>().firstOrNull()?.adapter?.data?.map { it.name } == listOf("Second Chance Cafe")
+        }
         idleUntil("gallery lists the dramas") { (tab.adapter?.itemCount ?: 0) >= 2 }
         tab.binding.searchLayout.performClick()
         assertEquals(PongDora_VideoSearchActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
