@@ -156,19 +156,25 @@ final class Accounts {
     private static void welfare(Backend b, Store st) {
         JsonArray table = st.seed.getAsJsonArray("sign_in");
         b.on("App.ClientLogin.History", c -> {
+            boolean today = c.user.signDays.contains(Store.today());
             int streak = streak(c.user);
+            // Days signed in this week's round: today's sign-in is day sign_days; the next one is day sign_days + 1.
+            int signDays = today ? (streak - 1) % table.size() + 1 : streak % table.size();
             List<JsonObject> out = new ArrayList<>();
             for (int d = 0; d < table.size(); d++) {
-                out.add(o("id", d + 1, "days", d + 1, "coins", table.get(d).getAsString(), "is_sign", d < streak % table.size() || streak >= table.size() ? 1 : 0));
+                out.add(o("id", d + 1, "days", d + 1, "coins", table.get(d).getAsString(), "is_sign", d < signDays ? 1 : 0));
             }
-            return c.page(out);
+            JsonObject page = c.page(out);
+            page.addProperty("sign_days", signDays);
+            page.addProperty("is_sign_today", today ? 1 : 0);
+            return page;
         });
         b.on("App.ClientLogin.Action", c -> {
             if (c.user.signDays.contains(Store.today())) throw new Backend.Fail(400, "already signed in today");
             int day = streak(c.user) % table.size();
             c.user.signDays.add(Store.today());
             reward(st, c.user, table.get(day).getAsInt(), 1, "sign in day " + (day + 1));
-            return ok(c.user, String.valueOf(table.get(day).getAsInt()));
+            return rewarded(table.get(day).getAsInt());
         });
         b.on("App.ClientLogin.SignInAds", c -> o("url", s(st.seed, "ad_unit"), "type", 1, "desc", "Watch an ad to double today's reward",
                 "times", c.user.signDays.contains(Store.today()) && !doubled(c.user) ? 1 : 0, "multiple", 2));
@@ -177,7 +183,7 @@ final class Accounts {
             if (doubled(c.user)) throw new Backend.Fail(400, "already doubled today");
             int day = (streak(c.user) - 1) % table.size();
             reward(st, c.user, table.get(day).getAsInt(), 2, "sign in doubled " + Store.today());
-            return ok(c.user, "");
+            return rewarded(table.get(day).getAsInt());
         });
         b.on("App.ClientTask.Tasks2", c -> {
             JsonArray day = new JsonArray(), newbie = new JsonArray(), adsTasks = new JsonArray();
@@ -186,7 +192,9 @@ final class Accounts {
                 int done = Math.min(i(t, "times"), c.user.taskProgress.getOrDefault(id, 0));
                 JsonObject view = t.deepCopy();
                 view.addProperty("speed", done);
-                view.addProperty("task_status", c.user.taskCollected.contains(id) ? 2 : done >= i(t, "times") ? 1 : 0);
+                // A screenshot sent for review (SubmitTaskAdsCert) also ends the task: 2, as collected.
+                boolean sent = c.user.taskCerts.stream().anyMatch(r -> i(r, "task_id") == id);
+                view.addProperty("task_status", c.user.taskCollected.contains(id) || sent ? 2 : done >= i(t, "times") ? 1 : 0);
                 (i(t, "task_type") == 1 ? day : i(t, "task_type") == 2 ? newbie : adsTasks).add(view);
             }
             return o("day_task", day, "newbie_task", newbie, "day_ads_task", adsTasks);
@@ -198,7 +206,7 @@ final class Accounts {
             if (c.user.taskProgress.getOrDefault(id, 0) < i(t, "times")) throw new Backend.Fail(400, "the task is not done");
             c.user.taskCollected.add(id);
             reward(st, c.user, i(t, "coins"), 3, s(t, "title_en"));
-            return ok(c.user, "");
+            return rewarded(i(t, "coins"));
         });
         b.on("App.ClientTask.SaveTaskLookAds", c -> {
             JsonObject t = task(st, c.needNum("task_id"));
@@ -225,6 +233,11 @@ final class Accounts {
             c.user.rated = true;
             return ok(c.user, "");
         });
+    }
+
+    /** A reward's answer: coins is what was just given (the reward dialog shows it). */
+    private static JsonObject rewarded(int coins) {
+        return o("status", "success", "desc", "+" + coins, "coins", String.valueOf(coins));
     }
 
     private static boolean doubled(Store.User u) {

@@ -177,7 +177,7 @@ final class Store {
         o.addProperty("birthday", u.birthday);
         o.addProperty("coins", String.valueOf(u.coins));
         o.addProperty("points", String.valueOf(u.points));
-        o.addProperty("status", "1");
+        o.addProperty("status", "0"); // "0": an account in good standing (MainActivity signs any other out)
         o.addProperty("avatar", u.avatar.isEmpty() ? base + "static/cover/avatar" + u.id + ".png" : u.avatar);
         o.addProperty("vip_status", u.isVip() ? u.vipStatus : 0);
         o.addProperty("vip_expires_time", u.isVip() ? u.vipExpires : 0);
@@ -378,8 +378,8 @@ final class Store {
         return o;
     }
 
-    /** PongDora_SimpleReturn / StatusInfo / DefaultReturn: status "1" is done. */
+    /** PongDora_SimpleReturn / StatusInfo / DefaultReturn: status "success" is done (as the app reads it). */
     static JsonObject ok(User u, String desc) {
-        return o("status", "1", "desc", desc, "coins", u == null ? "0" : String.valueOf(u.coins));
+        return o("status", "success", "desc", desc, "coins", u == null ? "0" : String.valueOf(u.coins));
     }
 }

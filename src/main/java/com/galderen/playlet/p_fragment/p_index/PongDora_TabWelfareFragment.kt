@@ -948,10 +948,12 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
         }
     }
 
-    fun pickImageForTask(welfareInfo: PongDora_WelfareInfo, position: Int) {
-        val pickMedia =
+    // A fragment registers for results while it is created; the picked image goes to pickTask.
+    private var pickTask: PongDora_WelfareInfo? = null
+    private val pickMedia =
             registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-                if (uri != null) {
+                val welfareInfo = pickTask
+                if (uri != null && welfareInfo != null) {
                     showLoading()
                     lifecycleScope.launch {
                         // 将选中的图片复制到缓存文件后上传
@@ -964,6 +966,8 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                 }
             }
 
+    fun pickImageForTask(welfareInfo: PongDora_WelfareInfo, position: Int) {
+        pickTask = welfareInfo
         pickMedia.launch(
             PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
         )
@@ -1075,6 +1079,9 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
             }
         }
     }
+
+    /** The daily-ads task's status-1 listener (WelfareInitData10): reports the task's progress. */
+    fun adapterDailyAdsListener(taskId: Int, position: Int) = reportTaskProgress(taskId, position)
 
     fun reportTaskProgress(taskId: Int, position: Int) {
         // Fast repeated taps are dropped before any report is sent.

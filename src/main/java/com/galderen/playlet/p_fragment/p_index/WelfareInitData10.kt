@@ -13,7 +13,7 @@ internal class WelfareInitData10(receiver: Any?) : FunctionReferenceImpl(
    "adapterDailyAdsListener",
    "adapterDailyAdsListener(II)V",
    0
-), (Int, Int) -> Unit {
+), (Int, Int) -> Any? {
    override fun invoke(p0: Int, p1: Int) {
       (boundReceiver as PongDora_TabWelfareFragment).adapterDailyAdsListener(p0, p1)
    }

@@ -1,0 +1,125 @@
+package com.galderen.playlet.p_fragment.p_index
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import java.time.Duration
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.TaskReviewAdapter
+import app.adapter.WelfareTaskAdapter
+import app.config.UserInfoManager
+import app.dialogs.TaskReviewTipDialog
+import com.galderen.playlet.MainActivity
+import com.galderen.playlet.R
+import com.galderen.playlet.p_ui.PongDora_TaskReviewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import testing.BackendTest
+import testing.DeviceSdks
+
+/** The welfare tab and the start's sign-in dialog against the backend stand-in (sign-in table 5, 5, 10, ...). */
+@RunWith(RobolectricTestRunner::class)
+class WelfareTest : BackendTest() {
+
+    @Before
+    fun startSdks() = DeviceSdks.start()
+
+    private fun start(device: String): MainActivity {
+        setDeviceId(device)
+        deviceLogin(device)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun welfareTab(main: MainActivity): PongDora_TabWelfareFragment {
+        main.selectTab(1)
+        val tab = main.getTabFragment(1) as PongDora_TabWelfareFragment
+        idleUntil("welfare tab") { tab.isVisible }
+        return tab
+    }
+
+    private fun dialog(main: MainActivity, tag: String) = main.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+
+    /** Moves the clock on: layout passes and the pull-to-refresh animation run on it. */
+    private fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun text(root: View?, id: Int) = root?.findViewById<TextView>(id)?.text?.toString()
+
+    @Test
+    fun signInFromTheStartAddsTheDaysCoinsOnce() {
+        val main = start("welfare-sign")
+        idleUntil("sign-in dialog") { dialog(main, "SignDialogFragment")?.view != null }
+        dialog(main, "SignDialogFragment")!!.requireView().findViewById<View>(R.id.rtv_sign).performClick()
+        idleUntil("reward dialog") { dialog(main, "RewardCoinsDialogFragment")?.view != null }
+        assertEquals("5", text(dialog(main, "RewardCoinsDialogFragment")!!.view, R.id.tv_coins))
+        assertEquals("5", UserInfoManager.getUserInfo().coins)
+
+        val tab = welfareTab(main)
+        val days = main.findViewById<RecyclerView>(R.id.rv_sign_day)
+        idleUntil("sign-in days and tasks") {
+            days.adapter?.itemCount == 7 && text(tab.view, R.id.tv_sign_day) == "1" &&
+                main.findViewById<RecyclerView>(R.id.rv_daily).adapter?.itemCount == 2
+        }
+        // The sign button hides once today is signed; its request again is refused and pays nothing.
+        assertEquals(View.GONE, main.findViewById<View>(R.id.rtv_sign).visibility)
+        main.findViewById<View>(R.id.rtv_sign).performClick()
+        idleFor(500)
+        main.selectTab(0)
+        welfareTab(main)
+        idleUntil("account reloaded") { text(tab.view, R.id.tv_sign_coins) == "：5" }
+        assertEquals("5", UserInfoManager.getUserInfo().coins)
+    }
+
+    @Test
+    fun screenshotSentForReviewEndsTheAdsTask() {
+        val main = start("welfare-review")
+        val tab = welfareTab(main)
+        val ads = main.findViewById<RecyclerView>(R.id.rv_daily_ad)
+        idleUntil("ads task") { ads.adapter?.itemCount == 1 }
+        val task = (ads.adapter as WelfareTaskAdapter).data[0]
+        assertEquals(0, task.task_status)
+
+        // The album button picks a screenshot; the picker answers with one image.
+        tab.pickImageForTask(task, 0)
+        val image = Uri.parse("content://media/picked/1")
+        shadowOf(main.contentResolver).registerInputStream(image, byteArrayOf(1, 2, 3).inputStream())
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
+        idleUntil("review tip") { ShadowDialog.getLatestDialog() is TaskReviewTipDialog }
+        idleUntil("task ended") { (ads.adapter as WelfareTaskAdapter).data[0].task_status == 2 }
+
+        main.findViewById<View>(R.id.view_task_review_left).performClick()
+        val review = Robolectric.buildActivity(PongDora_TaskReviewActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val list = review.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil("screenshot under review") { tick(); (list.adapter as TaskReviewAdapter).data.size == 1 }
+    }
+
+    @Test
+    fun adTasksWhoseAdFailsFallBackAsTheCodeHandlesIt() {
+        val main = start("welfare-ads")
+        val tab = welfareTab(main)
+        val ads = main.findViewById<RecyclerView>(R.id.rv_daily_ad)
+        idleUntil("ads task") { ads.adapter?.itemCount == 1 }
+        // The tab scrolls; the row is laid out as on a screen that shows it.
+        ads.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+        ads.layout(0, 0, 720, 1200)
+        ads.getChildAt(0).findViewById<View>(R.id.tv_go_task).performClick()
+        idleUntil("load failure tip") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.load_ad_failure) }
+        assertEquals(0, (ads.adapter as WelfareTaskAdapter).data[0].task_status)
+
+        // The video sign-in's ad fails too: the H5 task dialog is offered instead.
+        idleUntil("sign-in shown") { text(tab.view, R.id.tv_sign_day) == "0" }
+        main.findViewById<View>(R.id.tv_task_sign).performClick()
+        idleUntil("H5 task dialog") { tab.childFragmentManager.findFragmentByTag("AdsH5TaskDialogFragment") != null }
+        assertEquals("0", UserInfoManager.getUserInfo().coins)
+    }
+}
