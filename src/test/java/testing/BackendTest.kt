@@ -7,8 +7,9 @@ import app.api.RequestBuilder
 import app.config.UserInfoManager
 import app.core.ServiceManager
 import backend.Backend
-import org.junit.AfterClass
+import com.galderen.playlet.start.AppStart
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,20 +21,21 @@ import org.robolectric.Shadows.shadowOf
 abstract class BackendTest {
 
     companion object {
-        lateinit var backend: Backend
+        /**
+         * One backend for the whole run: the app keeps the base URL it first reads (as on a device,
+         * where it never changes), so every test class talks to the same server.
+         */
+        val backend: Backend by lazy { Backend.start(0) }
 
         @BeforeClass @JvmStatic
         fun startBackend() {
-            backend = Backend.start(0)
             System.setProperty(ServiceManager.BASE_URL_PROPERTY, backend.baseUrl())
         }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty(ServiceManager.BASE_URL_PROPERTY)
-            backend.stop()
-        }
     }
+
+    /** The manifest's content providers, created as Android creates them when the app starts. */
+    @Before
+    fun installProviders() = AppStart.installProviders(RuntimeEnvironment.getApplication())
 
     /** Runs the main looper until [done] holds (answers come from a background thread), at most 10 s. */
     fun idleUntil(what: String, done: () -> Boolean) {
