@@ -17,28 +17,33 @@ import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.p_ui.PongDora_TaskReviewActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.BackendTest
-import testing.DeviceSdks
 
 /** The welfare tab and the start's sign-in dialog against the backend stand-in (sign-in table 5, 5, 10, ...). */
 @RunWith(RobolectricTestRunner::class)
 class WelfareTest : BackendTest() {
 
-    @Before
-    fun startSdks() = DeviceSdks.start()
+    private var started: ActivityController<MainActivity>? = null
 
     private fun start(device: String): MainActivity {
         setDeviceId(device)
         deviceLogin(device)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
+    }
+
+    /** Leaves no screen behind registered with the app-wide event bus. */
+    @After
+    fun finish() {
+        started?.pause()?.stop()?.destroy()
     }
 
     private fun welfareTab(main: MainActivity): PongDora_TabWelfareFragment {
