@@ -16,7 +16,9 @@ import app.dialogs.TaskReviewTipDialog
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.p_ui.PongDora_TaskReviewActivity
+import com.galderen.playlet.p_utils.p_dialog.SignRuleDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +77,8 @@ class WelfareTest : BackendTest() {
             days.adapter?.itemCount == 7 && text(tab.view, R.id.tv_sign_day) == "1" &&
                 main.findViewById<RecyclerView>(R.id.rv_daily).adapter?.itemCount == 2
         }
+        main.findViewById<View>(R.id.img_rule).performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is SignRuleDialog)
         // The sign button hides once today is signed; its request again is refused and pays nothing.
         assertEquals(View.GONE, main.findViewById<View>(R.id.rtv_sign).visibility)
         main.findViewById<View>(R.id.rtv_sign).performClick()
