@@ -1,0 +1,258 @@
+package com.galderen.playlet.p_ui.p_read
+
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.ListPopupWindow
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.api.ApiRequest
+import app.api.PlayletApi
+import app.config.ConfigStore
+import app.config.UserInfoManager
+import app.config.UserSession
+import app.core.ServiceManager
+import app.util2.PreferenceUtils
+import com.galderen.playlet.R
+import com.galderen.playlet.p_ui.PongDora_DetailChapterActivity
+import com.galderen.playlet.p_ui.PongDora_DownloadBookActivity
+import com.galderen.playlet.p_ui.PongDora_ReadChapterActivity
+import com.galderen.playlet.p_ui.PongDora_ReadEndActivity
+import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
+import com.galderen.playlet.p_ui.p_autopay.PongDora_MAutoPayManagerActivity
+import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
+import com.galderen.playlet.p_ui.p_splash.LaunchActivity
+import com.galderen.playlet.p_utils.p_dialog.PongDora_BatchDownloadDialog
+import com.galderen.playlet.p_utils.p_dialog.PongDora_BatchPaySaleDialog
+import com.galderen.playlet.p_utils.p_dialog.ReadCloseDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import pv.PageLoader
+import testing.BackendTest
+
+/** The reader opened from a novel's detail, against the backend stand-in: pages, chapters, bookmarks, contents, purchase, read end. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ReaderTest : BackendTest() {
+
+    private fun detail(novelId: Int): PongDora_NovelDetailActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val detail = Robolectric.buildActivity(PongDora_NovelDetailActivity::class.java,
+            Intent(app, PongDora_NovelDetailActivity::class.java).putExtra("novel_id", novelId)).setup().get()
+        idleUntil("the detail") { detail.binding.nameText.text.isNotEmpty() }
+        return detail
+    }
+
+    /** The reader as the detail's read button opens it. */
+    private fun read(novelId: Int): PongDora_ReadActivity {
+        val detail = detail(novelId)
+        detail.binding.startReadText.performClick()
+        return Robolectric.buildActivity(PongDora_ReadActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+    }
+
+    /** The reader as the detail opens it at a chapter chosen in its contents. */
+    private fun readFromContents(novelId: Int, position: Int): PongDora_ReadActivity {
+        val detail = detail(novelId)
+        detail.binding.menuImage.performClick()
+        val request = shadowOf(detail).nextStartedActivityForResult.intent
+        val contents = Robolectric.buildActivity(PongDora_DetailChapterActivity::class.java, request).setup().get()
+        pick(contents.findViewById(R.id.recyclerView), position)
+        shadowOf(detail).receiveResult(request, shadowOf(contents).resultCode, shadowOf(contents).resultIntent)
+        return Robolectric.buildActivity(PongDora_ReadActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+    }
+
+    /** An item of the reader's more menu, found by its text. */
+    private fun moreMenu(reader: PongDora_ReadActivity, text: Int) {
+        reader.binding.readFlMore.performClick()
+        val popup = PongDora_ReadActivity::class.java.getDeclaredField("moreMenu").apply { isAccessible = true }
+            .get(reader) as ListPopupWindow
+        val menu = popup.listView!!.adapter
+        popup.performItemClick((0 until menu.count).first { menu.getItem(it) == reader.getString(text) })
+    }
+
+    private fun pick(list: RecyclerView, position: Int) {
+        idleUntil("the chapters listed") { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun loader(reader: PongDora_ReadActivity): PageLoader = reader.binding.readPvPage.getPageLoader(false)
+
+    private fun shows(reader: PongDora_ReadActivity, chapterId: Int) =
+        loader(reader).let { it.getCurChapterId() == chapterId && it.getPageStatus() != PageLoader.STATUS_LOADING }
+
+    /** A tap on the right third of the page turns forward. */
+    private fun tapForward(reader: PongDora_ReadActivity) {
+        val view = reader.binding.readPvPage
+        val (t, x, y) = Triple(SystemClock.uptimeMillis(), view.width * 0.9f, view.height / 2f)
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    private fun <R> call(what: String, source: io.reactivex.Observable<R>, done: (R) -> Unit = {}) {
+        var ok = false
+        source.subscribe({ done(it); ok = true }, { throw it })
+        idleUntil(what) { ok }
+    }
+
+    /** Coins by the stand-in's rules: the book added to the shelf completes task 3, worth 20 coins. */
+    private fun collectShelfReward() {
+        val api = ServiceManager.instance().getService(PlayletApi::class.java)
+        call("reward", api.collectReward(ApiRequest.createRequest("App.ClientTask.CollectReward").add("task_id", "3").build2()))
+        call("account", api.retrieveAccount(ApiRequest.createRequest("App.Client.RetrieveAccount").build2())) { UserInfoManager.saveUserInfo(it) }
+        assertEquals("20", UserSession.getUserInfo().coins)
+    }
+
+    @Test
+    fun firstChapterAsPagesThenPageTurnAndNextChapterWithProgressKept() {
+        deviceLogin("reader-1")
+        val reader = read(1)
+        idleUntil("chapter 101") { shows(reader, 101) }
+        assertTrue(loader(reader).topText, loader(reader).topText.startsWith("The lamp turned all night"))
+        tapForward(reader)
+        idleUntil("chapter 102") { shows(reader, 102) }
+        assertTrue(reader.binding.seekBar.max > 0)
+        tapForward(reader)
+        assertEquals(1, loader(reader).getPagePos())
+        val key = UserSession.getUserId() + 1
+        assertEquals(102, PreferenceUtils.getInt("$key chapterId", 0))
+        assertTrue(PreferenceUtils.getInt("$key chapterReadProgress", 0) > 0)
+
+        // The detail's read button goes on where reading stopped.
+        val again = read(1)
+        idleUntil("chapter 102 again") { shows(again, 102) }
+        assertEquals(1, loader(again).getPagePos())
+
+        // Leaving a book that is not on the shelf asks first; "add to shelf" adds it, then closes.
+        again.onBackPressed()
+        val ask = ShadowDialog.getLatestDialog() as ReadCloseDialog
+        ask.findViewById<View>(R.id.drc_add_book_shelf).performClick()
+        idleUntil("added and closed") { again.isFinishing }
+    }
+
+    @Test
+    fun bookmarkShowsInBookmarksAndContentsJumpsToAChapter() {
+        deviceLogin("reader-2")
+        val reader = read(1)
+        idleUntil("chapter 101") { shows(reader, 101) }
+        moreMenu(reader, R.string.add_bookmark)
+        idleFor(300)
+
+        reader.binding.readTvCatalogue.performClick()
+        val request = shadowOf(reader).nextStartedActivityForResult.intent
+        val contents = Robolectric.buildActivity(PongDora_ReadChapterActivity::class.java, request).setup().get()
+        contents.binding.vpView.currentItem = 1
+        idleUntil("both tabs") { contents.supportFragmentManager.fragments.size == 2 }
+        val (chapters, bookmarks) = contents.supportFragmentManager.fragments
+        val bookmarkList = bookmarks.requireView().findViewById<RecyclerView>(R.id.swipe_recycler_view)
+        idleUntil("the bookmark listed") { (bookmarkList.adapter?.itemCount ?: 0) == 1 }
+
+        contents.binding.vpView.currentItem = 0
+        pick(chapters.requireView().findViewById(R.id.recyclerView), 1)
+        val result = shadowOf(contents)
+        assertEquals(1001, result.resultCode)
+        shadowOf(reader).receiveResult(request, result.resultCode, result.resultIntent)
+        idleUntil("chapter 102") { shows(reader, 102) }
+    }
+
+    @Test
+    fun lockedChapterNeedsCoinsThenIsBoughtWithTheShelfReward() {
+        deviceLogin("reader-3")
+        val reader = readFromContents(1, 2)
+        idleUntil("pay dialog") { reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") != null }
+        val dialog = reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") as DialogFragment
+        dialog.requireView().findViewById<View>(R.id.tv_pay_coins).performClick()
+        assertEquals(PongDora_RechargeCoinActivity::class.java.name, shadowOf(reader).nextStartedActivity.component?.className)
+        assertTrue(!loader(reader).topText.startsWith("Every letter was"))
+
+        reader.binding.readTvAddBookshelf.performClick()
+        idleFor(500)
+        collectShelfReward()
+
+        dialog.requireView().findViewById<View>(R.id.tv_pay_coins).performClick()
+        idleUntil("chapter 103 bought and shown") { loader(reader).topText.startsWith("Every letter was") }
+        assertEquals("0", UserSession.getUserInfo().coins)
+    }
+
+    @Test
+    fun batchPayBuysTheNextChaptersAtTheTierPrice() {
+        deviceLogin("reader-7")
+        detail(1).binding.joinBookShelfButton.performClick()
+        idleFor(500)
+        collectShelfReward()
+        val reader = readFromContents(1, 2)
+        idleUntil("pay dialog") { reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") != null }
+        val pay = reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") as DialogFragment
+        pay.requireView().findViewById<View>(R.id.tv_batch_pay).performClick()
+        idleUntil("the batch dialog") { ShadowDialog.getLatestDialog() is PongDora_BatchPaySaleDialog }
+        val batch = ShadowDialog.getLatestDialog()
+        pick(batch.findViewById(R.id.rv_download), 0)
+        batch.findViewById<View>(R.id.tv_buy).performClick()
+        idleUntil("chapter 103 bought") { loader(reader).topText.startsWith("Every letter was") }
+        assertEquals("0", UserSession.getUserInfo().coins)
+    }
+
+    @Test
+    fun autoBuyOnAsksForARechargeWhenCoinsAreShortElseBuysTheLockedChapter() {
+        deviceLogin("reader-5")
+        val manager = Robolectric.buildActivity(PongDora_MAutoPayManagerActivity::class.java).setup().get()
+        manager.binding.autoPaySwitch.isChecked = true
+        val short = readFromContents(1, 2)
+        idleUntil("recharge dialog") { short.supportFragmentManager.findFragmentByTag("RechargeCoinsBottomSheet") != null }
+        assertTrue(!loader(short).topText.startsWith("Every letter was"))
+
+        detail(1).binding.joinBookShelfButton.performClick()
+        idleFor(500)
+        collectShelfReward()
+        val reader = readFromContents(1, 2)
+        idleUntil("chapter 103 bought") { loader(reader).topText.startsWith("Every letter was") }
+        assertEquals(null, reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment"))
+        assertEquals("0", UserSession.getUserInfo().coins)
+    }
+
+    @Test
+    fun downloadBuysTheNextChaptersAndListsTheBookAsDownloaded() {
+        setDeviceId("reader-6")
+        Robolectric.buildActivity(LaunchActivity::class.java).setup()
+        idleUntil("the launcher's login and settings") { UserSession.isLogin() && !ConfigStore.isReviewMode() }
+        detail(1).binding.joinBookShelfButton.performClick()
+        idleFor(500)
+        collectShelfReward()
+        val reader = read(1)
+        idleUntil("chapter 101") { shows(reader, 101) }
+        moreMenu(reader, R.string.download_novel)
+        idleUntil("the download dialog") { ShadowDialog.getLatestDialog() is PongDora_BatchDownloadDialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        val options = dialog.findViewById<RecyclerView>(R.id.rv_download)
+        pick(options, 0)
+        dialog.findViewById<View>(R.id.tv_buy).performClick()
+        // The next locked chapter (103) is bought; the readable ones are saved, 104 stays locked.
+        var downloads: PongDora_DownloadBookActivity? = null
+        idleUntil("the book listed as downloaded") {
+            downloads = Robolectric.buildActivity(PongDora_DownloadBookActivity::class.java).setup().get()
+            idleFor(200)
+            downloads!!.adapter.getDataList().singleOrNull()?.downloadNumber == 3
+        }
+    }
+
+    @Test
+    fun lastChapterLeadsToReadEnd() {
+        deviceLogin("reader-4")
+        val reader = readFromContents(2, 2)
+        idleUntil("chapter 203") { shows(reader, 203) }
+        tapForward(reader)
+        val next = shadowOf(reader).nextStartedActivity
+        assertEquals(PongDora_ReadEndActivity::class.java.name, next.component?.className)
+        val end = Robolectric.buildActivity(PongDora_ReadEndActivity::class.java, next).setup().get()
+        idleUntil("the book's state") { end.binding.bookType.text == end.getString(R.string.continue_to_be_updated) }
+    }
+}
