@@ -1,4 +1,4 @@
-package com.galderen.playlet.ui.search
+package com.galderen.playlet.p_ui.p_search
 
 import android.view.View
 import com.google.android.material.chip.Chip
@@ -16,7 +16,7 @@ class VideoSearchActivityTest : BackendTest() {
     @Test
     fun searchListsMatchesKeepsHistoryAndFallsBackToRatedDramas() {
         deviceLogin("device-video-search")
-        val activity = Robolectric.buildActivity(VideoSearchActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(PongDora_VideoSearchActivity::class.java).setup().get()
         val b = activity.binding
 
         b.etSearch.setText("heir")
