@@ -1,4 +1,4 @@
-package com.galderen.playlet.ui.search
+package com.galderen.playlet.p_ui.p_search
 
 import app.util.AppUtils
 import app.util.ViewUtils
@@ -31,7 +31,7 @@ import com.galderen.playlet.p_db.PongDora_Search
 import app.toast.ToastUtils
 import app.api2.VideoSearchApi as SearchApi2
 
-class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>(R.layout.activity_video_search) {
+class PongDora_VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>(R.layout.activity_video_search) {
     // The request class, under the name the calls below use.
     private val api get() = presenter
 
@@ -225,7 +225,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
     /**
      * 创建viewModel工厂
      */
-    private fun createViewModelFactory(vsa: VideoSearchActivity): ViewModelProvider.Factory {
+    private fun createViewModelFactory(vsa: PongDora_VideoSearchActivity): ViewModelProvider.Factory {
         // Called lazily by viewModels when viewModel is first read, by which point application is
         // available.
         val repository =
@@ -381,7 +381,7 @@ class VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>
                 binding.llOther.visibility = View.GONE
                 return@setOnClickListener
             }
-            this@VideoSearchActivity.finish()
+            this@PongDora_VideoSearchActivity.finish()
         }
 
         binding.tvSearch.setOnClickListener { view ->
