@@ -12,7 +12,9 @@ import com.galderen.playlet.p_fragment.p_index.PongDora_TabMineFragment
 import com.galderen.playlet.p_ui.p_comment.PongDora_MCommentActivity
 import com.galderen.playlet.p_ui.p_comment.PongDora_MyCommentActivity
 import com.galderen.playlet.p_ui.p_comment.PongDora_ReportActivity
+import com.galderen.playlet.p_ui.p_comment.PongDora_ScoreActivity
 import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
+import com.galderen.playlet.p_ui.p_view.star.PongDora_RatingBarCustom
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,5 +87,21 @@ class CommentsTest : BackendTest() {
         waitFor<PongDora_TabMineFragment>(main).requireView().findViewById<View>(R.id.cl_mine_wdpl).performClick()
         val mine = next<PongDora_MyCommentActivity>()
         idleUntil("my comments") { mine.adapter.itemCount == 2 }
+    }
+
+    @Test
+    fun scoreWithTextIsAccepted() {
+        setDeviceId("device-score")
+        deviceLogin("device-score")
+        val detail = Robolectric.buildActivity(PongDora_NovelDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PongDora_NovelDetailActivity::class.java).putExtra("novel_id", 1)).setup().get()
+        idleUntil("detail shown") { detail.findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
+        detail.findViewById<View>(R.id.tv_look_all).performClick()
+        next<PongDora_MCommentActivity>().findViewById<View>(R.id.rlGoPingfen).performClick()
+        val score = next<PongDora_ScoreActivity>()
+        score.findViewById<PongDora_RatingBarCustom>(R.id.rating).num = 4
+        score.findViewById<TextView>(R.id.comment_input).text = "Slow start, wonderful ending."
+        score.findViewById<View>(R.id.btn_submit).performClick()
+        idleUntil("score accepted") { score.isFinishing }
     }
 }
