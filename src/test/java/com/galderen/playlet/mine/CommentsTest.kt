@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.p_fragment.p_index.PongDora_TabMineFragment
+import com.galderen.playlet.p_ui.p_comment.PongDora_CommentItemActivity
 import com.galderen.playlet.p_ui.p_comment.PongDora_MCommentActivity
 import com.galderen.playlet.p_ui.p_comment.PongDora_MyCommentActivity
 import com.galderen.playlet.p_ui.p_comment.PongDora_ReportActivity
@@ -73,6 +74,10 @@ class CommentsTest : BackendTest() {
         settle()
         send(comments, "Agreed, the ridge chapter is the best.")
         idleUntil("reply posted") { ShadowToast.getTextOfLatestToast() == comments.getString(R.string.comment_done) }
+        settle()
+        row.performClick()
+        val thread = next<PongDora_CommentItemActivity>()
+        idleUntil("the comment's reply") { thread.commentAdapter.itemCount == 1 }
 
         row.findViewById<View>(R.id.view_e).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.report).performClick()
