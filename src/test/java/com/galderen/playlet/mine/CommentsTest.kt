@@ -99,7 +99,7 @@ class CommentsTest : BackendTest() {
         setDeviceId("device-score")
         deviceLogin("device-score")
         val detail = Robolectric.buildActivity(PongDora_NovelDetailActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), PongDora_NovelDetailActivity::class.java).putExtra("novel_id", 1)).setup().get()
+            Intent(RuntimeEnvironment.getApplication(), PongDora_NovelDetailActivity::class.java).putExtra("novel_id", 2)).setup().get()
         idleUntil("detail shown") { detail.findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
         detail.findViewById<View>(R.id.tv_look_all).performClick()
         next<PongDora_MCommentActivity>().findViewById<View>(R.id.rlGoPingfen).performClick()
