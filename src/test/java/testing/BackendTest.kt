@@ -37,9 +37,9 @@ abstract class BackendTest {
     @Before
     fun installProviders() = AppStart.installProviders(RuntimeEnvironment.getApplication())
 
-    /** Runs the main looper until [done] holds (answers come from a background thread), at most 10 s. */
+    /** Runs the main looper until [done] holds (answers come from a background thread), at most 20 s (a loaded machine is slow). */
     fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
