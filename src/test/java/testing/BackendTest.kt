@@ -13,6 +13,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Test harness: the backend stand-in on a free loopback port with the app pointed at it, the main
@@ -46,6 +47,10 @@ abstract class BackendTest {
         }
         assertTrue(what, done())
     }
+
+    /** As idleUntil, with the clock moving too: refresh layouts start their loads by an animation. */
+    fun settle(what: String, done: () -> Boolean) =
+        idleUntil(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
     /** Runs the main looper for a while, for paths that end in nothing a test can wait for. */
     fun idleFor(millis: Long) {

@@ -1,7 +1,6 @@
 package com.galderen.playlet.p_ui
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.BackendTest
-import java.time.Duration
 
 /** The novel screens against the backend stand-in, after the launcher's device login. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +42,6 @@ class NovelScreensTest : BackendTest() {
         deviceLogin("novels-1")
     }
 
-    /** Like idleUntil, but lets the clock run too (the refresh layout starts its load by an animation). */
-    private fun settle(what: String, done: () -> Boolean) =
-        idleUntil(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
     /** The screen the last call started, built from the intent its caller made. */
     private fun <T : android.app.Activity> started(type: Class<T>): T {

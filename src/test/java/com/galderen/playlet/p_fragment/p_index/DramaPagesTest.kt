@@ -16,9 +16,6 @@ import testing.BackendTest
 @RunWith(RobolectricTestRunner::class)
 class DramaPagesTest : BackendTest() {
 
-    /** As idleUntil, with the clock moving too: the pages load from a pull-to-refresh that opens after a delay. */
-    private fun idleWithClock(what: String, done: () -> Boolean) =
-        idleUntil(what) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); done() }
 
     @Test
     fun dramaPagesAndRanksListTheDramas() {
@@ -27,12 +24,12 @@ class DramaPagesTest : BackendTest() {
         val tab = PongDora_TabDramaFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         val pages = { host.supportFragmentManager.fragments }
-        idleWithClock("drama home lists the dramas") {
+        settle("drama home lists the dramas") {
             pages().filterIsInstance<PongDora_DramaHomeFragment>().firstOrNull()?.recommendAdapter?.data?.size == 2
         }
         val home = pages().filterIsInstance<PongDora_DramaHomeFragment>().first()
         assertEquals(listOf("Second Chance Cafe", "The Heir Returns"), home.recommendAdapter.data.map { it.name }.sorted())
-        idleWithClock("free page lists the free drama") {
+        settle("free page lists the free drama") {
             pages().filterIsInstance<PongDora_DramaFreeFragment>().firstOrNull()?.adapter?.data?.map { it.name } == listOf("Second Chance Cafe")
         }
         idleUntil("gallery lists the dramas") { (tab.adapter?.itemCount ?: 0) >= 2 }
@@ -42,7 +39,7 @@ class DramaPagesTest : BackendTest() {
         val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         PongDora_VideoRankActivity.start(caller)
         val rank = Robolectric.buildActivity(PongDora_VideoRankActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        idleWithClock("rank lists the dramas") {
+        settle("rank lists the dramas") {
             rank.supportFragmentManager.fragments.filterIsInstance<PongDora_VideoRankListFragment>().any { it.adapter.data.size == 2 }
         }
     }

@@ -3,8 +3,6 @@ package com.galderen.playlet.p_fragment.p_index
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import java.time.Duration
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -57,9 +55,6 @@ class WelfareTest : BackendTest() {
 
     private fun dialog(main: MainActivity, tag: String) = main.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
 
-    /** Moves the clock on: layout passes and the pull-to-refresh animation run on it. */
-    private fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-
     private fun text(root: View?, id: Int) = root?.findViewById<TextView>(id)?.text?.toString()
 
     @Test
@@ -109,7 +104,7 @@ class WelfareTest : BackendTest() {
         main.findViewById<View>(R.id.view_task_review_left).performClick()
         val review = Robolectric.buildActivity(PongDora_TaskReviewActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val list = review.findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil("screenshot under review") { tick(); (list.adapter as TaskReviewAdapter).data.size == 1 }
+        settle("screenshot under review") { (list.adapter as TaskReviewAdapter).data.size == 1 }
     }
 
     @Test
