@@ -1,13 +1,11 @@
 package statusbar
 
 import android.app.Activity
-import androidx.core.view.WindowInsetsControllerCompat
+import ui.edge.EdgeControl
 
-/** Status bar helper of the other version's screens (written from its one caller, QianDaoActivity). */
+/** The status bar helper under the name the other version's screens call (QianDaoActivity); EdgeControl does the work. */
 object StatusBarUtil {
     /** darkIcons true draws the status bar's icons dark, for a screen with a light top. */
     @JvmStatic
-    fun setStatusBar(activity: Activity, darkIcons: Boolean) {
-        WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars = darkIcons
-    }
+    fun setStatusBar(activity: Activity, darkIcons: Boolean) = EdgeControl.setLightStatusBars(activity.window, darkIcons)
 }
