@@ -295,6 +295,7 @@ final class Store {
         o.addProperty("title", s(c, "title"));
         o.addProperty("sort", index + 1);
         o.addProperty("word", s(c, "content").length());
+        o.addProperty("updated", i(c, "updated"));
         o.addProperty("coins", i(c, "coins"));
         o.addProperty("_is_vip", vipBook && i(c, "coins") > 0 ? 1 : 0);
         o.addProperty("_is_buy", u.bought.contains(id) ? 1 : 0);

@@ -1,18 +1,21 @@
 package pv
 
 import app.util2.NovelApi
+import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter
 import com.galderen.playlet.p_ui.p_view.read.PongDora_PageView
 
 /**
- * The page loader of a novel: a chapter comes from the chapter detail request (its text inline)
- * and is kept, so going back to it, or finding it for a bookmark, needs no new request.
+ * The page loader of a novel: a downloaded chapter comes from its file, any other from the chapter
+ * detail request (its text inline), and is kept, so going back to it, or finding it for a
+ * bookmark, needs no new request.
  */
 class NovelPageLoader @JvmOverloads constructor(
     pageView: PongDora_PageView,
     isLangTypeTwo: Boolean,
     private val chapterSource: (Int, (PongDora_BookChapter) -> Unit) -> Unit = { id, done ->
-        NovelApi().loadChapterDetail(id) { done(it) }
+        val saved = PongDora_MyApplication.instance.cacheRepository.getCachedChapter(id)
+        if (saved != null) done(saved) else NovelApi().loadChapterDetail(id) { done(it) }
     },
 ) : PageLoader(pageView, isLangTypeTwo) {
 

@@ -18,9 +18,10 @@ import java.util.Locale
  * title, battery, time and page number, and turns pages and chapters. A chapter is asked for with
  * loadChapter; the subclass hands it back through onChapterLoaded. Only the last chapter asked for
  * is shown, so a slow answer for an earlier one is dropped. Progress is the page position as a
- * percentage of the chapter (0 on the first page, 100 on the last).
+ * percentage of the chapter (0 on the first page, 100 on the last). isLangTypeTwo (the English
+ * build) lays lines out at word breaks; other languages may break anywhere.
  */
-abstract class PageLoader(protected val pageView: PongDora_PageView, private val breakAnywhere: Boolean) {
+abstract class PageLoader(protected val pageView: PongDora_PageView, private val isLangTypeTwo: Boolean) {
 
     interface OnPageChangeListener {
         fun onPageChange(pos: Int)
@@ -316,7 +317,7 @@ abstract class PageLoader(protected val pageView: PongDora_PageView, private val
         val width = (viewWidth - 2 * marginH).toInt()
         val height = (viewHeight - displayCutoutTop - 2 * tipHeight - 8 * density).toInt()
         pages = PageSplitter.split(current.title, current.content, textPaint, titlePaint, width, height,
-            lineSpacing(), paragraphSpacing(), titleSpacing(), breakAnywhere)
+            lineSpacing(), paragraphSpacing(), titleSpacing(), !isLangTypeTwo)
     }
 
     private fun lineSpacing() = textPaint.textSize * 0.5f

@@ -13,7 +13,8 @@ import presenter.Presenter
 /**
  * Base of the request classes. A request runs on the IO scheduler and its result comes back on the
  * main thread, to the screen (view) the presenter is attached to; a screen that has gone gets
- * nothing. Errors go to handleError, or to the onError callback for an ApiError when one is given.
+ * nothing. Errors go to the onError callback when one is given (a failure with no answer, such as
+ * an unreachable server, as ApiError(0, its message)), else to handleError.
  */
 open class PongDora_BasePresenter<T> : Presenter {
 
@@ -58,11 +59,11 @@ open class PongDora_BasePresenter<T> : Presenter {
     fun <R> request(source: Observable<R>?, notify: ResultCallback<T, in R>?) =
         run(source, { r -> view?.let { notify?.callback(it, r) } }, { e -> handleError(view, e) })
 
-    /** As request; an ApiError goes to onError instead of handleError. */
+    /** As request; a failure goes to onError instead of handleError. */
     fun <R> requestWithError(source: Observable<R>?, notify: ResultCallback<T, in R>?, onError: ResultCallback<T, in ApiError>?) =
         run(source, { r -> view?.let { notify?.callback(it, r) } }) { e ->
             val v = view
-            if (e is ApiError && onError != null && v != null) onError.callback(v, e) else handleError(v, e)
+            if (onError != null && v != null) onError.callback(v, e as? ApiError ?: ApiError(0, e.message.orEmpty())) else handleError(v, e)
         }
 
     /** The result goes to notify alone, whether or not a screen is attached. */

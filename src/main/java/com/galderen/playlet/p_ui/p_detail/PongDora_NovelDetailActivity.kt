@@ -117,8 +117,8 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
             // Every tier carries the shared unit price and purchasable count.
             list.add(PongDora_BuyPercent(percent.chapter_num, percent.percent, info.unit_price, info.can_buy_num))
         }
-        // One default-constructed entry always follows the server tiers.
-        list.add(PongDora_BuyPercent())
+        // The entry for all remaining chapters always follows the server tiers.
+        list.add(PongDora_BuyPercent(unit_price = info.unit_price, can_buy_num = info.can_buy_num))
         PongDora_BatchDownloadDialog.show(this, list, novelId, 0)
     }
 

@@ -832,8 +832,8 @@ class PongDora_ReadActivity :
                                     )
                                 )
                             }
-                            // An empty entry always follows the server's purchase options.
-                            list.add(PongDora_BuyPercent())
+                            // The entry for all remaining chapters always follows the server's purchase options.
+                            list.add(PongDora_BuyPercent(unit_price = info.unit_price, can_buy_num = info.can_buy_num))
                             PongDora_BatchDownloadDialog.show(this, list, novelId, chapterId)
                         }
                     }

@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ListPopupWindow
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiRequest
@@ -14,6 +16,7 @@ import app.config.UserInfoManager
 import app.config.UserSession
 import app.core.ServiceManager
 import app.util2.PreferenceUtils
+import backend.Backend
 import com.galderen.playlet.R
 import com.galderen.playlet.p_ui.PongDora_DetailChapterActivity
 import com.galderen.playlet.p_ui.PongDora_DownloadBookActivity
@@ -38,7 +41,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import pv.NovelPageLoader
 import pv.PageLoader
+import pv.TxtPage
 import testing.BackendTest
 
 /** The reader opened from a novel's detail, against the backend stand-in: pages, chapters, bookmarks, contents, purchase, read end. */
@@ -87,6 +92,13 @@ class ReaderTest : BackendTest() {
     }
 
     private fun loader(reader: PongDora_ReadActivity): PageLoader = reader.binding.readPvPage.getPageLoader(false)
+
+    /** The program's start: the launcher logs the device in and reads the settings. */
+    private fun launch(deviceId: String) {
+        setDeviceId(deviceId)
+        Robolectric.buildActivity(LaunchActivity::class.java).setup()
+        idleUntil("the launcher's login and settings") { UserSession.isLogin() && !ConfigStore.isReviewMode() }
+    }
 
     private fun shows(reader: PongDora_ReadActivity, chapterId: Int) =
         loader(reader).let { it.getCurChapterId() == chapterId && it.getPageStatus() != PageLoader.STATUS_LOADING }
@@ -221,10 +233,22 @@ class ReaderTest : BackendTest() {
     }
 
     @Test
+    fun englishPagesBreakLinesOnlyBetweenWords() {
+        launch("reader-8")
+        val reader = readFromContents(1, 1)
+        idleUntil("chapter 102") { shows(reader, 102) }
+        val text = (loader(reader) as NovelPageLoader).findChapter(102)!!.content
+        val words = text.split(' ', '\n').toSet()
+        @Suppress("UNCHECKED_CAST")
+        val pages = PageLoader::class.java.getDeclaredField("pages").apply { isAccessible = true }.get(loader(reader)) as List<TxtPage>
+        val lines = pages.flatMap { it.lines.drop(it.titleLines) }
+        assertTrue(lines.size > text.lines().size)
+        lines.forEach { line -> assertTrue(line, line.split(' ').all { it in words }) }
+    }
+
+    @Test
     fun downloadBuysTheNextChaptersAndListsTheBookAsDownloaded() {
-        setDeviceId("reader-6")
-        Robolectric.buildActivity(LaunchActivity::class.java).setup()
-        idleUntil("the launcher's login and settings") { UserSession.isLogin() && !ConfigStore.isReviewMode() }
+        launch("reader-6")
         detail(1).binding.joinBookShelfButton.performClick()
         idleFor(500)
         collectShelfReward()
@@ -234,6 +258,12 @@ class ReaderTest : BackendTest() {
         idleUntil("the download dialog") { ShadowDialog.getLatestDialog() is PongDora_BatchDownloadDialog }
         val dialog = ShadowDialog.getLatestDialog()
         val options = dialog.findViewById<RecyclerView>(R.id.rv_download)
+        // The last row buys every remaining chapter at full price.
+        idleUntil("the options") { options.findViewHolderForAdapterPosition(options.adapter!!.itemCount - 1) != null }
+        val all = options.findViewHolderForAdapterPosition(options.adapter!!.itemCount - 1)!!.itemView
+        val price = all.findViewById<TextView>(R.id.tv_price).text.toString()
+        assertEquals(all.findViewById<TextView>(R.id.tv_original_price).text.toString(), price)
+        assertTrue(price, price.toInt() > 0)
         pick(options, 0)
         dialog.findViewById<View>(R.id.tv_buy).performClick()
         // The next locked chapter (103) is bought; the readable ones are saved, 104 stays locked.
@@ -247,6 +277,20 @@ class ReaderTest : BackendTest() {
         val chapters = Robolectric.buildActivity(PongDora_DownloadChapterActivity::class.java,
             shadowOf(downloads).nextStartedActivity).setup().get()
         idleUntil("the saved chapters") { chapters.adapter.getDataList().map { it.id } == listOf(101, 102, 103) }
+        pick(chapters.binding.listView, 2)
+        val row = chapters.binding.listView.findViewHolderForAdapterPosition(2)!!.itemView as ViewGroup
+        assertEquals("2024-03-03", (row.getChildAt(1) as TextView).text.take(10))
+
+        // With the backend out of reach (the app pointed at a stopped one), a saved chapter opens from its file.
+        val url = System.getProperty(ServiceManager.BASE_URL_PROPERTY)
+        System.setProperty(ServiceManager.BASE_URL_PROPERTY, Backend.start(0).let { val dead = it.baseUrl(); it.stop(); dead })
+        try {
+            val reader = Robolectric.buildActivity(PongDora_ReadActivity::class.java, shadowOf(chapters).nextStartedActivity).setup().get()
+            idleUntil("chapter 103 from its file") { shows(reader, 103) }
+            assertTrue(loader(reader).topText, loader(reader).topText.startsWith("Every letter was"))
+        } finally {
+            System.setProperty(ServiceManager.BASE_URL_PROPERTY, url)
+        }
     }
 
     @Test

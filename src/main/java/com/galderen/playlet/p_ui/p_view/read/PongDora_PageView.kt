@@ -52,7 +52,7 @@ class PongDora_PageView @JvmOverloads constructor(
         touchListener = listener
     }
 
-    /** The view's loader, made on first call; isLangTypeTwo breaks lines at any character. */
+    /** The view's loader, made on first call; isLangTypeTwo (English) breaks lines between words, other languages anywhere. */
     fun getPageLoader(isLangTypeTwo: Boolean): PageLoader {
         pageLoader?.let { return it }
         val loader = NovelPageLoader(this, isLangTypeTwo)

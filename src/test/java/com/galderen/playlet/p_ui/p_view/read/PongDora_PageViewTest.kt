@@ -36,7 +36,7 @@ class PongDora_PageViewTest {
     fun setUp() {
         view = PongDora_PageView(RuntimeEnvironment.getApplication())
         view.layout(0, 0, 1080, 1920)
-        loader = NovelPageLoader(view, false) { id, done -> requested.add(id); pending[id] = done }
+        loader = NovelPageLoader(view, true) { id, done -> requested.add(id); pending[id] = done }
         view.setPageLoader(loader)
         loader.setOnPageChangeListener(object : PageLoader.OnPageChangeListener {
             override fun onPageChange(pos: Int) {}
