@@ -1,3 +1,4 @@
+// Backend stand-in (stubs/backend): handlers for the user: login, account, sign-in, tasks, rewards.
 package backend;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Backend stand-in (stubs/backend): a small working server in place of the app's own backend.
 package backend;
 
 import com.google.gson.Gson;

@@ -1,3 +1,4 @@
+// Backend stand-in (stubs/backend): handlers for novels, dramas, chapters, episodes, shelf, comments.
 package backend;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Backend stand-in (stubs/backend): the pictures and sounds it serves, generated on the spot.
 package backend;
 
 import java.awt.image.BufferedImage;

@@ -1,3 +1,4 @@
+// Backend stand-in (stubs/backend): handlers for the Mine tab (help and feedback).
 package backend;
 
 import com.google.gson.JsonObject;

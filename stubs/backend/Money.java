@@ -1,3 +1,4 @@
+// Backend stand-in (stubs/backend): handlers for goods, orders, refunds, transfers, shop, courses.
 package backend;
 
 import com.google.gson.JsonObject;

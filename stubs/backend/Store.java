@@ -1,3 +1,4 @@
+// Backend stand-in (stubs/backend): its state, in memory, seeded from seed.json.
 package backend;
 
 import com.google.gson.JsonArray;

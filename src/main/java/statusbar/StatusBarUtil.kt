@@ -3,7 +3,7 @@ package statusbar
 import android.app.Activity
 import ui.edge.EdgeControl
 
-/** The status bar helper under the name the other version's screens call (QianDaoActivity); EdgeControl does the work. */
+/** The status bar helper under the name QianDaoActivity calls; EdgeControl does the work. */
 object StatusBarUtil {
     /** darkIcons true draws the status bar's icons dark, for a screen with a light top. */
     @JvmStatic

@@ -1,7 +1,7 @@
 // Replacement for Tencent MMKV (its native library does not run on this host): a working
 // key-value store with the MMKV calls the app makes. The default store keeps its values in memory
 // and writes them through to a file under the root directory that initialize() sets, so a new
-// instance (after onExit, or in a new process) reads back what an earlier one stored.
+// instance (in a new process) reads back what an earlier one stored.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -45,14 +45,10 @@ public class MMKV {
         return defaultInstance;
     }
 
-    /** Drops the open store: the next defaultMMKV() reads the file again. */
-    public static synchronized void onExit() { defaultInstance = null; }
-
     public boolean encode(String key, boolean value) { return put(key, value); }
     public boolean encode(String key, int value) { return put(key, value); }
     public boolean encode(String key, long value) { return put(key, value); }
     public boolean encode(String key, String value) { return value == null ? remove0(key) : put(key, value); }
-    public void removeValueForKey(String key) { remove0(key); }
     public MMKV remove(String key) { remove0(key); return this; }
 
     public boolean decodeBool(String key) { return decodeBool(key, false); }

@@ -60,8 +60,6 @@ public class UCrop {
 
     public static Uri getOutput(Intent intent) { return intent.getParcelableExtra(EXTRA_OUTPUT_URI); }
 
-    public static Throwable getError(Intent intent) { return (Throwable) intent.getSerializableExtra(EXTRA_ERROR); }
-
     /** The look of the crop screen; this replacement keeps the values but draws a plain screen. */
     public static class Options {
         private final Bundle bundle = new Bundle();

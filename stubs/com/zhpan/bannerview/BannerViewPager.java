@@ -75,8 +75,6 @@ public class BannerViewPager<T> extends RelativeLayout implements DefaultLifecyc
 
     public int getCurrentItem() { return viewPager.getCurrentItem(); }
 
-    public boolean isLooping() { return looping; }
-
     public void startLoop() {
         if (looping || adapter == null || adapter.getItemCount() < 2) return;
         looping = true;

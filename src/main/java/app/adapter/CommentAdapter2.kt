@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemCommentBinding
-import com.galderen.playlet.entity.CommentInfo
+import com.galderen.playlet.p_model.PongDora_CommentInfo
 import app.base.BaseBindingAdapter
 import app.util2.ImageLoader
 import app.util.setOnClick
@@ -15,9 +15,9 @@ import app.base.BindingListAdapter
  * 评论列表适配器
  */
 class CommentAdapter2(
-    list: List<CommentInfo> = arrayListOf(),
+    list: List<PongDora_CommentInfo> = arrayListOf(),
     val inDetail: Boolean = false
-) : BaseBindingAdapter<CommentInfo>(6, R.layout.item_comment, list) {
+) : BaseBindingAdapter<PongDora_CommentInfo>(6, R.layout.item_comment, list) {
     /**
      * 是否隐藏操作按钮
      */
@@ -30,7 +30,7 @@ class CommentAdapter2(
 
     override fun convert(
         binding: ViewDataBinding,
-        item: CommentInfo,
+        item: PongDora_CommentInfo,
         position: Int
     ) {
         // Rows come from R.layout.item_comment, so the binding is always an ItemCommentBinding.
@@ -45,8 +45,8 @@ class CommentAdapter2(
                     list = ArrayList(item.followCommentList)
                 )
                 adapter.setItemClickListener(object :
-                    BindingListAdapter.ItemClickListener<CommentInfo> {
-                    override fun onItemClick(view: View, data: CommentInfo, position: Int) {
+                    BindingListAdapter.ItemClickListener<PongDora_CommentInfo> {
+                    override fun onItemClick(view: View, data: PongDora_CommentInfo, position: Int) {
                         // With actions hidden, reply taps go to this adapter's item listener.
                         // Otherwise they open the parent comment, not the tapped reply.
                         if (hideActions) {
@@ -133,9 +133,9 @@ class CommentAdapter2(
     }
 
     interface CommentActionListener {
-        fun onItemClick(item: CommentInfo)
-        fun onReplyClick(item: CommentInfo)
-        fun onAgreeChanged(item: CommentInfo)
-        fun onContentClick(item: CommentInfo)
+        fun onItemClick(item: PongDora_CommentInfo)
+        fun onReplyClick(item: PongDora_CommentInfo)
+        fun onAgreeChanged(item: PongDora_CommentInfo)
+        fun onContentClick(item: PongDora_CommentInfo)
     }
 }

@@ -5,14 +5,14 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemCommodityBinding
-import com.galderen.playlet.entity.CommodityInfo
+import com.galderen.playlet.p_model.PongDora_CommodityInfo
 import app.base.BaseBindingAdapter
 
 /********************列表的选项 */
 
-class CommodityAdapter(list: List<CommodityInfo> = ArrayList()) :
-    BaseBindingAdapter<CommodityInfo>(6, R.layout.item_commodity, list) {
-    override fun convert(binding: ViewDataBinding, item: CommodityInfo, position: Int) {
+class CommodityAdapter(list: List<PongDora_CommodityInfo> = ArrayList()) :
+    BaseBindingAdapter<PongDora_CommodityInfo>(6, R.layout.item_commodity, list) {
+    override fun convert(binding: ViewDataBinding, item: PongDora_CommodityInfo, position: Int) {
         super.convert(binding, item, position)
         val bind = binding as ItemCommodityBinding
         // Holds Resources, not a colour; it is used for the getColor lookups below.

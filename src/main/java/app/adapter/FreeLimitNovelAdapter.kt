@@ -4,11 +4,11 @@ import android.app.Activity
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemFreeLimitBinding
-import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.p_model.PongDora_NovelInfo
 import app.base.BaseBindingAdapter
 
-class FreeLimitNovelAdapter(list: java.util.ArrayList<NovelInfo>, ctx: Activity) :
-    BaseBindingAdapter<NovelInfo>(6, R.layout.item_free_limit, list) {
+class FreeLimitNovelAdapter(list: java.util.ArrayList<PongDora_NovelInfo>, ctx: Activity) :
+    BaseBindingAdapter<PongDora_NovelInfo>(6, R.layout.item_free_limit, list) {
     /**
      * Kept to read the column style string on each bind.
      */
@@ -18,7 +18,7 @@ class FreeLimitNovelAdapter(list: java.util.ArrayList<NovelInfo>, ctx: Activity)
         activity = ctx
     }
 
-    override fun convert(binding: ViewDataBinding, item: NovelInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: PongDora_NovelInfo, position: Int) {
         super.convert(binding, item, position)
         val itemsStyle = activity.getResources().getString(R.string.inventory_channels_recommended_column_style)
         val bind: ItemFreeLimitBinding = binding as ItemFreeLimitBinding

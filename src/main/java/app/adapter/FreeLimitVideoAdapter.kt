@@ -4,11 +4,11 @@ import android.app.Activity
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemFreeLimitBinding
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 import app.base.BaseBindingAdapter
 
-class FreeLimitVideoAdapter(list: java.util.ArrayList<VideoInfo>, ctx: Activity) :
-    BaseBindingAdapter<VideoInfo>(6, R.layout.item_free_limit, list) {
+class FreeLimitVideoAdapter(list: java.util.ArrayList<PongDora_VideoInfo>, ctx: Activity) :
+    BaseBindingAdapter<PongDora_VideoInfo>(6, R.layout.item_free_limit, list) {
     /**
      * Kept to read the column style string on each bind.
      */
@@ -18,7 +18,7 @@ class FreeLimitVideoAdapter(list: java.util.ArrayList<VideoInfo>, ctx: Activity)
         activity = ctx
     }
 
-    override fun convert(binding: ViewDataBinding, item: VideoInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: PongDora_VideoInfo, position: Int) {
         super.convert(binding, item, position)
         val itemsStyle =
             activity.getResources().getString(R.string.inventory_channels_recommended_column_style)

@@ -5,8 +5,8 @@ import androidx.databinding.ViewDataBinding
 import app.base.BaseBindingAdapter
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemReadSettingRbBinding
-import com.galderen.playlet.entity.PageModeInfo
-import com.galderen.playlet.entity.PageModeSelectListener
+import com.galderen.playlet.p_model.PongDora_PageModeInfo
+import com.galderen.playlet.p_model.PongDora_PageModeSelectListener
 import theme.ThemeHelper
 
 /**
@@ -15,13 +15,13 @@ import theme.ThemeHelper
 class PageModeAdapter(
     context: Context,
     var selectedPosition: Int,
-    dataList: List<PageModeInfo>,
-    listener: PageModeSelectListener
-) : BaseBindingAdapter<PageModeInfo>(6, R.layout.item_read_setting_rb, dataList) {
+    dataList: List<PongDora_PageModeInfo>,
+    listener: PongDora_PageModeSelectListener
+) : BaseBindingAdapter<PongDora_PageModeInfo>(6, R.layout.item_read_setting_rb, dataList) {
     var context: Context? = context
-    var listener: PageModeSelectListener? = listener
+    var listener: PongDora_PageModeSelectListener? = listener
     var previousPosition: Int = -1
-    override fun convert(binding: ViewDataBinding, item: PageModeInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: PongDora_PageModeInfo, position: Int) {
         super.convert(binding, item, position)
         val dataBinding = binding as ItemReadSettingRbBinding
         dataBinding.pageModeInfo = item

@@ -6,15 +6,15 @@ import app.util2.CountFormatter
 import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemRankBinding
-import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.p_model.PongDora_NovelInfo
 import app.base.BaseBindingAdapter
 
 /**
  * The top three rows get medal images and the rest a numbered layout. Each row also shows a figure
  * chosen by rankType.
  */
-class RankAdapter(list: java.util.ArrayList<NovelInfo>) :
-    BaseBindingAdapter<NovelInfo>(
+class RankAdapter(list: java.util.ArrayList<PongDora_NovelInfo>) :
+    BaseBindingAdapter<PongDora_NovelInfo>(
         BR.item,
         R.layout.item_rank,
         list
@@ -26,7 +26,7 @@ class RankAdapter(list: java.util.ArrayList<NovelInfo>) :
 
     override fun convert(
         binding: ViewDataBinding,
-        item: NovelInfo,
+        item: PongDora_NovelInfo,
         position: Int
     ) {
         val b = binding as ItemRankBinding

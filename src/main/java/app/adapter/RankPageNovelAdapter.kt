@@ -4,13 +4,13 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemHomeRankPageBinding
-import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.p_model.PongDora_NovelInfo
 import app.base.BaseBindingAdapter
 
-class RankPageNovelAdapter(list: java.util.ArrayList<NovelInfo>) :
-    BaseBindingAdapter<NovelInfo>(6, R.layout.item_home_rank_page, list) {
+class RankPageNovelAdapter(list: java.util.ArrayList<PongDora_NovelInfo>) :
+    BaseBindingAdapter<PongDora_NovelInfo>(6, R.layout.item_home_rank_page, list) {
 
-    override fun convert(binding: ViewDataBinding, item: NovelInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: PongDora_NovelInfo, position: Int) {
         val bind: ItemHomeRankPageBinding = binding as ItemHomeRankPageBinding
         // Positions 0 to 2 show the top badge image. Every branch sets both visibilities so
         // recycled rows do not keep the other layout.

@@ -4,13 +4,13 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.VideoItemHomeRankPageBinding
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 import app.base.BaseBindingAdapter
 
-class RankPageVideoAdapter(list: java.util.ArrayList<VideoInfo>) :
-    BaseBindingAdapter<VideoInfo>(6, R.layout.video_item_home_rank_page, list) {
+class RankPageVideoAdapter(list: java.util.ArrayList<PongDora_VideoInfo>) :
+    BaseBindingAdapter<PongDora_VideoInfo>(6, R.layout.video_item_home_rank_page, list) {
 
-    override fun convert(binding: ViewDataBinding, item: VideoInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: PongDora_VideoInfo, position: Int) {
         val bind: VideoItemHomeRankPageBinding = binding as VideoItemHomeRankPageBinding
         // Positions 0 to 2 show the top badge image. Every branch sets both visibilities so
         // recycled rows do not keep the other layout.

@@ -5,16 +5,16 @@ import androidx.databinding.ViewDataBinding
 import app.base.BaseBindingAdapter
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemReadHistoryBinding
-import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.p_model.PongDora_NovelInfo
 import java.util.ArrayList
 
 /**
  * Read-history list with a multi-select mode. Selections are kept in selectedMap and a running
  * selectedCount, both reported through SelectChangeListener.
  */
-class ReadHistoryAdapter(list: ArrayList<NovelInfo>) :
+class ReadHistoryAdapter(list: ArrayList<PongDora_NovelInfo>) :
 
-    BaseBindingAdapter<NovelInfo>(6, R.layout.item_read_history, list) {
+    BaseBindingAdapter<PongDora_NovelInfo>(6, R.layout.item_read_history, list) {
 
     private var selectedCount: Int = 0;
     private var selectMode: Boolean = false;
@@ -25,7 +25,7 @@ class ReadHistoryAdapter(list: ArrayList<NovelInfo>) :
      */
     private var selectedMap = java.util.HashMap<Int, Int>()
 
-    override fun convert(binding: ViewDataBinding, item: NovelInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: PongDora_NovelInfo, position: Int) {
 
         val binding = (binding as ItemReadHistoryBinding)
 
@@ -55,7 +55,7 @@ class ReadHistoryAdapter(list: ArrayList<NovelInfo>) :
         }
     }
 
-    private fun onItemClick(item:NovelInfo,binding: ItemReadHistoryBinding,v:View) {
+    private fun onItemClick(item:PongDora_NovelInfo,binding: ItemReadHistoryBinding,v:View) {
 
         if (selectMode) {
             // The flag, map and icon are updated before the listener call, so the listener sees

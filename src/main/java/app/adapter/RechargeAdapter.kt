@@ -2,11 +2,11 @@ package app.adapter
 
 import androidx.databinding.ViewDataBinding
 import com.galderen.playlet.databinding.ItemRechargeBinding
-import com.galderen.playlet.entity.CommodityInfo
+import com.galderen.playlet.p_model.PongDora_CommodityInfo
 import app.base.BaseBindingAdapter
 import java.util.ArrayList
 
-class RechargeAdapter : BaseBindingAdapter<CommodityInfo>
+class RechargeAdapter : BaseBindingAdapter<PongDora_CommodityInfo>
 {
     var listener: OnItemSelectedListener? = null
     /**
@@ -15,13 +15,13 @@ class RechargeAdapter : BaseBindingAdapter<CommodityInfo>
      */
     var selectedPosition = 1
 
-    constructor() : super(6, 2131558663, ArrayList<CommodityInfo>())
-    constructor(list: MutableList<CommodityInfo>, selectedPosition: Int) : super(6, 2131558663, list)
+    constructor() : super(6, 2131558663, ArrayList<PongDora_CommodityInfo>())
+    constructor(list: MutableList<PongDora_CommodityInfo>, selectedPosition: Int) : super(6, 2131558663, list)
     {
         this.selectedPosition = selectedPosition
     }
 
-    override fun convert(binding: ViewDataBinding, item: CommodityInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: PongDora_CommodityInfo, position: Int) {
         super.convert(binding, item, position)
         val itemBinding = binding as ItemRechargeBinding
         val res = itemBinding.rootLayout.resources

@@ -7,14 +7,14 @@ import app.base.BaseBindingAdapter
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemVideoshelfLinearBinding
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 
 /**
  * Position 0 is always the find-more entry rather than a video, so the total reported to the
  * listener is the list size minus one; with 5 entries, 4.
  */
-class SelectableShelfAdapter(dataList: ArrayList<VideoInfo>) :
-    BaseBindingAdapter<VideoInfo>(
+class SelectableShelfAdapter(dataList: ArrayList<PongDora_VideoInfo>) :
+    BaseBindingAdapter<PongDora_VideoInfo>(
         6,
         R.layout.item_videoshelf_linear,
         dataList
@@ -26,7 +26,7 @@ class SelectableShelfAdapter(dataList: ArrayList<VideoInfo>) :
     var selectionListener: SelectChangeListener? = null
     var selectionMode = false
     var selectedCount = 0;
-    override fun convert(binding: ViewDataBinding, item: VideoInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: PongDora_VideoInfo, position: Int) {
         val dataBinding = binding as ItemVideoshelfLinearBinding
         if (position == 0) {
             // 发现更多好书布局

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemXihuangBinding
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 
 /**
  * Lists given to submitList are compared with VideoNameDiffCallback.
  */
-class VideoAdapter : ListAdapter<VideoInfo, VideoAdapter.VideoViewHolder>(VideoNameDiffCallback()) {
+class VideoAdapter : ListAdapter<PongDora_VideoInfo, VideoAdapter.VideoViewHolder>(VideoNameDiffCallback()) {
 
     class VideoViewHolder(
         val binding: ItemXihuangBinding
@@ -21,7 +21,7 @@ class VideoAdapter : ListAdapter<VideoInfo, VideoAdapter.VideoViewHolder>(VideoN
         /**
          * Setting the item variable is the whole bind. Nothing else on the row is reset.
          */
-        fun bind(item: VideoInfo) {
+        fun bind(item: PongDora_VideoInfo) {
             binding.item = item
         }
     }

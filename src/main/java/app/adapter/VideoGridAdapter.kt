@@ -11,24 +11,24 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.galderen.playlet.R
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 /**
  * Cells are diffed with VideoPositionDiffCallback. New data must go through submitList so the diff
  * applies.
  */
-class VideoGridAdapter : ListAdapter<VideoInfo, VideoGridAdapter.GridViewHolder>(VideoPositionDiffCallback()) {
+class VideoGridAdapter : ListAdapter<PongDora_VideoInfo, VideoGridAdapter.GridViewHolder>(VideoPositionDiffCallback()) {
 
     class GridViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private fun openDetail(videoInfo: VideoInfo, view: View) {
+        private fun openDetail(videoInfo: PongDora_VideoInfo, view: View) {
             videoInfo.goVideoDetail(view)
         }
         /**
          * Fills name, thumbnail and click target into the given view, which is the holder's
          * itemView.
          */
-        fun bind(itemData: VideoInfo, view: View, pos: Int) {
+        fun bind(itemData: PongDora_VideoInfo, view: View, pos: Int) {
             view.run {
                 val videoName: String = itemData.name
                 findViewById<TextView>(R.id.tvVideoName).text = videoName
@@ -59,7 +59,7 @@ class VideoGridAdapter : ListAdapter<VideoInfo, VideoGridAdapter.GridViewHolder>
     }
 
     override fun onBindViewHolder(holder: GridViewHolder, position: Int) {
-        val itemData: VideoInfo = getItem(position)
+        val itemData: PongDora_VideoInfo = getItem(position)
         val view: View = holder.itemView
         holder.bind(itemData, view,position)
 

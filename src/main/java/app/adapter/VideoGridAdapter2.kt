@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util2.ImageOptions
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 
 /**
  * Grid of videos showing a cover and a name. Submitted lists are compared with
  * VideoNameDiffCallback.
  */
 class VideoGridAdapter2 :
-    ListAdapter<VideoInfo, VideoGridAdapter2.VideoGridViewHolder>(VideoNameDiffCallback()) {
+    ListAdapter<PongDora_VideoInfo, VideoGridAdapter2.VideoGridViewHolder>(VideoNameDiffCallback()) {
 
     class VideoGridViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -62,7 +62,7 @@ class VideoGridAdapter2 :
         }
     }
 
-    private fun openVideoDetail(info: VideoInfo, itView: View) {
+    private fun openVideoDetail(info: PongDora_VideoInfo, itView: View) {
         info.goVideoDetail(itView)
     }
 }

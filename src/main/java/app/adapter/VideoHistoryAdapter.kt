@@ -13,25 +13,25 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemVideoshelfHistoryBinding
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.tencent.mmkv.MMKV
 
 /**
  * Rows are diffed with VideoNameDiffCallback. A click opens the watch screen for that row's video.
  */
 class VideoHistoryAdapter :
-    ListAdapter<VideoInfo, VideoHistoryAdapter.HistoryViewHolder>(
+    ListAdapter<PongDora_VideoInfo, VideoHistoryAdapter.HistoryViewHolder>(
         VideoNameDiffCallback()
     ) {
 
     class HistoryViewHolder(val binding: ItemVideoshelfHistoryBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        private fun openWatch(videoInfo: VideoInfo, view: View) {
+        private fun openWatch(videoInfo: PongDora_VideoInfo, view: View) {
             videoInfo.goWatchActivity(view,true)
         }
 
-        fun bind(itemData: VideoInfo, currentPosition: Int, listSize: Int) {
+        fun bind(itemData: PongDora_VideoInfo, currentPosition: Int, listSize: Int) {
             binding.videoInfo = itemData
             // 5dp in pixels from the system density, e.g. 15 at density 3, because RoundedCorners
             // takes pixels.

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 import app.util2.ImageOptions as ImageRoundingHelper
 
 /**
  * Rows are diffed with VideoNameDiffCallback, which matches items by name.
  */
-class VideoListAdapter : ListAdapter<VideoInfo, VideoListAdapter.VideoViewHolder>(VideoNameDiffCallback()) {
-    private fun openDetail(info: VideoInfo, view: View) {
+class VideoListAdapter : ListAdapter<PongDora_VideoInfo, VideoListAdapter.VideoViewHolder>(VideoNameDiffCallback()) {
+    private fun openDetail(info: PongDora_VideoInfo, view: View) {
         info.goVideoDetail(view)
     }
 

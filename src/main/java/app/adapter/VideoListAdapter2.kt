@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 import app.util2.RoundedTransformation
 
 /**
  * Rows are diffed with VideoNameDiffCallback. New data must go through submitList, not by changing
  * the current list, so the diff can see it.
  */
-class VideoListAdapter2 : ListAdapter<VideoInfo, VideoListAdapter2.VideoViewHolder>(VideoNameDiffCallback()) {
+class VideoListAdapter2 : ListAdapter<PongDora_VideoInfo, VideoListAdapter2.VideoViewHolder>(VideoNameDiffCallback()) {
 
     override fun onBindViewHolder(holder: VideoViewHolder, position: Int) {
         val videoInfo = getItem(position)
@@ -52,7 +52,7 @@ class VideoListAdapter2 : ListAdapter<VideoInfo, VideoListAdapter2.VideoViewHold
         return VideoViewHolder(view)
     }
 
-    private fun openVideoDetail(videoInfo:VideoInfo, view: View) {
+    private fun openVideoDetail(videoInfo:PongDora_VideoInfo, view: View) {
         videoInfo.goVideoDetail(view)
     }
 

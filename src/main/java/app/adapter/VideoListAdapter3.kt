@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util2.ImageOptions
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 
 /**
  * Video rows with a cover and a name. Submitted lists are compared with VideoNameDiffCallback.
  */
 class VideoListAdapter3 :
-    ListAdapter<VideoInfo, VideoListAdapter3.VideoListViewHolder>(VideoNameDiffCallback()) {
+    ListAdapter<PongDora_VideoInfo, VideoListAdapter3.VideoListViewHolder>(VideoNameDiffCallback()) {
 
     class VideoListViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -57,7 +57,7 @@ class VideoListAdapter3 :
         }
     }
 
-    private fun openVideoDetail(info: VideoInfo, itView: View) {
+    private fun openVideoDetail(info: PongDora_VideoInfo, itView: View) {
         info.goVideoDetail(itView)
     }
 }

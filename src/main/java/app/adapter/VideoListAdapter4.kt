@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.ImageRoundingHelper
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 
 /**
  * Rows come from a ListAdapter, so the list is replaced with submitList and diffed by
  * VideoNameDiffCallback instead of being changed in place.
  */
 class VideoListAdapter4 :
-    ListAdapter<VideoInfo, VideoListAdapter4.VideoViewHolder>(VideoNameDiffCallback()) {
+    ListAdapter<PongDora_VideoInfo, VideoListAdapter4.VideoViewHolder>(VideoNameDiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoViewHolder {
         val view = LayoutInflater.from(parent.context)
@@ -53,7 +53,7 @@ class VideoListAdapter4 :
         }
     }
 
-    private fun openVideoDetail(video: VideoInfo, view: View) {
+    private fun openVideoDetail(video: PongDora_VideoInfo, view: View) {
 
         video.goVideoDetail(view)
     }

@@ -1,20 +1,20 @@
 package app.adapter
 
 import androidx.recyclerview.widget.DiffUtil
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 
-class VideoNameDiffCallback : DiffUtil.ItemCallback<VideoInfo>() {
+class VideoNameDiffCallback : DiffUtil.ItemCallback<PongDora_VideoInfo>() {
     override fun areContentsTheSame(
-        oldItem: VideoInfo,
-        newItem: VideoInfo
+        oldItem: PongDora_VideoInfo,
+        newItem: PongDora_VideoInfo
     ): Boolean {
-        // Matches only when the whole VideoInfo is equal under ==.
+        // Matches only when the whole PongDora_VideoInfo is equal under ==.
         return oldItem == newItem
     }
 
     override fun areItemsTheSame(
-        oldItem: VideoInfo,
-        newItem: VideoInfo
+        oldItem: PongDora_VideoInfo,
+        newItem: PongDora_VideoInfo
     ): Boolean {
         // Compares name alone, so two videos with the same name match.
         return oldItem.name == newItem.name

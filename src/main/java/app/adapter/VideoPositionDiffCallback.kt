@@ -1,15 +1,15 @@
 package app.adapter
 
 import androidx.recyclerview.widget.DiffUtil
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 
-class VideoPositionDiffCallback : DiffUtil.ItemCallback<VideoInfo>() {
+class VideoPositionDiffCallback : DiffUtil.ItemCallback<PongDora_VideoInfo>() {
     /**
-     * Matches only when the whole VideoInfo is equal under ==.
+     * Matches only when the whole PongDora_VideoInfo is equal under ==.
      */
     override fun areContentsTheSame(
-        oldItem: VideoInfo,
-        newItem: VideoInfo
+        oldItem: PongDora_VideoInfo,
+        newItem: PongDora_VideoInfo
     ): Boolean {
         return oldItem == newItem
     }
@@ -19,8 +19,8 @@ class VideoPositionDiffCallback : DiffUtil.ItemCallback<VideoInfo>() {
      * differ.
      */
     override fun areItemsTheSame(
-        oldItem: VideoInfo,
-        newItem: VideoInfo
+        oldItem: PongDora_VideoInfo,
+        newItem: PongDora_VideoInfo
     ): Boolean {
         return oldItem.position_id == newItem.position_id
     }

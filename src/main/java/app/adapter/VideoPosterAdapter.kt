@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.bumptech.glide.load.resource.bitmap.CenterCrop as CropTransform
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersTransform
 
@@ -18,7 +18,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersT
  * Rows are matched through VideoPositionDiffCallback, so that callback decides which rows
  * submitList keeps, moves or rebinds.
  */
-class VideoPosterAdapter : ListAdapter<VideoInfo, VideoPosterAdapter.VideoPosterHolder>(VideoPositionDiffCallback()) {
+class VideoPosterAdapter : ListAdapter<PongDora_VideoInfo, VideoPosterAdapter.VideoPosterHolder>(VideoPositionDiffCallback()) {
 
     override fun onBindViewHolder(holder: VideoPosterHolder, position: Int) {
         val videoInfo = getItem(position)
@@ -35,7 +35,7 @@ class VideoPosterAdapter : ListAdapter<VideoInfo, VideoPosterAdapter.VideoPoster
          * Views are looked up by id on every bind, and the click listener replaces the one left by
          * the view's previous item, so a recycled row opens the video it now shows.
          */
-        fun bind(videoInfo: VideoInfo,itemView: View, position: Int) {
+        fun bind(videoInfo: PongDora_VideoInfo,itemView: View, position: Int) {
             itemView.findViewById<TextView>(R.id.tv_name).text = videoInfo.name
 
             TypedValue.applyDimension(

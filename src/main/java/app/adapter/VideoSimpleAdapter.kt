@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.bumptech.glide.load.resource.bitmap.CenterCrop as CropTransform
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersTransform
 
@@ -18,7 +18,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersT
  * Rows are matched through VideoPositionDiffCallback, so that callback decides which rows
  * submitList keeps, moves or rebinds.
  */
-class VideoSimpleAdapter : ListAdapter<VideoInfo, VideoSimpleAdapter.VideoSimpleHolder>(VideoPositionDiffCallback()) {
+class VideoSimpleAdapter : ListAdapter<PongDora_VideoInfo, VideoSimpleAdapter.VideoSimpleHolder>(VideoPositionDiffCallback()) {
 
     override fun onBindViewHolder(holder: VideoSimpleHolder, position: Int) {
         val videoInfo = getItem(position)
@@ -36,7 +36,7 @@ class VideoSimpleAdapter : ListAdapter<VideoInfo, VideoSimpleAdapter.VideoSimple
          * Views are looked up by id on every bind, and the click listener replaces the one left by
          * the view's previous item, so a recycled row opens the video it now shows.
          */
-        fun bind(videoInfo: VideoInfo, itemView: View, position: Int) {
+        fun bind(videoInfo: PongDora_VideoInfo, itemView: View, position: Int) {
             itemView.findViewById<TextView>(R.id.lab_title).text = videoInfo.name
 
             TypedValue.applyDimension(

@@ -6,12 +6,12 @@ import androidx.databinding.ViewDataBinding
 import app.base.BaseBindingAdapter
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemWatchHistoryBinding
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 import app.config.UserInfoManager
 import app.util.AppUtils
 
-class WatchHistoryAdapter(dataList: ArrayList<VideoInfo>) :
-    BaseBindingAdapter<VideoInfo>(
+class WatchHistoryAdapter(dataList: ArrayList<PongDora_VideoInfo>) :
+    BaseBindingAdapter<PongDora_VideoInfo>(
         6,
         R.layout.item_watch_history,
         dataList
@@ -23,7 +23,7 @@ class WatchHistoryAdapter(dataList: ArrayList<VideoInfo>) :
     var selectionListener: SelectChangeListener? = null
     var selectionMode = false
     var selectedCount = 0;
-    override fun convert(binding: ViewDataBinding, item: VideoInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: PongDora_VideoInfo, position: Int) {
         val dataBinding = binding as ItemWatchHistoryBinding
         val chapterNum = AppUtils.getDefault()
             .getInt(UserInfoManager.getUserId() + item.video_id + "chapterNum", 1)

@@ -7,7 +7,6 @@ import com.galderen.playlet.BR
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemWelfareBinding
-import com.galderen.playlet.entity.WelfareInfo
 import app.base.BaseBindingAdapter
 import android.content.Intent
 import app.event.EventMessage
@@ -22,12 +21,12 @@ import org.greenrobot.eventbus.EventBus
  * Task rows with a localized title, a go button and, for some tasks, a progress bar.
  */
 class WelfareAdapter(context: Context) :
-    BaseBindingAdapter<WelfareInfo>(BR.item, R.layout.item_welfare) {
+    BaseBindingAdapter<PongDora_WelfareInfo>(BR.item, R.layout.item_welfare) {
 
     var onRewardClick: ((Int) -> Unit)? = null
     var context: Context? = context
 
-    override fun convert(binding: ViewDataBinding, item: WelfareInfo, position: Int) {
+    override fun convert(binding: ViewDataBinding, item: PongDora_WelfareInfo, position: Int) {
         super.convert(binding, item, position)
 
         val b = binding as ItemWelfareBinding
@@ -64,7 +63,7 @@ class WelfareAdapter(context: Context) :
      * task with the adapter's context.
      */
     private fun onTaskClick(
-        item: WelfareInfo,
+        item: PongDora_WelfareInfo,
         welfareAdapter: WelfareAdapter,
         view: View?
     ) {
@@ -75,7 +74,7 @@ class WelfareAdapter(context: Context) :
 }
 
 /**
- * Starts a task from the plain welfare list by its jump_type, as the welfare tab does for the
+ * Starts a task from this welfare list by its jump_type, as the welfare tab does for the
  * jumps that need no fragment: 1 VIP, 2 coins, 11 the home event, 12 the profile, 15 the
  * notification settings. Other jump types do nothing here.
  */

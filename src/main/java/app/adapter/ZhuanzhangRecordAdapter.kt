@@ -12,7 +12,7 @@ import app.util2.TimeFormatter
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ZhuanzhangRecordBinding
-import com.galderen.playlet.entity.ZhuanzhangRecord
+import com.galderen.playlet.p_model.PongDora_ZhuanzhangRecord
 import com.galderen.playlet.p_ui.PongDora_ZhuanzhangDetailActivity as ZhuanzhangDetailActivity
 import androidx.annotation.RequiresApi
 
@@ -21,7 +21,7 @@ import androidx.annotation.RequiresApi
  * extra "id".
  */
 class ZhuanzhangRecordAdapter :
-    ListAdapter<ZhuanzhangRecord, ZhuanzhangRecordAdapter.ZhuanzhangRecordViewHolder>(ZhuanzhangDiffCallback()) {
+    ListAdapter<PongDora_ZhuanzhangRecord, ZhuanzhangRecordAdapter.ZhuanzhangRecordViewHolder>(ZhuanzhangDiffCallback()) {
 
 
     @RequiresApi(Build.VERSION_CODES.O)
@@ -50,7 +50,7 @@ class ZhuanzhangRecordAdapter :
 
     inner class ZhuanzhangRecordViewHolder(val binding: ZhuanzhangRecordBinding) : RecyclerView.ViewHolder(binding.root) {
         @RequiresApi(Build.VERSION_CODES.O)
-        fun bind(order:ZhuanzhangRecord){
+        fun bind(order:PongDora_ZhuanzhangRecord){
             // Only status strings "0" to "3" set the text; any other value leaves whatever text
             // the row held from its previous binding.
             when(order.status){

@@ -24,9 +24,9 @@ import java.util.concurrent.TimeUnit
 /**
  * Makes the Retrofit services of the backend (PlayletApi, AdsH5Api, ...) on one OkHttp client.
  *
- * The base URL is read when the first service is asked for: the system property
- * `playlet.base_url` (runs and tests point it at this machine, e.g. http://127.0.0.1:PORT/), else
- * the site's own address, AppConstants.SITE_URL. A changed property gives a fresh instance.
+ * The base URL is read when the first service is asked for: the `playlet.base_url` setting (a
+ * system property, e.g. http://127.0.0.1:PORT/), else the site's own address,
+ * AppConstants.SITE_URL. A changed property gives a fresh instance.
  *
  * Every answer is the envelope {"ret": 200, "data": ..., "msg": ""}: data is handed to the
  * caller as the method's type; any other ret fails the call with ApiError(ret, msg). Observables

@@ -7,9 +7,9 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GetTokenResult
 import com.galderen.playlet.UserInfo
-import com.galderen.playlet.entity.EmailInfo
-import com.galderen.playlet.entity.HomeBannerInfo
-import com.galderen.playlet.entity.MsgInfo
+import com.galderen.playlet.p_model.PongDora_EmailInfo
+import com.galderen.playlet.p_model.PongDora_HomeBannerInfo
+import com.galderen.playlet.p_model.PongDora_MsgInfo
 import app.callback.ResultCallback
 
 /**
@@ -23,7 +23,7 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
      *  获取回复数量
      */
     public fun loadReplyCount(
-        notify: ResultCallback<T, MsgInfo>,
+        notify: ResultCallback<T, PongDora_MsgInfo>,
     ) {
         val ra = ApiRequest.createRequest("App.Client.ReplyCount").build()
 
@@ -47,7 +47,7 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
      */
     public fun loadLocationBanners(
         positionType: Int = 1,
-        notify: ResultCallback<T, BaseListInfo<HomeBannerInfo>>,
+        notify: ResultCallback<T, BaseListInfo<PongDora_HomeBannerInfo>>,
     ) {
         val ra = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", positionType.toString()).build()
@@ -59,7 +59,7 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
     /**
      * 获取邮箱地址详情
      */
-    fun loadMailboxInfo(notify: ResultCallback<T, EmailInfo>) {
+    fun loadMailboxInfo(notify: ResultCallback<T, PongDora_EmailInfo>) {
         val ra = ApiRequest.createRequest("App.Core.Mailbox")
             .build()
         subscribeWithView(

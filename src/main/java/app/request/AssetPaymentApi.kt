@@ -3,12 +3,12 @@ package app.request
 import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.entity.EmailInfo
-import com.galderen.playlet.entity.GoogsInfo
-import com.galderen.playlet.entity.OrderInfo
-import com.galderen.playlet.entity.PayTxt
-import com.galderen.playlet.entity.PaymentInfo
-import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.p_model.PongDora_EmailInfo
+import com.galderen.playlet.p_model.PongDora_GoogsInfo
+import com.galderen.playlet.p_model.OrderInfo
+import com.galderen.playlet.p_model.PongDora_PayTxt
+import com.galderen.playlet.p_model.PongDora_PaymentInfo
+import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import app.callback.ResultCallback
 import app.callback.SingleCallback
 
@@ -17,7 +17,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
      * 书币.金币数量
      */
     public fun loadGoodsType2(
-        notify: ResultCallback<T, BaseListInfo<GoogsInfo>>,
+        notify: ResultCallback<T, BaseListInfo<PongDora_GoogsInfo>>,
     ) {
         // The three loaders for App.Asset.Core differ only in goods_type: 2 here, 1 in
         // loadGoodsType1, 3 in loadGoodsType3.
@@ -34,7 +34,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
      * 获取邮箱地址
      */
     public fun loadMailbox(
-        notify: ResultCallback<T, EmailInfo>,
+        notify: ResultCallback<T, PongDora_EmailInfo>,
     ) {
         val ra =
             ApiRequest.createRequest("App.Core.Mailbox")
@@ -50,7 +50,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
      * 获取支付的文本
      */
     public fun loadPayText(
-        notify: SingleCallback<PayTxt>,
+        notify: SingleCallback<PongDora_PayTxt>,
     ) {
         val ra = ApiRequest.createRequest("App.Launch.Paytxt").build()
         // This takes a SingleCallback, so the result is not tied to a view type the way the
@@ -77,7 +77,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         // in the companion.
         so(
             RSC(ApiService::class.java).reportTransactionIssue(ra)
-        ) { sr: SimpleReturn -> onTransactionIssueReported(sr) }
+        ) { sr: PongDora_SimpleReturn -> onTransactionIssueReported(sr) }
     }
 
     /**
@@ -86,7 +86,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
     fun confirmPaypalTransaction(
         order_no: String,
         paypal_purchase_id: String,
-        notify: SingleCallback<SimpleReturn>,
+        notify: SingleCallback<PongDora_SimpleReturn>,
     ) {
         // channel is always "paypal"; only the order number and the purchase id vary.
         val ra = ApiRequest.createRequest("App.Financial.ConfirmTransactionByPaypal")
@@ -117,7 +117,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
                 .build()
         so(
             RSC(ApiService::class.java).reportTiktokAddToCart(ra)
-        ) { sr: SimpleReturn -> onAddToCartReported(sr) }
+        ) { sr: PongDora_SimpleReturn -> onAddToCartReported(sr) }
     }
 
 
@@ -125,7 +125,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
      * 获取全部支付方式
      */
     public fun loadZoneCore(
-        notify: ResultCallback<T, PaymentInfo>,
+        notify: ResultCallback<T, PongDora_PaymentInfo>,
     ) {
         val ra = ApiRequest.createRequest("App.Zone.Core").build()
 
@@ -139,7 +139,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
      * 书币.金币数量
      */
     public fun loadGoodsType1(
-        notify: ResultCallback<T, BaseListInfo<GoogsInfo>>,
+        notify: ResultCallback<T, BaseListInfo<PongDora_GoogsInfo>>,
     ) {
         val ra =
             ApiRequest.createRequest("App.Asset.Core").add("goods_type", 1.toString())
@@ -184,7 +184,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
  * 获取vip
  */
     public fun loadGoodsType3(
-        notify: ResultCallback<T, BaseListInfo<GoogsInfo>>,
+        notify: ResultCallback<T, BaseListInfo<PongDora_GoogsInfo>>,
     ) {
         val ra =
             ApiRequest.createRequest("App.Asset.Core").add("goods_type", 3.toString()).build()
@@ -195,11 +195,11 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
     }
 
     companion object {
-        private fun onTransactionIssueReported(sr: SimpleReturn?) {
+        private fun onTransactionIssueReported(sr: PongDora_SimpleReturn?) {
 
         }
 
-        private fun onAddToCartReported(sr: SimpleReturn?) {
+        private fun onAddToCartReported(sr: PongDora_SimpleReturn?) {
 
         }
 

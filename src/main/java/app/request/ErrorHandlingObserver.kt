@@ -77,7 +77,7 @@ open class ErrorHandlingObserver<T> : BaseObserver<T>() {
         observable?.subscribe(onNext, onError)
     }
 
-    // The names this version's request classes use for the base's service and subscribe calls.
+    // The names the request classes of app.request use for the base's service and subscribe calls.
     fun <S> RSC(cls: Class<S>): S = createService(cls)
     fun <S> api(cls: Class<S>): S = createService(cls)
     fun <R> subscribeResult(source: Observable<R>?, notify: ResultCallback<T, in R>?) = request(source, notify)

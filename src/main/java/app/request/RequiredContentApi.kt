@@ -3,7 +3,7 @@ package app.request
 import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.ui.JingXuanActivity
 import app.callback.ResultCallback
 
@@ -14,7 +14,7 @@ class RequiredContentApi : ErrorHandlingObserver<JingXuanActivity>() {
      */
     fun loadRequiredContent(
         channelType: Int,
-        notify: ResultCallback<JingXuanActivity, BaseListInfo<VideoInfo>>,
+        notify: ResultCallback<JingXuanActivity, BaseListInfo<PongDora_VideoInfo>>,
     ) {
         // No page or limit key is sent, so this call has no way to ask for a later page.
         val ra = ApiRequest.createRequest("App.MediaCore.RequiredContent")

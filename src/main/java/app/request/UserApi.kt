@@ -6,7 +6,7 @@ import app.network.api.ApiService
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.UserInfo
-import com.galderen.playlet.entity.ImageUrlInfo
+import com.galderen.playlet.p_model.PongDora_ImageUrlInfo
 import app.util.AppUtils
 import app.error.ApiError as ApiException
 import app.callback.ResultCallback
@@ -41,7 +41,7 @@ class UserApi<T> : ErrorHandlingObserver<T>() {
     /**
      * 上传头像
      */
-    fun uploadAvatar(field: MultipartBody.Part, sign: String, notify: ResultCallback<T, ImageUrlInfo?>) {
+    fun uploadAvatar(field: MultipartBody.Part, sign: String, notify: ResultCallback<T, PongDora_ImageUrlInfo?>) {
         // The arguments are positional and must stay in uploadFileByChannel's order: service name,
         // content-type string resource, version code as text, "google", "android", field,
         // "avatar", sign.

@@ -6,13 +6,13 @@ import app.api.ApiRequest
 import app.network.api.ApiService
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.UserInfo
-import com.galderen.playlet.entity.HomeBannerInfo
-import com.galderen.playlet.entity.ServiceConfig
-import com.galderen.playlet.entity.SimpleReturn
-import com.galderen.playlet.entity.StatusInfo
-import com.galderen.playlet.entity.UidReturn
-import com.galderen.playlet.entity.VideoDetailInfo
-import com.galderen.playlet.entity.VideoHomeBannerInfo
+import com.galderen.playlet.p_model.PongDora_HomeBannerInfo
+import com.galderen.playlet.p_model.PongDora_ServiceConfig
+import com.galderen.playlet.p_model.PongDora_SimpleReturn
+import com.galderen.playlet.p_model.PongDora_StatusInfo
+import com.galderen.playlet.p_model.PongDora_UidReturn
+import com.galderen.playlet.p_model.PongDora_VideoDetailInfo
+import com.galderen.playlet.p_model.PongDora_VideoHomeBannerInfo
 import com.tencent.mmkv.MMKV
 import app.util.AppUtils
 import app.callback.ResultCallback
@@ -29,7 +29,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
     */
     fun loadHomeBanners(
         positionType: Int = 7,
-        notify: ResultCallback<T, BaseListInfo<HomeBannerInfo>>,
+        notify: ResultCallback<T, BaseListInfo<PongDora_HomeBannerInfo>>,
     ) {
         // This uses the same action and service method as loadLocationBannerList; only the default
         // position_type differs (7 here, 4 there).
@@ -45,7 +45,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
      */
     fun loadLocationBannerList(
         positionType: Int = 4,
-        notify: ResultCallback<T, BaseListInfo<HomeBannerInfo>>,
+        notify: ResultCallback<T, BaseListInfo<PongDora_HomeBannerInfo>>,
     ) {
         val ra = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", positionType.toString()).build()
@@ -77,7 +77,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
     /**
      * 获取配置信息
      */
-    fun loadSettings(notify: SingleCallback<ServiceConfig>) {
+    fun loadSettings(notify: SingleCallback<PongDora_ServiceConfig>) {
         val ra = ApiRequest.createRequest("App.Launch.Settings").build()
         so(
             RSC(ApiService::class.java).getServiceSettings(ra), notify
@@ -99,7 +99,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
      */
     fun loadVideoDetail(
         id: Int,
-        notify: ResultCallback<T, VideoDetailInfo>,
+        notify: ResultCallback<T, PongDora_VideoDetailInfo>,
     ) {
         val ra = ApiRequest.createRequest("App.Media.Information")
             .add("id", id.toString()).build()
@@ -113,7 +113,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
      */
     fun loadVideoBanners(
         positionType: Int = 4,
-        notify: ResultCallback<T, BaseListInfo<VideoHomeBannerInfo>>,
+        notify: ResultCallback<T, BaseListInfo<PongDora_VideoHomeBannerInfo>>,
     ) {
         val ra = ApiRequest.createRequest("App.MediaCore.Locale")
             .add("position_type", positionType.toString())
@@ -143,7 +143,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
             // The stored uid is written only when the response arrives. Two calls made before that
             // both find null, and both send a request.
             so(
-                RSC(ApiService::class.java).registerVisitor(ra)){ur:UidReturn ->saveUserUid(ur)}
+                RSC(ApiService::class.java).registerVisitor(ra)){ur:PongDora_UidReturn ->saveUserUid(ur)}
         }
     }
 
@@ -162,7 +162,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
             .build()
         so(
             RSC(ApiService::class.java).reportTransactionIssue(ra)
-        ) { sr: SimpleReturn -> onTransactionIssueReported(sr) }
+        ) { sr: PongDora_SimpleReturn -> onTransactionIssueReported(sr) }
     }
 
     /**
@@ -171,7 +171,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
     fun confirmPaypalTransaction(
         order_no: String,
         paypal_purchase_id: String,
-        notify: SingleCallback<SimpleReturn>,
+        notify: SingleCallback<PongDora_SimpleReturn>,
     ) {
         val ra = ApiRequest.createRequest("App.Financial.ConfirmTransactionByPaypal")
             .add("order_no", order_no)
@@ -201,7 +201,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
             .build()
         so(
             RSC(ApiService::class.java).reportTiktokPaymentComplete(ra)
-        ) { sr: SimpleReturn -> onCompletePaymentReported(sr) }
+        ) { sr: PongDora_SimpleReturn -> onCompletePaymentReported(sr) }
     }
 
     /**
@@ -234,7 +234,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         order_no: String,
         google_product_id: String,
         google_purchase_token: String,
-        notify: SingleCallback<SimpleReturn>,
+        notify: SingleCallback<PongDora_SimpleReturn>,
     ) {
         // This sends the same three keys to the same confirmTransaction service method as
         // confirmGoogleTransaction. Only the action name, App.Pay.GoogleOrderSave, tells the two
@@ -256,7 +256,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         order_no: String,
         google_product_id: String,
         google_purchase_token: String,
-        notify: SingleCallback<SimpleReturn>,
+        notify: SingleCallback<PongDora_SimpleReturn>,
     ) {
         // The action name here, App.Financial.ConfirmTransaction, is the only difference from
         // saveGoogleOrder's request.
@@ -273,15 +273,15 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
 
 
     companion object {
-        private fun onTransactionIssueReported(sr: SimpleReturn?) {
+        private fun onTransactionIssueReported(sr: PongDora_SimpleReturn?) {
 
         }
 
-        private fun onCompletePaymentReported(sr: SimpleReturn?) {
+        private fun onCompletePaymentReported(sr: PongDora_SimpleReturn?) {
 
         }
 
-        private fun logStatus(statusInfo: StatusInfo?) {
+        private fun logStatus(statusInfo: PongDora_StatusInfo?) {
             Log.d("test", "statusInfo=$statusInfo")
 
         }
@@ -289,7 +289,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         /**
          * The uid is stored under "userUid", the key registerVisitor checks before sending.
          */
-        private fun saveUserUid(ur: UidReturn) {
+        private fun saveUserUid(ur: PongDora_UidReturn) {
             val mv = MMKV.defaultMMKV()
             mv.putString("userUid", ur.uid)
 

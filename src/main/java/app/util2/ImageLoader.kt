@@ -242,7 +242,7 @@ object ImageLoader {
 
     fun loadRound(view: ImageView, url: String?) = loadRotatedWithError(view, url)
 
-    // The other version's binding classes call the binding adapters of BindingAdapters.kt by these names.
+    // Binding classes also call the binding adapters of BindingAdapters.kt by these names.
     @JvmStatic
     fun setViewCount(view: TextView, count: Long) = bindLongText(view, count)
 

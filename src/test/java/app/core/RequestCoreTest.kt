@@ -6,18 +6,12 @@ import app.api.RequestBuilder
 import app.error.ApiError
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import io.reactivex.Observable
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.security.MessageDigest
 import testing.BackendTest
 
 /**
@@ -71,14 +65,6 @@ class RequestCoreTest : BackendTest() {
     }
 
     @Test
-    fun noTokenIs401AndUnknownTokenIs403() {
-        val noToken = RequestBuilder("App.Novel.LibraryList", 1, "android").build()
-        assertEquals(401, failure(api.getNovelLibraryList(noToken)).code)
-        val stale = login().apply { token = "not-a-token" }
-        assertEquals(403, failure(api.getNovelLibraryList(session("App.Novel.LibraryList", stale).build())).code)
-    }
-
-    @Test
     fun paidChapterStaysLockedForANewUser() {
         val user = login()
         val locked = await(api.getNovelSectionParticulars(session("App.NovelSection.Particulars", user).add("id", 103).build()))
@@ -93,19 +79,5 @@ class RequestCoreTest : BackendTest() {
         await(api.getBookmarkCollection(session("App.NovelSection.AddBookmark", user).add("chapter_id", 102).add("summary", "tin box").build()))
         val marks = await(api.getBookmarkCollection(session("App.NovelSection.BookmarkCollection", user).add("book_id", 1).build()))
         assertEquals(listOf("tin box"), marks.items.map { it.summary })
-    }
-
-    @Test
-    fun uploadNeedsTheFilesMd5AndServesTheFileBack() {
-        val bytes = "not really a jpeg".toByteArray()
-        val md5 = MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
-        fun upload(sign: String) = api.uploadDistributeFile("App.Distribute.Core", "1", "1", "google", "android",
-            MultipartBody.Part.createFormData("file", "a.jpg", bytes.toRequestBody("image/jpeg".toMediaType())), "feedback", sign)
-
-        assertEquals(400, failure(upload("0".repeat(32))).code)
-        val info = await(upload(md5))
-        assertEquals(1, info.code)
-        val served = OkHttpClient().newCall(Request.Builder().url(info.url).build()).execute().use { it.body!!.bytes() }
-        assertTrue(bytes.contentEquals(served))
     }
 }

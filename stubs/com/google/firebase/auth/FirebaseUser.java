@@ -9,8 +9,4 @@ public abstract class FirebaseUser implements UserInfo {
     public abstract List<? extends UserInfo> getProviderData();
 
     public abstract Task<GetTokenResult> getIdToken(boolean forceRefresh);
-
-    public abstract Task<AuthResult> linkWithCredential(AuthCredential credential);
-
-    public abstract Task<AuthResult> unlink(String provider);
 }

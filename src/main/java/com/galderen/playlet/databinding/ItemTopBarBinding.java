@@ -51,7 +51,7 @@ public final class ItemTopBarBinding implements ViewBinding {
     return rootView;
   }
 
-  // The names the other version's screens read the back area and the title under.
+  // The back area and the title under the other names screens read them by.
   @NonNull
   public ConstraintLayout getBackButton() {
     return topBarBack;

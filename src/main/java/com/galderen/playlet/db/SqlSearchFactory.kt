@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.galderen.playlet.p_db.PongDora_AppDatabase
 import com.galderen.playlet.p_db.PongDora_SearchRepository
 
-/** The other version's name of com.galderen.playlet.p_db.SqlSearchViewModel. */
+/** The search-history view model, com.galderen.playlet.p_db.SqlSearchViewModel, under this package. */
 typealias SqlSearchViewModel = com.galderen.playlet.p_db.SqlSearchViewModel
 
 /** Makes the search-history view model over the database's search table (the drama search screen's). */

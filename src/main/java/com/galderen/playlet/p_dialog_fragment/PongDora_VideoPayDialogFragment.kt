@@ -15,9 +15,9 @@ import com.galderen.playlet.R
 import com.galderen.playlet.UserInfo
 import com.galderen.playlet.databinding.FragmentVideoPayBinding
 import com.galderen.playlet.p_db.p_entity.PongDora_VideoChapter
-import com.galderen.playlet.entity.AutoPayVideoChapter
-import com.galderen.playlet.entity.HomeBannerInfo
-import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.p_model.PongDora_AutoPayVideoChapter
+import com.galderen.playlet.p_model.PongDora_HomeBannerInfo
+import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
 import com.galderen.playlet.p_ui.PongDora_RechargeVipActivity
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
@@ -29,10 +29,10 @@ import com.galderen.playlet.MainActivity
 import app.config.UserInfoManager
 import app.util.AppUtils
 
-/** The player of the main version hosts this sheet. */
+/** The episode player that hosts this sheet. */
 private typealias VideoPlayerActivity = PongDora_VideoPlayerActivity
 
-/** The main version signs in on its main screen (device login); it has no sign-in screen of its own. */
+/** The app signs in on its main screen (device login); it has no sign-in screen of its own. */
 private typealias SignInActivity = MainActivity
 
 class PongDora_VideoPayDialogFragment(
@@ -77,8 +77,8 @@ class PongDora_VideoPayDialogFragment(
 
     private lateinit var userInfo: UserInfo
 
-    private var banners: List<HomeBannerInfo>? = null
-    fun onBannersLoaded(activity: VideoPlayerActivity, info: PongDora_BaseListInfo<HomeBannerInfo>) {
+    private var banners: List<PongDora_HomeBannerInfo>? = null
+    fun onBannersLoaded(activity: VideoPlayerActivity, info: PongDora_BaseListInfo<PongDora_HomeBannerInfo>) {
         banners = info.items
     }
     // 1: 开启自动购 2: 单集购买
@@ -93,8 +93,8 @@ class PongDora_VideoPayDialogFragment(
         videoPayBinding.ivAutoPayUnchecked.visibility = View.VISIBLE
     }
 
-    private fun saveAutoPayOff(sr: SimpleReturn) {
-        PongDora_MyApplication.instance.autoPayVideoChapterRepository.insert(AutoPayVideoChapter(video.video_id, 0))
+    private fun saveAutoPayOff(sr: PongDora_SimpleReturn) {
+        PongDora_MyApplication.instance.autoPayVideoChapterRepository.insert(PongDora_AutoPayVideoChapter(video.video_id, 0))
     }
 
     private fun onCoinPayClick(view: View) {
@@ -123,7 +123,7 @@ class PongDora_VideoPayDialogFragment(
         }
     }
 
-    fun onCoinPaySuccess(activity: VideoPlayerActivity, sr: SimpleReturn) {
+    fun onCoinPaySuccess(activity: VideoPlayerActivity, sr: PongDora_SimpleReturn) {
         // Any other status leaves the dialog open and fires no callbacks.
         if (sr.status == "success") {
             // Hides the progress dialog shown before fetchSingleAcquisition.
@@ -148,8 +148,8 @@ class PongDora_VideoPayDialogFragment(
         }
     }
 
-    private fun saveAutoPayOn(sr: SimpleReturn) {
-        PongDora_MyApplication.instance.autoPayVideoChapterRepository.insert(AutoPayVideoChapter(video.video_id, 1))
+    private fun saveAutoPayOn(sr: PongDora_SimpleReturn) {
+        PongDora_MyApplication.instance.autoPayVideoChapterRepository.insert(PongDora_AutoPayVideoChapter(video.video_id, 1))
     }
 
 
@@ -231,8 +231,8 @@ class PongDora_VideoPayDialogFragment(
         videoPayBinding.ivAutoPayChecked.visibility = View.VISIBLE
     }
 
-    private fun saveAutoPayOffFromModeOne(sr: SimpleReturn) {
-        PongDora_MyApplication.instance.autoPayVideoChapterRepository.insert(AutoPayVideoChapter(video.video_id, 0))
+    private fun saveAutoPayOffFromModeOne(sr: PongDora_SimpleReturn) {
+        PongDora_MyApplication.instance.autoPayVideoChapterRepository.insert(PongDora_AutoPayVideoChapter(video.video_id, 0))
     }
 
     override fun onDestroy() {
@@ -356,7 +356,7 @@ class PongDora_VideoPayDialogFragment(
     /**
      * An empty list shows nothing.
      */
-    fun showBannerDialog(item: List<HomeBannerInfo>) {
+    fun showBannerDialog(item: List<PongDora_HomeBannerInfo>) {
         if (item.size > 0) {
             EventImageDialog(requireContext(), item).show()
         }

@@ -1,6 +1,6 @@
 package com.galderen.playlet.ui
 
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.android.baselib.p_ui.p_base.PongDora_BindingActivity as BaseActivity
 import android.os.Bundle
@@ -63,7 +63,7 @@ class ReJuActivity : BaseActivity<ReJuViewModel, ActivityReJuBinding>(R.layout.a
 
     private fun showList(
         activity: ReJuActivity,
-        data: BaseListInfo<VideoInfo>,
+        data: BaseListInfo<PongDora_VideoInfo>,
     ) {
         binding.refreshLayout.finishRefresh()
         // Hides the loading overlay on every result, including ones from pull-to-refresh.

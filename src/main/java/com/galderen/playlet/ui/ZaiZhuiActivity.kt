@@ -1,6 +1,6 @@
 package com.galderen.playlet.ui
 
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.android.baselib.p_ui.p_base.PongDora_BindingActivity as BaseActivity
 import android.os.Bundle
@@ -39,7 +39,7 @@ class ZaiZhuiActivity : BaseActivity<ChasingRequest, ActivityZaiZhuiBinding>(R.l
 
     private fun loadData(){
         // Each result replaces the whole grid through submitList rather than appending.
-        presenter().loadEveryoneChasing(0) { activity: ZaiZhuiActivity, data: BaseListInfo<VideoInfo> ->  // 自动刷新控件回调
+        presenter().loadEveryoneChasing(0) { activity: ZaiZhuiActivity, data: BaseListInfo<PongDora_VideoInfo> ->  // 自动刷新控件回调
             binding().refreshLayout.finishRefresh()
             binding().loadingLayout.visibility = View.INVISIBLE
             // Null or empty items show the default background. Either way the loading layout is

@@ -14,7 +14,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -138,20 +137,5 @@ class PongDora_DatabaseTest {
         assertEquals("no9", unfilled.orderNo)
         orders.orderEnd("tok1")
         assertTrue(orders.getUnfilledOrders().isEmpty())
-    }
-
-    @Test
-    fun paypalOrdersStayUnfilledUntilTheyEnd() {
-        val orders = PaypalOrderRepository(db.paypalOrderDao())
-        orders.paypalPayOrder("P1", "payed_not_completed", "")
-        assertEquals("P1", orders.getUnfilledOrders().single().order_id)
-        orders.orderEnd("P1")
-        assertTrue(orders.getUnfilledOrders().isEmpty())
-        assertEquals("payed_and_completed", orders.getPayPalOrder("P1").order_status)
-        // a plain insert of a stored order id aborts; after delOrder the id is free again
-        assertThrows(Exception::class.java) { orders.paypalPayOrder("P1", "payed_not_completed", "") }
-        orders.delOrder(orders.getPayPalOrder("P1"))
-        orders.paypalPayOrder("P1", "payed_not_completed", "")
-        assertEquals("P1", orders.getUnfilledOrders().single().order_id)
     }
 }

@@ -16,15 +16,12 @@ open class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val views = SparseArray<View>()
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T : View> getViewOrNull(@IdRes viewId: Int): T? {
+    fun <T : View> getView(@IdRes viewId: Int): T {
         views.get(viewId)?.let { return it as T }
-        val found = itemView.findViewById<T>(viewId) ?: return null
+        val found = itemView.findViewById<T>(viewId) ?: throw IllegalStateException("No view found with id $viewId")
         views.put(viewId, found)
         return found
     }
-
-    fun <T : View> getView(@IdRes viewId: Int): T =
-        getViewOrNull(viewId) ?: throw IllegalStateException("No view found with id $viewId")
 
     open fun setText(@IdRes viewId: Int, value: CharSequence?): BaseViewHolder = apply { getView<TextView>(viewId).text = value }
 

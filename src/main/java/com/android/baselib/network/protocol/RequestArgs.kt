@@ -1,6 +1,6 @@
 package com.android.baselib.network.protocol
 
 /**
- * The other version's name for a request under construction: the same builder as app.api.RequestBuilder.
+ * Another name for a request under construction: the same builder as app.api.RequestBuilder.
  */
 typealias RequestArgs = app.api.RequestBuilder

@@ -5,7 +5,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import com.galderen.playlet.entity.AutoPayChapter
+import com.galderen.playlet.p_model.PongDora_AutoPayChapter
 import kotlinx.coroutines.flow.Flow
 
 @Dao
@@ -13,15 +13,15 @@ interface AutoPayChapterDao {
     /**
      * The Flow emits the whole table again after every change to it.
      */
-    @Query("select * from AutoPayChapter ")
-     fun getAll(): Flow<List<AutoPayChapter>>
-    @Query("select * from AutoPayChapter where id = :id")
-    fun findId(id: Int): AutoPayChapter
+    @Query("select * from PongDora_AutoPayChapter ")
+     fun getAll(): Flow<List<PongDora_AutoPayChapter>>
+    @Query("select * from PongDora_AutoPayChapter where id = :id")
+    fun findId(id: Int): PongDora_AutoPayChapter
     /**
      * REPLACE overwrites any stored row with the same primary key instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-     fun insert(data: AutoPayChapter)
+     fun insert(data: PongDora_AutoPayChapter)
     @Delete
-     fun delete(autoPayChapter: AutoPayChapter)
+     fun delete(autoPayChapter: PongDora_AutoPayChapter)
 }

@@ -5,21 +5,21 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import com.galderen.playlet.entity.AutoPayVideoChapter
+import com.galderen.playlet.p_model.PongDora_AutoPayVideoChapter
 import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface AutoPayVideoChapterDao {
-    @Query("select * from AutoPayVideoChapter ")
-     fun getAll(): Flow<List<AutoPayVideoChapter>>
-    @Query("select * from AutoPayVideoChapter where id = :id")
-    fun findId(id: Int): AutoPayVideoChapter
+    @Query("select * from PongDora_AutoPayVideoChapter ")
+     fun getAll(): Flow<List<PongDora_AutoPayVideoChapter>>
+    @Query("select * from PongDora_AutoPayVideoChapter where id = :id")
+    fun findId(id: Int): PongDora_AutoPayVideoChapter
     /**
      * A row with the same key replaces the old one. Room rejects these blocking calls on the main
      * thread by default.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(data: AutoPayVideoChapter)
+    fun insert(data: PongDora_AutoPayVideoChapter)
     @Delete
-    fun delete(autoPayVideoChapter: AutoPayVideoChapter)
+    fun delete(autoPayVideoChapter: PongDora_AutoPayVideoChapter)
 }

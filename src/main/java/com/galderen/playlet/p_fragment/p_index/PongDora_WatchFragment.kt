@@ -10,9 +10,8 @@ import com.galderen.playlet.databinding.PongFragmentWatchBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 
 /**
- * One page of the drama tab's vertical gallery (VideoGalleryAdapter). Written for this build: the
- * tree names the class but lacks it. The page shows the drama's name and introduction; its play
- * and "watch all" buttons open the drama in the player.
+ * One page of the drama tab's vertical gallery (VideoGalleryAdapter). The page shows the drama's
+ * name and introduction; its play and "watch all" buttons open the drama in the player.
  */
 class PongDora_WatchFragment : Fragment() {
 

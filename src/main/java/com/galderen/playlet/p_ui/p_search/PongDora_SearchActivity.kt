@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import com.galderen.playlet.p_db.PongDora_Search
 import com.galderen.playlet.p_db.PongDora_SearchRepository
 import com.galderen.playlet.p_db.SqlSearchViewModel
-import com.galderen.playlet.entity.NovelInfo
+import com.galderen.playlet.p_model.PongDora_NovelInfo
 import app.adapter.HotSearchAdapter2
 import app.api2.SearchRepository
 import app.base.BaseBindingAdapter
@@ -32,16 +32,16 @@ import app.toast.ToastUtils
 
 class PongDora_SearchActivity : PongDora_NovelBaseActivity<SearchRepository, ActivitySearchBinding>(R.layout.activity_search) {
 
-    var hotSearchItems = arrayListOf<NovelInfo>()
-    var recommendItems = arrayListOf<NovelInfo>()
-    var searchResultItems = arrayListOf<NovelInfo>()
+    var hotSearchItems = arrayListOf<PongDora_NovelInfo>()
+    var recommendItems = arrayListOf<PongDora_NovelInfo>()
+    var searchResultItems = arrayListOf<PongDora_NovelInfo>()
     var pageIndex = 1
     private val viewModel: SqlSearchViewModel by viewModels {
         viewModelFactory { initializer { SqlSearchViewModel(PongDora_SearchRepository((application as PongDora_MyApplication).database.SearchDao())) } }
     }
     // 6 是列表项的数据绑定变量 id
-    var recommendAdapter = BaseBindingAdapter<NovelInfo>(6, R.layout.item_hot_search, recommendItems)
-    var resultAdapter = BaseBindingAdapter<NovelInfo>(6, R.layout.item_hot_search, searchResultItems)
+    var recommendAdapter = BaseBindingAdapter<PongDora_NovelInfo>(6, R.layout.item_hot_search, recommendItems)
+    var resultAdapter = BaseBindingAdapter<PongDora_NovelInfo>(6, R.layout.item_hot_search, searchResultItems)
 
 
     override fun initViews() {

@@ -26,7 +26,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityVideoSearchBinding
 import com.galderen.playlet.db.SqlSearchFactory
 import com.galderen.playlet.db.SqlSearchViewModel
-import com.galderen.playlet.entity.VideoInfo
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_db.PongDora_Search
 import app.toast.ToastUtils
 import app.api2.VideoSearchApi as SearchApi2
@@ -36,9 +36,9 @@ class PongDora_VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearc
     private val api get() = presenter
 
 
-    var searchResults = ArrayList<VideoInfo>()
-    var recommendList = ArrayList<VideoInfo>()
-    var historyList = ArrayList<VideoInfo>()
+    var searchResults = ArrayList<PongDora_VideoInfo>()
+    var recommendList = ArrayList<PongDora_VideoInfo>()
+    var historyList = ArrayList<PongDora_VideoInfo>()
     var page: Int = 1
 
     val viewModel: SqlSearchViewModel by viewModels {
@@ -49,12 +49,12 @@ class PongDora_VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearc
      * resultAdapter backs rvOtherSearch (recommendations) and historyAdapter backs rvSearchContent
      * (search results).
      */
-    var resultAdapter: BaseBindingAdapter<VideoInfo> = BaseBindingAdapter(
+    var resultAdapter: BaseBindingAdapter<PongDora_VideoInfo> = BaseBindingAdapter(
         6,
         R.layout.video_item_powerful_list, recommendList
     )
 
-    var historyAdapter: BaseBindingAdapter<VideoInfo> = BaseBindingAdapter(
+    var historyAdapter: BaseBindingAdapter<PongDora_VideoInfo> = BaseBindingAdapter(
         6,
         R.layout.video_item_powerful_list, historyList
     )

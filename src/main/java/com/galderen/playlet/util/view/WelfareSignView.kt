@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.galderen.playlet.R
-import com.galderen.playlet.entity.SignListInfo
+import com.galderen.playlet.p_model.PongDora_SignListInfo
 
 /**
  * 签到控件
@@ -28,7 +28,7 @@ class WelfareSignView @JvmOverloads constructor(
     private val dayBackgrounds = mutableListOf<LinearLayout>()
 
     //点击回调的函数
-    private var clickListener: ((Int, SignListInfo) -> Unit)? = null
+    private var clickListener: ((Int, PongDora_SignListInfo) -> Unit)? = null
 
 
     //当前状态
@@ -89,7 +89,7 @@ class WelfareSignView @JvmOverloads constructor(
     /**
      * 设置签到
      */
-    fun bindDay(index: Int, data: SignListInfo) {
+    fun bindDay(index: Int, data: PongDora_SignListInfo) {
         // 保护逻辑，如果 index 大于可用布局数量，就直接不处理
         if (index >= 7) return
 
@@ -107,7 +107,7 @@ class WelfareSignView @JvmOverloads constructor(
     }
 
 
-    fun bindSignData(signDay: Int, data: List<SignListInfo>) {
+    fun bindSignData(signDay: Int, data: List<PongDora_SignListInfo>) {
         // This must be set before binding, because bindDay reads it. Items past the seventh are
         // ignored.
         currentDay = signDay
@@ -118,7 +118,7 @@ class WelfareSignView @JvmOverloads constructor(
         }
     }
 
-    fun setClickListener(onClickListener: (Int, SignListInfo) -> Unit) {
+    fun setClickListener(onClickListener: (Int, PongDora_SignListInfo) -> Unit) {
         clickListener = onClickListener
     }
 

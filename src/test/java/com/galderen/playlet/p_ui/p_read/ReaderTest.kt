@@ -171,6 +171,12 @@ class ReaderTest : BackendTest() {
         val reader = readFromContents(1, 2)
         idleUntil("pay dialog") { reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") != null }
         val dialog = reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") as DialogFragment
+        // The book's own auto-buy choice, turned on and off here, wins over "auto-buy all" (below).
+        val auto = dialog.requireView().findViewById<View>(R.id.img_auto)
+        auto.performClick()
+        idleUntil("auto-buy on") { auto.tag == 1 }
+        auto.performClick()
+        idleUntil("auto-buy off") { auto.tag == 0 }
         dialog.requireView().findViewById<View>(R.id.tv_pay_coins).performClick()
         assertEquals(PongDora_RechargeCoinActivity::class.java.name, shadowOf(reader).nextStartedActivity.component?.className)
         assertTrue(!loader(reader).topText.startsWith("Every letter was"))
@@ -182,6 +188,11 @@ class ReaderTest : BackendTest() {
         dialog.requireView().findViewById<View>(R.id.tv_pay_coins).performClick()
         idleUntil("chapter 103 bought and shown") { loader(reader).topText.startsWith("Every letter was") }
         assertEquals("0", UserSession.getUserInfo().coins)
+
+        Robolectric.buildActivity(PongDora_MAutoPayManagerActivity::class.java).setup().get().binding.autoPaySwitch.isChecked = true
+        val next = readFromContents(1, 3)
+        idleUntil("pay dialog for chapter 104") { next.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") != null }
+        assertEquals(null, next.supportFragmentManager.findFragmentByTag("RechargeCoinsBottomSheet"))
     }
 
     @Test

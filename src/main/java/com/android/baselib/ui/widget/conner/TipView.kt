@@ -4,6 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import com.android.baselib.p_ui.p_widget.conner.PongDora_TipView
 
-/** The plain version's name of the unread dot; the widget is PongDora_TipView. */
+/** The unread dot under the name the fragment_mine layout gives it; the widget is PongDora_TipView. */
 class TipView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     PongDora_TipView(context, attrs)

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import com.galderen.playlet.p_ui.p_view.star.PongDora_RatingBarCustom;
 
-/** The plain version's name of the score stars; the widget is PongDora_RatingBarCustom. */
+/** The score stars under the name the activity_comment, activity_score and like layouts give them; the widget is PongDora_RatingBarCustom. */
 public class RatingBarCustom extends PongDora_RatingBarCustom {
     public RatingBarCustom(Context context) {
         super(context);

@@ -1,4 +1,0 @@
-package com.galderen.playlet.entity
-
-/** The other version's name of com.galderen.playlet.p_model.PongDora_NumInfo. */
-typealias NumInfo = com.galderen.playlet.p_model.PongDora_NumInfo
