@@ -2,6 +2,9 @@ package testing
 
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.api.PlayletApi
 import app.api.RequestBuilder
 import app.config.UserInfoManager
@@ -59,6 +62,13 @@ abstract class BackendTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+    }
+
+    /** The texts a view shows, its children's included (a list row's texts, as a user reads them). */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** The device id that the login sends (a device always has one; Robolectric's has none). */

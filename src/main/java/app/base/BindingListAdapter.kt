@@ -35,18 +35,22 @@ open class BindingListAdapter<T>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder =
         BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false))
 
+    /**
+     * The row's binding gets its item first, whatever a subclass's convert does; a set item click
+     * listener then takes the row's tap over from the binding.
+     */
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         val item = items[position]
-        holder.binding.root.setOnClickListener { v -> itemClickListener?.onItemClick(v, item, position) }
+        holder.binding.setVariable(variableId, item)
+        holder.binding.executePendingBindings()
+        itemClickListener?.let { l -> holder.binding.root.setOnClickListener { v -> l.onItemClick(v, item, position) } }
         convert(holder.binding, item, position)
     }
 
     override fun getItemCount(): Int = items.size
 
-    /** Binds one row; subclasses add to it. */
+    /** Adds to one row after its binding has the item; subclasses override it. */
     open fun convert(binding: ViewDataBinding, item: T, position: Int) {
-        binding.setVariable(variableId, item)
-        binding.executePendingBindings()
     }
 
     fun getItem(position: Int): T = items[position]

@@ -457,6 +457,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PONGITEMCOMMENTITEMDETAIL = 221;
 
+  private static final int LAYOUT_PONGITEMCONSUMERECORD = 250;
+
+  private static final int LAYOUT_PONGITEMDETAILLIKE = 251;
+
   private static final int LAYOUT_PONGITEMDOWNLOADBOOK = 222;
 
   private static final int LAYOUT_PONGITEMDOWNLOADCHAPTER = 223;
@@ -477,6 +481,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PONGITEMHOTSEARCH = 231;
 
+  private static final int LAYOUT_PONGITEMKECHENGCONSUMERECORD = 252;
+
   private static final int LAYOUT_PONGITEMLAYOUTTAB = 232;
 
   private static final int LAYOUT_PONGITEMLOADMORE = 233;
@@ -485,13 +491,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PONGITEMREADSETTINGRB = 235;
 
+  private static final int LAYOUT_PONGITEMRECHARGERECORD = 253;
+
   private static final int LAYOUT_PONGITEMREPORT = 236;
+
+  private static final int LAYOUT_PONGITEMSHANGPINCONSUMERECORD = 254;
 
   private static final int LAYOUT_PONGITEMTABLE = 237;
 
   private static final int LAYOUT_PONGITEMTASKRECORD = 238;
 
   private static final int LAYOUT_PONGITEMVIDEOAUTOPAYLIST = 239;
+
+  private static final int LAYOUT_PONGITEMVIDEOCONSUMERECORD = 255;
+
+  private static final int LAYOUT_PONGITEMVIPDIALOG = 256;
+
+  private static final int LAYOUT_PONGITEMVIPOPENRECORD = 257;
 
   private static final int LAYOUT_PONGJIFENCONSUMEITEM = 240;
 
@@ -737,6 +753,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_comment, LAYOUT_PONGITEMCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_comment_item, LAYOUT_PONGITEMCOMMENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_comment_item_detail, LAYOUT_PONGITEMCOMMENTITEMDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_consume_record, LAYOUT_PONGITEMCONSUMERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_detail_like, LAYOUT_PONGITEMDETAILLIKE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_download_book, LAYOUT_PONGITEMDOWNLOADBOOK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_download_chapter, LAYOUT_PONGITEMDOWNLOADCHAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_free_limit, LAYOUT_PONGITEMFREELIMIT);
@@ -747,14 +765,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_home_must_read, LAYOUT_PONGITEMHOMEMUSTREAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_home_rank, LAYOUT_PONGITEMHOMERANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_hot_search, LAYOUT_PONGITEMHOTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_kecheng_consume_record, LAYOUT_PONGITEMKECHENGCONSUMERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_layout_tab, LAYOUT_PONGITEMLAYOUTTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_load_more, LAYOUT_PONGITEMLOADMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_novel_category, LAYOUT_PONGITEMNOVELCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_read_setting_rb, LAYOUT_PONGITEMREADSETTINGRB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_recharge_record, LAYOUT_PONGITEMRECHARGERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_report, LAYOUT_PONGITEMREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_shangpin_consume_record, LAYOUT_PONGITEMSHANGPINCONSUMERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_table, LAYOUT_PONGITEMTABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_task_record, LAYOUT_PONGITEMTASKRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_video_autopay_list, LAYOUT_PONGITEMVIDEOAUTOPAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_video_consume_record, LAYOUT_PONGITEMVIDEOCONSUMERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_vip_dialog, LAYOUT_PONGITEMVIPDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_item_vip_open_record, LAYOUT_PONGITEMVIPOPENRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_jifen_consume_item, LAYOUT_PONGJIFENCONSUMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_video_item_home_for_your_list, LAYOUT_PONGVIDEOITEMHOMEFORYOURLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pong_video_item_home_rank_page, LAYOUT_PONGVIDEOITEMHOMERANKPAGE);
@@ -801,6 +825,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 4: {
           return internalGetViewDataBinding4(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(bindingComponent, view, localizedLayoutId, tag);
         }
       }
     }
@@ -2164,6 +2191,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pong_item_comment_item_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_PONGITEMCONSUMERECORD: {
+        if ("layout/pong_item_consume_record_0".equals(tag)) {
+          return newBinding("ItemConsumeRecordBindingImpl", bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_item_consume_record is invalid. Received: " + tag);
+      }
       case  LAYOUT_PONGITEMDOWNLOADBOOK: {
         if ("layout/pong_item_download_book_0".equals(tag)) {
           return newBinding("PongItemDownloadBookBindingImpl", bindingComponent, view);
@@ -2331,6 +2364,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return newBinding("YouXuanItemBindingImpl", bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for you_xuan_item is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private  ViewDataBinding internalGetViewDataBinding5(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_PONGITEMDETAILLIKE: {
+        if ("layout/pong_item_detail_like_0".equals(tag)) {
+          return newBinding("ItemDetailLikeBindingImpl", bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_item_detail_like is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PONGITEMKECHENGCONSUMERECORD: {
+        if ("layout/pong_item_kecheng_consume_record_0".equals(tag)) {
+          return newBinding("PongItemKechengConsumeRecordBindingImpl", bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_item_kecheng_consume_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PONGITEMRECHARGERECORD: {
+        if ("layout/pong_item_recharge_record_0".equals(tag)) {
+          return newBinding("ItemRechargeRecordBindingImpl", bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_item_recharge_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PONGITEMSHANGPINCONSUMERECORD: {
+        if ("layout/pong_item_shangpin_consume_record_0".equals(tag)) {
+          return newBinding("PongItemShangpinConsumeRecordBindingImpl", bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_item_shangpin_consume_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PONGITEMVIDEOCONSUMERECORD: {
+        if ("layout/pong_item_video_consume_record_0".equals(tag)) {
+          return newBinding("ItemVideoConsumeRecordBindingImpl", bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_item_video_consume_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PONGITEMVIPDIALOG: {
+        if ("layout/pong_item_vip_dialog_0".equals(tag)) {
+          return newBinding("PongItemVipDialogBindingImpl", bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_item_vip_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PONGITEMVIPOPENRECORD: {
+        if ("layout/pong_item_vip_open_record_0".equals(tag)) {
+          return newBinding("ItemVipOpenRecordBindingImpl", bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pong_item_vip_open_record is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2635,6 +2717,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pong_item_comment_0", R.layout.pong_item_comment);
       sKeys.put("layout/pong_item_comment_item_0", R.layout.pong_item_comment_item);
       sKeys.put("layout/pong_item_comment_item_detail_0", R.layout.pong_item_comment_item_detail);
+      sKeys.put("layout/pong_item_consume_record_0", R.layout.pong_item_consume_record);
+      sKeys.put("layout/pong_item_detail_like_0", R.layout.pong_item_detail_like);
       sKeys.put("layout/pong_item_download_book_0", R.layout.pong_item_download_book);
       sKeys.put("layout/pong_item_download_chapter_0", R.layout.pong_item_download_chapter);
       sKeys.put("layout/pong_item_free_limit_0", R.layout.pong_item_free_limit);
@@ -2645,14 +2729,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pong_item_home_must_read_0", R.layout.pong_item_home_must_read);
       sKeys.put("layout/pong_item_home_rank_0", R.layout.pong_item_home_rank);
       sKeys.put("layout/pong_item_hot_search_0", R.layout.pong_item_hot_search);
+      sKeys.put("layout/pong_item_kecheng_consume_record_0", R.layout.pong_item_kecheng_consume_record);
       sKeys.put("layout/pong_item_layout_tab_0", R.layout.pong_item_layout_tab);
       sKeys.put("layout/pong_item_load_more_0", R.layout.pong_item_load_more);
       sKeys.put("layout/pong_item_novel_category_0", R.layout.pong_item_novel_category);
       sKeys.put("layout/pong_item_read_setting_rb_0", R.layout.pong_item_read_setting_rb);
+      sKeys.put("layout/pong_item_recharge_record_0", R.layout.pong_item_recharge_record);
       sKeys.put("layout/pong_item_report_0", R.layout.pong_item_report);
+      sKeys.put("layout/pong_item_shangpin_consume_record_0", R.layout.pong_item_shangpin_consume_record);
       sKeys.put("layout/pong_item_table_0", R.layout.pong_item_table);
       sKeys.put("layout/pong_item_task_record_0", R.layout.pong_item_task_record);
       sKeys.put("layout/pong_item_video_autopay_list_0", R.layout.pong_item_video_autopay_list);
+      sKeys.put("layout/pong_item_video_consume_record_0", R.layout.pong_item_video_consume_record);
+      sKeys.put("layout/pong_item_vip_dialog_0", R.layout.pong_item_vip_dialog);
+      sKeys.put("layout/pong_item_vip_open_record_0", R.layout.pong_item_vip_open_record);
       sKeys.put("layout/pong_jifen_consume_item_0", R.layout.pong_jifen_consume_item);
       sKeys.put("layout/pong_video_item_home_for_your_list_0", R.layout.pong_video_item_home_for_your_list);
       sKeys.put("layout/pong_video_item_home_rank_page_0", R.layout.pong_video_item_home_rank_page);

@@ -97,7 +97,7 @@ public class ItemDetailLikeBindingImpl extends ItemDetailLikeBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Inlined OnClickListener with null check
-        PongDora_NovelInfo item = mItem;
+        PongDora_NovelInfo item = this.item;
         if (item != null) {
             item.goBookDetail(view);
         }
@@ -106,7 +106,7 @@ public class ItemDetailLikeBindingImpl extends ItemDetailLikeBinding implements 
     @Override
     public void setItem(@Nullable PongDora_NovelInfo Item) {
 
-        this.mItem = Item;
+        this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -127,7 +127,7 @@ public class ItemDetailLikeBindingImpl extends ItemDetailLikeBinding implements 
         java.lang.String itemTag = null;
         java.lang.String itemName = null;
         java.lang.String itemThumb = null;
-        com.galderen.playlet.p_model.PongDora_NovelInfo item = mItem;
+        com.galderen.playlet.p_model.PongDora_NovelInfo item = this.item;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

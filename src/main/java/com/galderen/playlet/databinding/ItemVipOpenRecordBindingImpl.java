@@ -7,7 +7,7 @@ import com.galderen.playlet.p_model.PongDora_VipOpenRecordInfo;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.TimeFormatter;
+import app.util2.DateUtils;
 
 /**
  * Binds one VIP purchase record to its row: title, purchase time and expiry time, each shown as
@@ -41,11 +41,11 @@ public class ItemVipOpenRecordBindingImpl extends ItemVipOpenRecordBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
-        this.tvPurchaseItemValue.setTag(null);
-        this.tvRecordTimeValue.setTag(null);
+        this.purchaseItemText.setTag(null);
+        this.timeText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvValidityTimeValue.setTag(null);
+        this.validityText.setTag(null);
         setRootTag(root);
         // Sets the full-refresh flag so the first pass fills all three texts even before a record
         // is set.
@@ -135,14 +135,14 @@ public class ItemVipOpenRecordBindingImpl extends ItemVipOpenRecordBinding  {
                 // 1,700,000,000,000 ms, which is past the int range.
                 recordInfoCreatedMillis = recordInfoCreated * 1000L;
 
-                expiresTimeText = TimeFormatter.Format(recordInfoExpiresTimeMillis, false);
-                createdTimeText = TimeFormatter.Format(recordInfoCreatedMillis, true);
+                expiresTimeText = DateUtils.formatDate(recordInfoExpiresTimeMillis, false);
+                createdTimeText = DateUtils.formatDate(recordInfoCreatedMillis, true);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPurchaseItemValue, recordInfoVipTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecordTimeValue, createdTimeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValidityTimeValue, expiresTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.purchaseItemText, recordInfoVipTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, createdTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.validityText, expiresTimeText);
         }
     }
     // dirty flag

@@ -9,8 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.galderen.playlet.BR;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.p_model.PongDora_BookmarkInfo;
 
 /** Maps the views of pong_item_bookmark to PongItemBookmarkBinding by id. */
 public class PongItemBookmarkBindingImpl extends PongItemBookmarkBinding {
@@ -28,6 +31,9 @@ public class PongItemBookmarkBindingImpl extends PongItemBookmarkBinding {
   }
 
   public long mDirtyFlags = -1L;
+
+  @Nullable
+  public PongDora_BookmarkInfo mItem;
 
   @NonNull
   public final LinearLayout mboundView0;
@@ -61,7 +67,14 @@ public class PongItemBookmarkBindingImpl extends PongItemBookmarkBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.item != variableId) return false;
+    this.mItem = (PongDora_BookmarkInfo) variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+    return true;
   }
 
   @Override
@@ -71,8 +84,17 @@ public class PongItemBookmarkBindingImpl extends PongItemBookmarkBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    PongDora_BookmarkInfo item = mItem;
+    if ((dirtyFlags & 0x3L) != 0) {
+      // the chapter title, the time it was marked and the text it was marked at
+      TextViewBindingAdapter.setText(this.tvTitle, item == null ? null : item.getChapter_title());
+      TextViewBindingAdapter.setText(this.tvSubtitle, item == null ? null : item.getTime());
+      TextViewBindingAdapter.setText(this.tvInfo, item == null ? null : item.getSummary());
     }
   }
 }

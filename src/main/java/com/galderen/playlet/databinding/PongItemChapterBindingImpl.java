@@ -10,8 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.galderen.playlet.BR;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter;
 
 /** Maps the views of pong_item_chapter to PongItemChapterBinding by id. */
 public class PongItemChapterBindingImpl extends PongItemChapterBinding {
@@ -30,6 +33,9 @@ public class PongItemChapterBindingImpl extends PongItemChapterBinding {
   }
 
   public long mDirtyFlags = -1L;
+
+  @Nullable
+  public PongDora_BookChapter mItem;
 
   @NonNull
   public final LinearLayout mboundView0;
@@ -63,7 +69,14 @@ public class PongItemChapterBindingImpl extends PongItemChapterBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.item != variableId) return false;
+    this.mItem = (PongDora_BookChapter) variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+    return true;
   }
 
   @Override
@@ -73,8 +86,15 @@ public class PongItemChapterBindingImpl extends PongItemChapterBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    PongDora_BookChapter item = mItem;
+    if ((dirtyFlags & 0x3L) != 0) {
+      // b is the chapter's title; ChapterListAdapter adds its download state, lock and colours
+      TextViewBindingAdapter.setText(this.b, item == null ? null : item.getTitle());
     }
   }
 }

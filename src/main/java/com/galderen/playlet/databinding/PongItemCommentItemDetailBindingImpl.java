@@ -2,14 +2,20 @@ package com.galderen.playlet.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.util2.ImageLoader;
+import com.galderen.playlet.BR;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.p_model.PongDora_CommentInfo;
 
 /** Maps the views of pong_item_comment_item_detail to PongItemCommentItemDetailBinding by id. */
 public class PongItemCommentItemDetailBindingImpl extends PongItemCommentItemDetailBinding {
@@ -25,17 +31,40 @@ public class PongItemCommentItemDetailBindingImpl extends PongItemCommentItemDet
 
   public long mDirtyFlags = -1L;
 
+  @Nullable
+  public PongDora_CommentInfo mItem;
+
   @NonNull
   public final LinearLayout mboundView0;
 
+  @NonNull
+  public final ImageView mboundView2;
+
+  @NonNull
+  public final TextView mboundView3;
+
+  @NonNull
+  public final TextView mboundView4;
+
+  @NonNull
+  public final TextView mboundView5;
+
   public PongItemCommentItemDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private PongItemCommentItemDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (View) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (ImageView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -57,7 +86,14 @@ public class PongItemCommentItemDetailBindingImpl extends PongItemCommentItemDet
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.item != variableId) return false;
+    this.mItem = (PongDora_CommentInfo) variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+    return true;
   }
 
   @Override
@@ -67,8 +103,18 @@ public class PongItemCommentItemDetailBindingImpl extends PongItemCommentItemDet
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    PongDora_CommentInfo item = mItem;
+    if ((dirtyFlags & 0x3L) != 0) {
+      // a reply in the thread: its author's avatar and name, its text and time
+      ImageLoader.loadImage(this.mboundView2, item == null ? null : item.getAvatar());
+      TextViewBindingAdapter.setText(this.mboundView3, item == null ? null : item.getUser_name());
+      TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : item.getContent());
+      TextViewBindingAdapter.setText(this.mboundView5, item == null ? null : item.getTime());
     }
   }
 }

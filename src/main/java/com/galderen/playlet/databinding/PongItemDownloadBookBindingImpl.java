@@ -4,14 +4,19 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.util2.ImageLoader;
+import com.galderen.playlet.BR;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.p_db.p_entity.PongDora_Book;
 
 /** Maps the views of pong_item_download_book to PongItemDownloadBookBinding by id. */
 public class PongItemDownloadBookBindingImpl extends PongItemDownloadBookBinding {
@@ -28,17 +33,35 @@ public class PongItemDownloadBookBindingImpl extends PongItemDownloadBookBinding
 
   public long mDirtyFlags = -1L;
 
+  @Nullable
+  public PongDora_Book mItem;
+
   @NonNull
   public final LinearLayout mboundView0;
 
+  @NonNull
+  public final ImageView mboundView3;
+
+  @NonNull
+  public final TextView mboundView4;
+
+  @NonNull
+  public final TextView mboundView5;
+
   public PongItemDownloadBookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private PongItemDownloadBookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (ImageView) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (ImageView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -60,7 +83,14 @@ public class PongItemDownloadBookBindingImpl extends PongItemDownloadBookBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.item != variableId) return false;
+    this.mItem = (PongDora_Book) variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+    return true;
   }
 
   @Override
@@ -70,8 +100,17 @@ public class PongItemDownloadBookBindingImpl extends PongItemDownloadBookBinding
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    PongDora_Book item = mItem;
+    if ((dirtyFlags & 0x3L) != 0) {
+      // a downloaded book: cover, name and how many chapters are downloaded
+      ImageLoader.loadImage(this.mboundView3, item == null ? null : item.getThumb());
+      TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : item.getName());
+      TextViewBindingAdapter.setText(this.mboundView5, this.mboundView5.getResources().getString(R.string.string_0117, item == null ? 0 : item.getDownloadNumber()));
     }
   }
 }

@@ -2,6 +2,7 @@ package com.galderen.playlet.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -9,8 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.util2.ImageLoader;
+import com.galderen.playlet.BR;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 /** Maps the views of pong_item_free_limit to PongItemFreeLimitBinding by id. */
 public class PongItemFreeLimitBindingImpl extends PongItemFreeLimitBinding {
@@ -27,17 +32,25 @@ public class PongItemFreeLimitBindingImpl extends PongItemFreeLimitBinding {
 
   public long mDirtyFlags = -1L;
 
+  @Nullable
+  public PongDora_NovelInfo mItem;
+
   @NonNull
   public final LinearLayout mboundView0;
 
+  @NonNull
+  public final ImageView mboundView3;
+
   public PongItemFreeLimitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private PongItemFreeLimitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (ImageView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -59,7 +72,14 @@ public class PongItemFreeLimitBindingImpl extends PongItemFreeLimitBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.item != variableId) return false;
+    this.mItem = (PongDora_NovelInfo) variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+    return true;
   }
 
   @Override
@@ -69,8 +89,23 @@ public class PongItemFreeLimitBindingImpl extends PongItemFreeLimitBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    PongDora_NovelInfo item = mItem;
+    if ((dirtyFlags & 0x1L) != 0) {
+      // the row opens its item
+      this.mboundView0.setOnClickListener(v -> {
+        PongDora_NovelInfo tapped = mItem;
+        if (tapped != null) tapped.goBookDetail(v);
+      });
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      // a free book's cover and name
+      ImageLoader.loadImage(this.mboundView3, item == null ? null : item.getThumb());
+      TextViewBindingAdapter.setText(this.title, item == null ? null : item.getName());
     }
   }
 }

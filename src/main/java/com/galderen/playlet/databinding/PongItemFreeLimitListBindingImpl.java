@@ -2,14 +2,20 @@ package com.galderen.playlet.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.util2.ImageLoader;
+import com.galderen.playlet.BR;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.p_model.PongDora_NovelInfo;
 
 /** Maps the views of pong_item_free_limit_list to PongItemFreeLimitListBinding by id. */
 public class PongItemFreeLimitListBindingImpl extends PongItemFreeLimitListBinding {
@@ -26,17 +32,30 @@ public class PongItemFreeLimitListBindingImpl extends PongItemFreeLimitListBindi
 
   public long mDirtyFlags = -1L;
 
+  @Nullable
+  public PongDora_NovelInfo mItem;
+
   @NonNull
   public final LinearLayout mboundView0;
 
+  @NonNull
+  public final ImageView mboundView3;
+
+  @NonNull
+  public final TextView mboundView4;
+
   public PongItemFreeLimitListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private PongItemFreeLimitListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (View) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (ImageView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -58,7 +77,14 @@ public class PongItemFreeLimitListBindingImpl extends PongItemFreeLimitListBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.item != variableId) return false;
+    this.mItem = (PongDora_NovelInfo) variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+    return true;
   }
 
   @Override
@@ -68,8 +94,24 @@ public class PongItemFreeLimitListBindingImpl extends PongItemFreeLimitListBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    PongDora_NovelInfo item = mItem;
+    if ((dirtyFlags & 0x1L) != 0) {
+      // the row opens its item
+      this.mboundView0.setOnClickListener(v -> {
+        PongDora_NovelInfo tapped = mItem;
+        if (tapped != null) tapped.goBookDetail(v);
+      });
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      // a free book: cover, name and description; FreeLimitAdapter2 handles the shelf button
+      ImageLoader.loadImage(this.mboundView3, item == null ? null : item.getThumb());
+      TextViewBindingAdapter.setText(this.a, item == null ? null : item.getName());
+      TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : item.getDescription());
     }
   }
 }

@@ -9,9 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galderen.playlet.BR;
 import com.galderen.playlet.R;
+import com.galderen.playlet.p_model.PongDora_PageModeInfo;
 
 /** Maps the views of pong_item_read_setting_rb to PongItemReadSettingRbBinding by id. */
 public class PongItemReadSettingRbBindingImpl extends PongItemReadSettingRbBinding {
@@ -83,8 +85,15 @@ public class PongItemReadSettingRbBindingImpl extends PongItemReadSettingRbBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    PongDora_PageModeInfo item = (PongDora_PageModeInfo) mE;
+    if ((dirtyFlags & 0x3L) != 0) {
+      // the page mode's name on its button
+      TextViewBindingAdapter.setText(this.a, item == null ? null : item.getTitle());
     }
   }
 }

@@ -3,6 +3,7 @@ package com.galderen.playlet.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -10,9 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.util2.ImageLoader;
 
 import com.galderen.playlet.BR;
 import com.galderen.playlet.R;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 /** Maps the views of pong_item_video_autopay_list to PongItemVideoAutopayListBinding by id. */
 public class PongItemVideoAutopayListBindingImpl extends PongItemVideoAutopayListBinding {
@@ -35,14 +39,19 @@ public class PongItemVideoAutopayListBindingImpl extends PongItemVideoAutopayLis
   @NonNull
   public final LinearLayout mboundView0;
 
+  @NonNull
+  public final ImageView mboundView6;
+
   public PongItemVideoAutopayListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private PongItemVideoAutopayListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (LinearLayout) bindings[1], (CheckBox) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView6 = (ImageView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -88,8 +97,18 @@ public class PongItemVideoAutopayListBindingImpl extends PongItemVideoAutopayLis
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    PongDora_VideoInfo item = videoInfo;
+    if ((dirtyFlags & 0x3L) != 0) {
+      // the drama's cover, name, the episodes bought and its VIP label
+      ImageLoader.loadImage(this.mboundView6, item == null ? null : item.getThumb());
+      TextViewBindingAdapter.setText(this.tvName, item == null ? null : item.getName());
+      TextViewBindingAdapter.setText(this.tvChapter, item == null ? null : " " + item.getHad_buy() + " ");
+      this.tvBookshelfVip.setVisibility(item != null && item.isVip() ? View.VISIBLE : View.GONE);
     }
   }
 }

@@ -10,8 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.util2.ImageLoader;
+import com.galderen.playlet.BR;
 
 import com.galderen.playlet.R;
+import com.galderen.playlet.p_model.PongDora_VideoInfo;
 
 /** Maps the views of pong_video_item_home_rank_page to PongVideoItemHomeRankPageBinding by id. */
 public class PongVideoItemHomeRankPageBindingImpl extends PongVideoItemHomeRankPageBinding {
@@ -29,17 +33,35 @@ public class PongVideoItemHomeRankPageBindingImpl extends PongVideoItemHomeRankP
 
   public long mDirtyFlags = -1L;
 
+  @Nullable
+  public PongDora_VideoInfo mItem;
+
   @NonNull
   public final LinearLayout mboundView0;
 
+  @NonNull
+  public final ImageView mboundView4;
+
+  @NonNull
+  public final TextView mboundView5;
+
+  @NonNull
+  public final TextView mboundView6;
+
   public PongVideoItemHomeRankPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private PongVideoItemHomeRankPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (View) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (ImageView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (TextView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -61,7 +83,14 @@ public class PongVideoItemHomeRankPageBindingImpl extends PongVideoItemHomeRankP
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.item != variableId) return false;
+    this.mItem = (PongDora_VideoInfo) variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+    return true;
   }
 
   @Override
@@ -71,8 +100,24 @@ public class PongVideoItemHomeRankPageBindingImpl extends PongVideoItemHomeRankP
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    PongDora_VideoInfo item = mItem;
+    if ((dirtyFlags & 0x1L) != 0) {
+      // the row opens its item
+      this.mboundView0.setOnClickListener(v -> {
+        PongDora_VideoInfo tapped = mItem;
+        if (tapped != null) tapped.goVideoDetail(v);
+      });
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      // a ranked drama: cover, name and views in thousands; RankPageAdapter adds its rank
+      ImageLoader.loadImage(this.mboundView4, item == null ? null : item.getThumb());
+      TextViewBindingAdapter.setText(this.mboundView5, item == null ? null : item.getName());
+      TextViewBindingAdapter.setText(this.mboundView6, item == null ? null : (item.getTotal_views() / 1000) + "K");
     }
   }
 }

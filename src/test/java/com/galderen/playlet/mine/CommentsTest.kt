@@ -17,6 +17,7 @@ import com.galderen.playlet.p_ui.p_comment.PongDora_ScoreActivity
 import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
 import com.galderen.playlet.p_ui.p_view.star.PongDora_RatingBarCustom
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,6 +69,8 @@ class CommentsTest : BackendTest() {
         idleUntil("comment listed") { comments.adapter.itemCount == 1 }
         settle()
         val row = comments.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        val author = comments.adapter.getItem(0).user_name
+        assertTrue("the comment's author and text", author.isNotEmpty() && texts(row).containsAll(listOf(author, "The courier's crossing kept me reading all night.")))
 
         ShadowToast.reset()
         row.findViewById<View>(R.id.view_c).performClick()
@@ -78,6 +81,10 @@ class CommentsTest : BackendTest() {
         row.performClick()
         val thread = next<PongDora_CommentItemActivity>()
         idleUntil("the comment's reply") { thread.commentAdapter.itemCount == 1 }
+        settle()
+        assertTrue("the comment above its replies", texts(thread.window.decorView).containsAll(listOf(author, "The courier's crossing kept me reading all night.")))
+        val reply = thread.commentAdapter.createViewHolder(thread.findViewById(R.id.recyclerView), 0).also { thread.commentAdapter.bindViewHolder(it, 0) }
+        assertTrue("the reply's author and text", texts(reply.itemView).containsAll(listOf(author, "Agreed, the ridge chapter is the best.")))
 
         row.findViewById<View>(R.id.view_e).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.report).performClick()
@@ -92,6 +99,8 @@ class CommentsTest : BackendTest() {
         waitFor<PongDora_TabMineFragment>(main).requireView().findViewById<View>(R.id.cl_mine_wdpl).performClick()
         val mine = next<PongDora_MyCommentActivity>()
         idleUntil("my comments") { mine.adapter.itemCount == 2 }
+        settle()
+        assertTrue("my comment's text", texts(mine.findViewById(R.id.rv_comment)).contains("The courier's crossing kept me reading all night."))
     }
 
     @Test

@@ -4,11 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiRequest
 import app.api.PlayletApi
 import app.core.ServiceManager
 import app.util2.JsonUtils
 import com.galderen.playlet.R
+import com.galderen.playlet.p_fragment.p_record.PongDora_ConsumeListFragment
 import com.galderen.playlet.p_fragment.p_record.PongDora_RewardListFragment
 import com.galderen.playlet.p_model.OrderInfo
 import org.junit.Assert.assertEquals
@@ -57,18 +59,36 @@ class PaymentRecordsTest : BackendTest() {
         return Robolectric.buildActivity(cls, next).setup().get()
     }
 
+    private fun call(what: String, source: io.reactivex.Observable<*>) {
+        var done = false
+        source.subscribe({ done = true }, { throw it })
+        idleUntil(what) { done }
+    }
+
+    /** The texts of a record list's first row, once it is shown. */
+    private fun firstRow(list: RecyclerView): List<String> {
+        idleUntil("a row shown") { list.findViewHolderForAdapterPosition(0) != null }
+        return texts(list.findViewHolderForAdapterPosition(0)!!.itemView)
+    }
+
     @Test
     fun coinAndVipRecordsListWhatTheBackendHolds() {
         deviceLogin("pay-records")
-        var signed = false
-        ServiceManager.instance().getService(PlayletApi::class.java)
-            .performLoginAction(ApiRequest.createRequest("App.ClientLogin.Action").build2()).subscribe({ signed = true }, { throw it })
-        idleUntil("signed in") { signed }
+        val api = ServiceManager.instance().getService(PlayletApi::class.java)
+        call("signed in", api.performLoginAction(ApiRequest.createRequest("App.ClientLogin.Action").build2()))
+        // the shelf task's 20 coins pay for chapter 103
+        call("on the shelf", api.includeNovelInLibrary(ApiRequest.createRequest("App.Novel.IncludeLibrary").add("book_id", "1").build2()))
+        call("shelf reward", api.collectReward(ApiRequest.createRequest("App.ClientTask.CollectReward").add("task_id", "3").build2()))
+        call("chapter bought", api.purchaseSingleNovelSection(ApiRequest.createRequest("App.NovelSection.SinglePurchase").add("chapter_id", "103").build2()))
         val coins = Robolectric.buildActivity(PongDora_GoldOpenRecordActivity::class.java).setup().get()
+        val spent = coins.fragments[0] as PongDora_ConsumeListFragment
+        idleUntil("chapter purchase listed") { spent.isAdded && spent.adapter.itemCount == 1 }
+        assertTrue("the book and chapter bought", "The Lighthouse Keeper Chapter 3 The Names" in firstRow(spent.requireView().findViewById(R.id.rec_list)))
         coins.binding.viewPager.currentItem = 2
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         val reward = coins.fragments[2] as PongDora_RewardListFragment
-        idleUntil("sign-in reward listed") { reward.isAdded && reward.adapter.itemCount == 1 }
+        idleUntil("sign-in and shelf rewards listed") { reward.isAdded && reward.adapter.itemCount == 2 }
+        assertTrue("the sign-in reward", "+5 " + coins.getString(R.string.sign_get_coins) in texts(reward.requireView().findViewById(R.id.recyclerView)))
         val vip = Robolectric.buildActivity(PongDora_VipOpenRecordActivity::class.java).setup().get()
         idleUntil("no VIP records") { vip.binding.emptyLayout.visibility == android.view.View.VISIBLE }
     }

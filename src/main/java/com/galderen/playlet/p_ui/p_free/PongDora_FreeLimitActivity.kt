@@ -85,7 +85,7 @@ class PongDora_FreeLimitActivity  :
             // start_time and end_time are multiplied by 1000, so they are treated as seconds and
             // passed on as milliseconds.
             binding!!.activityTimeText.text = resources.getString(R.string.activity_time,
-                DateUtils.formatDate(bean.start_time*1000) ,DateUtils.formatDate(bean.end_time*1000))
+                DateUtils.formatDate(bean.start_time*1000, false) ,DateUtils.formatDate(bean.end_time*1000, false))
 
             // When items are null or empty, the adapter and the list visibility are left as they
             // were.

@@ -156,9 +156,12 @@ class ReaderTest : BackendTest() {
         val (chapters, bookmarks) = contents.supportFragmentManager.fragments
         val bookmarkList = bookmarks.requireView().findViewById<RecyclerView>(R.id.swipe_recycler_view)
         idleUntil("the bookmark listed") { (bookmarkList.adapter?.itemCount ?: 0) == 1 }
+        idleUntil("the bookmark's title") { bookmarkList.findViewHolderForAdapterPosition(0)?.let { "Chapter 1 The Lamp" in texts(it.itemView) } == true }
 
         contents.binding.vpView.currentItem = 0
-        pick(chapters.requireView().findViewById(R.id.recyclerView), 1)
+        val chapterList = chapters.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil("the chapter titles") { chapterList.findViewHolderForAdapterPosition(1)?.let { "Chapter 2 The Box" in texts(it.itemView) } == true }
+        pick(chapterList, 1)
         val result = shadowOf(contents)
         assertEquals(1001, result.resultCode)
         shadowOf(reader).receiveResult(request, result.resultCode, result.resultIntent)
