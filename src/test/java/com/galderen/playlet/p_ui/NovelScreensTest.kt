@@ -129,6 +129,8 @@ class NovelScreensTest : BackendTest() {
         val detail = started(PongDora_NovelDetailActivity::class.java)
         idleUntil("the detail") { detail.binding.nameText.text.isNotEmpty() }
         assertEquals("The Lighthouse Keeper", detail.binding.nameText.text.toString())
+        val at = IntArray(2).also { detail.binding.nameText.getLocationInWindow(it) }
+        assertTrue("the name is on the screen", at[1] < detail.window.decorView.height)
 
         detail.binding.menuImage.performClick()
         val contents = started(PongDora_DetailChapterActivity::class.java)
