@@ -5,11 +5,15 @@ import android.app.Application
 import android.content.pm.PackageManager
 import android.content.res.Resources
 import app.activity.AppActivityManager
+import app.constants.PreferenceKeys
+import app.util2.PreferenceUtils
 import app.util2.BookUtils
 import app.util2.NovelApi
 import com.galderen.playlet.p_db.PongDora_AppDatabase
 import com.galderen.playlet.p_db.PongDora_AutoPayChapterRepository
 import com.galderen.playlet.p_db.PongDora_AutoPayVideoChapterRepository
+import com.android.installreferrer.api.InstallReferrerClient
+import com.android.installreferrer.api.InstallReferrerStateListener
 import com.tencent.mmkv.MMKV
 
 /**
@@ -52,6 +56,27 @@ class PongDora_MyApplication : Application() {
         dataViewModel = PongDora_DataViewModel(this)
         pay = GooglePayUtils(this)
         pay.init()
+        storeInstallReferrer()
+    }
+
+    /**
+     * The Play install referrer (utm_source=...&utm_content=...), kept under "google_deep" for the
+     * requests, the purchase reports and MainActivity's utm_content link; asked for until one is
+     * stored. Without the Play Store the connection ends unavailable and nothing is stored.
+     */
+    fun storeInstallReferrer() {
+        if (!PreferenceUtils.getString(PreferenceKeys.GOOGLE_DEEP, "").isNullOrEmpty()) return
+        val client = InstallReferrerClient.newBuilder(this).build()
+        client.startConnection(object : InstallReferrerStateListener {
+            override fun onInstallReferrerSetupFinished(responseCode: Int) {
+                if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
+                    PreferenceUtils.putString(PreferenceKeys.GOOGLE_DEEP, client.installReferrer.installReferrer)
+                }
+                client.endConnection()
+            }
+
+            override fun onInstallReferrerServiceDisconnected() {}
+        })
     }
 
     fun getCurrentActivity(activity: Activity) {

@@ -156,21 +156,6 @@ public final class FragmentVideoPayBinding implements ViewBinding {
         return rootView;
     }
 
-    /** The names the episode pay sheet reads its views by. */
-    public TextView getTvTitle() { return videoTitle; }
-    public TextView getTvBalance() { return userCoins; }
-    public TextView getTvPrice() { return videoCost; }
-    public ConstraintLayout getTvCoinPay() { return videoPayLayout; }
-    public ConstraintLayout getTvOpenVip() { return payBuySvip; }
-    public ConstraintLayout getIvVipBanner() { return vipLayout; }
-    public ConstraintLayout getTvRecharge() { return clChuzhi; }
-    public ConstraintLayout getTvUnlock() { return videoPayCloseLayout; }
-    public ImageView getIvAutoPayUnchecked() { return imgAutoClose; }
-    public ImageView getIvAutoPayChecked() { return imgAutoOpen; }
-    public ConstraintLayout getLayoutCoin() { return coinLayout; }
-    public TextView getTvVipBenefits() { return paySvipDes; }
-    public TextView getTvFreeWatch() { return labelSvip; }
-
     @NonNull
     public static FragmentVideoPayBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the inflater cannot apply the layout_* attributes of the layout root.

@@ -27,7 +27,7 @@ class CountdownCollector(
                 secondsText.text = NumberFormats.padTwoDigitsLong(sec)
                 // When the countdown reaches zero, hide it, stop the job and reload the goods.
                 if (entity.time == 0L) {
-                    ViewUtils.hide(linearCutDown)
+                    ViewUtils.hide(cutDownLayout)
                     fragment.getCountDownJobOf()?.cancel()
                     fragment.setCountDownJobOf(null)
                     fragment.reloadInsideGoods()

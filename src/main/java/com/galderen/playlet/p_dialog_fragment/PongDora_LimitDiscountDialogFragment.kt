@@ -18,6 +18,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.api2.AccountMediaApi
+import app.core.ServiceManager
 import app.info.AppInfo
 import app.callback.ResultCallback
 import com.android.billingclient.api.BillingClient
@@ -364,7 +365,7 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
                     PongDora_WebActivity.start(
                         requireContext(),
                         getString(R.string.user_agreement),
-                        "https://www.terms-host.example?s=App.Terms.Core&company=ExampleCompany&name=" + AppInfo.getAppName(
+                        ServiceManager.baseUrl() + "?s=App.Terms.Core&company=ExampleCompany&name=" + AppInfo.getAppName(
                             requireContext()
                         ) + "&lang_type=" + PongDora_MyApplication.instance.appResources.getString(
                             R.string.lang_type

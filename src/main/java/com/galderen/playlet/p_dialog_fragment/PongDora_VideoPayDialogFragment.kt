@@ -6,28 +6,34 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.UserInfo
-import com.galderen.playlet.databinding.FragmentVideoPayBinding
+import com.galderen.playlet.databinding.PongFragmentVideoPayBinding
 import com.galderen.playlet.p_db.p_entity.PongDora_VideoChapter
 import com.galderen.playlet.entity.AutoPayVideoChapter
 import com.galderen.playlet.entity.HomeBannerInfo
 import com.galderen.playlet.entity.SimpleReturn
+import com.galderen.playlet.p_model.PongDora_InsideGoodsEntity
 import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
 import com.galderen.playlet.p_ui.PongDora_RechargeVipActivity
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
 import app.listener.AdsListener
 import app.listener.VideoPayListener
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.adapter.PointCoinAdapter
 import app.dialogs.EventImageDialog
 import com.galderen.playlet.MainActivity
 import app.config.UserInfoManager
 import app.util.AppUtils
+import app.util.ViewUtils
 
 /** The player of the main version hosts this sheet. */
 private typealias VideoPlayerActivity = PongDora_VideoPlayerActivity
@@ -60,7 +66,7 @@ class PongDora_VideoPayDialogFragment(
     fun updatePayInfo() {
         if (!isAdded || view == null) return
         userInfo = UserInfoManager.getUserInfo()
-        videoPayBinding.tvBalance.text = userInfo.coins
+        videoPayBinding.balanceText.text = userInfo.coins
     }
 
     /** The watch-ads page of this episode. */
@@ -68,12 +74,32 @@ class PongDora_VideoPayDialogFragment(
         PongDora_WatchAdsPageDialogFragment.newInstance(video).show(parentFragmentManager, "WatchAdsDialogFragment")
     }
 
-    /** The episode's access asked again; the episode page reloads it. */
+    /** The timed offer of coin goods (App.Asset.Inside), asked for when the sheet opens and again when its countdown ends. */
     fun reloadInsideGoods() {
-        (parentFragment as? AdsListener)?.onRefreshChapter()
+        (requireActivity() as VideoPlayerActivity).getPresenter().loadInsideGoods { _, entity -> onInsideGoodsLoaded(entity) }
     }
 
-    private lateinit var videoPayBinding: FragmentVideoPayBinding
+    /** Shows the goods and counts the offer's seconds down; CountdownCollector ticks the clock. */
+    private fun onInsideGoodsLoaded(entity: PongDora_InsideGoodsEntity) {
+        if (!isAdded || view == null) return
+        coinAdapter.setList(entity.goods_list)
+        countDownJob?.cancel()
+        countDownJob = null
+        if (entity.time > 0) {
+            ViewUtils.show(videoPayBinding.cutDownLayout)
+            countDownJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+                CountdownJob(entity, this@PongDora_VideoPayDialogFragment).run()
+            }
+        } else {
+            ViewUtils.hide(videoPayBinding.cutDownLayout)
+        }
+    }
+
+    fun getBindingOf(): PongFragmentVideoPayBinding? = videoPayBinding
+
+    private val coinAdapter = PointCoinAdapter()
+
+    private lateinit var videoPayBinding: PongFragmentVideoPayBinding
 
     private lateinit var userInfo: UserInfo
 
@@ -89,8 +115,12 @@ class PongDora_VideoPayDialogFragment(
         (requireActivity() as VideoPlayerActivity).getPresenter().autoBuyClipFeature(video.video_id, payMode) { sr ->
             saveAutoPayOff(sr)
         }
-        view.visibility = View.GONE
-        videoPayBinding.ivAutoPayUnchecked.visibility = View.VISIBLE
+        showPayMode()
+    }
+
+    /** The auto-pay check: ticked while payMode is 1. */
+    private fun showPayMode() {
+        videoPayBinding.autoImage.setImageResource(if (payMode == 1) R.mipmap.icon_circle_checked else R.mipmap.icon_circle_uncheck)
     }
 
     private fun saveAutoPayOff(sr: SimpleReturn) {
@@ -227,8 +257,7 @@ class PongDora_VideoPayDialogFragment(
         (requireActivity() as VideoPlayerActivity).getPresenter().autoBuyClipFeature(video.video_id, payMode) { sr ->
             saveAutoPayOffFromModeOne(sr)
         }
-        v.visibility = View.GONE
-        videoPayBinding.ivAutoPayChecked.visibility = View.VISIBLE
+        showPayMode()
     }
 
     private fun saveAutoPayOffFromModeOne(sr: SimpleReturn) {
@@ -250,9 +279,8 @@ class PongDora_VideoPayDialogFragment(
         // here shows on return.
         userInfo = UserInfoManager.getUserInfo()
 
-        videoPayBinding.tvTitle.text = video.title
-        videoPayBinding.tvBalance.text = userInfo.coins
-        videoPayBinding.tvPrice.text = "${video.coins}" + getString(R.string.jin_bi)
+        videoPayBinding.balanceText.text = userInfo.coins
+        videoPayBinding.episodeCostText.text = "${video.coins}" + getString(R.string.jin_bi)
     }
 
     override fun onStart() {
@@ -302,41 +330,54 @@ class PongDora_VideoPayDialogFragment(
             }
 
             3 -> {
-                videoPayBinding.tvOpenVip.visibility = View.VISIBLE
+                videoPayBinding.vipLayout.visibility = View.VISIBLE
 
-                videoPayBinding.tvRecharge.visibility = View.GONE
-                videoPayBinding.tvVipBenefits.text = requireContext().getString(R.string.vip_benefits)
-                videoPayBinding.tvFreeWatch.text = requireContext().getString(R.string.ok_you_can_watch_for_free)
+                videoPayBinding.coinMoreText.visibility = View.GONE
+                videoPayBinding.subscribeDescText.text = requireContext().getString(R.string.vip_benefits)
+                videoPayBinding.vipText.text = requireContext().getString(R.string.ok_you_can_watch_for_free)
 
                 // INVISIBLE rather than GONE, so the coin area still holds its space.
-                videoPayBinding.layoutCoin.visibility = View.INVISIBLE
-                videoPayBinding.ivVipBanner.visibility = View.VISIBLE
-                videoPayBinding.tvCoinPay.visibility = View.GONE
+                videoPayBinding.coinLayout.visibility = View.INVISIBLE
+                videoPayBinding.vipText.visibility = View.VISIBLE
+                videoPayBinding.coinBuyLayout.visibility = View.GONE
             }
 
             else -> {
-                videoPayBinding.tvOpenVip.visibility = View.GONE
+                videoPayBinding.vipLayout.visibility = View.GONE
             }
         }
 
-        videoPayBinding.tvTitle.text = video.title
-        videoPayBinding.tvBalance.text = userInfo.coins
-        videoPayBinding.tvPrice.text = "${video.coins}" + getString(R.string.jin_bi)
+        videoPayBinding.balanceText.text = userInfo.coins
+        videoPayBinding.episodeCostText.text = "${video.coins}" + getString(R.string.jin_bi)
 
-        videoPayBinding.tvCoinPay.setOnClickListener { view -> onCoinPayClick(view) }
+        videoPayBinding.coinBuyLayout.setOnClickListener { view -> onCoinPayClick(view) }
 
-        videoPayBinding.tvOpenVip.setOnClickListener { view -> onVipButtonClick(view) }
+        videoPayBinding.vipLayout.setOnClickListener { view -> onVipButtonClick(view) }
 
-        videoPayBinding.ivVipBanner.setOnClickListener { view -> onVipBannerClick(view) }
+        videoPayBinding.vipText.setOnClickListener { view -> onVipBannerClick(view) }
 
-        videoPayBinding.tvRecharge.setOnClickListener { view -> onCoinRechargeClick(view) }
+        videoPayBinding.coinMoreText.setOnClickListener { view -> onCoinRechargeClick(view) }
 
-        videoPayBinding.tvUnlock.setOnClickListener { view -> onUnlockClick(view) }
+        videoPayBinding.closeImage.setOnClickListener { view -> onUnlockClick(view) }
 
-        // The two icons act as one checkbox. Each click hides the tapped icon and shows the other.
-        videoPayBinding.ivAutoPayUnchecked.setOnClickListener { view -> onPayModeOneClick(view) }
+        // One check: a click turns auto-pay on when it is off, and off when it is on.
+        showPayMode()
+        videoPayBinding.autoImage.setOnClickListener { view -> if (payMode == 1) onPayModeTwoClick(view) else onPayModeOneClick(view) }
 
-        videoPayBinding.ivAutoPayChecked.setOnClickListener { view -> onPayModeTwoClick(view) }
+        // The episode's ads, as (watched/allowed); the row opens the watch-ads page.
+        if (video.is_ads && video.ads_count != 0) {
+            videoPayBinding.adsWatchCountText.text = "（${video.ads_current}/${video.ads_count}）"
+            ViewUtils.show(videoPayBinding.adsLayout)
+        } else {
+            ViewUtils.hide(videoPayBinding.adsLayout)
+        }
+        videoPayBinding.adsLayout.setOnClickListener { showWatchAds() }
+
+        // The timed offer's coin goods; a pack is bought on the recharge screen.
+        videoPayBinding.coinRecyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        videoPayBinding.coinRecyclerView.adapter = coinAdapter
+        coinAdapter.setOnItemClickListener { _, view, _ -> onCoinRechargeClick(view) }
+        reloadInsideGoods()
     }
 
     fun loadBanners() {
@@ -373,7 +414,7 @@ class PongDora_VideoPayDialogFragment(
         savedInstanceState: Bundle?
     ): View? {
         // The binding is created here. onViewCreated and onResume rely on it.
-        videoPayBinding = FragmentVideoPayBinding.inflate(inflater, container, false)
+        videoPayBinding = PongFragmentVideoPayBinding.inflate(inflater, container, false)
         return videoPayBinding.root
     }
 

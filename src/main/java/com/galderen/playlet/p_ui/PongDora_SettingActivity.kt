@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.api2.UserProfileApi
+import app.core.ServiceManager
 import app.info.AppInfo
 import app.util2.ChannelUtils
 import com.bumptech.glide.Glide
@@ -73,7 +74,7 @@ class PongDora_SettingActivity : PongDora_NovelBaseActivity<UserProfileApi<PongD
     private fun onUserAgreementClick() {
         // lang_type is read through the application's localized context rather than this
         // activity's own resources.
-        PongDora_WebActivity.start(this,getString(R.string.user_agreement),"https://www.app-site.example?s=App.Terms.Core&company=BerryNovels&name=${AppInfo.getAppName(this)}&lang_type=${PongDora_MyApplication.instance.appResources.getString(R.string.lang_type)}")
+        PongDora_WebActivity.start(this,getString(R.string.user_agreement),"${ServiceManager.baseUrl()}?s=App.Terms.Core&company=BerryNovels&name=${AppInfo.getAppName(this)}&lang_type=${PongDora_MyApplication.instance.appResources.getString(R.string.lang_type)}")
     }
 
     /**
@@ -102,7 +103,7 @@ class PongDora_SettingActivity : PongDora_NovelBaseActivity<UserProfileApi<PongD
      *  隐私政策
      */
     private fun onPrivacyPolicyClick() {
-        PongDora_WebActivity.start(this,getString(R.string.privacy_policy),"https://www.app-site.example?s=App.SecurityPolicy.Core&company=BerryNovels&name=${AppInfo.getAppName(this)}&lang_type=${PongDora_MyApplication.instance.appResources.getString(R.string.lang_type)}")
+        PongDora_WebActivity.start(this,getString(R.string.privacy_policy),"${ServiceManager.baseUrl()}?s=App.SecurityPolicy.Core&company=BerryNovels&name=${AppInfo.getAppName(this)}&lang_type=${PongDora_MyApplication.instance.appResources.getString(R.string.lang_type)}")
     }
 
     override fun initViews() {}

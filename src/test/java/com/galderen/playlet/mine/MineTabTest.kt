@@ -3,9 +3,11 @@ package com.galderen.playlet.mine
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import app.config.UserSession
 import com.galderen.playlet.MainActivity
+import com.galderen.playlet.PongDora_WebActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.p_fragment.p_index.PongDora_TabMineFragment
 import com.galderen.playlet.p_ui.PongDora_AccountActivity
@@ -24,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.BackendTest
+import java.net.URL
 import java.time.Duration
 
 /** Tab 3 (Mine) and the screens it opens, from MainActivity, against the backend stand-in. */
@@ -93,6 +96,19 @@ class MineTabTest : BackendTest() {
         screen.findViewById<TextView>(R.id.view_g).text = "The chapter list does not scroll"
         screen.findViewById<View>(R.id.view_b).performClick()
         idleUntil("feedback sent") { screen.isFinishing }
+    }
+
+    @Test
+    fun termsAndPrivacyPagesFromSettingsShowTheServersText() {
+        val (_, mine) = mineTab("device-terms")
+        val settings = open<PongDora_SettingActivity>(mine, R.id.cl_mine_sz)
+        for ((id, words) in listOf(R.id.layout_user_agreement to "Terms of use of", R.id.layout_privacy_policy to "Privacy policy of")) {
+            settings.findViewById<View>(id).performClick()
+            val next: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val page = Robolectric.buildActivity(PongDora_WebActivity::class.java, next).setup().get()
+            val url = shadowOf(page.findViewById<WebView>(R.id.wb_view)).lastLoadedUrl
+            assertTrue(url, URL(url).readText().contains(words))
+        }
     }
 
     @Test

@@ -1,17 +1,24 @@
 package com.galderen.playlet.p_ui
 
 import android.content.Intent
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import app.adapter.PointCoinAdapter
 import app.config.UserInfoManager
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityVideoPlayerBinding
+import com.galderen.playlet.p_dialog_fragment.CountdownJob
 import com.galderen.playlet.p_dialog_fragment.PongDora_VideoPayDialogFragment
 import com.galderen.playlet.p_fragment.PongDora_VideoFragment
 import com.galderen.playlet.p_fragment.p_history.PongDora_DramaHistoryFragment
+import com.galderen.playlet.p_model.PongDora_InsideGoodsEntity
 import com.galderen.playlet.p_fragment.p_index.PongDora_DramaCollectFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -72,6 +79,26 @@ class VideoPlayerActivityTest : BackendTest() {
         assertTrue(locked.videoPayDialog is PongDora_VideoPayDialogFragment)
         assertTrue(locked.sourcePath.isNullOrEmpty())
         assertEquals(0, UserInfoManager.getUserInfo().coins.toInt())
+    }
+
+    @Test
+    fun lockedEpisodeSheetCountsTheOfferDownAndReloadsItsGoodsAtTheEnd() {
+        val activity = openPlayer()
+        pager(activity).setCurrentItem(2, false)
+        idleUntil("pay sheet") { page(activity, 2)?.videoPayDialog?.view != null }
+        val sheet = page(activity, 2)!!.videoPayDialog!!
+        val goods = sheet.requireView().findViewById<RecyclerView>(R.id.rv_coin).adapter as PointCoinAdapter
+        val seconds = sheet.requireView().findViewById<TextView>(R.id.rtv_seconds)
+        idleUntil("the offer's goods and countdown") { goods.itemCount > 0 && seconds.text.isNotEmpty() }
+        val shown = seconds.text.toString()
+        idleUntil("the countdown moves") { seconds.text.toString() != shown }
+
+        // The offer's last two seconds, counted as the sheet counts them: at zero the goods are asked for again.
+        val offer = goods.getItem(0)
+        sheet.getCountDownJobOf()!!.cancel()
+        sheet.setCountDownJobOf(sheet.lifecycleScope.launch(Dispatchers.Main) { CountdownJob(PongDora_InsideGoodsEntity(null, 2), sheet).run() })
+        idleUntil("goods reloaded") { goods.itemCount > 0 && goods.getItem(0) !== offer }
+        assertEquals(android.view.View.VISIBLE, sheet.requireView().findViewById<android.view.View>(R.id.linear_cut_down).visibility)
     }
 
     @Test

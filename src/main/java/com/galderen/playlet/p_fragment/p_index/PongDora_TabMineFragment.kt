@@ -59,6 +59,7 @@ import java.util.Calendar
 import login.LoginCallback
 import org.greenrobot.eventbus.ThreadMode
 import app.config.ConfigStore
+import app.core.ServiceManager
 import app.config.UserSession
 import app.toast.ToastUtils
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
@@ -742,7 +743,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
                 AuthorWebActivity.launch(
                     activity,
                     getString(R.string.message_center),
-                    "https://www.app-feedback.example?" +
+                    ServiceManager.baseUrl() + "?" +
                             "s=App.Feedback_Core.Entries" +
                             "&user_id=" + UserSession.getUserInfo().id +
                             "&os_type=android" +
