@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
+import com.galderen.playlet.p_fragment.p_comment.PongDora_SendCommentFragment
 import com.galderen.playlet.p_fragment.p_index.PongDora_TabMineFragment
 import com.galderen.playlet.p_ui.p_comment.PongDora_CommentItemActivity
 import com.galderen.playlet.p_ui.p_comment.PongDora_MCommentActivity
@@ -41,9 +42,9 @@ class CommentsTest : BackendTest() {
         return Robolectric.buildActivity(A::class.java, intent).setup().get().also { settle() }
     }
 
-    private fun send(comments: PongDora_MCommentActivity, text: String) {
+    private fun send(sendFragment: PongDora_SendCommentFragment, text: String) {
         settle() // the send button ignores a second tap within 500 ms
-        val view = comments.sendFragment.requireView()
+        val view = sendFragment.requireView()
         view.findViewById<EditText>(R.id.edit_text).setText(text)
         view.findViewById<View>(R.id.send_text).performClick()
     }
@@ -58,9 +59,9 @@ class CommentsTest : BackendTest() {
 
         detail.findViewById<View>(R.id.tv_sendComment).performClick()
         val writing = next<PongDora_MCommentActivity>()
-        send(writing, "Too short")
+        send(writing.sendFragment, "Too short")
         assertEquals(writing.getString(R.string.comment_text_min), ShadowToast.getTextOfLatestToast())
-        send(writing, "The courier's crossing kept me reading all night.")
+        send(writing.sendFragment, "The courier's crossing kept me reading all night.")
         idleUntil("comment posted") { ShadowToast.getTextOfLatestToast() == writing.getString(R.string.comment_done) }
 
         detail.findViewById<View>(R.id.tv_look_all).performClick()
@@ -72,12 +73,17 @@ class CommentsTest : BackendTest() {
         ShadowToast.reset()
         row.findViewById<View>(R.id.view_c).performClick()
         settle()
-        send(comments, "Agreed, the ridge chapter is the best.")
+        send(comments.sendFragment, "Agreed, the ridge chapter is the best.")
         idleUntil("reply posted") { ShadowToast.getTextOfLatestToast() == comments.getString(R.string.comment_done) }
         settle()
         row.performClick()
         val thread = next<PongDora_CommentItemActivity>()
         idleUntil("the comment's reply") { thread.commentAdapter.itemCount == 1 }
+        settle("the thread's list on screen") { onScreen(thread.findViewById(R.id.recyclerView)) }
+        ShadowToast.reset()
+        thread.findViewById<View>(R.id.reply).performClick()
+        send(thread.sendFragment, "The ridge chapter made me cry twice.")
+        idleUntil("reply in the thread posted") { ShadowToast.getTextOfLatestToast() == thread.getString(R.string.comment_done) }
 
         row.findViewById<View>(R.id.view_e).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.report).performClick()
@@ -91,7 +97,7 @@ class CommentsTest : BackendTest() {
         main.binding2.bottomNav.findViewById<View>(R.id.tab_mine).performClick()
         waitFor<PongDora_TabMineFragment>(main).requireView().findViewById<View>(R.id.cl_mine_wdpl).performClick()
         val mine = next<PongDora_MyCommentActivity>()
-        idleUntil("my comments") { mine.adapter.itemCount == 2 }
+        idleUntil("my comments") { mine.adapter.itemCount == 3 } // the comment and the two replies
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.galderen.playlet.mine
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import app.api2.NovelPurchasePresenter
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
@@ -43,6 +45,7 @@ class ShelfTest : BackendTest() {
         main.binding2.bottomNav.findViewById<View>(R.id.tab_collect).performClick()
         val shelf = waitFor<PongDora_NovelCollectFragment>(main)
         idleUntil("shelf lists the novel") { shelf.adapter.data.any { it.book_id == 1 } }
+        settle("shelf shows the novel") { onScreen(shelf.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)?.itemView) }
 
         shelf.requireView().findViewById<View>(R.id.tv_edit).performClick()
         shelf.requireView().findViewById<View>(R.id.tv_select_status).performClick()
@@ -70,8 +73,12 @@ class ShelfTest : BackendTest() {
         val history = Robolectric.buildActivity(PongDora_BrowsingHistoryActivity::class.java, app.nextStartedActivity).setup().get()
         val list = waitFor<PongDora_NovelHistoryFragment>(history)
         idleUntil("history lists the novel") { list.getAdapter().data.any { it.book_id == 2 } }
+        settle("history shows the novel") { onScreen(list.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)?.itemView) }
     }
 }
+
+/** The view is laid out inside the window with some height (a list that its layout gives no height lays out no rows). */
+fun onScreen(view: View?) = view != null && view.isShown && view.height > 0 && view.getGlobalVisibleRect(Rect())
 
 /** Runs the main looper with the clock moving (refresh layouts load from an animation) until [T] is shown. */
 inline fun <reified T : Fragment> waitFor(main: androidx.fragment.app.FragmentActivity): T {
