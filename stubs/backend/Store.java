@@ -1,3 +1,4 @@
+// Backend stand-in (stubs/backend): its state, in memory, seeded from seed.json.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -295,6 +296,7 @@ final class Store {
         o.addProperty("title", s(c, "title"));
         o.addProperty("sort", index + 1);
         o.addProperty("word", s(c, "content").length());
+        o.addProperty("updated", i(c, "updated"));
         o.addProperty("coins", i(c, "coins"));
         o.addProperty("_is_vip", vipBook && i(c, "coins") > 0 ? 1 : 0);
         o.addProperty("_is_buy", u.bought.contains(id) ? 1 : 0);
