@@ -70,9 +70,43 @@ final class Accounts {
         b.on("App.Client.ChangeAccount", c -> {
             throw new Backend.Fail(401, "sign-in with another account is not available");
         });
-        b.on("App.Client.CheckBindShow", c -> o("isShow", false, "result", new JsonArray()));
+        // Asset combine (MainActivity at start, with the device's ANDROID_ID): offered while this device's
+        // own account is another one than the signed-in one and is not combined yet.
+        b.on("App.Client.CheckBindShow", c -> {
+            Store.User own = st.byDevice(c.need("deviceId"));
+            c.user.combineOffer = own != null && own != c.user && !own.gone() && own.combinedInto == 0 ? own : null;
+            List<JsonObject> result = new ArrayList<>();
+            int coins = 0;
+            long vip = 0;
+            for (Store.User u : combinable(c.user)) {
+                long expires = u.isVip() ? u.vipExpires : 0;
+                result.add(o("id", u.id, "user_name", u.name, "avatar", s(st.userInfo(u, c.base()), "avatar"), "coins", u.coins,
+                        "third_type", 0, "vip_expires_time", expires, "svip_expires_time", u.vipStatus == 2 ? expires : 0));
+                coins += u.coins;
+                vip = Math.max(vip, expires);
+            }
+            return o("isShow", c.user.combineOffer != null, "result", result,
+                    "assets", o("coins", coins, "vip_expires_time", vip, "svip_expires_time", 0));
+        });
+        // ids: the accounts kept, one per login type, from those offered. The other account's coins and
+        // membership go to the signed-in one, and it is not offered again.
         b.on("App.Client.SaveBind", c -> {
-            c.need("ids");
+            List<Store.User> accounts = combinable(c.user);
+            for (int id : Catalog.ids(c.need("ids"))) {
+                if (accounts.stream().noneMatch(u -> u.id == id)) throw new Backend.Fail(400, "account " + id + " is not offered");
+            }
+            Store.User other = c.user.combineOffer;
+            if (other != null) {
+                c.user.coins += other.coins;
+                if (other.isVip() && other.vipExpires > c.user.vipExpires) {
+                    c.user.vipStatus = other.vipStatus;
+                    c.user.vipExpires = other.vipExpires;
+                }
+                other.coins = 0;
+                other.vipExpires = 0;
+                other.combinedInto = c.user.id;
+                c.user.combineOffer = null;
+            }
             return ok(c.user, "");
         });
         // Deleting the account waits 7 days, during which App.Client.Recall takes it back.
@@ -116,7 +150,10 @@ final class Accounts {
         });
     }
 
-    /** field is one of user_name, avatar, sex (0, 1, 2), birthday, sign. */
+    /**
+     * field is one of user_name, avatar, sex (0 not given, 1 male, 2 female, 3 unknown, as the profile
+     * screen sends them), birthday, sign, sysId (the source the user came from, from a link).
+     */
     private static JsonObject modify(Store st, Backend.Call c) {
         String field = c.need("field");
         String value = c.str("value", "");
@@ -129,14 +166,20 @@ final class Accounts {
                 break;
             case "avatar": u.avatar = value; break;
             case "sex":
-                if (!value.matches("[012]")) throw new Backend.Fail(400, "sex is 0, 1 or 2");
+                if (!value.matches("[0-3]")) throw new Backend.Fail(400, "sex is 0, 1, 2 or 3");
                 u.sex = value;
                 break;
             case "birthday": u.birthday = value; break;
             case "sign": u.sign = value; break;
+            case "sysId": u.sysId = c.needNum("value"); break;
             default: throw new Backend.Fail(400, "cannot change " + field);
         }
         return st.userInfo(u, c.base());
+    }
+
+    /** The signed-in account and the one CheckBindShow offered to combine with it. */
+    private static List<Store.User> combinable(Store.User u) {
+        return u.combineOffer == null ? List.of(u) : List.of(u, u.combineOffer);
     }
 
     // ---------------------------------------------------------------- sign-in and tasks
@@ -177,8 +220,11 @@ final class Accounts {
             Money.earnPoints(c.user, table.get(day).getAsInt(), "sign in day " + (day + 1));
             return rewarded(table.get(day).getAsInt());
         });
-        b.on("App.ClientLogin.SignInAds", c -> o("url", s(st.seed, "ad_unit"), "type", 1, "desc", "Watch an ad to double today's reward",
-                "times", c.user.signDays.contains(Store.today()) && !doubled(c.user) ? 1 : 0, "multiple", 2));
+        // items: the ad (type 1, a rewarded ad unit) that doubles today's sign-in reward, while it is
+        // still to be had; null before today's sign-in and once it is used.
+        b.on("App.ClientLogin.SignInAds", c -> o("items", c.user.signDays.contains(Store.today()) && !doubled(c.user)
+                ? o("url", s(st.seed, "ad_unit"), "type", 1, "desc", "Watch an ad to double today's reward", "times", 0, "multiple", 2)
+                : null));
         b.on("App.ClientTask.SignRewardAds", c -> {
             if (!c.user.signDays.contains(Store.today())) throw new Backend.Fail(400, "sign in first");
             if (doubled(c.user)) throw new Backend.Fail(400, "already doubled today");
@@ -200,25 +246,19 @@ final class Accounts {
             }
             return o("day_task", day, "newbie_task", newbie, "day_ads_task", adsTasks);
         });
-        b.on("App.ClientTask.CollectReward", c -> {
-            JsonObject t = task(st, c.needNum("task_id"));
-            int id = i(t, "id");
-            if (c.user.taskCollected.contains(id)) throw new Backend.Fail(400, "already collected");
-            if (c.user.taskProgress.getOrDefault(id, 0) < i(t, "times")) throw new Backend.Fail(400, "the task is not done");
-            c.user.taskCollected.add(id);
-            reward(st, c.user, i(t, "coins"), 3, s(t, "title_en"));
-            return rewarded(i(t, "coins"));
-        });
+        b.on("App.ClientTask.CollectReward", c -> collect(st, c.user, task(st, c.needNum("task_id"))));
         b.on("App.ClientTask.SaveTaskLookAds", c -> {
             JsonObject t = task(st, c.needNum("task_id"));
             progress(st, c.user, i(t, "id"), 1);
             return o("speed", Math.min(i(t, "times"), c.user.taskProgress.get(i(t, "id"))), "times", i(t, "times"));
         });
+        // An ad task's end: its views are counted by SaveTaskLookAds (a banner click, sent alone, counts
+        // as one); once they are all seen, the task's coins are paid, once.
         b.on("App.ClientTask.TaskRewardAds", c -> {
             JsonObject t = task(st, c.needNum("task_id"));
-            progress(st, c.user, i(t, "id"), 1);
+            if (c.user.taskProgress.getOrDefault(i(t, "id"), 0) < i(t, "times")) progress(st, c.user, i(t, "id"), 1);
             st.clicks.merge("ad:" + c.str("url", ""), 1, Integer::sum);
-            return ok(c.user, "");
+            return collect(st, c.user, t);
         });
         b.on("App.ClientTask.SubmitTaskAdsCert", c -> {
             JsonObject t = task(st, c.needNum("task_id"));
@@ -227,13 +267,24 @@ final class Accounts {
             return ok(c.user, "");
         });
         b.on("App.ClientTask.QueryTaskAdsCert", c -> c.page(c.user.taskCerts));
-        b.on("App.ClientTask.QueryAppStar", c -> o("status", c.user.rated));
+        // status true: ask the user for a rating (MainActivity asks when it is true), until the user rated.
+        b.on("App.ClientTask.QueryAppStar", c -> o("status", !c.user.rated));
         b.on("App.ClientTask.SaveAppStar", c -> {
             int stars = c.needNum("number");
             if (stars < 1 || stars > 5) throw new Backend.Fail(400, "1 to 5 stars");
             c.user.rated = true;
             return ok(c.user, "");
         });
+    }
+
+    /** A done task's coins, paid once. */
+    private static JsonObject collect(Store st, Store.User u, JsonObject t) {
+        int id = i(t, "id");
+        if (u.taskCollected.contains(id)) throw new Backend.Fail(400, "already collected");
+        if (u.taskProgress.getOrDefault(id, 0) < i(t, "times")) throw new Backend.Fail(400, "the task is not done");
+        u.taskCollected.add(id);
+        reward(st, u, i(t, "coins"), 3, s(t, "title_en"));
+        return rewarded(i(t, "coins"));
     }
 
     /** A reward's answer: coins is what was just given (the reward dialog shows it). */

@@ -163,7 +163,10 @@ public final class Backend {
             return num(key, 0);
         }
 
-        /** One page of a list, as PongDora_BaseListInfo reads it; page from 1, limit 10 by default. */
+        /**
+         * One page of a list, as PongDora_BaseListInfo reads it; page from 1, limit 10 by default. count and
+         * total are the whole list's size (the detail and read end show count as the number of comments).
+         */
         JsonObject page(List<? extends JsonElement> all) {
             int page = Math.max(1, num("page", 1));
             int limit = Math.max(1, num("limit", 10));
@@ -172,7 +175,7 @@ public final class Backend {
             JsonObject out = new JsonObject();
             out.add("items", GSON.toJsonTree(all.subList(from, to)));
             out.addProperty("page", page);
-            out.addProperty("count", limit);
+            out.addProperty("count", all.size());
             out.addProperty("total", all.size());
             return out;
         }

@@ -55,14 +55,17 @@ final class Catalog {
         return n -> channel == 0 || i(n, "channel_type") == channel;
     }
 
-    /** The filters of the category pages: category_id, finish_type (1 finished, 2 ongoing), pay_type (1 free, 2 VIP). */
+    /**
+     * The filters of the category pages: category_id, finish_type (1 finished, 2 ongoing), pay_type (1 free, 2 VIP).
+     * A title's own finish is 2 when finished, 1 while ongoing, as the app reads it.
+     */
     static Predicate<JsonObject> filters(Backend.Call c) {
         int category = c.num("category_id", 0);
         int finish = c.num("finish_type", 0);
         int pay = c.num("pay_type", 0);
         return channel(c)
                 .and(n -> category == 0 || i(n, "category_id") == category)
-                .and(n -> finish == 0 || (finish == 1) == (i(n, "finish") == 1))
+                .and(n -> finish == 0 || (finish == 1) == (i(n, "finish") == 2))
                 .and(n -> pay == 0 || (pay == 2) == (i(n, "is_vip") == 1));
     }
 
@@ -122,7 +125,7 @@ final class Catalog {
         b.on("App.NovelGenre.FilterListing", c -> c.page(sorted(st.novelInfos(filters(c), c.user, c.base()), c.num("sort_type", 1))));
         b.on("App.Novel.Leaderboard", c -> {
             int rank = c.num("sort_type", 1);
-            Predicate<JsonObject> keep = rank == 6 ? channel(c).and(n -> i(n, "finish") == 1) : channel(c);
+            Predicate<JsonObject> keep = rank == 6 ? channel(c).and(n -> i(n, "finish") == 2) : channel(c);
             return c.page(top(st.novelInfos(keep, c.user, c.base()), rank >= 0 && rank < RANK_ORDER.length ? RANK_ORDER[rank] : 1,
                     c.num("limit", 10)));
         });
@@ -211,7 +214,7 @@ final class Catalog {
     // ---------------------------------------------------------------- chapters
 
     /** Buying several chapters at once: {at least this many, percent of the price}. */
-    static final int[][] TIERS = {{1, 100}, {5, 95}, {10, 90}};
+    static final int[][] TIERS = {{1, 100}, {2, 95}, {10, 90}};
 
     private static void reading(Backend b, Store st) {
         b.on("App.Novel.Part", c -> {
@@ -275,14 +278,18 @@ final class Catalog {
             buyChapter(st, c.user, at[0], at[1]);
             return ok(c.user, "");
         });
+        // From chapter_id on, or from the book's start when it is 0 (the detail's download sends book_id
+        // and 0): the next num chapters not bought yet, at the tier's percent, rounded down as the
+        // batch dialogs show it (PongDora_BuyPercent.saleCoins).
         b.on("App.NovelSection.MultiplePurchase", c -> {
-            JsonObject[] at = st.chapter(c.needNum("chapter_id"));
+            int chapterId = c.num("chapter_id", 0);
+            JsonObject[] at = chapterId == 0 ? new JsonObject[]{st.novel(c.needNum("book_id")), null} : st.chapter(chapterId);
             int num = Math.max(1, c.num("num", 1));
             List<JsonObject> toBuy = new ArrayList<>();
-            boolean started = false;
+            boolean started = chapterId == 0;
             int total = 0;
             for (JsonObject ch : objects(at[0].getAsJsonArray("chapters"))) {
-                if (i(ch, "id") == i(at[1], "id")) started = true;
+                if (i(ch, "id") == chapterId) started = true;
                 if (started && toBuy.size() < num && i(ch, "coins") > 0 && !c.user.bought.contains(i(ch, "id"))) {
                     toBuy.add(ch);
                     total += i(ch, "coins");
@@ -291,7 +298,7 @@ final class Catalog {
             if (toBuy.isEmpty()) throw new Backend.Fail(400, "nothing to buy");
             int percent = 100;
             for (int[] tier : TIERS) if (toBuy.size() >= tier[0]) percent = tier[1];
-            int price = (total * percent + 99) / 100;
+            int price = total * percent / 100;
             st.spend(c.user, price, c.user.expenses, o("book_name", s(at[0], "title"),
                     "chapter_title", toBuy.size() + " chapters from " + s(toBuy.get(0), "title")));
             for (JsonObject ch : toBuy) c.user.bought.add(i(ch, "id"));
@@ -378,7 +385,9 @@ final class Catalog {
             int parent = c.num("comment_id", 0);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject m : st.comments) {
-                if (i(m, "comment_id") == parent && (parent != 0 || i(m, "book_id") == book)) out.add(commentView(st, m, c.user));
+                if (i(m, "comment_id") == parent && (parent != 0 || i(m, "book_id") == book) && !c.user.blocked.contains(i(m, "user_id"))) {
+                    out.add(commentView(st, m, c.user));
+                }
             }
             if (c.num("order", 1) == 2) out.sort(Comparator.comparingInt((JsonObject m) -> i(m, "agree_count")).reversed());
             return c.page(out);
@@ -407,8 +416,12 @@ final class Catalog {
         });
         b.on("App.NovelReview.SupportReview", c -> vote(st, c, true));
         b.on("App.NovelReview.OpposeReview", c -> vote(st, c, false));
+        // type 1 reports (content is the reason); type 2 blocks the author of comment identify (identify_type 1),
+        // whose comments this user sees no more.
         b.on("App.Client.FileComplaint", c -> {
-            st.complaints.add(o("user_id", c.user.id, "content", c.need("content"), "identify", c.str("identify", ""),
+            boolean block = c.num("type", 1) == 2;
+            if (block && c.num("identify_type", 1) == 1) c.user.blocked.add(i(comment(st, c.needNum("identify")), "user_id"));
+            st.complaints.add(o("user_id", c.user.id, "content", block ? c.str("content", "") : c.need("content"), "identify", c.str("identify", ""),
                     "type", c.str("type", ""), "identify_type", c.str("identify_type", "")));
             return ok(c.user, "");
         });
@@ -512,14 +525,11 @@ final class Catalog {
         });
         b.on("App.MediaEpisode.Details", c -> {
             JsonObject[] at = st.episode(c.needNum("id"));
-            c.user.videoHistory.remove(i(at[0], "id"));
-            c.user.videoHistory.put(i(at[0], "id"), i(at[1], "id"));
+            watched(st, c.user, at);
             return st.episodeInfo(at[0], at[1], c.user, c.base());
         });
         b.on("App.MediaEpisode.ViewHistoryLog", c -> {
-            JsonObject[] at = st.episode(c.needNum("id"));
-            c.user.videoHistory.remove(i(at[0], "id"));
-            c.user.videoHistory.put(i(at[0], "id"), i(at[1], "id"));
+            watched(st, c.user, st.episode(c.needNum("id")));
             return ok(c.user, "");
         });
         b.on("App.MediaEpisode.Duration", c -> {
@@ -564,6 +574,13 @@ final class Catalog {
             ids(c.str("book_ids", c.str("ids", ""))).forEach(c.user.videoHistory::remove);
             return ok(c.user, "");
         });
+    }
+
+    /** The drama history takes an episode whose content this user is served, not a locked one. */
+    static void watched(Store st, Store.User u, JsonObject[] at) {
+        if (!st.watchable(at[0], at[1], u)) return;
+        u.videoHistory.remove(i(at[0], "id"));
+        u.videoHistory.put(i(at[0], "id"), i(at[1], "id"));
     }
 
     static void buyEpisode(Store st, Store.User u, JsonObject d, JsonObject e) {

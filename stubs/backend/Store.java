@@ -48,6 +48,9 @@ final class Store {
         String noticeToken = "";
         String deep = "";
         String vipCoinsDay = "";
+        /** The account offered to combine with this one (App.Client.CheckBindShow); combinedInto: the one it went to. */
+        User combineOffer;
+        int combinedInto;
         final Set<Integer> shelf = new LinkedHashSet<>();
         final Set<Integer> videoShelf = new LinkedHashSet<>();
         final Map<Integer, Integer> history = new LinkedHashMap<>();
@@ -57,6 +60,8 @@ final class Store {
         final Set<Integer> boughtCourses = new LinkedHashSet<>();
         final Set<Integer> autoBuyBooks = new LinkedHashSet<>();
         final Set<Integer> autoBuyVideos = new LinkedHashSet<>();
+        /** Authors whose comments this user blocked. */
+        final Set<Integer> blocked = new LinkedHashSet<>();
         final Set<String> signDays = new LinkedHashSet<>();
         final Map<Integer, Integer> taskProgress = new HashMap<>();
         final Set<Integer> taskCollected = new LinkedHashSet<>();
@@ -265,7 +270,7 @@ final class Store {
         o.addProperty("word", words);
         o.addProperty("word_txt", words + " words");
         o.addProperty("category_num", String.valueOf(chapters.size()));
-        o.addProperty("finish_txt", i(n, "finish") == 1 ? "Completed" : "Ongoing");
+        o.addProperty("finish_txt", i(n, "finish") == 2 ? "Completed" : "Ongoing");
         o.addProperty("channel_id", i(n, "channel_type"));
         // Where reading goes on: the chapter last read, else the first one.
         int at = u == null ? 0 : u.history.getOrDefault(id, i(chapters.get(0).getAsJsonObject(), "id"));
@@ -320,7 +325,7 @@ final class Store {
         o.addProperty("thumb", base + "static/cover/video" + id + ".png");
         o.addProperty("cover", base + "static/cover/video" + id + ".png");
         o.addProperty("total", String.valueOf(d.getAsJsonArray("episodes").size()));
-        o.addProperty("finish_txt", i(d, "finish") == 1 ? "Completed" : "Ongoing");
+        o.addProperty("finish_txt", i(d, "finish") == 2 ? "Completed" : "Ongoing");
         o.addProperty("channel_id", i(d, "channel_type"));
         int at = u == null ? 0 : u.videoHistory.getOrDefault(id, 0);
         o.addProperty("chapter_id", at);
@@ -340,7 +345,6 @@ final class Store {
         int index = episodes.indexOf(e);
         int id = i(e, "id");
         boolean vipVideo = i(d, "is_vip") == 1;
-        boolean watchable = i(e, "coins") == 0 || u.boughtEpisodes.contains(id) || (vipVideo && u.isVip());
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
         o.addProperty("video_id", i(d, "id"));
@@ -352,11 +356,16 @@ final class Store {
         o.addProperty("_is_buy", u.boughtEpisodes.contains(id) ? 1 : 0);
         o.addProperty("pre_chapter_id", index > 0 ? i(episodes.get(index - 1), "id") : 0);
         o.addProperty("next_chapter_id", index + 1 < episodes.size() ? i(episodes.get(index + 1), "id") : 0);
-        o.addProperty("source_path", watchable ? base + "static/media/episode" + id + ".wav" : "");
+        o.addProperty("source_path", watchable(d, e, u) ? base + "static/media/episode" + id + ".wav" : "");
         o.addProperty("user_vip_status", u.isVip() ? u.vipStatus : 0);
         o.addProperty("user_coins", u.coins);
         o.addProperty("user_coupon", u.coupon);
         return o;
+    }
+
+    /** Free, bought, or in a VIP drama for a member. */
+    boolean watchable(JsonObject d, JsonObject e, User u) {
+        return i(e, "coins") == 0 || u.boughtEpisodes.contains(i(e, "id")) || (i(d, "is_vip") == 1 && u.isVip());
     }
 
     /** Spends coins or fails with 402; records the spending in the given list. */

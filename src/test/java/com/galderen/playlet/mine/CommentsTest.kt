@@ -6,6 +6,10 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.api.ApiRequest
+import app.api.PlayletApi
+import app.config.UserSession
+import app.core.ServiceManager
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.p_fragment.p_index.PongDora_TabMineFragment
@@ -108,5 +112,30 @@ class CommentsTest : BackendTest() {
         score.findViewById<TextView>(R.id.comment_input).text = "Slow start, wonderful ending."
         score.findViewById<View>(R.id.btn_submit).performClick()
         idleUntil("score accepted") { score.isFinishing }
+    }
+
+    @Test
+    fun blockingAnAuthorHidesTheirComments() {
+        // Another reader's comment on novel 1, posted through the app's request under their login.
+        deviceLogin("device-blocked-author")
+        val author = UserSession.getUserId().toInt()
+        var posted = false
+        ServiceManager.instance().getService(PlayletApi::class.java).submitNovelReview(ApiRequest.createRequest("App.NovelReview.SubmitReview")
+            .add("book_id", "1").add("content", "The lighthouse chapters are too slow for me.").build2()).subscribe({ posted = true }, { throw it })
+        idleUntil("comment posted") { posted }
+
+        setDeviceId("device-blocker")
+        deviceLogin("device-blocker")
+        val detail = Robolectric.buildActivity(PongDora_NovelDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PongDora_NovelDetailActivity::class.java).putExtra("novel_id", 1)).setup().get()
+        idleUntil("detail shown") { detail.findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
+        detail.findViewById<View>(R.id.tv_look_all).performClick()
+        val comments = next<PongDora_MCommentActivity>()
+        idleUntil("the author's comment listed") { comments.adapter.items.any { it.user_id == author } }
+        settle()
+        val at = comments.adapter.items.indexOfFirst { it.user_id == author }
+        comments.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.view_e).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_pb).performClick()
+        settle("the author's comments hidden") { comments.adapter.items.none { it.user_id == author } }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.config.UserSession
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
@@ -76,10 +77,25 @@ class MineTabTest : BackendTest() {
     }
 
     @Test
+    fun unknownSexIsStored() {
+        val (_, mine) = mineTab("device-sex")
+        val info = open<PongDora_UserInfoActivity>(mine, R.id.linear_user_info)
+        info.findViewById<View>(R.id.cl_gender).performClick()
+        val list = info.genderDialog.findViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick() // unknown
+        idleUntil("sex saved") { UserSession.getUserInfo().sex == "3" }
+        deviceLogin("device-sex")
+        assertEquals("3", UserSession.getUserInfo().sex)
+    }
+
+    @Test
     fun feedbackWithTextIsSentAndEmptyIsRefused() {
         val (_, mine) = mineTab("device-feedback")
         val screen = open<PongDora_HelpAndFeedbackActivity>(mine, R.id.cl_mine_bzfk)
         idleUntil("feedback types") { screen.typeNames.isNotEmpty() }
+        assertEquals(listOf("Reading", "Payment", "Other"), screen.typeNames) // seed.json's feedback_types
         screen.findViewById<View>(R.id.view_h).performClick()
         val list = screen.typePopup!!.listView!!
         idleUntil("types listed") { list.childCount > 0 }

@@ -2,7 +2,10 @@ package com.galderen.playlet.p_ui
 
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
+import app.api.ApiRequest
+import app.api.PlayletApi
 import app.config.UserInfoManager
+import app.core.ServiceManager
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityVideoPlayerBinding
 import com.galderen.playlet.p_dialog_fragment.PongDora_VideoPayDialogFragment
@@ -72,6 +75,12 @@ class VideoPlayerActivityTest : BackendTest() {
         assertTrue(locked.videoPayDialog is PongDora_VideoPayDialogFragment)
         assertTrue(locked.sourcePath.isNullOrEmpty())
         assertEquals(0, UserInfoManager.getUserInfo().coins.toInt())
+        // The drama history goes on from an episode that was shown, not from the locked ones.
+        var at: Int? = null
+        ServiceManager.instance().getService(PlayletApi::class.java).getVideoViewHistory(ApiRequest.createRequest("App.Media.ViewHistory").build2())
+            .subscribe({ list -> at = list.items.single { it.id == 11 }.chapter_id }, { throw it })
+        idleUntil("drama history") { at != null }
+        assertTrue("history at $at", at in listOf(1101, 1102))
     }
 
     @Test

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One page of a list answer: the items of this page, the page number, the page size asked for
- * (count) and the number of items in the whole list (total).
+ * One page of a list answer: the items of this page, the page number and the number of items in
+ * the whole list (count, which the novel detail and the read end show as the comment count, and
+ * total).
  */
 public class PongDora_BaseListInfo<T> {
     private List<T> items = new ArrayList<>();

@@ -9,10 +9,15 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.TaskReviewAdapter
 import app.adapter.WelfareTaskAdapter
+import app.api.ApiRequest
+import app.api.PlayletApi
 import app.config.UserInfoManager
+import app.core.ServiceManager
+import app.dialogs.RatingDialog
 import app.dialogs.TaskReviewTipDialog
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
+import com.galderen.playlet.p_dialog_fragment.p_adsH5Task.PongDora_WelfareAdsH5TaskDialogFragment
 import com.galderen.playlet.p_ui.PongDora_TaskReviewActivity
 import com.galderen.playlet.p_utils.p_dialog.SignRuleDialog
 import org.junit.Assert.assertEquals
@@ -57,9 +62,21 @@ class WelfareTest : BackendTest() {
 
     private fun text(root: View?, id: Int) = root?.findViewById<TextView>(id)?.text?.toString()
 
+    /** The coins the backend holds for the user, through the app's own request. */
+    private fun accountCoins(): String {
+        var coins: String? = null
+        ServiceManager.instance().getService(PlayletApi::class.java)
+            .retrieveAccount(ApiRequest.createRequest("App.Client.RetrieveAccount").build()).subscribe({ coins = it.coins }, { throw it })
+        idleUntil("account") { coins != null }
+        return coins!!
+    }
+
     @Test
     fun signInFromTheStartAddsTheDaysCoinsOnce() {
         val main = start("welfare-sign")
+        // A new user is asked for a rating first; closing that goes on to the sign-in.
+        idleUntil("rating asked") { ShadowDialog.getLatestDialog() is RatingDialog }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.img_close).performClick()
         idleUntil("sign-in dialog") { dialog(main, "SignDialogFragment")?.view != null }
         dialog(main, "SignDialogFragment")!!.requireView().findViewById<View>(R.id.rtv_sign).performClick()
         idleUntil("reward dialog") { dialog(main, "RewardCoinsDialogFragment")?.view != null }
@@ -125,5 +142,43 @@ class WelfareTest : BackendTest() {
         main.findViewById<View>(R.id.tv_task_sign).performClick()
         idleUntil("H5 task dialog") { tab.childFragmentManager.findFragmentByTag("AdsH5TaskDialogFragment") != null }
         assertEquals("0", UserInfoManager.getUserInfo().coins)
+    }
+
+    @Test
+    fun signInAdDoublesTodaysRewardOnce() {
+        val main = start("welfare-double")
+        val tab = welfareTab(main)
+        idleUntil("sign-in shown") { text(tab.view, R.id.tv_sign_day) == "0" }
+        val unsigned = main.getString(R.string.video_sign_btn, "10")
+        main.findViewById<View>(R.id.rtv_sign).performClick()
+        idleUntil("signed, the sign-in ad answered") { text(tab.view, R.id.tv_task_sign) != unsigned }
+        assertTrue(text(tab.view, R.id.tv_task_sign) != main.getString(R.string.sign_task_empty))
+        assertEquals("10", text(tab.view, R.id.tv_task_get)) // twice the day's 5 coins
+        // The rewarded ad fails to load here, so the H5 task dialog stands in; its start pays the double.
+        main.findViewById<View>(R.id.tv_task_sign).performClick()
+        idleUntil("H5 task dialog") { tab.childFragmentManager.findFragmentByTag("AdsH5TaskDialogFragment") != null }
+        (tab.childFragmentManager.findFragmentByTag("AdsH5TaskDialogFragment") as PongDora_WelfareAdsH5TaskDialogFragment)
+            .listener!!.onWatchStart(true)
+        idleUntil("the ad used up") { text(tab.view, R.id.tv_task_sign) == main.getString(R.string.sign_task_empty) }
+        assertEquals("10", accountCoins())
+    }
+
+    @Test
+    fun webAdTaskPaysItsCoinsOnce() {
+        val main = start("welfare-web-ad")
+        val tab = welfareTab(main)
+        val ads = main.findViewById<RecyclerView>(R.id.rv_daily_ad)
+        idleUntil("ads task") { ads.adapter?.itemCount == 1 }
+        val task = (ads.adapter as WelfareTaskAdapter).data[0]
+        // The ad page's answer once the ad was seen (PongDora_AdWebActivity's result 2005 for request 1001).
+        val seen = Intent().putExtra("taskId", task.id.toString()).putExtra("url", task.url)
+        tab.onActivityResult(1001, 2005, seen)
+        val reward = { tab.childFragmentManager.findFragmentByTag("RewardCoinsDialogFragment") as DialogFragment? }
+        idleUntil("reward dialog") { reward()?.view != null }
+        assertEquals(task.coins.toString(), text(reward()!!.view, R.id.tv_coins))
+        idleUntil("task ended") { (ads.adapter as WelfareTaskAdapter).data[0].task_status == 2 }
+        tab.onActivityResult(1001, 2005, seen)
+        idleFor(500)
+        assertEquals(task.coins.toString(), accountCoins())
     }
 }

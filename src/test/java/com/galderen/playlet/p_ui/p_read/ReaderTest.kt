@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import pv.PageLoader
 import testing.BackendTest
 
@@ -247,6 +248,48 @@ class ReaderTest : BackendTest() {
         val chapters = Robolectric.buildActivity(PongDora_DownloadChapterActivity::class.java,
             shadowOf(downloads).nextStartedActivity).setup().get()
         idleUntil("the saved chapters") { chapters.adapter.getDataList().map { it.id } == listOf(101, 102, 103) }
+    }
+
+    @Test
+    fun detailDownloadBuysFromTheFirstLockedChapterAtTheShownPrice() {
+        deviceLogin("reader-8")
+        val detail = detail(2)
+        detail.binding.joinBookShelfButton.performClick()
+        idleFor(500)
+        // Coins by the stand-in's rules: the shelf task (20) and ten minutes read (10).
+        val api = ServiceManager.instance().getService(PlayletApi::class.java)
+        call("reading time", api.saveNovelReadingDuration(ApiRequest.createRequest("App.NovelSection.ReadingDuration")
+            .add("bookId", "2").add("read_minute", "10").build2()))
+        for (task in listOf("1", "3")) call("task $task", api.collectReward(ApiRequest.createRequest("App.ClientTask.CollectReward").add("task_id", task).build2()))
+        call("account", api.retrieveAccount(ApiRequest.createRequest("App.Client.RetrieveAccount").build2())) { UserInfoManager.saveUserInfo(it) }
+        assertEquals("30", UserSession.getUserInfo().coins)
+
+        detail.binding.downloadLayout.performClick()
+        idleUntil("the download dialog") { ShadowDialog.getLatestDialog() is PongDora_BatchDownloadDialog }
+        val dialog = ShadowDialog.getLatestDialog() as PongDora_BatchDownloadDialog
+        pick(dialog.findViewById(R.id.rv_download), 1) // the next 2 chapters at 95 percent
+        val shown = dialog.requiredCoins.toInt()
+        dialog.findViewById<View>(R.id.tv_buy).performClick()
+        idleUntil("bought") { ShadowToast.showedToast(detail.getString(R.string.buy_novel_success)) }
+        call("account", api.retrieveAccount(ApiRequest.createRequest("App.Client.RetrieveAccount").build2())) {
+            assertEquals((30 - shown).toString(), it.coins)
+        }
+    }
+
+    @Test
+    fun readEndOfAFinishedBookCountsAllItsComments() {
+        deviceLogin("reader-9")
+        val api = ServiceManager.instance().getService(PlayletApi::class.java)
+        for (k in 1..3) call("comment $k", api.submitNovelReview(ApiRequest.createRequest("App.NovelReview.SubmitReview")
+            .add("book_id", "1").add("content", "Comment $k on the lighthouse.").build2()))
+        var all = 0
+        call("all comments", api.getNovelReviews(ApiRequest.createRequest("App.NovelReview.ReviewListing")
+            .add("book_id", "1").add("limit", "100").build2())) { all = it.items.size }
+        val app = RuntimeEnvironment.getApplication()
+        val end = Robolectric.buildActivity(PongDora_ReadEndActivity::class.java,
+            Intent(app, PongDora_ReadEndActivity::class.java).putExtra("novel_id", 1).putExtra("chapter_id", 104)).setup().get()
+        idleUntil("the book's state") { end.binding.bookType.text == end.getString(R.string.finished) }
+        idleUntil("the comment count") { end.binding.tvCommentNum.text.startsWith("($all") }
     }
 
     @Test

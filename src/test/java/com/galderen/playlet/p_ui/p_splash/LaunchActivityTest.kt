@@ -1,8 +1,17 @@
 package com.galderen.playlet.p_ui.p_splash
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import app.api.ApiRequest
+import app.api.PlayletApi
 import app.config.UserSession
+import app.core.ServiceManager
+import app.util2.PreferenceUtils
 import com.galderen.playlet.MainActivity
+import com.galderen.playlet.R
+import com.galderen.playlet.p_model.PongDora_UserInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +26,16 @@ import testing.BackendTest
 @RunWith(RobolectricTestRunner::class)
 class LaunchActivityTest : BackendTest() {
 
+    private val api get() = ServiceManager.instance().getService(PlayletApi::class.java)
+
+    /** The account as the backend holds it, through the app's own request. */
+    private fun account(): PongDora_UserInfo {
+        var user: PongDora_UserInfo? = null
+        api.retrieveAccount(ApiRequest.createRequest("App.Client.RetrieveAccount").build()).subscribe({ user = it }, { throw it })
+        idleUntil("account") { user != null }
+        return user!!
+    }
+
     @Test
     fun deviceLoginStoresTheUserAndOpensMain() {
         setDeviceId("device-1")
@@ -28,5 +47,35 @@ class LaunchActivityTest : BackendTest() {
         val user = UserSession.getUserInfo()
         assertTrue(user.isLogin())
         assertTrue(user.token.isNotEmpty() && user.id.isNotEmpty())
+    }
+
+    @Test
+    fun thisDevicesOwnAccountIsOfferedToCombineAndItsCoinsMove() {
+        // This device's own account, with the day's sign-in coins (5); then another account signs in on it.
+        setDeviceId("device-combine")
+        deviceLogin("device-combine")
+        var signed = false
+        api.performLoginAction(ApiRequest.createRequest("App.ClientLogin.Action").add("adm", "0").build2()).subscribe({ signed = true }, { throw it })
+        idleUntil("signed in") { signed }
+        deviceLogin("device-combine-other")
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val combine = { main.supportFragmentManager.findFragmentByTag("PersonalAssetCombineDialogFragment") as DialogFragment? }
+        idleUntil("combine offered") { combine()?.view != null }
+        assertEquals("5", combine()!!.requireView().findViewById<TextView>(R.id.tv_coin_total).text.toString())
+        combine()!!.requireView().findViewById<View>(R.id.tv_go).performClick()
+        idleUntil("combined") { UserSession.getUserInfo().coins == "5" && PreferenceUtils.getBoolean("is_combined_asset", false) }
+        assertEquals("5", account().coins)
+    }
+
+    @Test
+    fun sourceOfTheInstallIsSavedToTheAccount() {
+        setDeviceId("device-source")
+        deviceLogin("device-source")
+        // The install referrer as it is stored: its utm_content names the source the user came from.
+        PreferenceUtils.putString("google_deep", "utm_content={\"source\":{\"sysId\":777,\"url\":\"\",\"userAgent\":\"\"}}")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil("source saved") { account().sys_id == 777 }
+        assertEquals(777, PreferenceUtils.getInt("sysId", 0))
     }
 }
