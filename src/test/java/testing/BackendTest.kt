@@ -11,11 +11,14 @@ import app.config.UserInfoManager
 import app.core.ServiceManager
 import backend.Backend
 import com.galderen.playlet.start.AppStart
+import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
 import java.time.Duration
 
 /**
@@ -41,14 +44,34 @@ abstract class BackendTest {
     @Before
     fun installProviders() = AppStart.installProviders(RuntimeEnvironment.getApplication())
 
-    /** Runs the main looper until [done] holds (answers come from a background thread), at most 20 s (a loaded machine is slow). */
+    /**
+     * Lets the app's requests still in flight be answered within the test that sent them: a late answer
+     * would act on the next test's session (a device's new login voids its old token, whose 403 logs out).
+     */
+    @After
+    fun awaitRequests() {
+        val retrofit = ServiceManager::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.get(ServiceManager.instance())
+        val client = (retrofit as Retrofit).callFactory() as OkHttpClient
+        var quiet = 0
+        idleUntil("the requests in flight answered") {
+            quiet = if (client.dispatcher.runningCallsCount() == 0) quiet + 1 else 0
+            quiet > 3
+        }
+    }
+
+    /**
+     * Runs the main looper until [done] holds (answers come from a background thread), at most 20 s (a loaded machine is slow).
+     * [done] is asked once a round and its last answer is the result: asking it again could run the looper (settle) further.
+     */
     fun idleUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
+        var held = done()
+        while (!held && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
+            held = done()
         }
-        assertTrue(what, done())
+        assertTrue(what, held)
     }
 
     /** As idleUntil, with the clock moving too: refresh layouts start their loads by an animation. */

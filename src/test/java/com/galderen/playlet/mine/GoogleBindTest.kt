@@ -6,6 +6,7 @@ import androidx.fragment.app.DialogFragment
 import com.facebook.CustomTabMainActivity
 import com.facebook.FacebookActivity
 import app.config.UserSession
+import app.dialogs.RatingDialog
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.p_fragment.p_index.PongDora_TabMineFragment
@@ -31,6 +32,8 @@ class GoogleBindTest : BackendTest() {
         setDeviceId(device)
         deviceLogin(device)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The start's dialogs first (a new user is asked for a rating), so the bind's loading is the latest dialog.
+        idleUntil("rating asked") { ShadowDialog.getLatestDialog() is RatingDialog }
         main.binding2.bottomNav.findViewById<View>(R.id.tab_mine).performClick()
         val mine = waitFor<PongDora_TabMineFragment>(main)
 

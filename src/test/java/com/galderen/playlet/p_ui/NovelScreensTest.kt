@@ -112,7 +112,7 @@ class NovelScreensTest : BackendTest() {
         settle("the male rank list") { list(0).isNotEmpty() }
         assertEquals(listOf("The Lighthouse Keeper", "Iron Pass"), names(list(0)))
         rank.binding.tabLayout.getTabAt(2)!!.select()
-        settle("the female rank list") { names(list(0)) == listOf("Orchard Street") }
+        settle("the female rank lists") { names(list(0)) == listOf("Orchard Street") && list(5).isEmpty() }
         rank.binding.tabLayout.getTabAt(0)!!.select()
         settle("the finished books of every channel") { names(list(5)) == listOf("The Lighthouse Keeper", "Iron Pass") }
 

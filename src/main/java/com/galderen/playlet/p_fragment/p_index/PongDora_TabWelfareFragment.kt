@@ -108,6 +108,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
     private var newbieTaskAdapter: WelfareTaskAdapter2? = null
     private var dayTaskAdapter: WelfareTaskAdapter2? = null
     private var adsTaskAdapter: WelfareTaskAdapter? = null
+    private var taskListCalls = 0
     /**
      * Set only after a rewarded ad was earned in watchAdForTask, so the next refreshOnResume,
      * which runs when the full-screen ad closes, is skipped once. refreshOnResume clears the flag
@@ -803,8 +804,10 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
      * list.
      */
     fun refreshTaskLists() {
+        // Answers can come back out of order; only the last request's list is shown.
+        val call = ++taskListCalls
         presenterInstance.getTaskList { _, u ->
-            if (context == null || isDetached) return@getTaskList
+            if (context == null || isDetached || call != taskListCalls) return@getTaskList
 
             val newbieTask = u.newbie_task
             if (!newbieTask.isNullOrEmpty()) {

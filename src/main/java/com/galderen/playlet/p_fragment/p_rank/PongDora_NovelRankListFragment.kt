@@ -21,6 +21,7 @@ class PongDora_NovelRankListFragment : PongDora_BindingFragment<NovelRankApi, Po
      * falls back to 1.
      */
     var page = 1
+    private var channel = 0
     val adapter: RankListAdapter by lazy { RankListAdapter() }
 
     companion object {
@@ -35,8 +36,10 @@ class PongDora_NovelRankListFragment : PongDora_BindingFragment<NovelRankApi, Po
      * setSortType.
      */
     override fun loadPage(select: Int) {
+        // Answers can come back out of order; only the last chosen channel's list is shown.
+        channel = select
         presenter.loadNovelLeaderboard(page, select) { baseInfo, info ->
-            if (context != null && !isDetached) {
+            if (context != null && !isDetached && select == channel) {
                 adapter.sortType = page
                 adapter.setList(info.items)
             }

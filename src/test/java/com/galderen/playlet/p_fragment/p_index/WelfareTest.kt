@@ -115,7 +115,7 @@ class WelfareTest : BackendTest() {
         val image = Uri.parse("content://media/picked/1")
         shadowOf(main.contentResolver).registerInputStream(image, byteArrayOf(1, 2, 3).inputStream())
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
-        idleUntil("review tip") { ShadowDialog.getLatestDialog() is TaskReviewTipDialog }
+        idleUntil("review tip") { ShadowDialog.getShownDialogs().any { it is TaskReviewTipDialog } }
         idleUntil("task ended") { (ads.adapter as WelfareTaskAdapter).data[0].task_status == 2 }
 
         main.findViewById<View>(R.id.view_task_review_left).performClick()
