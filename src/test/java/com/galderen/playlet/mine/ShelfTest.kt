@@ -47,6 +47,7 @@ class ShelfTest : BackendTest() {
         idleUntil("shelf lists the novel") { shelf.adapter.data.any { it.book_id == 1 } }
         settle("shelf shows the novel") { onScreen(shelf.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)?.itemView) }
 
+        assertEquals(shelf.getString(R.string.edit), shelf.requireView().findViewById<TextView>(R.id.tv_edit).text.toString())
         shelf.requireView().findViewById<View>(R.id.tv_edit).performClick()
         shelf.requireView().findViewById<View>(R.id.tv_select_status).performClick()
         shelf.requireView().findViewById<View>(R.id.tv_remove).performClick()

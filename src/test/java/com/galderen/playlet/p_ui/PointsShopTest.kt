@@ -19,6 +19,7 @@ import com.galderen.playlet.p_ui.p_detail.PongDora_JifenmingxiActivity
 import com.galderen.playlet.p_ui.p_detail.PongDora_JifenshangpinDetailActivity
 import com.galderen.playlet.p_ui.p_detail.PongDora_WuliuDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -88,6 +89,7 @@ class PointsShopTest : BackendTest() {
         val list = shop.binding.recyclerView
         // the points header, the row of hot goods, the title, then every goods
         idleUntil("goods listed") { (list.adapter?.itemCount ?: 0) == 3 + 4 }
+        assertFalse("no notice of an empty refresh layout", shop.getString(R.string.srl_content_empty) in texts(shop.window.decorView))
         holder(list, 1).itemView.findViewById<View>(R.id.view_more).performClick()
         val hot = open(PongDora_RemenShangpinActivity::class.java, started())
         idleUntil("hot goods listed") { hot.binding.rvShangpin.adapter?.itemCount == 2 }
