@@ -57,10 +57,8 @@ final class Accounts {
         b.onOpen("App.Launch.Refundtxt", c -> o("refundtxt", s(st.seed.getAsJsonObject("texts"), "refundtxt")));
         b.onOpen("App.Launch.Viptxt", c -> o("viptxt", s(st.seed.getAsJsonObject("texts"), "viptxt")));
         b.on("App.Core.Mailbox", c -> o("email", s(st.seed.getAsJsonObject("texts"), "email")));
-        b.on("App.Core.Visitor", c -> {
-            Store.User other = st.bySysId(c.needNum("sysId"));
-            return o("uid", other == null ? "" : String.valueOf(other.id));
-        });
+        // A visitor tells the source it came from (sysId, 0 for none); the answer is its own uid.
+        b.on("App.Core.Visitor", c -> o("uid", String.valueOf(c.user.id)));
         b.on("App.Client.RetrieveAccount", c -> st.userInfo(c.user, c.base()));
         b.on("App.Client.ModifyDetails", c -> modify(st, c));
         b.on("App.Client.SystemModification", c -> modify(st, c));

@@ -45,6 +45,18 @@ final class Money {
         return out;
     }
 
+    /**
+     * The goods of the payment channel that the call names (every request says "google", PayPal's
+     * calls "paypal"), by pay_type as the recharge screens split them: 0 Google Play, 1 PayPal. The
+     * offers that the app shows whole, with no split, list these.
+     */
+    static List<JsonObject> goodsOfChannel(Store st, int type, Backend.Call c) {
+        int payType = c.str("channel", "google").equals("paypal") ? 1 : 0;
+        List<JsonObject> out = goodsOfType(st, type);
+        out.removeIf(g -> i(g, "pay_type") != payType);
+        return out;
+    }
+
     static boolean paidAny(Store.User u, int goodsType) {
         for (JsonObject order : u.orders) {
             if (s(order, "status").equals("paid") && (goodsType == 0 || i(order, "goods_type") == goodsType)) return true;
@@ -56,17 +68,17 @@ final class Money {
 
     private static void goods(Backend b, Store st) {
         b.on("App.Asset.ManagerV2", c -> c.page(goodsOfType(st, c.num("goods_type", 0))));
-        b.on("App.Asset.FreeBuy", c -> c.page(goodsOfType(st, 1)));
-        b.on("App.Asset.Inside", c -> o("goods_list", goodsOfType(st, 1), "time", secondsLeftToday()));
+        b.on("App.Asset.FreeBuy", c -> c.page(goodsOfChannel(st, 1, c)));
+        b.on("App.Asset.Inside", c -> o("goods_list", goodsOfChannel(st, 1, c), "time", secondsLeftToday()));
         b.on("App.Asset.last", c -> o("goods_list", c.user.events.stream().anyMatch(e -> e.has("savelast"))
-                ? List.of() : goodsOfType(st, c.num("goods_type", 1)), "time", secondsLeftToday()));
+                ? List.of() : goodsOfChannel(st, c.num("goods_type", 1), c), "time", secondsLeftToday()));
         b.on("App.Asset.Savelast", c -> {
             c.user.events.add(o("savelast", Store.now()));
             return ok(c.user, "");
         });
         b.on("App.Asset.isLast", c -> o("is_activity", !paidAny(c.user, 0), "time", secondsLeftToday()));
-        b.on("App.Asset.ShowPay", c -> o("goods_list", paidAny(c.user, 0) ? List.of() : goodsOfType(st, 3), "time", secondsLeftToday()));
-        b.on("App.Asset.Week", c -> o("goods_list", goodsOfType(st, 3), "time", secondsLeftToday(), "title", "Weekly pack"));
+        b.on("App.Asset.ShowPay", c -> o("goods_list", paidAny(c.user, 0) ? List.of() : goodsOfChannel(st, 3, c), "time", secondsLeftToday()));
+        b.on("App.Asset.Week", c -> o("goods_list", goodsOfChannel(st, 3, c), "time", secondsLeftToday(), "title", "Weekly pack"));
         b.on("App.Asset.isWeek", c -> o("is_activity", !paidAny(c.user, 3)));
         // Channels as the recharge screen numbers them: 0 Google Pay, 1 PayPal.
         b.on("App.Zone.Core", c -> o("channel", List.of(0, 1), "default", 0));

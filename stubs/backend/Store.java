@@ -32,6 +32,7 @@ final class Store {
     /** One user: made by the device login, found again by device id or by token. */
     static final class User {
         int id;
+        /** The source the user came from (a link's source, saved by the app); 0: none known. */
         int sysId;
         String deviceId;
         String token;
@@ -145,11 +146,6 @@ final class Store {
         return byDevice.get(deviceId);
     }
 
-    User bySysId(int sysId) {
-        for (User u : users) if (u.sysId == sysId) return u;
-        return null;
-    }
-
     User byId(int id) {
         for (User u : users) if (u.id == id) return u;
         return null;
@@ -159,7 +155,6 @@ final class Store {
     User newUser(String deviceId) {
         User user = new User();
         user.id = nextId();
-        user.sysId = 500000 + user.id;
         user.deviceId = deviceId;
         user.name = "Reader" + user.id;
         users.add(user);

@@ -71,10 +71,14 @@ class LaunchActivityTest : BackendTest() {
     @Test
     fun sourceOfTheInstallIsSavedToTheAccount() {
         setDeviceId("device-source")
-        deviceLogin("device-source")
         // The install referrer as it is stored: its utm_content names the source the user came from.
         PreferenceUtils.putString("google_deep", "utm_content={\"source\":{\"sysId\":777,\"url\":\"\",\"userAgent\":\"\"}}")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The launcher logs the new user in (no source known yet: 0), then the main screen saves the link's.
+        Robolectric.buildActivity(LaunchActivity::class.java).setup()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next: Intent? = null
+        idleUntil("MainActivity started") { next = next ?: app.nextStartedActivity; next != null }
+        Robolectric.buildActivity(MainActivity::class.java, next).setup()
         idleUntil("source saved") { account().sys_id == 777 }
         assertEquals(777, PreferenceUtils.getInt("sysId", 0))
     }
