@@ -99,6 +99,7 @@ class VideoPlayerActivityTest : BackendTest() {
         val goods = sheet.requireView().findViewById<RecyclerView>(R.id.rv_coin).adapter as PointCoinAdapter
         val seconds = sheet.requireView().findViewById<TextView>(R.id.rtv_seconds)
         idleUntil("the offer's goods and countdown") { goods.itemCount > 0 && seconds.text.isNotEmpty() }
+        idleUntil("the goods on the sheet") { sheet.requireView().findViewById<RecyclerView>(R.id.rv_coin).height > 0 }
         // The requests name the google channel: the offer lists its packs, not PayPal's twins of them.
         assertEquals(listOf(0), goods.data.map { it.pay_type }.distinct())
         val shown = seconds.text.toString()
