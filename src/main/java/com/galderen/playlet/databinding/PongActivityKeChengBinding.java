@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
@@ -66,7 +67,7 @@ public abstract class PongActivityKeChengBinding extends ViewDataBinding {
   public final ImageView ivVolume;
 
   @NonNull
-  public final RecyclerView nsvContent;
+  public final NestedScrollView nsvContent;
 
   @NonNull
   public final PlayerView playerView;
@@ -122,7 +123,7 @@ public abstract class PongActivityKeChengBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 vpGoods;
 
-  protected PongActivityKeChengBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clBack, ConstraintLayout clBackBg, ConstraintLayout clBuy, ConstraintLayout clCoinBuy, ConstraintLayout clContent, ConstraintLayout clDetailBack, ConstraintLayout clPlayer, ConstraintLayout clVipFree, ConstraintLayout clWatch, View detailBackBg, FrameLayout flTop, ImageView ivCopyCode, ImageView ivCopyUrl, ImageView ivThumb, ImageView ivVolume, RecyclerView nsvContent, PlayerView playerView, RecyclerView rvAtlas, TextView tvBought, TextView tvCloudCode, TextView tvCloudUrl, TextView tvCodeCopy, TextView tvCodeLabel, TextView tvCoinPrice, TextView tvCurrentPage, TextView tvPageCount, TextView tvPanType, TextView tvSubTitle, TextView tvTitle, TextView tvUrlCopy, TextView tvVipFree, View vBlock, ViewPager2 vpEnlarge, ViewPager2 vpGoods) {
+  protected PongActivityKeChengBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clBack, ConstraintLayout clBackBg, ConstraintLayout clBuy, ConstraintLayout clCoinBuy, ConstraintLayout clContent, ConstraintLayout clDetailBack, ConstraintLayout clPlayer, ConstraintLayout clVipFree, ConstraintLayout clWatch, View detailBackBg, FrameLayout flTop, ImageView ivCopyCode, ImageView ivCopyUrl, ImageView ivThumb, ImageView ivVolume, NestedScrollView nsvContent, PlayerView playerView, RecyclerView rvAtlas, TextView tvBought, TextView tvCloudCode, TextView tvCloudUrl, TextView tvCodeCopy, TextView tvCodeLabel, TextView tvCoinPrice, TextView tvCurrentPage, TextView tvPageCount, TextView tvPanType, TextView tvSubTitle, TextView tvTitle, TextView tvUrlCopy, TextView tvVipFree, View vBlock, ViewPager2 vpEnlarge, ViewPager2 vpGoods) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clBack = clBack;
     this.clBackBg = clBackBg;

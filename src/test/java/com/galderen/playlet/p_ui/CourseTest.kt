@@ -7,6 +7,7 @@ import app.config.UserSession
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +36,9 @@ class CourseTest : BackendTest() {
         val course = Robolectric.buildActivity(PongDora_KeChengActivity::class.java, next).setup().get()
         val b = course.binding
         assertEquals("Storyboarding", b.tvTitle.text.toString())
+        val at = IntArray(2).also { b.tvTitle.getLocationInWindow(it) }
+        assertTrue("content laid out on screen", b.nsvContent.height > 0 && b.tvTitle.height > 0
+            && at[1] + b.tvTitle.height <= course.window.decorView.height)
         assertEquals(1, b.vpGoods.adapter?.itemCount)
         var media: View? = null
         idleUntil("media shown") { media = course.vpAdapter.currentFragment?.view; media != null }

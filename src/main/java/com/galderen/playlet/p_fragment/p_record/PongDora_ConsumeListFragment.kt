@@ -41,6 +41,8 @@ class PongDora_ConsumeListFragment : PongDora_BindingFragment<ExpenseHistoryRequ
         }
         mBinding.recList.layoutManager = viewManager
         mBinding.recList.adapter = adapter
+        // The layout also holds the shop records' list (refresh_layout); this list takes the height.
+        mBinding.refreshLayout.visibility = View.GONE
         mBinding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A refresh starts again at page 1 with an emptied list.

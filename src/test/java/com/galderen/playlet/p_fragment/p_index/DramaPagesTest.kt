@@ -4,6 +4,8 @@ import androidx.fragment.app.FragmentActivity
 import com.galderen.playlet.p_fragment.p_rank.PongDora_VideoRankListFragment
 import com.galderen.playlet.p_ui.p_search.PongDora_VideoSearchActivity
 import com.galderen.playlet.p_ui.p_rank.PongDora_VideoRankActivity
+import com.galderen.playlet.ui.JingXuanActivity
+import com.galderen.playlet.ui.ZaiZhuiActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +44,13 @@ class DramaPagesTest : BackendTest() {
         settle("rank lists the dramas") {
             rank.supportFragmentManager.fragments.filterIsInstance<PongDora_VideoRankListFragment>().any { it.adapter.data.size == 2 }
         }
+    }
+
+    @Test
+    fun featuredAndChasingScreensListTheDramas() {
+        deviceLogin("device-13p")
+        val featured = Robolectric.buildActivity(JingXuanActivity::class.java).setup().get().binding.rvMJingxuan
+        val chasing = Robolectric.buildActivity(ZaiZhuiActivity::class.java).setup().get().binding.recyclerView
+        idleUntil("both show the dramas") { listOf(featured, chasing).all { texts(it).sorted() == listOf("Second Chance Cafe", "The Heir Returns") } }
     }
 }
