@@ -2,8 +2,7 @@ package com.galderen.playlet.p_ui
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.ViewGroup
-import android.widget.Button
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -34,20 +33,12 @@ class ConfirmShangchengOrderActivity : AppCompatActivity() {
         shopApi.attachView(this)
         val shopId = intent.getStringExtra("shop_id") ?: ""
         val tag = intent.getStringExtra("tag") ?: ""
-        val root = findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        val image = ImageView(this)
-        root.addView(image)
-        Glide.with(this).load(intent.getStringExtra("img_url")).into(image)
-        val goods = TextView(this)
-        goods.text = "${intent.getStringExtra("name")}  $tag\n" +
+        Glide.with(this).load(intent.getStringExtra("img_url")).into(findViewById<ImageView>(R.id.iv_goods))
+        findViewById<TextView>(R.id.tv_goods).text = "${intent.getStringExtra("name")}  $tag\n" +
             getString(R.string.jifen_jinbi, intent.getStringExtra("jifen"), intent.getStringExtra("coins"))
-        root.addView(goods)
-        addressText = TextView(this)
+        addressText = findViewById(R.id.tv_address)
         addressText.setOnClickListener { startActivity(Intent(this, ManageAddressActivity::class.java)) }
-        root.addView(addressText)
-        val confirm = Button(this)
-        confirm.text = "確認兌換"
-        confirm.setOnClickListener {
+        findViewById<View>(R.id.tv_confirm).setOnClickListener {
             val chosen = address
             if (chosen == null) {
                 startActivity(Intent(this, ManageAddressActivity::class.java))
@@ -58,18 +49,14 @@ class ConfirmShangchengOrderActivity : AppCompatActivity() {
                 }
             }
         }
-        root.addView(confirm)
         val repository = PongDora_AddressRepository(PongDora_MyApplication.instance.database.addressDao())
         viewModel = ViewModelProvider(this, AddressViewModelFactory(repository))[AddressViewModel::class.java]
-        viewModel.getDefaultAddressData().observe(this) {
-            address = it
-            addressText.text = if (it == null) "新增地址" else "${it.name} ${it.phone}\n${it.address}"
+        // The address marked default in the address book (the first one saved when none is marked).
+        viewModel.addressList.observe(this) { list ->
+            val chosen = list.firstOrNull { it.defaultAddress == 1 } ?: list.firstOrNull()
+            address = chosen
+            addressText.text = if (chosen == null) getString(R.string.add_address) else "${chosen.name} ${chosen.phone}\n${chosen.address}"
         }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        viewModel.getDefaultAddress2()
     }
 
     override fun onDestroy() {

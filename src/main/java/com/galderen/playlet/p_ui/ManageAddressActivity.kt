@@ -2,8 +2,7 @@ package com.galderen.playlet.p_ui
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.ViewGroup
-import android.widget.TextView
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -34,15 +33,10 @@ class ManageAddressActivity : AppCompatActivity(), ManageAddressListener {
         val repository = PongDora_AddressRepository(PongDora_MyApplication.instance.database.addressDao())
         viewModel = ViewModelProvider(this, AddressViewModelFactory(repository))[AddressViewModel::class.java]
         adapter = ManageAddressAdapter(this, this)
-        val root = findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        val add = TextView(this)
-        add.text = "新增地址"
-        add.setOnClickListener { startActivity(Intent(this, PongDora_EditAddressActivity::class.java)) }
-        root.addView(add)
-        val list = RecyclerView(this)
+        findViewById<View>(R.id.tv_add_address).setOnClickListener { startActivity(Intent(this, PongDora_EditAddressActivity::class.java)) }
+        val list = findViewById<RecyclerView>(R.id.rv_address)
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = adapter
-        root.addView(list)
         viewModel.addressList.observe(this) {
             adapter.addresses = it
             adapter.notifyDataSetChanged()

@@ -1,8 +1,7 @@
 package com.galderen.playlet.p_ui
 
 import android.os.Bundle
-import android.view.ViewGroup
-import android.widget.Button
+import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import app.api2.ShopApi
@@ -30,17 +29,13 @@ class PongDora_EditAddressActivity : AppCompatActivity() {
         setContentView(R.layout.pong_activity_edit_address)
         shopApi.attachView(this)
         editing = intent.getStringExtra("addressInfo")?.let { JsonUtils.fromJson(it, PongDora_AddressInfo::class.java) }
-        val root = findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        fun field(value: String?): EditText = EditText(this).also { it.setText(value); root.addView(it) }
-        nameEdit = field(editing?.name)
-        phoneEdit = field(editing?.phone)
-        countryEdit = field(editing?.country)
-        addressEdit = field(editing?.address)
-        remarkEdit = field(editing?.remark)
-        val save = Button(this)
-        save.text = "保存"
-        save.setOnClickListener { save() }
-        root.addView(save)
+        fun field(id: Int, value: String?): EditText = findViewById<EditText>(id).also { it.setText(value) }
+        nameEdit = field(R.id.et_name, editing?.name)
+        phoneEdit = field(R.id.et_phone, editing?.phone)
+        countryEdit = field(R.id.et_country, editing?.country)
+        addressEdit = field(R.id.et_address, editing?.address)
+        remarkEdit = field(R.id.et_remark, editing?.remark)
+        findViewById<View>(R.id.tv_save).setOnClickListener { save() }
     }
 
     private fun save() {

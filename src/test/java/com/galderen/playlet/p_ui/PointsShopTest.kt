@@ -70,13 +70,13 @@ class PointsShopTest : BackendTest() {
         edit.nameEdit.setText(name)
         edit.phoneEdit.setText("555-0100")
         edit.addressEdit.setText("1 Harbour Road")
-        edit.window.decorView.withText("保存")!!.performClick()
+        edit.window.decorView.withText(edit.getString(R.string.save))!!.performClick()
         idleUntil("address saved") { edit.isFinishing }
     }
 
     private fun addAddress(name: String) {
         val book = Robolectric.buildActivity(ManageAddressActivity::class.java).setup()
-        book.get().window.decorView.withText("新增地址")!!.performClick()
+        book.get().window.decorView.withText(book.get().getString(R.string.add_address))!!.performClick()
         saveAddress(open(PongDora_EditAddressActivity::class.java, started()), name)
         book.pause().stop().destroy()
     }
@@ -119,7 +119,9 @@ class PointsShopTest : BackendTest() {
 
         (holder(findList(book.findViewById(android.R.id.content)), 0) as ManageAddressAdapter.AddressViewHolder)
             .binding.deleteButton.performClick()
-        dialogView(book, "shanchu", R.id.view_f).performClick()
+        val sheet = dialogView(book, "shanchu", R.id.view_b)
+        assertTrue(book.getString(R.string.delete_address_title) in texts(sheet))
+        sheet.withText(book.getString(R.string.delete))!!.performClick()
         idleUntil("address deleted") { book.adapter.addresses.isEmpty() }
         controller.pause().resume()
         idleFor(300)
@@ -132,7 +134,6 @@ class PointsShopTest : BackendTest() {
     @Test
     fun exchangeNeedsEnoughPointsAndMakesAnOrderWithLogisticsAndHistory() {
         deviceLogin("device-shop-3")
-        addAddress("Cal")
         NavigationHelper.jump(Robolectric.buildActivity(Activity::class.java).setup().get(), 16, null, 4)
         val shop = open(ShangChengActivity::class.java, started())
         val detail = open(PongDora_JifenshangpinDetailActivity::class.java, started())
@@ -140,10 +141,31 @@ class PointsShopTest : BackendTest() {
         detail.binding.a.performClick()
         dialogView(detail, "duihuan", R.id.view_b).performClick()
         val confirm = open(ConfirmShangchengOrderActivity::class.java, started())
-        idleUntil("default address") { confirm.address?.name == "Cal" }
+        val exchange = confirm.window.decorView.withText(confirm.getString(R.string.confirm_exchange))!!
+        idleUntil("no address yet") { confirm.addressText.text.toString() == confirm.getString(R.string.add_address) }
+
+        // no address yet: exchanging opens the address book; two addresses are added on the form, the second marked
+        exchange.performClick()
+        val book = open(ManageAddressActivity::class.java, started())
+        for (name in listOf("Cal", "Dee")) {
+            book.window.decorView.withText(book.getString(R.string.add_address))!!.performClick()
+            val edit = open(PongDora_EditAddressActivity::class.java, started())
+            assertEquals(listOf(R.string.address_name_hint, R.string.address_phone_hint, R.string.address_country_hint, R.string.address_address_hint, R.string.address_remark_hint).map(edit::getString),
+                listOf(edit.nameEdit, edit.phoneEdit, edit.countryEdit, edit.addressEdit, edit.remarkEdit).map { it.hint.toString() })
+            saveAddress(edit, name)
+        }
+        val list = findList(book.findViewById(android.R.id.content))
+        settle("both addresses laid out") { list.childCount == 2 }
+        assertEquals("the list spans the screen", book.window.decorView.width, list.width)
+        listOf("Cal", "Dee").forEachIndexed { i, name ->
+            assertTrue(texts(list.getChildAt(i)).containsAll(listOf(name, "555-0100", "1 Harbour Road", book.getString(R.string.edit))))
+        }
+        (list.getChildViewHolder(list.getChildAt(1)) as ManageAddressAdapter.AddressViewHolder).binding.defaultIcon.performClick()
+        book.finish()
+        idleUntil("chosen address") { confirm.addressText.text.toString() == "Dee 555-0100\n1 Harbour Road" }
 
         // a new user has no points: the exchange is refused and no order is made
-        confirm.window.decorView.withText("確認兌換")!!.performClick()
+        exchange.performClick()
         idleFor(500)
         assertNull(app.nextStartedActivity)
 
@@ -153,12 +175,12 @@ class PointsShopTest : BackendTest() {
             .performLoginAction(ApiRequest.createRequest("App.ClientLogin.Action").build2())
             .subscribe({ signed = true }, { throw it })
         idleUntil("signed in") { signed }
-        confirm.window.decorView.withText("確認兌換")!!.performClick()
+        exchange.performClick()
         val orders = open(PongDora_MyOrderActivity::class.java, started())
         idleUntil("order listed") { orders.binding.recyclerView.adapter?.itemCount == 1 }
         holder(orders.binding.recyclerView, 0).itemView.performClick()
         val logistics = open(PongDora_WuliuDetailActivity::class.java, started())
-        idleUntil("logistics shown") { logistics.binding.tvContact.text == "Cal 555-0100" }
+        idleUntil("logistics shown") { logistics.binding.tvContact.text == "Dee 555-0100" }
         assertEquals("1 Harbour Road", logistics.binding.tvAddress.text.toString())
 
         (holder(shop.binding.recyclerView, 0) as MinePointsAdapter.PointsViewHolder).binding.f.performClick()
