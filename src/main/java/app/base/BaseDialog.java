@@ -6,11 +6,13 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 /**
  * A dialog whose subclass builds its content view; the window has no title and a transparent
- * background, so the layout draws its own shape.
+ * background, so the layout draws its own shape. The window is as wide as the screen: the dialog
+ * theme sets no minimum width, and a wrapped window would shrink to the content's smallest child.
  */
 public abstract class BaseDialog extends Dialog {
 
@@ -29,6 +31,7 @@ public abstract class BaseDialog extends Dialog {
         Window window = getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 }

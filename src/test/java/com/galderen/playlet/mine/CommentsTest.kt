@@ -150,7 +150,9 @@ class CommentsTest : BackendTest() {
         settle()
         val at = comments.adapter.items.indexOfFirst { it.user_id == author }
         comments.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.view_e).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_pb).performClick()
+        val block = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_pb)
+        assertEquals(comments.getString(R.string.comment_block), block.text.toString())
+        block.performClick()
         settle("the author's comments hidden") { comments.adapter.items.none { it.user_id == author } }
     }
 }

@@ -2,18 +2,24 @@ package com.galderen.playlet.mine
 
 import android.app.NotificationManager
 import android.content.Context
+import android.provider.Settings
+import android.view.View
+import app.dialogs.NotificationTipDialog
 import com.galderen.playlet.MainActivity
+import com.galderen.playlet.R
 import com.galderen.playlet.p_push.PongDora_MyFirebaseMessagingService
 import com.galderen.playlet.p_push.PongDora_NotificationTransferActivity
 import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import testing.BackendTest
 
 /** A push message becomes a notification; tapping it opens the screen of its jump_type while the app runs. */
@@ -39,5 +45,20 @@ class PushTest : BackendTest() {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(PongDora_NovelDetailActivity::class.java.name, opened.component?.className)
         assertEquals(2, opened.getIntExtra("novel_id", 0))
+    }
+
+    @Test
+    fun withNotificationsOffTheStartsTipTurnsThemOn() {
+        setDeviceId("device-push-off")
+        deviceLogin("device-push-off")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil("notification tip") { ShadowDialog.getLatestDialog() is NotificationTipDialog }
+        val tip = ShadowDialog.getLatestDialog()
+        assertTrue(texts(tip.window!!.decorView).contains(app.getString(R.string.notification_tip_text)))
+        assertTrue("the tip as wide as the screen", tip.window!!.decorView.width > main.window.decorView.width / 2)
+        tip.findViewById<View>(R.id.tv_ok).performClick()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
     }
 }

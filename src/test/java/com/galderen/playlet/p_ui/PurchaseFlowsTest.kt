@@ -149,6 +149,7 @@ class PurchaseFlowsTest : BackendTest() {
         idleUntil("meal goods") { meal.dialog?.findViewById<android.widget.TextView>(R.id.tv_vip_price)?.text?.isNotEmpty() == true }
         // The offer's price against its original price in seed.json: 2.99 of 5.99.
         assertEquals("49%", meal.dialog!!.findViewById<android.widget.TextView>(R.id.tv_percent).text.toString())
+        assertEquals(main.getString(R.string.buy_now), meal.dialog!!.findViewById<android.widget.TextView>(R.id.tv_buy).text.toString())
         buyOnGooglePlay(meal.dialog!!.findViewById(R.id.tv_buy))
 
         // A purchase the test itself hands to the billing listener: recorded, never verified.

@@ -96,6 +96,8 @@ class VideoPlayerActivityTest : BackendTest() {
         pager(activity).setCurrentItem(2, false)
         idleUntil("pay sheet") { page(activity, 2)?.videoPayDialog?.view != null }
         val sheet = page(activity, 2)!!.videoPayDialog!!
+        // Above the sheet its window is see-through: the player stays in sight.
+        assertEquals(android.graphics.PixelFormat.TRANSPARENT, sheet.dialog!!.window!!.decorView.background.opacity)
         val goods = sheet.requireView().findViewById<RecyclerView>(R.id.rv_coin).adapter as PointCoinAdapter
         val seconds = sheet.requireView().findViewById<TextView>(R.id.rtv_seconds)
         idleUntil("the offer's goods and countdown") { goods.itemCount > 0 && seconds.text.isNotEmpty() }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -76,7 +77,9 @@ class WelfareTest : BackendTest() {
         val main = start("welfare-sign")
         // A new user is asked for a rating first; closing that goes on to the sign-in.
         idleUntil("rating asked") { ShadowDialog.getLatestDialog() is RatingDialog }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.img_close).performClick()
+        val rating = ShadowDialog.getLatestDialog()
+        assertEquals(main.getString(R.string.evaluate_submit), text(rating.window!!.decorView, R.id.tv_submit))
+        rating.findViewById<View>(R.id.img_close).performClick()
         idleUntil("sign-in dialog") { dialog(main, "SignDialogFragment")?.view != null }
         dialog(main, "SignDialogFragment")!!.requireView().findViewById<View>(R.id.rtv_sign).performClick()
         idleUntil("reward dialog") { dialog(main, "RewardCoinsDialogFragment")?.view != null }
@@ -140,7 +143,10 @@ class WelfareTest : BackendTest() {
         // The video sign-in's ad fails too: the H5 task dialog is offered instead.
         idleUntil("sign-in shown") { text(tab.view, R.id.tv_sign_day) == "0" }
         main.findViewById<View>(R.id.tv_task_sign).performClick()
-        idleUntil("H5 task dialog") { tab.childFragmentManager.findFragmentByTag("AdsH5TaskDialogFragment") != null }
+        idleUntil("H5 task dialog") { (tab.childFragmentManager.findFragmentByTag("AdsH5TaskDialogFragment") as DialogFragment?)?.view != null }
+        // The sign-in fallback shows its close control, the way out.
+        val close = (tab.childFragmentManager.findFragmentByTag("AdsH5TaskDialogFragment") as DialogFragment).requireView().findViewById<ImageView>(R.id.img_close)
+        assertTrue(close.isShown && close.drawable != null)
         assertEquals("0", UserInfoManager.getUserInfo().coins)
     }
 

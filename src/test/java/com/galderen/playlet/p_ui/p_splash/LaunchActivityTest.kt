@@ -63,6 +63,7 @@ class LaunchActivityTest : BackendTest() {
         val combine = { main.supportFragmentManager.findFragmentByTag("PersonalAssetCombineDialogFragment") as DialogFragment? }
         idleUntil("combine offered") { combine()?.view != null }
         assertEquals("5", combine()!!.requireView().findViewById<TextView>(R.id.tv_coin_total).text.toString())
+        assertTrue(texts(combine()!!.requireView()).containsAll(listOf(main.getString(R.string.asset_combine_title), main.getString(R.string.asset_combine_go))))
         combine()!!.requireView().findViewById<View>(R.id.tv_go).performClick()
         idleUntil("combined") { UserSession.getUserInfo().coins == "5" && PreferenceUtils.getBoolean("is_combined_asset", false) }
         assertEquals("5", account().coins)
