@@ -4,14 +4,18 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.config.UserSession
+import backend.Backend
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.PongDora_WebActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.p_fragment.p_index.PongDora_TabMineFragment
 import com.galderen.playlet.p_ui.PongDora_AccountActivity
+import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
+import com.galderen.playlet.p_ui.PongDora_RechargeVipActivity
 import com.galderen.playlet.p_ui.PongDora_SettingActivity
 import com.galderen.playlet.p_ui.PongDora_UserInfoActivity
 import com.galderen.playlet.p_ui.p_feedback.PongDora_HelpAndFeedbackActivity
@@ -42,9 +46,9 @@ class MineTabTest : BackendTest() {
         return main to waitFor<PongDora_TabMineFragment>(main)
     }
 
-    /** Clicks [id] on the Mine tab and builds the screen it starts, with the intent it built. */
+    /** Taps [id] on the Mine tab and builds the screen it starts, with the intent it built. */
     private inline fun <reified A : android.app.Activity> open(mine: PongDora_TabMineFragment, id: Int): A {
-        mine.requireView().findViewById<View>(id).performClick()
+        tap(mine.requireView().findViewById(id))
         val next: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(A::class.java.name, next.component?.className)
         return Robolectric.buildActivity(A::class.java, next).setup().get()
@@ -61,13 +65,20 @@ class MineTabTest : BackendTest() {
         assertEquals(user.user_name, text(root, R.id.loginText))
         assertEquals(user.coins, text(root, R.id.tv_coins))
         assertEquals(mine.getString(R.string.vip_text_tip), text(root, R.id.tv_vip_time))
+        // Top-up, the VIP card and the message centre each open their screen.
+        assertEquals(mine.getString(R.string.coin_open), text(root, R.id.tv_recharge_coin))
+        for ((id, screen) in listOf(R.id.tv_recharge_coin to PongDora_RechargeCoinActivity::class.java,
+                R.id.linear_vip to PongDora_RechargeVipActivity::class.java, R.id.cl_message to PongDora_WebActivity::class.java)) {
+            tap(root.findViewById(id))
+            assertEquals(screen.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
+        }
     }
 
     @Test
     fun editedNicknameIsStoredAndShownAgain() {
         val (_, mine) = mineTab("device-nick")
         val info = open<PongDora_UserInfoActivity>(mine, R.id.linear_user_info)
-        info.findViewById<View>(R.id.tv_user_name).performClick()
+        tap(info.findViewById(R.id.tv_user_name))
         val dialog = ShadowDialog.getLatestDialog() as EditDialog
         dialog.editText!!.setText("Reader 7")
         dialog.findViewById<View>(R.id.tv_right).performClick()
@@ -83,7 +94,7 @@ class MineTabTest : BackendTest() {
     fun unknownSexIsStored() {
         val (_, mine) = mineTab("device-sex")
         val info = open<PongDora_UserInfoActivity>(mine, R.id.linear_user_info)
-        info.findViewById<View>(R.id.cl_gender).performClick()
+        tap(info.findViewById(R.id.cl_gender))
         val list = info.genderDialog.findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
@@ -99,19 +110,24 @@ class MineTabTest : BackendTest() {
         val screen = open<PongDora_HelpAndFeedbackActivity>(mine, R.id.cl_mine_bzfk)
         idleUntil("feedback types") { screen.typeNames.isNotEmpty() }
         assertEquals(listOf("Reading", "Payment", "Other"), screen.typeNames) // seed.json's feedback_types
-        screen.findViewById<View>(R.id.view_h).performClick()
+        assertEquals(screen.getString(R.string.choose), text(screen.window.decorView, R.id.view_h))
+        tap(screen.findViewById(R.id.view_h))
         val list = screen.typePopup!!.listView!!
         idleUntil("types listed") { list.childCount > 0 }
         list.performItemClick(list.getChildAt(0), 0, 0)
         assertEquals(screen.typeNames[0], text(screen.window.decorView, R.id.view_h))
 
-        screen.findViewById<View>(R.id.view_b).performClick()
+        tap(screen.findViewById(R.id.view_b))
         assertEquals(screen.getString(R.string.enter_question), ShadowToast.getTextOfLatestToast())
         assertTrue(!screen.isFinishing)
 
-        screen.findViewById<TextView>(R.id.view_g).text = "The chapter list does not scroll"
-        screen.findViewById<View>(R.id.view_b).performClick()
+        screen.findViewById<EditText>(R.id.view_g).setText("The chapter list does not scroll")
+        screen.findViewById<EditText>(R.id.view_i).setText("reader@example.com")
+        tap(screen.findViewById(R.id.view_b))
         idleUntil("feedback sent") { screen.isFinishing }
+        val store = Backend::class.java.getDeclaredField("store").apply { isAccessible = true }.get(backend)
+        val sent = store.javaClass.getDeclaredField("feedback").apply { isAccessible = true }.get(store).toString()
+        assertTrue(sent, sent.contains("The chapter list does not scroll") && sent.contains("reader@example.com"))
     }
 
     @Test
@@ -119,7 +135,7 @@ class MineTabTest : BackendTest() {
         val (_, mine) = mineTab("device-terms")
         val settings = open<PongDora_SettingActivity>(mine, R.id.cl_mine_sz)
         for ((id, words) in listOf(R.id.layout_user_agreement to "Terms of use of", R.id.layout_privacy_policy to "Privacy policy of")) {
-            settings.findViewById<View>(id).performClick()
+            tap(settings.findViewById(id))
             val next: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             val page = Robolectric.buildActivity(PongDora_WebActivity::class.java, next).setup().get()
             val url = shadowOf(page.findViewById<WebView>(R.id.wb_view)).lastLoadedUrl
@@ -131,13 +147,13 @@ class MineTabTest : BackendTest() {
     fun accountDeletionFromSettingsWaitsAndCanBeRecalled() {
         val (_, mine) = mineTab("device-account")
         val settings = open<PongDora_SettingActivity>(mine, R.id.cl_mine_sz)
-        settings.findViewById<View>(R.id.layout_account).performClick()
+        tap(settings.findViewById(R.id.layout_account))
         val next: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val account = Robolectric.buildActivity(PongDora_AccountActivity::class.java, next).setup().get()
         val status = account.findViewById<TextView>(R.id.tv_delete_account)
         idleUntil("no deletion pending") { status.text == account.getString(R.string.delete_account) }
 
-        status.performClick()
+        tap(status)
         val dialog = ShadowDialog.getLatestDialog()
         val remove = dialog.findViewById<TextView>(R.id.tv_remove_account)
         remove.performClick() // ignored during the 3 s countdown
@@ -145,7 +161,7 @@ class MineTabTest : BackendTest() {
         remove.performClick()
         idleUntil("deletion pending") { status.text == account.getString(R.string.cancel_delete_account, "7") }
 
-        account.findViewById<View>(R.id.tv_cancel_account).performClick()
+        tap(account.findViewById(R.id.tv_cancel_account))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_right).performClick()
         idleUntil("deletion recalled") { status.text == account.getString(R.string.delete_account) }
     }

@@ -3,6 +3,8 @@ package com.galderen.playlet.mine
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -15,7 +17,9 @@ import com.galderen.playlet.p_fragment.p_index.PongDora_NovelCollectFragment
 import com.galderen.playlet.p_fragment.p_index.PongDora_TabMineFragment
 import com.galderen.playlet.p_ui.PongDora_BrowsingHistoryActivity
 import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
+import com.galderen.playlet.p_ui.p_read.PongDora_ReadActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,10 +51,24 @@ class ShelfTest : BackendTest() {
         idleUntil("shelf lists the novel") { shelf.adapter.data.any { it.book_id == 1 } }
         settle("shelf shows the novel") { onScreen(shelf.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)?.itemView) }
 
+        // A tap on the cover opens the reader at the shelf's chapter; a tap on the history tile opens the history.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val list = shelf.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.shape_image))
+        val read = app.nextStartedActivity
+        assertEquals(PongDora_ReadActivity::class.java.name, read.component?.className)
+        assertEquals(1, read.getIntExtra("novel_id", 0))
+        assertEquals(shelf.adapter.data[0].chapter_id, read.getIntExtra("chapter_id", 0))
+        assertTrue(read.getIntExtra("chapter_id", 0) > 0)
+        val tile = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_history)
+        assertEquals(listOf(shelf.getString(R.string.mine_lrjl)), texts(tile))
+        tap(tile)
+        assertEquals(PongDora_BrowsingHistoryActivity::class.java.name, app.nextStartedActivity.component?.className)
+
         assertEquals(shelf.getString(R.string.edit), shelf.requireView().findViewById<TextView>(R.id.tv_edit).text.toString())
-        shelf.requireView().findViewById<View>(R.id.tv_edit).performClick()
-        shelf.requireView().findViewById<View>(R.id.tv_select_status).performClick()
-        shelf.requireView().findViewById<View>(R.id.tv_remove).performClick()
+        tap(shelf.requireView().findViewById(R.id.tv_edit))
+        tap(shelf.requireView().findViewById(R.id.tv_select_status))
+        tap(shelf.requireView().findViewById(R.id.tv_remove))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_left).performClick()
         idleUntil("removed") { shelf.adapter.data.isEmpty() }
         shelf.refresh()
@@ -80,6 +98,16 @@ class ShelfTest : BackendTest() {
 
 /** The view is laid out inside the window with some height (a list that its layout gives no height lays out no rows). */
 fun onScreen(view: View?) = view != null && view.isShown && view.height > 0 && view.getGlobalVisibleRect(Rect())
+
+/** A finger's tap at the middle of [view], after scrolling it onto the screen: the view under the finger takes it. */
+fun tap(view: View) {
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val (x, y, t) = Triple(at[0] + view.width / 2f, at[1] + view.height / 2f, SystemClock.uptimeMillis())
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
+}
 
 /** Runs the main looper with the clock moving (refresh layouts load from an animation) until [T] is shown. */
 inline fun <reified T : Fragment> waitFor(main: androidx.fragment.app.FragmentActivity): T {
