@@ -39,7 +39,7 @@ final class Accounts {
     static void reward(Store st, Store.User u, int coins, int type, String source) {
         u.coins += coins;
         u.taskLog.add(0, o("id", st.nextId(), "user_id", u.id, "type", type, "source", source, "coins", coins,
-                "remark", source, "desc", "+" + coins, "created", Store.now()));
+                "remark", source, "desc", source, "created", Store.now()));
     }
 
     // ---------------------------------------------------------------- account
@@ -70,7 +70,9 @@ final class Accounts {
             throw new Backend.Fail(401, "sign-in with another account is not available");
         });
         // Asset combine (MainActivity at start, with the device's ANDROID_ID): offered while this device's
-        // own account is another one than the signed-in one and is not combined yet.
+        // own account is another one than the signed-in one and is not combined yet. Each account here logs
+        // in by its device (Google and Facebook are refused): third_type 4, a phone account, as the dialog
+        // numbers the login types.
         b.on("App.Client.CheckBindShow", c -> {
             Store.User own = st.byDevice(c.need("deviceId"));
             c.user.combineOffer = own != null && own != c.user && !own.gone() && own.combinedInto == 0 ? own : null;
@@ -80,7 +82,7 @@ final class Accounts {
             for (Store.User u : combinable(c.user)) {
                 long expires = u.isVip() ? u.vipExpires : 0;
                 result.add(o("id", u.id, "user_name", u.name, "avatar", s(st.userInfo(u, c.base()), "avatar"), "coins", u.coins,
-                        "third_type", 0, "vip_expires_time", expires, "svip_expires_time", u.vipStatus == 2 ? expires : 0));
+                        "third_type", 4, "vip_expires_time", expires, "svip_expires_time", u.vipStatus == 2 ? expires : 0));
                 coins += u.coins;
                 vip = Math.max(vip, expires);
             }
@@ -215,8 +217,8 @@ final class Accounts {
             if (c.user.signDays.contains(Store.today())) throw new Backend.Fail(400, "already signed in today");
             int day = streak(c.user) % table.size();
             c.user.signDays.add(Store.today());
-            reward(st, c.user, table.get(day).getAsInt(), 1, "sign in day " + (day + 1));
-            Money.earnPoints(c.user, table.get(day).getAsInt(), "sign in day " + (day + 1));
+            reward(st, c.user, table.get(day).getAsInt(), 1, "Sign-in day " + (day + 1));
+            Money.earnPoints(c.user, table.get(day).getAsInt(), "Sign-in day " + (day + 1));
             return rewarded(table.get(day).getAsInt());
         });
         // items: the ad (type 1, a rewarded ad unit) that doubles today's sign-in reward, while it is
@@ -228,7 +230,7 @@ final class Accounts {
             if (!c.user.signDays.contains(Store.today())) throw new Backend.Fail(400, "sign in first");
             if (doubled(c.user)) throw new Backend.Fail(400, "already doubled today");
             int day = (streak(c.user) - 1) % table.size();
-            reward(st, c.user, table.get(day).getAsInt(), 2, "sign in doubled " + Store.today());
+            reward(st, c.user, table.get(day).getAsInt(), 2, "Sign-in doubled " + Store.today());
             return rewarded(table.get(day).getAsInt());
         });
         b.on("App.ClientTask.Tasks2", c -> {
@@ -292,7 +294,7 @@ final class Accounts {
     }
 
     private static boolean doubled(Store.User u) {
-        for (JsonObject r : u.taskLog) if (s(r, "source").equals("sign in doubled " + Store.today())) return true;
+        for (JsonObject r : u.taskLog) if (s(r, "source").equals("Sign-in doubled " + Store.today())) return true;
         return false;
     }
 

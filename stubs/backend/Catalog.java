@@ -230,10 +230,9 @@ final class Catalog {
             JsonObject[] at = st.chapter(c.needNum("id"));
             JsonObject out = st.chapterInfo(at[0], at[1], c.user, true);
             if (freeNow(at[0])) out.addProperty("content", s(at[1], "content"));
-            c.user.history.remove(i(at[0], "id"));
-            c.user.history.put(i(at[0], "id"), i(at[1], "id"));
             return out;
         });
+        // The reader reports the chapter it shows; fetching one (as a download does) reads nothing.
         b.on("App.NovelSection.ReadingRecord", c -> {
             JsonObject[] at = st.chapter(c.needNum("id"));
             c.user.history.remove(i(at[0], "id"));

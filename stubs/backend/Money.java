@@ -19,8 +19,8 @@ import static backend.Store.s;
  * shop orders, and the paid courses.
  *
  * No payment ever completes here: a Google Play token cannot be checked on this machine and the
- * PayPal page takes no payment, so both confirmations answer 404 (order not verified) and an order
- * stays unpaid. Coins come only from sign-in, tasks and the points shop.
+ * PayPal page takes no payment, so both confirmations answer 404 (order not verified), or "unpaid"
+ * for the page's return with no payment, and an order stays unpaid. Coins come only from sign-in, tasks and the points shop.
  */
 final class Money {
     private Money() {
@@ -121,9 +121,10 @@ final class Money {
             c.need("google_purchase_token");
             throw new Backend.Fail(404, "the purchase could not be verified");
         });
+        // The PayPal page's return link brings no payment id: the order is answered as not paid.
         b.on("App.Financial.ConfirmTransactionByPaypal", c -> {
             order(c.user, c.need("order_no"));
-            c.need("paypal_purchase_id");
+            if (c.str("paypal_purchase_id", "").isEmpty()) return o("status", "unpaid", "desc", "the order is not paid", "coins", String.valueOf(c.user.coins));
             throw new Backend.Fail(404, "no PayPal payment for this order");
         });
         b.on("App.Financial.TransactionIssues", c -> {
@@ -224,7 +225,7 @@ final class Money {
             c.user.shopOrders.add(0, o("id", id, "thumb", s(item, "thumb"), "points", points, "coins", i(item, "coins"),
                     "shop_id", i(item, "id"), "shop_name", s(item, "name"), "status", i(item, "coins") > 0 ? 2 : 0,
                     "shop_tag", c.str("tag", ""), "tag", c.str("tag", ""), "created", Store.now(), "address", address));
-            c.user.pointsLog.add(0, o("created", Store.now(), "remark", s(item, "name"), "points", -points, "type", 2,
+            c.user.pointsLog.add(0, o("created", Store.now(), "remark", s(item, "name"), "points", -points, "type", 3,
                     "order_no", String.valueOf(id), "time", Store.today(), "consume", "-" + points));
             return item;
         });

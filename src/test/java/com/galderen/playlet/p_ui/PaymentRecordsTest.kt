@@ -88,7 +88,9 @@ class PaymentRecordsTest : BackendTest() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         val reward = coins.fragments[2] as PongDora_RewardListFragment
         idleUntil("sign-in and shelf rewards listed") { reward.isAdded && reward.adapter.itemCount == 2 }
-        assertTrue("the sign-in reward", "+5 " + coins.getString(R.string.sign_get_coins) in texts(reward.requireView().findViewById(R.id.recyclerView)))
+        val rewards = texts(reward.requireView().findViewById(R.id.recyclerView))
+        assertTrue("the sign-in reward", "+5 " + coins.getString(R.string.sign_get_coins) in rewards)
+        assertTrue("each reward names its source: $rewards", rewards.containsAll(listOf("Sign-in day 1", "Add a book to the shelf")))
         val vip = Robolectric.buildActivity(PongDora_VipOpenRecordActivity::class.java).setup().get()
         idleUntil("no VIP records") { vip.binding.emptyLayout.visibility == android.view.View.VISIBLE }
     }

@@ -164,5 +164,9 @@ class PointsShopTest : BackendTest() {
         (holder(shop.binding.recyclerView, 0) as MinePointsAdapter.PointsViewHolder).binding.f.performClick()
         val history = open(PongDora_JifenmingxiActivity::class.java, started())
         idleUntil("points history") { history.adapter.itemCount == 2 }
+        val rows = findList(history.window.decorView)
+        idleUntil("the exchange reads as a goods purchase") {
+            rows.findViewHolderForAdapterPosition(0)?.let { row -> texts(row.itemView).any { it.startsWith(history.getString(R.string.goumaishangpin) + "(") } } == true
+        }
     }
 }

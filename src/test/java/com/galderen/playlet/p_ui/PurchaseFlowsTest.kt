@@ -109,6 +109,8 @@ class PurchaseFlowsTest : BackendTest() {
         })
         assertTrue(page.isFinishing)
         shadowOf(coins).receiveResult(pay, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        // The return brings no payment: the order is answered unpaid and the loading closes.
+        idleUntil("loading closed") { coins.progressDialog2?.isShowing == false }
         idleFor(500)
         assertEquals("payed_not_completed", db.paypalOrderRepository.getPayPalOrder(orderNo).order_status)
         assertNothingBought()

@@ -18,6 +18,9 @@ import app.core.ServiceManager
 import app.util2.PreferenceUtils
 import backend.Backend
 import com.galderen.playlet.R
+import com.galderen.playlet.mine.waitFor
+import com.galderen.playlet.p_fragment.p_history.PongDora_NovelHistoryFragment
+import com.galderen.playlet.p_ui.PongDora_BrowsingHistoryActivity
 import com.galderen.playlet.p_ui.PongDora_DetailChapterActivity
 import com.galderen.playlet.p_ui.PongDora_DownloadBookActivity
 import com.galderen.playlet.p_ui.PongDora_DownloadChapterActivity
@@ -295,6 +298,9 @@ class ReaderTest : BackendTest() {
         pick(chapters.binding.listView, 2)
         val row = chapters.binding.listView.findViewHolderForAdapterPosition(2)!!.itemView as ViewGroup
         assertEquals("2024-03-03", (row.getChildAt(1) as TextView).text.take(10))
+        // The history still has the book at the chapter read, not at the last one downloaded.
+        val history = waitFor<PongDora_NovelHistoryFragment>(Robolectric.buildActivity(PongDora_BrowsingHistoryActivity::class.java).setup().get())
+        idleUntil("history at chapter 1") { history.getAdapter().data.singleOrNull()?.chapter_title == "Chapter 1 The Lamp" }
 
         // With the backend out of reach (the app pointed at a stopped one), a saved chapter opens from its file.
         val url = System.getProperty(ServiceManager.BASE_URL_PROPERTY)

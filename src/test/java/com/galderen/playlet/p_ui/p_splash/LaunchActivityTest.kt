@@ -54,6 +54,7 @@ class LaunchActivityTest : BackendTest() {
         // This device's own account, with the day's sign-in coins (5); then another account signs in on it.
         setDeviceId("device-combine")
         deviceLogin("device-combine")
+        val own = UserSession.getUserInfo().user_name
         var signed = false
         api.performLoginAction(ApiRequest.createRequest("App.ClientLogin.Action").add("adm", "0").build2()).subscribe({ signed = true }, { throw it })
         idleUntil("signed in") { signed }
@@ -63,6 +64,9 @@ class LaunchActivityTest : BackendTest() {
         val combine = { main.supportFragmentManager.findFragmentByTag("PersonalAssetCombineDialogFragment") as DialogFragment? }
         idleUntil("combine offered") { combine()?.view != null }
         assertEquals("5", combine()!!.requireView().findViewById<TextView>(R.id.tv_coin_total).text.toString())
+        // Each row names its account: the signed-in one and this device's own.
+        val rows = { texts(combine()!!.requireView().findViewById(R.id.recyclerView)) }
+        idleUntil("both accounts named") { rows().containsAll(listOf(UserSession.getUserInfo().user_name, own)) }
         combine()!!.requireView().findViewById<View>(R.id.tv_go).performClick()
         idleUntil("combined") { UserSession.getUserInfo().coins == "5" && PreferenceUtils.getBoolean("is_combined_asset", false) }
         assertEquals("5", account().coins)
