@@ -1,7 +1,10 @@
 package testing
 
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -92,6 +95,21 @@ abstract class BackendTest {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /**
+     * A finger's tap: the view is shown in its window, at least 24 dp high, carries [word] when one is given,
+     * and the touch goes to the window at the view's centre (what lies over the view takes it).
+     */
+    fun tap(view: View, word: String? = null) {
+        val at = Rect()
+        assertTrue("$view shown", view.isShown && view.getGlobalVisibleRect(at))
+        assertTrue("$view big enough to tap", at.height() >= 24 * view.resources.displayMetrics.density)
+        if (word != null) assertTrue("\"$word\" on $view: ${texts(view)}", word in texts(view))
+        val t = SystemClock.uptimeMillis()
+        for ((action, time) in listOf(MotionEvent.ACTION_DOWN to t, MotionEvent.ACTION_UP to t + 50))
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, time, action, at.exactCenterX(), at.exactCenterY(), 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The device id that the login sends (a device always has one; Robolectric's has none). */

@@ -51,7 +51,7 @@ class CommentsTest : BackendTest() {
         settle() // the send button ignores a second tap within 500 ms
         val view = sendFragment.requireView()
         view.findViewById<EditText>(R.id.edit_text).setText(text)
-        view.findViewById<View>(R.id.send_text).performClick()
+        tap(view.findViewById(R.id.send_text), view.context.getString(R.string.fasong))
     }
 
     @Test
@@ -62,8 +62,12 @@ class CommentsTest : BackendTest() {
             Intent(RuntimeEnvironment.getApplication(), PongDora_NovelDetailActivity::class.java).putExtra("novel_id", 3)).setup().get()
         idleUntil("detail shown") { detail.findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
 
-        detail.findViewById<View>(R.id.tv_sendComment).performClick()
+        // The score row (scrolled to) opens the comments; the write bar there opens the editor.
+        val score = detail.findViewById<View>(R.id.linear_score)
+        detail.findViewById<View>(R.id.nest_scroll_view).scrollTo(0, score.top)
+        tap(score)
         val writing = next<PongDora_MCommentActivity>()
+        tap(writing.findViewById(R.id.tv_write), writing.getString(R.string.write_comment))
         send(writing.sendFragment, "Too short")
         assertEquals(writing.getString(R.string.comment_text_min), ShadowToast.getTextOfLatestToast())
         send(writing.sendFragment, "The courier's crossing kept me reading all night.")
@@ -73,6 +77,10 @@ class CommentsTest : BackendTest() {
         val comments = next<PongDora_MCommentActivity>()
         idleUntil("comment listed") { comments.adapter.itemCount == 1 }
         settle()
+        tap(comments.findViewById(R.id.tvTime), comments.getString(R.string.latest))
+        tap(comments.findViewById(R.id.tvHot), comments.getString(R.string.hot_text))
+        assertTrue("hot first again", comments.findViewById<View>(R.id.tvHot).isSelected && comments.sortType == 1)
+        settle("the comment listed again") { comments.adapter.itemCount == 1 }
         val row = comments.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         val author = comments.adapter.getItem(0).user_name
         assertTrue("the comment's author and text", author.isNotEmpty() && texts(row).containsAll(listOf(author, "The courier's crossing kept me reading all night.")))
@@ -96,7 +104,7 @@ class CommentsTest : BackendTest() {
         send(thread.sendFragment, "The ridge chapter made me cry twice.")
         idleUntil("reply in the thread posted") { ShadowToast.getTextOfLatestToast() == thread.getString(R.string.comment_done) }
 
-        row.findViewById<View>(R.id.view_e).performClick()
+        tap(row.findViewById(R.id.view_e))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.report).performClick()
         val report = next<PongDora_ReportActivity>()
         report.findViewById<RecyclerView>(R.id.rv_type1).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -121,11 +129,11 @@ class CommentsTest : BackendTest() {
             Intent(RuntimeEnvironment.getApplication(), PongDora_NovelDetailActivity::class.java).putExtra("novel_id", 2)).setup().get()
         idleUntil("detail shown") { detail.findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
         detail.findViewById<View>(R.id.tv_look_all).performClick()
-        next<PongDora_MCommentActivity>().findViewById<View>(R.id.rlGoPingfen).performClick()
+        next<PongDora_MCommentActivity>().let { tap(it.findViewById(R.id.rlGoPingfen), it.getString(R.string.rate_book)) }
         val score = next<PongDora_ScoreActivity>()
         score.findViewById<PongDora_RatingBarCustom>(R.id.rating).num = 4
         score.findViewById<TextView>(R.id.comment_input).text = "Slow start, wonderful ending."
-        score.findViewById<View>(R.id.btn_submit).performClick()
+        tap(score.findViewById(R.id.btn_submit), score.getString(R.string.submit))
         idleUntil("score accepted") { score.isFinishing }
     }
 
@@ -149,7 +157,9 @@ class CommentsTest : BackendTest() {
         idleUntil("the author's comment listed") { comments.adapter.items.any { it.user_id == author } }
         settle()
         val at = comments.adapter.items.indexOfFirst { it.user_id == author }
-        comments.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.view_e).performClick()
+        comments.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(at)
+        settle()
+        tap(comments.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(at)!!.itemView.findViewById(R.id.view_e))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_pb).performClick()
         settle("the author's comments hidden") { comments.adapter.items.none { it.user_id == author } }
     }

@@ -161,7 +161,10 @@ class ReaderTest : BackendTest() {
         moreMenu(reader, R.string.add_bookmark)
         idleFor(300)
 
-        reader.binding.readTvCatalogue.performClick()
+        // The first-read guide goes with a tap; a tap in the page's middle opens the menus.
+        tap(reader.binding.readFirstLayout, reader.getString(R.string.read_guide))
+        tap(reader.binding.readPvPage)
+        tap(reader.binding.readTvCatalogue, reader.getString(R.string.directory))
         val request = shadowOf(reader).nextStartedActivityForResult.intent
         val contents = Robolectric.buildActivity(PongDora_ReadChapterActivity::class.java, request).setup().get()
         contents.binding.vpView.currentItem = 1
@@ -189,11 +192,12 @@ class ReaderTest : BackendTest() {
         val dialog = reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") as DialogFragment
         // The book's own auto-buy choice, turned on and off here, wins over "auto-buy all" (below).
         val auto = dialog.requireView().findViewById<View>(R.id.img_auto)
-        auto.performClick()
+        assertTrue(reader.getString(R.string.auto_buy) in texts(dialog.requireView().findViewById(R.id.linear_auto)))
+        tap(auto)
         idleUntil("auto-buy on") { auto.tag == 1 }
-        auto.performClick()
+        tap(auto)
         idleUntil("auto-buy off") { auto.tag == 0 }
-        dialog.requireView().findViewById<View>(R.id.tv_pay_coins).performClick()
+        tap(dialog.requireView().findViewById(R.id.tv_pay_coins))
         assertEquals(PongDora_RechargeCoinActivity::class.java.name, shadowOf(reader).nextStartedActivity.component?.className)
         assertTrue(!loader(reader).topText.startsWith("Every letter was"))
 
@@ -220,11 +224,11 @@ class ReaderTest : BackendTest() {
         val reader = readFromContents(1, 2)
         idleUntil("pay dialog") { reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") != null }
         val pay = reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") as DialogFragment
-        pay.requireView().findViewById<View>(R.id.tv_batch_pay).performClick()
+        tap(pay.requireView().findViewById(R.id.tv_batch_pay), reader.getString(R.string.batch_pay))
         idleUntil("the batch dialog") { ShadowDialog.getLatestDialog() is PongDora_BatchPaySaleDialog }
         val batch = ShadowDialog.getLatestDialog()
         pick(batch.findViewById(R.id.rv_download), 0)
-        batch.findViewById<View>(R.id.tv_buy).performClick()
+        tap(batch.findViewById(R.id.tv_buy), reader.getString(R.string.buy_now))
         idleUntil("chapter 103 bought") { loader(reader).topText.startsWith("Every letter was") }
         assertEquals("0", UserSession.getUserInfo().coins)
     }
@@ -276,11 +280,12 @@ class ReaderTest : BackendTest() {
         // The last row buys every remaining chapter at full price.
         idleUntil("the options") { options.findViewHolderForAdapterPosition(options.adapter!!.itemCount - 1) != null }
         val all = options.findViewHolderForAdapterPosition(options.adapter!!.itemCount - 1)!!.itemView
+        assertTrue("the all-chapters label", all.findViewById<View>(R.id.tv_all_chapters).isShown && reader.getString(R.string.all_chapters) in texts(all))
         val price = all.findViewById<TextView>(R.id.tv_price).text.toString()
         assertEquals(all.findViewById<TextView>(R.id.tv_original_price).text.toString(), price)
         assertTrue(price, price.toInt() > 0)
         pick(options, 0)
-        dialog.findViewById<View>(R.id.tv_buy).performClick()
+        tap(dialog.findViewById(R.id.tv_buy), reader.getString(R.string.buy_now))
         // The next locked chapter (103) is bought; the readable ones are saved, 104 stays locked.
         var downloads: PongDora_DownloadBookActivity? = null
         idleUntil("the book listed as downloaded") {
@@ -327,7 +332,7 @@ class ReaderTest : BackendTest() {
         val dialog = ShadowDialog.getLatestDialog() as PongDora_BatchDownloadDialog
         pick(dialog.findViewById(R.id.rv_download), 1) // the next 2 chapters at 95 percent
         val shown = dialog.requiredCoins.toInt()
-        dialog.findViewById<View>(R.id.tv_buy).performClick()
+        tap(dialog.findViewById(R.id.tv_buy), detail.getString(R.string.buy_now))
         idleUntil("bought") { ShadowToast.showedToast(detail.getString(R.string.buy_novel_success)) }
         call("account", api.retrieveAccount(ApiRequest.createRequest("App.Client.RetrieveAccount").build2())) {
             assertEquals((30 - shown).toString(), it.coins)
