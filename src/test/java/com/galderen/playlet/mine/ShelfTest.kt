@@ -99,16 +99,6 @@ class ShelfTest : BackendTest() {
 /** The view is laid out inside the window with some height (a list that its layout gives no height lays out no rows). */
 fun onScreen(view: View?) = view != null && view.isShown && view.height > 0 && view.getGlobalVisibleRect(Rect())
 
-/** A finger's tap at the middle of [view], after scrolling it onto the screen: the view under the finger takes it. */
-fun tap(view: View) {
-    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-    val at = IntArray(2).also { view.getLocationInWindow(it) }
-    val (x, y, t) = Triple(at[0] + view.width / 2f, at[1] + view.height / 2f, SystemClock.uptimeMillis())
-    view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-    view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-    shadowOf(Looper.getMainLooper()).idle()
-}
-
 /** Runs the main looper with the clock moving (refresh layouts load from an animation) until [T] is shown. */
 inline fun <reified T : Fragment> waitFor(main: androidx.fragment.app.FragmentActivity): T {
     repeat(100) {
