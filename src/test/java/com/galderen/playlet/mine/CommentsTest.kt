@@ -119,6 +119,11 @@ class CommentsTest : BackendTest() {
         idleUntil("my comments") { mine.adapter.itemCount == 3 } // the comment and the two replies
         settle()
         assertTrue("my comment's text", texts(mine.findViewById(R.id.rv_comment)).contains("The courier's crossing kept me reading all night."))
+        tap(mine.findViewById(R.id.tvTime), mine.getString(R.string.latest))
+        assertTrue("latest first", mine.findViewById<View>(R.id.tvTime).isSelected && mine.sortType == 0)
+        settle("my comments listed again") { mine.adapter.itemCount == 3 }
+        tap(mine.findViewById(R.id.tvHot), mine.getString(R.string.hot_text))
+        assertTrue("hot first again", mine.findViewById<View>(R.id.tvHot).isSelected && mine.sortType == 1)
     }
 
     @Test

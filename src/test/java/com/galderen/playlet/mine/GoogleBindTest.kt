@@ -27,8 +27,8 @@ import testing.BackendTest
 @RunWith(RobolectricTestRunner::class)
 class GoogleBindTest : BackendTest() {
 
-    /** A new device's Mine tab: the bind icon [image], then the dialog's bind row; the main screen. */
-    private fun bindFromMineTab(device: String, image: Int): MainActivity {
+    /** A new device's Mine tab: the bind icon [image], then the dialog's bind row for [provider]; the main screen. */
+    private fun bindFromMineTab(device: String, image: Int, provider: String): MainActivity {
         setDeviceId(device)
         deviceLogin(device)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -40,14 +40,14 @@ class GoogleBindTest : BackendTest() {
         mine.requireView().findViewById<View>(image).performClick()
         idleFor(200)
         val dialog = mine.childFragmentManager.findFragmentByTag("FirebaseBindDialogFragment") as DialogFragment
-        dialog.requireView().findViewById<View>(R.id.tv_bind_name).performClick()
+        tap(dialog.requireView().findViewById(R.id.tv_bind_name), main.getString(R.string.bind_account, provider))
         idleFor(200)
         return main
     }
 
     @Test
     fun googleBindWithoutAccountFailsAndLeavesUserUnbound() {
-        val main = bindFromMineTab("device-google-bind", R.id.img_google_bind)
+        val main = bindFromMineTab("device-google-bind", R.id.img_google_bind, "google")
         val signIn = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null)
         idleFor(200)
@@ -58,7 +58,7 @@ class GoogleBindTest : BackendTest() {
 
     @Test
     fun facebookBindOpensFacebooksLoginAndEndsUnboundWhenLeft() {
-        val main = bindFromMineTab("device-facebook-bind", R.id.img_facebook_bind)
+        val main = bindFromMineTab("device-facebook-bind", R.id.img_facebook_bind, "facebook")
         val loading = ShadowDialog.getLatestDialog()
         assertTrue(loading.isShowing)
 

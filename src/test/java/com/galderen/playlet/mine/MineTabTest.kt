@@ -81,7 +81,7 @@ class MineTabTest : BackendTest() {
         tap(info.findViewById(R.id.tv_user_name))
         val dialog = ShadowDialog.getLatestDialog() as EditDialog
         dialog.editText!!.setText("Reader 7")
-        dialog.findViewById<View>(R.id.tv_right).performClick()
+        tap(dialog.findViewById(R.id.tv_right), info.getString(R.string.text_confirm))
         idleUntil("name saved") { UserSession.getUserInfo().user_name == "Reader 7" }
 
         val again = Robolectric.buildActivity(PongDora_UserInfoActivity::class.java).setup().get()
@@ -91,17 +91,22 @@ class MineTabTest : BackendTest() {
     }
 
     @Test
-    fun unknownSexIsStored() {
+    fun unknownSexAndBirthdayAreStored() {
         val (_, mine) = mineTab("device-sex")
         val info = open<PongDora_UserInfoActivity>(mine, R.id.linear_user_info)
         tap(info.findViewById(R.id.cl_gender))
         val list = info.genderDialog.findViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick() // unknown
+        idleUntil("genders listed") { list.findViewHolderForAdapterPosition(2) != null }
+        tap(list.findViewHolderForAdapterPosition(2)!!.itemView, info.getString(R.string.unknown))
         idleUntil("sex saved") { UserSession.getUserInfo().sex == "3" }
+        // The birthday dialog opens on today (none set yet); Confirm shows and saves it.
+        tap(info.findViewById(R.id.cl_birthday))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm), info.getString(R.string.text_confirm))
+        val birthday = text(info.window.decorView, R.id.tv_birthday)
+        idleUntil("birthday saved") { birthday.isNotEmpty() && UserSession.getUserInfo().birthday == birthday }
         deviceLogin("device-sex")
         assertEquals("3", UserSession.getUserInfo().sex)
+        assertEquals(birthday, UserSession.getUserInfo().birthday)
     }
 
     @Test
