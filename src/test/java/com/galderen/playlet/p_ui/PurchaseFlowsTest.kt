@@ -64,7 +64,10 @@ class PurchaseFlowsTest : BackendTest() {
         val vipScreen = Robolectric.buildActivity(PongDora_RechargeVipActivity::class.java).setup().get()
         val vipList = vipScreen.findViewById<RecyclerView>(R.id.rv_google_vip)
         idleUntil("VIP goods") { (vipList.adapter?.itemCount ?: 0) == 1 }
+        tap(vipScreen.binding.tvTitle, vipScreen.getString(R.string.open_vip))
         buyOnGooglePlay(vipScreen.findViewById(R.id.tv_pay))
+        tap(vipScreen.binding.imgBack)
+        assertTrue(vipScreen.isFinishing)
 
         val pack = Robolectric.buildActivity(PongDora_RechargeDiscountPackageActivity::class.java).setup().get()
         idleUntil("package goods") { (pack.binding.googleList.adapter?.itemCount ?: 0) == 1 }

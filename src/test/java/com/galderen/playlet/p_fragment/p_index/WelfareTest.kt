@@ -2,6 +2,8 @@ package com.galderen.playlet.p_fragment.p_index
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
@@ -19,8 +21,10 @@ import app.dialogs.TaskReviewTipDialog
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.p_dialog_fragment.p_adsH5Task.PongDora_WelfareAdsH5TaskDialogFragment
+import com.galderen.playlet.p_model.PongDora_WelfareInfo
 import com.galderen.playlet.p_ui.PongDora_TaskReviewActivity
 import com.galderen.playlet.p_utils.p_dialog.SignRuleDialog
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -167,6 +171,21 @@ class WelfareTest : BackendTest() {
             .listener!!.onWatchStart(true)
         idleUntil("the ad used up") { text(tab.view, R.id.tv_task_sign) == main.getString(R.string.sign_task_empty) }
         assertEquals("10", accountCoins())
+    }
+
+    @Test
+    fun bindTaskOffersBothAccountsAndStartsGooglesSignIn() {
+        val main = start("welfare-bind")
+        val tab = welfareTab(main)
+        // A task of the bind kind (jump type 14), as its row's tap hands it over.
+        tab.onTaskClick(PongDora_WelfareInfo(jump_type = 14), 0, null)
+        val bind = { tab.childFragmentManager.findFragmentByTag("FirebaseBindNewDialogFragment") as DialogFragment? }
+        idleUntil("bind dialog") { bind()?.view != null }
+        // Its rows sit on a white panel (the dialog's window itself is see-through).
+        assertEquals(Color.WHITE, (bind()!!.requireView().background as? ColorDrawable)?.color)
+        assertEquals(main.getString(R.string.bind_account, "facebook"), text(bind()!!.view, R.id.tv_bind_facebook))
+        tap(bind()!!.requireView().findViewById(R.id.tv_bind_google), main.getString(R.string.bind_account, "google"))
+        idleUntil("Google's sign-in") { shadowOf(main).nextStartedActivityForResult?.intent?.action == GoogleSignInClient.ACTION_SIGN_IN }
     }
 
     @Test

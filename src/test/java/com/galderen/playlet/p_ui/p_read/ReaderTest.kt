@@ -230,6 +230,7 @@ class ReaderTest : BackendTest() {
         tap(pay.requireView().findViewById(R.id.tv_batch_pay), reader.getString(R.string.batch_pay))
         idleUntil("the batch dialog") { ShadowDialog.getLatestDialog() is PongDora_BatchPaySaleDialog }
         val batch = ShadowDialog.getLatestDialog()
+        assertEquals(listOf(reader.getString(R.string.balance), "20"), texts(batch.findViewById<View>(R.id.tv_coins).parent as View))
         pick(batch.findViewById(R.id.rv_download), 0)
         tap(batch.findViewById(R.id.tv_buy), reader.getString(R.string.buy_now))
         idleUntil("chapter 103 bought") { loader(reader).topText.startsWith("Every letter was") }
@@ -279,6 +280,7 @@ class ReaderTest : BackendTest() {
         moreMenu(reader, R.string.download_novel)
         idleUntil("the download dialog") { ShadowDialog.getLatestDialog() is PongDora_BatchDownloadDialog }
         val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(listOf(reader.getString(R.string.balance), "20"), texts(dialog.findViewById<View>(R.id.tv_coins).parent as View))
         val options = dialog.findViewById<RecyclerView>(R.id.rv_download)
         // The last row buys every remaining chapter at full price.
         idleUntil("the options") { options.findViewHolderForAdapterPosition(options.adapter!!.itemCount - 1) != null }
