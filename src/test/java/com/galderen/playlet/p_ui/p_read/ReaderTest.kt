@@ -216,6 +216,9 @@ class ReaderTest : BackendTest() {
         val next = readFromContents(1, 3)
         idleUntil("pay dialog for chapter 104") { next.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") != null }
         assertEquals(null, next.supportFragmentManager.findFragmentByTag("RechargeCoinsBottomSheet"))
+        val last = next.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") as DialogFragment
+        tap(last.requireView().findViewById(R.id.img_close))
+        idleUntil("the pay dialog closed") { next.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") == null }
     }
 
     @Test
@@ -298,7 +301,15 @@ class ReaderTest : BackendTest() {
             idleFor(200)
             downloads!!.adapter.getDataList().singleOrNull()?.downloadNumber == 3
         }
-        pick(downloads!!.binding.listView, 0)
+        // In select mode the check toggles the book; outside it a tap on the book opens its chapters.
+        val book = { downloads!!.binding.listView.findViewHolderForAdapterPosition(0)!!.itemView }
+        downloads!!.applyEditMode(true)
+        idleFor(200)
+        tap(book().findViewById(R.id.click_area))
+        assertTrue("the book selected", downloads!!.adapter.getDataList()[0].isSelect)
+        downloads!!.applyEditMode(false)
+        idleFor(200)
+        tap(book(), downloads!!.adapter.getDataList()[0].name)
         val chapters = Robolectric.buildActivity(PongDora_DownloadChapterActivity::class.java,
             shadowOf(downloads).nextStartedActivity).setup().get()
         idleUntil("the saved chapters") { chapters.adapter.getDataList().map { it.id } == listOf(101, 102, 103) }
