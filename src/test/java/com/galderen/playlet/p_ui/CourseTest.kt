@@ -44,9 +44,12 @@ class CourseTest : BackendTest() {
         idleUntil("media shown") { media = course.vpAdapter.currentFragment?.view; media != null }
         media!!.findViewById<View>(R.id.view_d).performClick()
         idleUntil("media enlarged") { course.enlargeAdapter.currentFragment?.view != null }
-        assertEquals("VIP會員免費獲取", b.tvVipFree.text.toString())
 
-        b.clCoinBuy.performClick()
+        tap(b.clVipFree, "VIP會員免費獲取")
+        var vip: Intent? = null
+        idleUntil("VIP opened") { vip = vip ?: shadowOf(app).nextStartedActivity; vip != null }
+        assertEquals(PongDora_RechargeVipActivity::class.java.name, vip?.component?.className)
+        tap(b.clCoinBuy, course.getString(R.string.jinbi_kecheng, "80"))
         var recharge: Intent? = null
         idleUntil("recharge opened") { recharge = recharge ?: shadowOf(app).nextStartedActivity; recharge != null }
         assertEquals(PongDora_RechargeCoinActivity::class.java.name, recharge?.component?.className)

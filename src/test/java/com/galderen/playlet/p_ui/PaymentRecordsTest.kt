@@ -1,9 +1,11 @@
 package com.galderen.playlet.p_ui
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiRequest
 import app.api.PlayletApi
@@ -101,8 +103,13 @@ class PaymentRecordsTest : BackendTest() {
         val order = transferOrder()
         val transfer = Robolectric.buildActivity(PongDora_ZhuanzhangActivity::class.java,
             Intent().putExtra("order_info", JsonUtils.toJson(order))).setup().get()
-        assertEquals("000-111-222", transfer.binding.d.text.toString())
-        transfer.binding.e.performClick()
+        tap(transfer.binding.d, "000-111-222")
+        assertEquals("000-111-222", transfer.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        // the plain tap target spans the word beneath it
+        val button = transfer.binding.e.parent as View
+        assertTrue(transfer.getString(R.string.transfer_made) in texts(button))
+        assertEquals(listOf(button.width, button.height), listOf(transfer.binding.e.width, transfer.binding.e.height))
+        tap(transfer.binding.e)
 
         val detail = started(PongDora_ZhuanzhangDetailActivity::class.java)
         idleUntil("transfer detail") { detail.binding.i.text.toString() == order.order_no }

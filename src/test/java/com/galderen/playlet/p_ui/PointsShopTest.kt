@@ -2,6 +2,7 @@ package com.galderen.playlet.p_ui
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -183,7 +184,15 @@ class PointsShopTest : BackendTest() {
         idleUntil("logistics shown") { logistics.binding.tvContact.text == "Dee 555-0100" }
         assertEquals("1 Harbour Road", logistics.binding.tvAddress.text.toString())
 
-        (holder(shop.binding.recyclerView, 0) as MinePointsAdapter.PointsViewHolder).binding.f.performClick()
+        val header = (shop.binding.recyclerView.findViewHolderForAdapterPosition(0) as MinePointsAdapter.PointsViewHolder).binding
+        // each entry's plain tap target spans its word
+        listOf(header.d to R.string.points_rule, header.f to R.string.jifenmingxi, header.h to R.string.wodedingdan).forEach { (target, word) ->
+            val (spot, words) = listOf(target, (target.parent as View).withText(shop.getString(word))!!).map { Rect().also(it::getGlobalVisibleRect) }
+            assertEquals(spot, words)
+        }
+        tap(header.h)
+        assertEquals(PongDora_MyOrderActivity::class.java.name, started().component?.className)
+        tap(header.f)
         val history = open(PongDora_JifenmingxiActivity::class.java, started())
         idleUntil("points history") { history.adapter.itemCount == 2 }
         val rows = findList(history.window.decorView)

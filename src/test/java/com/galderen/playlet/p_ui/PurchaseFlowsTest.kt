@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import testing.BackendTest
 import java.net.URL
 
@@ -50,10 +51,10 @@ class PurchaseFlowsTest : BackendTest() {
         assertEquals("0" to 0, user!!.coins to user!!.vip_status)
     }
 
-    /** Taps the buy button and waits until the Google Play order is placed (the screen keeps its number). */
-    private fun buyOnGooglePlay(button: View) {
+    /** Taps the buy button (with a finger when its [word] is given) and waits until the Google Play order is placed (the screen keeps its number). */
+    private fun buyOnGooglePlay(button: View, word: String? = null) {
         PreferenceUtils.putString(orderKey, "")
-        button.performClick()
+        if (word == null) button.performClick() else { assertTrue(texts(button).single().startsWith(word)); tap(button) }
         idleUntil("Google Play order") { PreferenceUtils.getString(orderKey, "")!!.startsWith("PL") }
         idleFor(200)
     }
@@ -65,13 +66,22 @@ class PurchaseFlowsTest : BackendTest() {
         val vipList = vipScreen.findViewById<RecyclerView>(R.id.rv_google_vip)
         idleUntil("VIP goods") { (vipList.adapter?.itemCount ?: 0) == 1 }
         tap(vipScreen.binding.tvTitle, vipScreen.getString(R.string.open_vip))
-        buyOnGooglePlay(vipScreen.findViewById(R.id.tv_pay))
+        // the box's terms read beside it; unticked, the pay button asks for them
+        assertTrue(vipScreen.getString(R.string.recharge_agreement_text) in texts(vipScreen.binding.imgCheck.parent as View))
+        tap(vipScreen.binding.imgCheck)
+        tap(vipScreen.binding.tvPay)
+        assertEquals(vipScreen.getString(R.string.agree_read_recharge_profile), ShadowToast.getTextOfLatestToast())
+        tap(vipScreen.binding.imgCheck)
+        buyOnGooglePlay(vipScreen.binding.tvPay, vipScreen.getString(R.string.open_now))
         tap(vipScreen.binding.imgBack)
         assertTrue(vipScreen.isFinishing)
 
         val pack = Robolectric.buildActivity(PongDora_RechargeDiscountPackageActivity::class.java).setup().get()
         idleUntil("package goods") { (pack.binding.googleList.adapter?.itemCount ?: 0) == 1 }
-        buyOnGooglePlay(pack.binding.payText)
+        buyOnGooglePlay(pack.binding.payText, pack.getString(R.string.buy_now))
+        tap(pack.binding.titleText, pack.getString(R.string.discount_package_title))
+        tap(pack.binding.backImage)
+        assertTrue(pack.isFinishing)
 
         val week = Robolectric.buildActivity(PongDora_WeekDiscountActivity::class.java).setup().get()
         val weekList = week.binding.c as RecyclerView
@@ -155,7 +165,7 @@ class PurchaseFlowsTest : BackendTest() {
         // The offer's price against its original price in seed.json: 2.99 of 5.99.
         assertEquals("49%", meal.dialog!!.findViewById<android.widget.TextView>(R.id.tv_percent).text.toString())
         assertEquals(main.getString(R.string.buy_now), meal.dialog!!.findViewById<android.widget.TextView>(R.id.tv_buy).text.toString())
-        buyOnGooglePlay(meal.dialog!!.findViewById(R.id.tv_buy))
+        buyOnGooglePlay(meal.dialog!!.findViewById(R.id.tv_buy), main.getString(R.string.buy_now))
 
         // A purchase the test itself hands to the billing listener: recorded, never verified.
         val json = "{\"orderId\":\"GPA.1\",\"productId\":\"coins_100\",\"purchaseToken\":\"tok-1\",\"purchaseState\":0," +
