@@ -30,20 +30,25 @@ open class BindingListAdapter<T>(
 
     fun interface OnItemClickListener<T> : ItemClickListener<T>
 
-    class BindingHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+    class BindingHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+        var clickTaken = false
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder =
         BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false))
 
     /**
      * The row's binding gets its item first, whatever a subclass's convert does; a set item click
-     * listener then takes the row's tap over from the binding.
+     * listener then takes the row's tap over from the binding, and a listener set to null later
+     * leaves the row without one.
      */
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         val item = items[position]
         holder.binding.setVariable(variableId, item)
         holder.binding.executePendingBindings()
-        itemClickListener?.let { l -> holder.binding.root.setOnClickListener { v -> l.onItemClick(v, item, position) } }
+        val l = itemClickListener
+        if (l != null || holder.clickTaken) holder.binding.root.setOnClickListener(l?.let { View.OnClickListener { v -> it.onItemClick(v, item, position) } })
+        holder.clickTaken = l != null
         convert(holder.binding, item, position)
     }
 

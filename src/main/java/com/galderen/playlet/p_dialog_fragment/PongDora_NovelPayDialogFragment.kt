@@ -386,9 +386,6 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
             }
         }
 
-        // The close control: nothing else closes this dialog (it is not cancelable).
-        binding.imgClose.setOnClickListener { dismiss() }
-
         // 评价与首充检查
         binding.rootLayout.setOnClickListener {
             // The evaluate flag is per user. It is written only after saveLast succeeds, so a

@@ -35,6 +35,7 @@ import com.galderen.playlet.p_utils.p_dialog.PongDora_BatchPaySaleDialog
 import com.galderen.playlet.p_utils.p_dialog.ReadCloseDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -218,7 +219,7 @@ class ReaderTest : BackendTest() {
         assertEquals(null, next.supportFragmentManager.findFragmentByTag("RechargeCoinsBottomSheet"))
         val last = next.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") as DialogFragment
         tap(last.requireView().findViewById(R.id.img_close))
-        idleUntil("the pay dialog closed") { next.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") == null }
+        idleUntil("closing offers the first top-up") { last.childFragmentManager.findFragmentByTag("MealForPoolDialogFragment") != null }
     }
 
     @Test
@@ -307,6 +308,9 @@ class ReaderTest : BackendTest() {
         idleFor(200)
         tap(book().findViewById(R.id.click_area))
         assertTrue("the book selected", downloads!!.adapter.getDataList()[0].isSelect)
+        shadowOf(downloads).clearNextStartedActivities()
+        tap(book())
+        assertNull("no chapters opened in select mode", shadowOf(downloads).nextStartedActivity)
         downloads!!.applyEditMode(false)
         idleFor(200)
         tap(book(), downloads!!.adapter.getDataList()[0].name)
