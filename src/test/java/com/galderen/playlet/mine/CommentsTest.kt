@@ -55,7 +55,7 @@ class CommentsTest : BackendTest() {
     }
 
     @Test
-    fun postedCommentShowsInCommentsAndMyCommentsAndReplyAndReportAreAccepted() {
+    fun postedCommentShowsInCommentsAndMyCommentsAndReplyIsAccepted() {
         setDeviceId("device-comment")
         deviceLogin("device-comment")
         val detail = Robolectric.buildActivity(PongDora_NovelDetailActivity::class.java,
@@ -100,17 +100,16 @@ class CommentsTest : BackendTest() {
         assertTrue("the reply's author and text", texts(reply.itemView).containsAll(listOf(author, "Agreed, the ridge chapter is the best.")))
         settle("the thread shows its reply") { onScreen(thread.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)?.itemView) }
         ShadowToast.reset()
-        thread.findViewById<View>(R.id.reply).performClick()
+        tap(thread.findViewById(R.id.reply), thread.getString(R.string.reply))
         send(thread.sendFragment, "The ridge chapter made me cry twice.")
         idleUntil("reply in the thread posted") { ShadowToast.getTextOfLatestToast() == thread.getString(R.string.comment_done) }
 
+        // one's own comment offers Delete, not Report
         tap(row.findViewById(R.id.view_e))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.report).performClick()
-        val report = next<PongDora_ReportActivity>()
-        report.findViewById<RecyclerView>(R.id.rv_type1).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        report.findViewById<View>(R.id.tv_submit).performClick()
-        settle()
-        idleUntil("report accepted") { report.isFinishing }
+        val menu = ShadowDialog.getLatestDialog()
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(R.id.del, R.id.report).map { menu.findViewById<View>(it).visibility })
+        tap(menu.findViewById(R.id.cancel), comments.getString(R.string.cancel))
+        assertTrue("the menu closed", !menu.isShowing)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding2.bottomNav.findViewById<View>(R.id.tab_mine).performClick()
@@ -143,7 +142,7 @@ class CommentsTest : BackendTest() {
     }
 
     @Test
-    fun blockingAnAuthorHidesTheirComments() {
+    fun reportingAnAuthorIsAcceptedAndBlockingHidesTheirComments() {
         // Another reader's comment on novel 1, posted through the app's request under their login.
         deviceLogin("device-blocked-author")
         val author = UserSession.getUserId().toInt()
@@ -164,10 +163,18 @@ class CommentsTest : BackendTest() {
         val at = comments.adapter.items.indexOfFirst { it.user_id == author }
         comments.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(at)
         settle()
-        tap(comments.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(at)!!.itemView.findViewById(R.id.view_e))
+        val options = { comments.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.view_e) }
+        tap(options())
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.report), comments.getString(R.string.report))
+        val report = next<PongDora_ReportActivity>()
+        report.findViewById<RecyclerView>(R.id.rv_type1).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        report.findViewById<View>(R.id.tv_submit).performClick()
+        settle()
+        idleUntil("report accepted") { report.isFinishing }
+        tap(options())
         val block = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_pb)
         assertEquals(comments.getString(R.string.comment_block), block.text.toString())
-        block.performClick()
+        tap(block, comments.getString(R.string.comment_block))
         settle("the author's comments hidden") { comments.adapter.items.none { it.user_id == author } }
     }
 }

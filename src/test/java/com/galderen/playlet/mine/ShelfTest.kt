@@ -66,8 +66,9 @@ class ShelfTest : BackendTest() {
         assertEquals(PongDora_BrowsingHistoryActivity::class.java.name, app.nextStartedActivity.component?.className)
 
         assertEquals(shelf.getString(R.string.edit), shelf.requireView().findViewById<TextView>(R.id.tv_edit).text.toString())
-        tap(shelf.requireView().findViewById(R.id.tv_edit))
-        tap(shelf.requireView().findViewById(R.id.tv_select_status))
+        tap(shelf.requireView().findViewById(R.id.tv_edit), shelf.getString(R.string.edit))
+        tap(shelf.requireView().findViewById(R.id.tv_select_status), shelf.getString(R.string.bookshelf_select))
+        assertTrue("all selected", shelf.adapter.data.all { it.isLocalCheck })
         tap(shelf.requireView().findViewById(R.id.tv_remove))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_left).performClick()
         idleUntil("removed") { shelf.adapter.data.isEmpty() }

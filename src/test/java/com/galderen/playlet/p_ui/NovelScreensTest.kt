@@ -17,6 +17,7 @@ import com.galderen.playlet.p_model.PongDora_NovelInfo
 import com.galderen.playlet.p_ui.p_detail.PongDora_NovelDetailActivity
 import com.galderen.playlet.p_ui.p_free.PongDora_FreeLimitActivity
 import com.galderen.playlet.p_ui.p_rank.PongDora_NovelRankActivity
+import com.galderen.playlet.p_ui.p_read.PongDora_ReadActivity
 import com.galderen.playlet.p_ui.p_search.PongDora_SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,6 +72,12 @@ class NovelScreensTest : BackendTest() {
         val mustRead = { main.supportFragmentManager.fragments.filterIsInstance<PongDora_HomeRankListFragment>().filter { it.rankType == 0 }.map { names(it.adapter.data) } }
         settle("the rank sections") { mustRead().size == 2 && mustRead().all { it.isNotEmpty() } }
         assertEquals(setOf(listOf("The Lighthouse Keeper", "Iron Pass"), listOf("Orchard Street")), mustRead().toSet())
+        // the rank section's More opens the rank screen
+        val rows = page(1).binding.rvCategory
+        rows.scrollToPosition((rows.adapter as HomeAdapter).data.indexOfFirst { it?.datatype == 2 })
+        settle("the rank section's More") { rows.findViewById<View>(R.id.tv_add_more) != null }
+        tap(rows.findViewById(R.id.tv_add_more), main.getString(R.string.add_more))
+        assertEquals(PongDora_NovelRankActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 
         tab.binding.srlSearch.performClick()
         assertEquals(PongDora_SearchActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
@@ -80,20 +87,20 @@ class NovelScreensTest : BackendTest() {
     fun searchShowsTheTitleKeepsItInHistoryRefusesAnEmptyQueryAndRecommendsOnNoResult() {
         val screen = Robolectric.buildActivity(PongDora_SearchActivity::class.java).setup().get()
         screen.binding.etSearch.setText("Iron")
-        screen.binding.tvSearch.performClick()
+        tap(screen.binding.tvSearch, screen.getString(R.string.search))
         idleUntil("the results") { screen.resultAdapter.getDataList().isNotEmpty() }
         assertEquals(listOf("Iron Pass"), names(screen.resultAdapter.getDataList()))
         idleUntil("the history chip") { screen.binding.historyChipGroup.childCount == 1 }
 
         screen.binding.etSearch.setText("")
-        screen.binding.tvSearch.performClick()
+        tap(screen.binding.tvSearch, screen.getString(R.string.search))
         idleFor(50)
         assertEquals(screen.getString(R.string.search_hint), ShadowToast.getTextOfLatestToast())
         assertEquals(1, screen.binding.historyChipGroup.childCount)
 
         // a search that finds nothing shows the no-result view with the rank list to try instead
         screen.binding.etSearch.setText("zzz")
-        screen.binding.tvSearch.performClick()
+        tap(screen.binding.tvSearch, screen.getString(R.string.search))
         idleUntil("the recommendations") { screen.recommendAdapter.getDataList().isNotEmpty() }
         assertEquals(View.VISIBLE, screen.binding.noResultLayout.visibility)
         idleUntil("the second history chip") { screen.binding.historyChipGroup.childCount == 2 }
@@ -115,6 +122,8 @@ class NovelScreensTest : BackendTest() {
         settle("the female rank lists") { names(list(0)) == listOf("Orchard Street") && list(5).isEmpty() }
         rank.binding.tabLayout.getTabAt(0)!!.select()
         settle("the finished books of every channel") { names(list(5)) == listOf("The Lighthouse Keeper", "Iron Pass") }
+        tap(rank.binding.endText, rank.getString(R.string.end))
+        assertTrue("the finished books shown", rank.binding.viewPager.currentItem == 5 && rank.binding.endText.isSelected)
 
         host.startActivity(Intent(host, PongDora_FreeLimitActivity::class.java))
         val free = started(PongDora_FreeLimitActivity::class.java)
@@ -132,7 +141,11 @@ class NovelScreensTest : BackendTest() {
         val at = IntArray(2).also { detail.binding.nameText.getLocationInWindow(it) }
         assertTrue("the name is on the screen", at[1] < detail.window.decorView.height)
 
-        detail.binding.menuImage.performClick()
+        tap(detail.binding.joinBookShelfButton, detail.getString(R.string.add_to_bookshelf))
+        idleUntil("on the shelf") { detail.binding.joinBookShelfButton.text == detail.getString(R.string.already_bookshelf) }
+        tap(detail.binding.startReadText, detail.getString(R.string.start_read))
+        assertEquals(PongDora_ReadActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        tap(detail.binding.menuImage)
         val contents = started(PongDora_DetailChapterActivity::class.java)
         val total = { contents.findViewById<TextView>(R.id.tv_total)?.text?.toString().orEmpty() }
         idleUntil("the chapter count") { total().isNotEmpty() }
