@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import app.adapter.PointCoinAdapter
 import app.api.ApiRequest
 import app.api.PlayletApi
@@ -51,8 +52,6 @@ class VideoPlayerActivityTest : BackendTest() {
 
     private fun pager(activity: PongDora_VideoPlayerActivity) = (activity.getBinding2() as PongActivityVideoPlayerBinding).viewPager
 
-    private fun exactly(px: Int) = android.view.View.MeasureSpec.makeMeasureSpec(px, android.view.View.MeasureSpec.EXACTLY)
-
     @Test
     fun playsFirstEpisode() {
         val activity = openPlayer()
@@ -67,10 +66,13 @@ class VideoPlayerActivityTest : BackendTest() {
         activity.showSelectDialog()
         val grid = { activity.selectDialog?.view?.findViewById<RecyclerView>(R.id.videoListRecycleView) }
         idleUntil("picker lists episodes") { (grid()?.adapter?.itemCount ?: 0) == 4 }
-        grid()!!.apply { measure(exactly(1080), exactly(1920)); layout(0, 0, 1080, 1920) }
-        grid()!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idleUntil("picker shows its cells") { grid()!!.findViewHolderForAdapterPosition(1) != null }
+        // The episode picked plays; when it ends the player goes on to the next, so the first page chosen is checked.
+        val chosen = mutableListOf<Int>()
+        pager(activity).registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() { override fun onPageSelected(position: Int) { chosen += position } })
+        tap(grid()!!.findViewHolderForAdapterPosition(1)!!.itemView, "2")
         idleUntil("second episode") { page(activity, 1)?.sourcePath?.endsWith("episode1102.wav") == true }
-        assertEquals(1, pager(activity).currentItem)
+        assertEquals(1, chosen.first())
     }
 
     @Test

@@ -1,7 +1,11 @@
 package com.galderen.playlet.p_fragment.p_index
 
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.galderen.playlet.R
 import com.galderen.playlet.p_fragment.p_rank.PongDora_VideoRankListFragment
+import com.galderen.playlet.p_ui.PongDora_DramaHotActivity
+import com.galderen.playlet.p_ui.PongDora_DramaSVIPActivity
 import com.galderen.playlet.p_ui.p_search.PongDora_VideoSearchActivity
 import com.galderen.playlet.p_ui.p_rank.PongDora_VideoRankActivity
 import com.galderen.playlet.ui.JingXuanActivity
@@ -14,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.BackendTest
 
-/** The drama tab's pages and the ranks list the stand-in's dramas; the tab's search box opens the drama search. */
+/** The drama tab's pages and the ranks list the stand-in's dramas; the tab's search box opens the drama search, the home's sections open theirs. */
 @RunWith(RobolectricTestRunner::class)
 class DramaPagesTest : BackendTest() {
 
@@ -35,15 +39,21 @@ class DramaPagesTest : BackendTest() {
             pages().filterIsInstance<PongDora_DramaFreeFragment>().firstOrNull()?.adapter?.data?.map { it.name } == listOf("Second Chance Cafe")
         }
         idleUntil("gallery lists the dramas") { (tab.adapter?.itemCount ?: 0) >= 2 }
-        tab.binding.searchLayout.performClick()
+        tap(tab.binding.searchLayout, "Enter a search word")
         assertEquals(PongDora_VideoSearchActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
 
-        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        PongDora_VideoRankActivity.start(caller)
-        val rank = Robolectric.buildActivity(PongDora_VideoRankActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        // The home's section rows open their screens by their "More".
+        val opened = { id: Int -> tap(home.requireView().findViewById(id), "More"); shadowOf(host).nextStartedActivity }
+        assertEquals(PongDora_DramaHotActivity::class.java.name, opened(R.id.linear_hot_more).component?.className)
+        assertEquals(PongDora_DramaSVIPActivity::class.java.name, opened(R.id.linear_svip_more).component?.className)
+        val rankIntent = opened(R.id.linear_rank_more)
+        assertEquals(PongDora_VideoRankActivity::class.java.name, rankIntent.component?.className)
+        val rank = Robolectric.buildActivity(PongDora_VideoRankActivity::class.java, rankIntent).setup().get()
         settle("rank lists the dramas") {
             rank.supportFragmentManager.fragments.filterIsInstance<PongDora_VideoRankListFragment>().any { it.adapter.data.size == 2 }
         }
+        tap(rank.findViewById(R.id.tv_renqi), "Popular")
+        assertEquals(1, rank.findViewById<ViewPager2>(R.id.viewPager).currentItem)
     }
 
     @Test
