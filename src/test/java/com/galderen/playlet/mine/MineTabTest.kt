@@ -158,16 +158,23 @@ class MineTabTest : BackendTest() {
         val status = account.findViewById<TextView>(R.id.tv_delete_account)
         idleUntil("no deletion pending") { status.text == account.getString(R.string.delete_account) }
 
+        // Cancel leaves the dialog and keeps the account.
+        tap(status)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete), account.getString(R.string.cancel))
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(account.getString(R.string.delete_account), status.text.toString())
+
         tap(status)
         val dialog = ShadowDialog.getLatestDialog()
         val remove = dialog.findViewById<TextView>(R.id.tv_remove_account)
-        remove.performClick() // ignored during the 3 s countdown
+        tap(remove) // ignored during the 3 s countdown
+        assertTrue(dialog.isShowing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        remove.performClick()
+        tap(remove, account.getString(R.string.sure_delete_account))
         idleUntil("deletion pending") { status.text == account.getString(R.string.cancel_delete_account, "7") }
 
         tap(account.findViewById(R.id.tv_cancel_account))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_right).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right), account.getString(R.string.done))
         idleUntil("deletion recalled") { status.text == account.getString(R.string.delete_account) }
     }
 }

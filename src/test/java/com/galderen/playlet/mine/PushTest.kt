@@ -3,7 +3,6 @@ package com.galderen.playlet.mine
 import android.app.NotificationManager
 import android.content.Context
 import android.provider.Settings
-import android.view.View
 import app.dialogs.NotificationTipDialog
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
@@ -58,7 +57,8 @@ class PushTest : BackendTest() {
         val tip = ShadowDialog.getLatestDialog()
         assertTrue(texts(tip.window!!.decorView).contains(app.getString(R.string.notification_tip_text)))
         assertTrue("the tip as wide as the screen", tip.window!!.decorView.width > main.window.decorView.width / 2)
-        tip.findViewById<View>(R.id.tv_ok).performClick()
+        tap(tip.findViewById(R.id.tv_ok), app.getString(R.string.ok))
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
+        assertTrue(!tip.isShowing)
     }
 }

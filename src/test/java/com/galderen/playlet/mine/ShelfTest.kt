@@ -69,7 +69,7 @@ class ShelfTest : BackendTest() {
         tap(shelf.requireView().findViewById(R.id.tv_edit))
         tap(shelf.requireView().findViewById(R.id.tv_select_status))
         tap(shelf.requireView().findViewById(R.id.tv_remove))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_left).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_left), shelf.getString(R.string.yes_please))
         idleUntil("removed") { shelf.adapter.data.isEmpty() }
         shelf.refresh()
         idleFor(500)

@@ -1,7 +1,7 @@
 package com.galderen.playlet.p_dialog_fragment
 
 import android.os.Looper
-import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.galderen.playlet.R
 import org.junit.Assert.assertEquals
@@ -13,10 +13,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testing.BackendTest
 
 /** The novel tab's channel choice: confirm needs a choice, and hands the chosen channel back. */
 @RunWith(RobolectricTestRunner::class)
-class PongDora_SexSelectDialogFragmentTest {
+class PongDora_SexSelectDialogFragmentTest : BackendTest() {
 
     @Test
     fun confirmWithoutChoiceStaysOpenThenFemaleIsHandedBack() {
@@ -28,15 +29,16 @@ class PongDora_SexSelectDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val root = dialog.requireView()
 
-        root.findViewById<View>(R.id.tv_enter).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(root.findViewById(R.id.tv_enter), host.getString(R.string.enter))
         assertNull(chosen)
         assertEquals(host.getString(R.string.select_sex_first), ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isAdded)
 
-        root.findViewById<View>(R.id.linear_female).performClick()
-        root.findViewById<View>(R.id.tv_enter).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(root.findViewById(R.id.linear_male), host.getString(R.string.male))
+        assertEquals(host.getString(R.string.novel_recommend_male), root.findViewById<TextView>(R.id.tv_tip).text.toString())
+        tap(root.findViewById(R.id.linear_female), host.getString(R.string.female))
+        tap(root.findViewById(R.id.tv_enter), host.getString(R.string.enter))
         assertEquals(2, chosen)
+        assertTrue(!dialog.isAdded)
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -79,11 +80,15 @@ class WelfareTest : BackendTest() {
     @Test
     fun signInFromTheStartAddsTheDaysCoinsOnce() {
         val main = start("welfare-sign")
-        // A new user is asked for a rating first; closing that goes on to the sign-in.
+        // A new user is asked for a rating first: Submit wants stars, four are saved and close it; the sign-in follows.
         idleUntil("rating asked") { ShadowDialog.getLatestDialog() is RatingDialog }
         val rating = ShadowDialog.getLatestDialog()
-        assertEquals(main.getString(R.string.evaluate_submit), text(rating.window!!.decorView, R.id.tv_submit))
-        rating.findViewById<View>(R.id.img_close).performClick()
+        tap(rating.findViewById(R.id.tv_submit), main.getString(R.string.evaluate_submit))
+        assertEquals(main.getString(R.string.evaluate_no_star_tip), ShadowToast.getTextOfLatestToast())
+        rating.findViewById<RatingBar>(R.id.rating_bar).rating = 4f
+        tap(rating.findViewById(R.id.tv_submit), main.getString(R.string.evaluate_submit))
+        idleUntil("rating saved") { !rating.isShowing }
+        assertEquals(main.getString(R.string.negative_evaluate_content), ShadowToast.getTextOfLatestToast())
         idleUntil("sign-in dialog") { dialog(main, "SignDialogFragment")?.view != null }
         dialog(main, "SignDialogFragment")!!.requireView().findViewById<View>(R.id.rtv_sign).performClick()
         idleUntil("reward dialog") { dialog(main, "RewardCoinsDialogFragment")?.view != null }
@@ -146,7 +151,9 @@ class WelfareTest : BackendTest() {
 
         // The video sign-in's ad fails too: the H5 task dialog is offered instead.
         idleUntil("sign-in shown") { text(tab.view, R.id.tv_sign_day) == "0" }
-        main.findViewById<View>(R.id.tv_task_sign).performClick()
+        ads.requestLayout() // the row goes back to its place in the tab, off the sign-in button
+        settle("ads row in the tab") { ads.top > 0 }
+        tap(main.findViewById(R.id.tv_task_sign), main.getString(R.string.video_sign_btn, "10"))
         idleUntil("H5 task dialog") { (tab.childFragmentManager.findFragmentByTag("AdsH5TaskDialogFragment") as DialogFragment?)?.view != null }
         // The sign-in fallback shows its close control, the way out.
         val close = (tab.childFragmentManager.findFragmentByTag("AdsH5TaskDialogFragment") as DialogFragment).requireView().findViewById<ImageView>(R.id.img_close)
@@ -160,12 +167,12 @@ class WelfareTest : BackendTest() {
         val tab = welfareTab(main)
         idleUntil("sign-in shown") { text(tab.view, R.id.tv_sign_day) == "0" }
         val unsigned = main.getString(R.string.video_sign_btn, "10")
-        main.findViewById<View>(R.id.rtv_sign).performClick()
+        tap(main.findViewById(R.id.rtv_sign), main.getString(R.string.sign_tx))
         idleUntil("signed, the sign-in ad answered") { text(tab.view, R.id.tv_task_sign) != unsigned }
         assertTrue(text(tab.view, R.id.tv_task_sign) != main.getString(R.string.sign_task_empty))
         assertEquals("10", text(tab.view, R.id.tv_task_get)) // twice the day's 5 coins
         // The rewarded ad fails to load here, so the H5 task dialog stands in; its start pays the double.
-        main.findViewById<View>(R.id.tv_task_sign).performClick()
+        tap(main.findViewById(R.id.tv_task_sign), text(tab.view, R.id.tv_task_sign))
         idleUntil("H5 task dialog") { tab.childFragmentManager.findFragmentByTag("AdsH5TaskDialogFragment") != null }
         (tab.childFragmentManager.findFragmentByTag("AdsH5TaskDialogFragment") as PongDora_WelfareAdsH5TaskDialogFragment)
             .listener!!.onWatchStart(true)

@@ -1,7 +1,6 @@
 package com.galderen.playlet.p_ui.p_splash
 
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.api.ApiRequest
@@ -68,8 +67,9 @@ class LaunchActivityTest : BackendTest() {
         // Each row names its account: the signed-in one and this device's own.
         val rows = { texts(combine()!!.requireView().findViewById(R.id.recyclerView)) }
         idleUntil("both accounts named") { rows().containsAll(listOf(UserSession.getUserInfo().user_name, own)) }
-        combine()!!.requireView().findViewById<View>(R.id.tv_go).performClick()
+        tap(combine()!!.requireView().findViewById(R.id.tv_go), main.getString(R.string.asset_combine_go))
         idleUntil("combined") { UserSession.getUserInfo().coins == "5" && PreferenceUtils.getBoolean("is_combined_asset", false) }
+        idleUntil("the merge dialog closed") { combine() == null }
         assertEquals("5", account().coins)
     }
 
