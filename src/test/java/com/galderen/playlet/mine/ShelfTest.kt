@@ -70,7 +70,7 @@ class ShelfTest : BackendTest() {
         tap(shelf.requireView().findViewById(R.id.tv_select_status), shelf.getString(R.string.bookshelf_select))
         assertTrue("all selected", shelf.adapter.data.all { it.isLocalCheck })
         tap(shelf.requireView().findViewById(R.id.tv_remove))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_left).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_left), shelf.getString(R.string.yes_please))
         idleUntil("removed") { shelf.adapter.data.isEmpty() }
         shelf.refresh()
         idleFor(500)
