@@ -481,6 +481,7 @@ final class Catalog {
         // Must-watch: the best rated first; what everyone is chasing: the most followed first.
         b.on("App.MediaCore.RequiredContent", c -> c.page(sorted(st.videoInfos(channel(c), c.user, c.base()), 3)));
         b.on("App.MediaCore.EveryoneChasing", c -> c.page(sorted(st.videoInfos(channel(c), c.user, c.base()), 2)));
+        b.on("App.MediaCategory.Core", c -> o("category", st.list("drama_categories")));
         b.on("App.MediaCategory.ChoiceList", c -> c.page(sorted(st.videoInfos(filters(c), c.user, c.base()), c.num("sort_type", 1))));
         b.on("App.MediaCore.ContentByCategory", c -> {
             List<JsonObject> out = new ArrayList<>();

@@ -1,9 +1,12 @@
 package com.galderen.playlet.p_fragment.p_index
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.galderen.playlet.R
 import com.galderen.playlet.p_fragment.p_rank.PongDora_VideoRankListFragment
+import com.galderen.playlet.p_ui.PongDora_DramaCategoryDetailActivity
 import com.galderen.playlet.p_ui.PongDora_DramaHotActivity
 import com.galderen.playlet.p_ui.PongDora_DramaSVIPActivity
 import com.galderen.playlet.p_ui.p_search.PongDora_VideoSearchActivity
@@ -11,6 +14,7 @@ import com.galderen.playlet.p_ui.p_rank.PongDora_VideoRankActivity
 import com.galderen.playlet.ui.JingXuanActivity
 import com.galderen.playlet.ui.ZaiZhuiActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +46,13 @@ class DramaPagesTest : BackendTest() {
         tap(tab.binding.searchLayout, "Enter a search word")
         assertEquals(PongDora_VideoSearchActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
 
+        // The header spans the grid; its category control opens the categories.
+        assertTrue(home.requireView().findViewById<View>(R.id.linear_hot).width > home.binding.rvHome.width / 2)
+        idleUntil("categories loaded") { home.categoryAdapter.data.size == 2 }
+        tap(home.requireView().findViewById(R.id.img_category_more))
+        idleUntil("category sheet") { home.childFragmentManager.findFragmentByTag("DramaCategoryBottomSheet") != null }
+        tap(home.requireView().findViewById<RecyclerView>(R.id.rv_category).getChildAt(0), "Drama")
+        assertEquals(PongDora_DramaCategoryDetailActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
         // The home's section rows open their screens by their "More".
         val opened = { id: Int -> tap(home.requireView().findViewById(id), "More"); shadowOf(host).nextStartedActivity }
         assertEquals(PongDora_DramaHotActivity::class.java.name, opened(R.id.linear_hot_more).component?.className)
