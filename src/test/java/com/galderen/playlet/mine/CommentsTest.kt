@@ -86,7 +86,7 @@ class CommentsTest : BackendTest() {
         assertTrue("the comment's author and text", author.isNotEmpty() && texts(row).containsAll(listOf(author, "The courier's crossing kept me reading all night.")))
 
         ShadowToast.reset()
-        row.findViewById<View>(R.id.view_c).performClick()
+        tap(row.findViewById(R.id.view_c), "The courier's crossing kept me reading all night.")
         settle()
         send(comments.sendFragment, "Agreed, the ridge chapter is the best.")
         idleUntil("reply posted") { ShadowToast.getTextOfLatestToast() == comments.getString(R.string.comment_done) }

@@ -140,7 +140,7 @@ class WelfareTest : BackendTest() {
         // The tab scrolls; the row is laid out as on a screen that shows it.
         ads.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
         ads.layout(0, 0, 720, 1200)
-        ads.getChildAt(0).findViewById<View>(R.id.tv_go_task).performClick()
+        tap(ads.getChildAt(0).findViewById(R.id.tv_go_task), main.getString(R.string.welfare_task_go))
         idleUntil("load failure tip") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.load_ad_failure) }
         assertEquals(0, (ads.adapter as WelfareTaskAdapter).data[0].task_status)
 
