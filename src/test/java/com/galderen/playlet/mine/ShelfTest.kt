@@ -42,7 +42,7 @@ class ShelfTest : BackendTest() {
             Intent(RuntimeEnvironment.getApplication(), PongDora_NovelDetailActivity::class.java).putExtra("novel_id", 1)).setup().get()
         val button = detail.findViewById<TextView>(R.id.rtv_join_book_shelf)
         idleUntil("detail shown") { button.text.isNotEmpty() }
-        button.performClick()
+        tap(button, button.text.toString())
         idleUntil("added") { button.text == detail.getString(R.string.already_bookshelf) }
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

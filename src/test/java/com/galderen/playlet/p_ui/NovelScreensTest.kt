@@ -63,8 +63,8 @@ class NovelScreensTest : BackendTest() {
         assertEquals(listOf("The Lighthouse Keeper", "Iron Pass"), forYou(0))
 
         val dialog = tab.childFragmentManager.findFragmentByTag("SexSelectDialogFragment") as PongDora_SexSelectDialogFragment
-        dialog.requireView().findViewById<View>(R.id.linear_female).performClick()
-        dialog.requireView().findViewById<View>(R.id.tv_enter).performClick()
+        tap(dialog.requireView().findViewById(R.id.linear_female), main.getString(R.string.female))
+        tap(dialog.requireView().findViewById(R.id.tv_enter), main.getString(R.string.enter))
         settle("the female channel's novels") { forYou(1).isNotEmpty() }
         assertEquals(1, tab.binding.viewPager2.currentItem)
         assertEquals(listOf("Orchard Street"), forYou(1))

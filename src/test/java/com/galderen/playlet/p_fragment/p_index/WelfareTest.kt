@@ -90,7 +90,7 @@ class WelfareTest : BackendTest() {
         idleUntil("rating saved") { !rating.isShowing }
         assertEquals(main.getString(R.string.negative_evaluate_content), ShadowToast.getTextOfLatestToast())
         idleUntil("sign-in dialog") { dialog(main, "SignDialogFragment")?.view != null }
-        dialog(main, "SignDialogFragment")!!.requireView().findViewById<View>(R.id.rtv_sign).performClick()
+        tap(dialog(main, "SignDialogFragment")!!.requireView().findViewById(R.id.rtv_sign), main.getString(R.string.sign_tx))
         idleUntil("reward dialog") { dialog(main, "RewardCoinsDialogFragment")?.view != null }
         assertEquals("5", text(dialog(main, "RewardCoinsDialogFragment")!!.view, R.id.tv_coins))
         assertEquals("5", UserInfoManager.getUserInfo().coins)

@@ -67,7 +67,7 @@ class ReaderTest : BackendTest() {
     /** The reader as the detail's read button opens it. */
     private fun read(novelId: Int): PongDora_ReadActivity {
         val detail = detail(novelId)
-        detail.binding.startReadText.performClick()
+        tap(detail.binding.startReadText)
         return Robolectric.buildActivity(PongDora_ReadActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
     }
 
