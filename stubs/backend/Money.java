@@ -70,7 +70,8 @@ final class Money {
         b.on("App.Asset.ManagerV2", c -> c.page(goodsOfType(st, c.num("goods_type", 0))));
         b.on("App.Asset.FreeBuy", c -> c.page(goodsOfChannel(st, 1, c)));
         b.on("App.Asset.Inside", c -> o("goods_list", goodsOfChannel(st, 1, c), "time", secondsLeftToday()));
-        b.on("App.Asset.last", c -> o("goods_list", c.user.events.stream().anyMatch(e -> e.has("savelast"))
+        // The first top-up offer lists its goods while App.Asset.isLast says it runs.
+        b.on("App.Asset.last", c -> o("goods_list", paidAny(c.user, 0)
                 ? List.of() : goodsOfChannel(st, c.num("goods_type", 1), c), "time", secondsLeftToday()));
         b.on("App.Asset.Savelast", c -> {
             c.user.events.add(o("savelast", Store.now()));
