@@ -44,7 +44,18 @@ class DramaPagesTest : BackendTest() {
         }
         idleUntil("gallery lists the dramas") { (tab.adapter?.itemCount ?: 0) >= 2 }
         tap(tab.binding.searchLayout, "Enter a search word")
-        assertEquals(PongDora_VideoSearchActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
+        val searchIntent = shadowOf(host).nextStartedActivity
+        assertEquals(PongDora_VideoSearchActivity::class.java.name, searchIntent.component?.className)
+        // A word with a hit lists its drama; a word with none then hides those results and shows the rated dramas.
+        val search = Robolectric.buildActivity(PongDora_VideoSearchActivity::class.java, searchIntent).setup().get().binding
+        search.etSearch.setText("heir")
+        tap(search.tvSearch, "Search")
+        idleUntil("the hit listed") { search.rvSearchContent.isShown && texts(search.rvSearchContent).contains("The Heir Returns") }
+        search.etSearch.setText("no such drama")
+        tap(search.tvSearch, "Search")
+        idleUntil("the rated dramas listed") { search.rvOtherSearch.isShown && texts(search.rvOtherSearch).containsAll(listOf("Second Chance Cafe", "The Heir Returns")) }
+        assertEquals(View.GONE, search.rlHasContent.visibility)
+        assertTrue(!search.rvSearchContent.isShown && !search.rvHotSearch.isShown)
 
         // The header spans the grid; its category control opens the categories.
         assertTrue(home.requireView().findViewById<View>(R.id.linear_hot).width > home.binding.rvHome.width / 2)
