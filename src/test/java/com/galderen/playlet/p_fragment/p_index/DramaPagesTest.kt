@@ -51,11 +51,16 @@ class DramaPagesTest : BackendTest() {
         search.etSearch.setText("heir")
         tap(search.tvSearch, "Search")
         idleUntil("the hit listed") { search.rvSearchContent.isShown && texts(search.rvSearchContent).contains("The Heir Returns") }
+        idleUntil("the word kept in the history") { "heir" in texts(search.historyGroup) }
         search.etSearch.setText("no such drama")
         tap(search.tvSearch, "Search")
         idleUntil("the rated dramas listed") { search.rvOtherSearch.isShown && texts(search.rvOtherSearch).containsAll(listOf("Second Chance Cafe", "The Heir Returns")) }
         assertEquals(View.GONE, search.rlHasContent.visibility)
         assertTrue(!search.rvSearchContent.isShown && !search.rvHotSearch.isShown)
+        // Back shows the history again, and Delete all empties it (the table is the app's, shared with the novel search).
+        tap(search.rlBack)
+        tap(search.tvClear, "Delete all")
+        idleUntil("history cleared") { search.historyGroup.childCount == 0 }
 
         // The header spans the grid; its category control opens the categories.
         assertTrue(home.requireView().findViewById<View>(R.id.linear_hot).width > home.binding.rvHome.width / 2)
