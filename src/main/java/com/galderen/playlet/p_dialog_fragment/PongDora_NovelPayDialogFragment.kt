@@ -49,6 +49,7 @@ import com.galderen.playlet.databinding.PongFragmentNovelPayBinding
 import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter
 import com.galderen.playlet.p_dialog_fragment.p_adsH5Task.PongDora_DefaultAdsH5TaskDialogFragment
 import app.listener.DefaultWatchAdsListener
+import com.galderen.playlet.p_listener.PongDora_MealForPoolListener
 import com.galderen.playlet.p_listener.PongDora_NovelPayListener
 import app.listener.RefreshEvent
 import com.galderen.playlet.p_model.PongDora_AutoPayChapter
@@ -63,7 +64,7 @@ import com.galderen.playlet.p_ui.p_read.PongDora_ReadActivity
 import com.galderen.playlet.p_utils.p_dialog.PongDora_BatchPaySaleDialog
 
 /** 章节购买弹窗 */
-class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListener, RefreshEvent {
+class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListener, RefreshEvent, PongDora_MealForPoolListener {
     // 视图绑定
     private lateinit var binding: PongFragmentNovelPayBinding
 
@@ -579,6 +580,14 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
      */
     override fun onRefresh(payTime: Long?) {
         finishPay(payTime)
+    }
+
+    /**
+     * Closing the first-recharge offer ends the flow. Its remaining time is no pay time, so no
+     * first-recharge check runs.
+     */
+    override fun onTimeUpdated(time: Long?) {
+        finishPay(null)
     }
 
     /**

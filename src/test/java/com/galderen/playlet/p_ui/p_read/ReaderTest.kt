@@ -220,6 +220,12 @@ class ReaderTest : BackendTest() {
         val last = next.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") as DialogFragment
         tap(last.requireView().findViewById(R.id.img_close))
         idleUntil("closing offers the first top-up") { last.childFragmentManager.findFragmentByTag("MealForPoolDialogFragment") != null }
+        val offer = (last.childFragmentManager.findFragmentByTag("MealForPoolDialogFragment") as DialogFragment).requireView()
+        idleUntil("the offer's goods") { "2.99" in texts(offer) }
+        assertTrue(texts(offer).toString(), "5.99" in texts(offer))
+        // Closing the offer ends the pay flow: the reader skips the chapter, here the book's last, so it closes.
+        tap(offer.findViewById(R.id.img_close))
+        idleUntil("the reader skips the locked last chapter") { next.isFinishing }
     }
 
     @Test
