@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import testing.BackendTest
 
 /** The points shop: goods from the stand-in, a goods detail, the address book, exchanges behind the points check. */
@@ -190,6 +191,9 @@ class PointsShopTest : BackendTest() {
             val (spot, words) = listOf(target, (target.parent as View).withText(shop.getString(word))!!).map { Rect().also(it::getGlobalVisibleRect) }
             assertEquals(spot, words)
         }
+        tap(header.d)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right), shop.getString(R.string.ok))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         tap(header.h)
         assertEquals(PongDora_MyOrderActivity::class.java.name, started().component?.className)
         tap(header.f)

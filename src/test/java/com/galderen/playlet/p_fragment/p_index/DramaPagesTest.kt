@@ -1,6 +1,7 @@
 package com.galderen.playlet.p_fragment.p_index
 
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -50,7 +51,10 @@ class DramaPagesTest : BackendTest() {
         assertTrue(home.requireView().findViewById<View>(R.id.linear_hot).width > home.binding.rvHome.width / 2)
         idleUntil("categories loaded") { home.categoryAdapter.data.size == 2 }
         tap(home.requireView().findViewById(R.id.img_category_more))
-        idleUntil("category sheet") { home.childFragmentManager.findFragmentByTag("DramaCategoryBottomSheet") != null }
+        val sheet = { home.childFragmentManager.findFragmentByTag("DramaCategoryBottomSheet") as DialogFragment? }
+        idleUntil("category sheet") { sheet()?.view != null }
+        tap(sheet()!!.requireView().findViewById(R.id.close_image))
+        idleUntil("category sheet closed") { sheet() == null }
         tap(home.requireView().findViewById<RecyclerView>(R.id.rv_category).getChildAt(0), "Drama")
         assertEquals(PongDora_DramaCategoryDetailActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
         // The home's section rows open their screens by their "More".
