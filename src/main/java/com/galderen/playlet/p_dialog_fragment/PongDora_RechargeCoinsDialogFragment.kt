@@ -47,6 +47,7 @@ import app.toast.ToastUtils
 import app.util.ValueUtils
 import app.listener.DefaultWatchAdsListener
 import app.listener.RechargeCoinListener
+import com.galderen.playlet.p_listener.PongDora_MealForPoolListener
 import app.listener.RefreshEvent
 import app.log.Logger
 import app.activity.AppActivityManager
@@ -55,7 +56,7 @@ import app.login.ReportWorker
 import app.util2.PlaybackState
 import app.util2.PreferenceUtils
 
-class PongDora_RechargeCoinsDialogFragment : DialogFragment(), DefaultWatchAdsListener, RefreshEvent {
+class PongDora_RechargeCoinsDialogFragment : DialogFragment(), DefaultWatchAdsListener, RefreshEvent, PongDora_MealForPoolListener {
 
     private lateinit var binding: PongDialogFragmentRechargeCoinsBinding
 
@@ -523,6 +524,9 @@ class PongDora_RechargeCoinsDialogFragment : DialogFragment(), DefaultWatchAdsLi
 
         rechargeCoinListener?.onRechargeCompleted()
     }
+
+    /** The first top-up offer closed: its remaining time is no balance, so the flow just finishes. */
+    override fun onTimeUpdated(time: Long?) = onRechargeFinished(null)
 
     /***
      * 已经显示过了就不再显示

@@ -249,6 +249,14 @@ class ReaderTest : BackendTest() {
         val short = readFromContents(1, 2)
         idleUntil("recharge dialog") { short.supportFragmentManager.findFragmentByTag("RechargeCoinsBottomSheet") != null }
         assertTrue(!loader(short).topText.startsWith("Every letter was"))
+        // Its close offers the first top-up with the seed's goods; the offer's close skips the locked chapter.
+        val recharge = short.supportFragmentManager.findFragmentByTag("RechargeCoinsBottomSheet") as DialogFragment
+        tap(recharge.requireView().findViewById(R.id.img_close))
+        idleUntil("the offer's goods") { recharge.childFragmentManager.findFragmentByTag("MealForPoolDialogFragment")?.view?.let { "2.99" in texts(it) } == true }
+        val offer = recharge.childFragmentManager.findFragmentByTag("MealForPoolDialogFragment") as DialogFragment
+        assertTrue("5.99" in texts(offer.requireView()))
+        tap(offer.requireView().findViewById(R.id.img_close))
+        idleUntil("chapter 104") { shows(short, 104) }
 
         detail(1).binding.joinBookShelfButton.performClick()
         idleFor(500)
