@@ -518,6 +518,7 @@ class PongDora_ReadActivity :
     override fun onRechargeSkipChapter() {
         if ((pageController?.skipToNextChapter()).orDefault()) {
             rechargeCoinsDialog?.dismiss()
+            rechargeCoinsDialog = null
             return
         }
         finish()
@@ -1222,6 +1223,7 @@ class PongDora_ReadActivity :
     override fun onPaySkipChapter() {
         if ((pageController?.skipToNextChapter()).orDefault()) {
             novelPayDialog?.dismiss()
+            novelPayDialog = null
             return
         }
         finish()

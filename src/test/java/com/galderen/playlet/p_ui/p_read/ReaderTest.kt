@@ -130,6 +130,19 @@ class ReaderTest : BackendTest() {
         assertEquals("20", UserSession.getUserInfo().coins)
     }
 
+    /** The dialog's close offers the first top-up with the seed's goods; the offer's close ends the pay flow. */
+    private fun closeThroughTheOffer(dialog: DialogFragment) {
+        tap(dialog.requireView().findViewById(R.id.img_close))
+        idleUntil("the offer's goods") { dialog.childFragmentManager.findFragmentByTag("MealForPoolDialogFragment")?.view?.let { "2.99" in texts(it) } == true }
+        val offer = (dialog.childFragmentManager.findFragmentByTag("MealForPoolDialogFragment") as DialogFragment).requireView()
+        assertTrue(texts(offer).toString(), "5.99" in texts(offer))
+        tap(offer.findViewById(R.id.img_close))
+    }
+
+    /** The reader shows [chapterId] with its own dialog under [tag], not the one closed before. */
+    private fun showsWithItsOwnDialog(reader: PongDora_ReadActivity, chapterId: Int, tag: String, closed: DialogFragment) =
+        shows(reader, chapterId) && reader.supportFragmentManager.findFragmentByTag(tag).let { it != null && it !== closed && it.isResumed }
+
     @Test
     fun firstChapterAsPagesThenPageTurnAndNextChapterWithProgressKept() {
         deviceLogin("reader-1")
@@ -205,27 +218,26 @@ class ReaderTest : BackendTest() {
         assertEquals(PongDora_RechargeCoinActivity::class.java.name, shadowOf(reader).nextStartedActivity.component?.className)
         assertTrue(!loader(reader).topText.startsWith("Every letter was"))
 
-        reader.binding.readTvAddBookshelf.performClick()
+        // The offer's close skips to chapter 104, locked too, with its own pay dialog; at the book's last chapter it closes the reader.
+        closeThroughTheOffer(dialog)
+        idleUntil("chapter 104 with its pay dialog") { showsWithItsOwnDialog(reader, 104, "NovelPayDialogFragment", dialog) }
+        closeThroughTheOffer(reader.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") as DialogFragment)
+        idleUntil("the reader skips the locked last chapter") { reader.isFinishing }
+
+        val again = readFromContents(1, 2)
+        idleUntil("pay dialog again") { again.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") != null }
+        again.binding.readTvAddBookshelf.performClick()
         idleFor(500)
         collectShelfReward()
-
-        dialog.requireView().findViewById<View>(R.id.tv_pay_coins).performClick()
-        idleUntil("chapter 103 bought and shown") { loader(reader).topText.startsWith("Every letter was") }
+        val pay = again.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") as DialogFragment
+        pay.requireView().findViewById<View>(R.id.tv_pay_coins).performClick()
+        idleUntil("chapter 103 bought and shown") { loader(again).topText.startsWith("Every letter was") }
         assertEquals("0", UserSession.getUserInfo().coins)
 
         Robolectric.buildActivity(PongDora_MAutoPayManagerActivity::class.java).setup().get().binding.autoPaySwitch.isChecked = true
         val next = readFromContents(1, 3)
         idleUntil("pay dialog for chapter 104") { next.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") != null }
         assertEquals(null, next.supportFragmentManager.findFragmentByTag("RechargeCoinsBottomSheet"))
-        val last = next.supportFragmentManager.findFragmentByTag("NovelPayDialogFragment") as DialogFragment
-        tap(last.requireView().findViewById(R.id.img_close))
-        idleUntil("closing offers the first top-up") { last.childFragmentManager.findFragmentByTag("MealForPoolDialogFragment") != null }
-        val offer = (last.childFragmentManager.findFragmentByTag("MealForPoolDialogFragment") as DialogFragment).requireView()
-        idleUntil("the offer's goods") { "2.99" in texts(offer) }
-        assertTrue(texts(offer).toString(), "5.99" in texts(offer))
-        // Closing the offer ends the pay flow: the reader skips the chapter, here the book's last, so it closes.
-        tap(offer.findViewById(R.id.img_close))
-        idleUntil("the reader skips the locked last chapter") { next.isFinishing }
     }
 
     @Test
@@ -255,14 +267,12 @@ class ReaderTest : BackendTest() {
         val short = readFromContents(1, 2)
         idleUntil("recharge dialog") { short.supportFragmentManager.findFragmentByTag("RechargeCoinsBottomSheet") != null }
         assertTrue(!loader(short).topText.startsWith("Every letter was"))
-        // Its close offers the first top-up with the seed's goods; the offer's close skips the locked chapter.
+        // The offer's close skips to chapter 104, locked too, with its own recharge dialog; at the last chapter it closes the reader.
         val recharge = short.supportFragmentManager.findFragmentByTag("RechargeCoinsBottomSheet") as DialogFragment
-        tap(recharge.requireView().findViewById(R.id.img_close))
-        idleUntil("the offer's goods") { recharge.childFragmentManager.findFragmentByTag("MealForPoolDialogFragment")?.view?.let { "2.99" in texts(it) } == true }
-        val offer = recharge.childFragmentManager.findFragmentByTag("MealForPoolDialogFragment") as DialogFragment
-        assertTrue("5.99" in texts(offer.requireView()))
-        tap(offer.requireView().findViewById(R.id.img_close))
-        idleUntil("chapter 104") { shows(short, 104) }
+        closeThroughTheOffer(recharge)
+        idleUntil("chapter 104 with its recharge dialog") { showsWithItsOwnDialog(short, 104, "RechargeCoinsBottomSheet", recharge) }
+        closeThroughTheOffer(short.supportFragmentManager.findFragmentByTag("RechargeCoinsBottomSheet") as DialogFragment)
+        idleUntil("the reader skips the locked last chapter") { short.isFinishing }
 
         detail(1).binding.joinBookShelfButton.performClick()
         idleFor(500)
