@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Stack;
@@ -337,10 +338,9 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
                 Logger.instance.info(tag, "不删除的Activity:" + classBuffer);
                 for (Iterator<Activity> iterator = getActivityStack().iterator(); iterator.hasNext(); ) {
                     Activity activity = iterator.next();
-                    // An activity is kept when its class name occurs anywhere in the joined
-                    // string, so a name contained in an excepted name is kept too, e.g. a.B when
-                    // a.BC is excepted.
-                    if (classBuffer.contains(activity.getClass().getName())) {
+                    // An activity is kept only when its class is exactly one of the excepted
+                    // classes.
+                    if (Arrays.asList(excepts).contains(activity.getClass())) {
                         continue;
                     }
                     Logger.instance.info(tag, "移除栈内Activity:" + activity);
