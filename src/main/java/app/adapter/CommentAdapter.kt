@@ -53,12 +53,15 @@ class CommentAdapter(
                 }
             })
             binding.g.adapter = adapter
+        } else {
+            binding.g.adapter = null
         }
 
         // 设置点击事件
         binding.l { v: View? -> listener?.onItemClick(data) }
 
         // 延迟检查ellipsis状态
+        binding.c.maxLines = 2
         binding.c.post { this.updateEllipsisToggle(binding) }
 
         // 设置更多点击事件
