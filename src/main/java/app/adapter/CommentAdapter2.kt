@@ -58,6 +58,8 @@ class CommentAdapter2(
                 })
                 binding.replyList.adapter = adapter
             }
+        } else {
+            binding.replyList.adapter = null
         }
         binding.detailClickListener = View.OnClickListener {
             listener?.onContentClick(item)
