@@ -29,6 +29,7 @@ class CommentReplyAdapter(list: List<PongDora_CommentInfo> = arrayListOf()) : Bi
             setSpan(ForegroundColorSpan(Color.parseColor("#578cc6")), 0, astIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         }
         viewDataBinding.contentView.text = spannableString
+        viewDataBinding.contentView.maxLines = 2
 
 
 
