@@ -30,7 +30,7 @@ class DownloadBookAdapter : BindingListAdapter<PongDora_Book>(
         } else {
             // Leaving select mode clears the item's flag, the count and the map on every bind.
             dataBinding.imgSel.visibility = View.GONE
-            item.isSelect = false
+            items.forEach { it.isSelect = false }
             selectedCount = 0
             selectedMap.clear()
         }
