@@ -20,7 +20,7 @@ import app.listener.CloseListener
 class MediaPreviewAdapter(val urls: java.util.ArrayList<String>?, val closeListener: CloseListener) :
     RecyclerView.Adapter<MediaPreviewAdapter.MediaViewHolder>() {
 
-    // 最近一次绑定的视频所用的播放器，关闭和调节音量时使用
+    // 关闭时所用的播放器，即被点击页的播放器
     var player2: ExoPlayer? = null
     override fun onBindViewHolder(holder: MediaViewHolder, position: Int) {
         // When urls is null nothing is bound, and the recycled view keeps whatever it showed
@@ -30,6 +30,7 @@ class MediaPreviewAdapter(val urls: java.util.ArrayList<String>?, val closeListe
             // The listener captures the position at bind time, so onClose reports that value even
             // if the list changes later.
             holder.itemView.findViewById<ConstraintLayout>(R.id.cl_back).setOnClickListener { view ->
+                player2 = holder.playerView.player as? ExoPlayer
                 onCloseClick(position, view)
             }
         }
@@ -37,7 +38,7 @@ class MediaPreviewAdapter(val urls: java.util.ArrayList<String>?, val closeListe
 
     private fun onCloseClick(position: Int,view: View) {
         // Only the player stored in player2 is released before the listener is notified. That is
-        // the player from the most recent video bind.
+        // the player of the page whose back area was tapped.
         player2?.release()
         closeListener.onClose(position)
     }
@@ -62,11 +63,13 @@ class MediaPreviewAdapter(val urls: java.util.ArrayList<String>?, val closeListe
             // Everything else goes to Glide as an image.
             if (item.contains(".mp4")) {
                 binding.imageView.visibility = View.GONE
+                binding.playerViewTop.visibility = View.VISIBLE
                 binding.volumeView.visibility = View.VISIBLE
                 binding.volumeView.setOnClickListener {
                     onVolumeClick(it)
                 }
-                // A new player is built on every video bind.
+                // A new player is built on every video bind; this holder's previous one is released.
+                binding.playerViewTop.player?.release()
                 val player = ExoPlayer.Builder(binding.root.context).build()
                 binding.playerViewTop.apply {
                     setShowRewindButton(false)
@@ -88,22 +91,25 @@ class MediaPreviewAdapter(val urls: java.util.ArrayList<String>?, val closeListe
             } else {
                 binding.playerViewTop.visibility = View.GONE
                 binding.volumeView.visibility = View.GONE
+                binding.imageView.visibility = View.VISIBLE
+                binding.playerViewTop.player?.release()
+                binding.playerViewTop.player = null
                 Glide.with(binding.imageView).load(item).into(binding.imageView)
             }
         }
 
         private fun onVolumeClick(view: View) {
-            if (player2 != null) {
+            if (binding.playerViewTop.player != null) {
                 var isPlayerInit = false
                 // A volume of exactly 0 counts as muted, so a tap restores full volume 1f. Any
                 // other volume is muted to 0f.
-                if (player2?.volume == 0f) {
+                if (binding.playerViewTop.player?.volume == 0f) {
                     binding.volumeView.setImageResource(R.drawable.baseline_volume_up_24)
                     isPlayerInit = true
                 } else {
                     binding.volumeView.setImageResource(R.drawable.baseline_volume_off_24)
                 }
-                player2?.volume = if (isPlayerInit) 1f else 0f
+                binding.playerViewTop.player?.volume = if (isPlayerInit) 1f else 0f
             }
         }
 
