@@ -1,6 +1,7 @@
 package app.adapter
 
 import android.view.View
+import android.widget.ImageView
 import com.android.baselib.p_ui.p_widget.recyclerview.top.viewholder.PongDora_BaseViewHolder
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
@@ -30,6 +31,7 @@ class NovelRankAdapter : BaseQuickAdapter<PongDora_NovelInfo, PongDora_BaseViewH
             4 -> holder.setImageResource(R.id.img_numb, R.mipmap.icon_rank_4)
             5 -> holder.setImageResource(R.id.img_numb, R.mipmap.icon_rank_5)
             6 -> holder.setImageResource(R.id.img_numb, R.mipmap.icon_rank_6)
+            else -> holder.getView<ImageView>(R.id.img_numb).setImageDrawable(null)
         }
         val imageView = holder.getView<ShapeableImageView>(R.id.shape_image)
         Glide.with(holder.itemView).load(item.thumb).placeholder(R.mipmap.img_default_loading).error(R.mipmap.img_default_loading).into(imageView)
