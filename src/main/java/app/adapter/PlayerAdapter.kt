@@ -23,6 +23,7 @@ class PlayerAdapter(private val context: Context) : RecyclerView.Adapter<PlayerA
      * acts on that one player.
      */
     private var player: ExoPlayer? = null
+    private var playerHolder: PlayerViewHolder? = null
 
     var videoUrls: List<String> = emptyList()
     private var autoPlay: Boolean = false
@@ -30,8 +31,7 @@ class PlayerAdapter(private val context: Context) : RecyclerView.Adapter<PlayerA
     private var isFirstPlay = true
     private var clickListener: PlaybackListener? = null
     /**
-     * Reassigned on every onCreateViewHolder, so the listeners and visibility changes that use it
-     * reach the most recently inflated row.
+     * Reassigned on every onCreateViewHolder, so it is the most recently inflated row.
      */
     private lateinit var viewBinding: PongKechengTopItemBinding
     interface PlaybackListener {
@@ -52,9 +52,14 @@ class PlayerAdapter(private val context: Context) : RecyclerView.Adapter<PlayerA
                 //视频
                 binding.d.visibility=View.GONE
                 binding.c.visibility=View.VISIBLE
+                binding.f.visibility=View.VISIBLE
+                binding.e.visibility=View.VISIBLE
                 preparePlayer(item)
+                player?.setVideoTextureView(binding.f)
+                playerHolder = this
             }else{
                 //图片
+                binding.d.visibility=View.VISIBLE
                 binding.f.visibility=View.GONE
                 binding.c.visibility=View.GONE
                 binding.e.visibility=View.GONE
@@ -82,7 +87,7 @@ class PlayerAdapter(private val context: Context) : RecyclerView.Adapter<PlayerA
             clickListener?.onPlaybackToggled(false,videoUrls[position], 0)
         }
         // The play button gets its listener only here, after a row has been clicked once.
-        viewBinding.e.setOnClickListener(::onPlayClicked)
+        playerHolder?.binding?.e?.setOnClickListener(::onPlayClicked)
     }
 
      private fun onPlayClicked(view:View) {
@@ -97,10 +102,10 @@ class PlayerAdapter(private val context: Context) : RecyclerView.Adapter<PlayerA
         player?.let {
             // Volume is toggled between 0 (muted) and 1 (full), and the icon is swapped to match.
             if (it.volume == 0f) {
-                viewBinding.b.setImageResource(R.drawable.baseline_volume_up_24)
+                playerHolder?.binding?.b?.setImageResource(R.drawable.baseline_volume_up_24)
                 it.volume = 1f
             } else {
-                viewBinding.b.setImageResource(R.drawable.baseline_volume_off_24)
+                playerHolder?.binding?.b?.setImageResource(R.drawable.baseline_volume_off_24)
                 it.volume = 0f
             }
         }
@@ -112,6 +117,7 @@ class PlayerAdapter(private val context: Context) : RecyclerView.Adapter<PlayerA
     // ---------------------------------------------------------------------------------------------
     //设置视频播放地址
     private fun preparePlayer(url: String) {
+        player?.release()
         val exoPlayer = ExoPlayer.Builder(context).build()
         val mediaItem = PlayableItem.fromUri(url)
         exoPlayer.setMediaItem(mediaItem)
@@ -121,7 +127,6 @@ class PlayerAdapter(private val context: Context) : RecyclerView.Adapter<PlayerA
         exoPlayer.repeatMode = 1
         exoPlayer.prepare()
         player= exoPlayer
-        exoPlayer.setVideoTextureView(viewBinding.f)
 
     }
 
@@ -137,9 +142,9 @@ class PlayerAdapter(private val context: Context) : RecyclerView.Adapter<PlayerA
             it.seekTo(position)
             if (!playerPos) {
                 it.play()
-                viewBinding.e.visibility = View.GONE
+                playerHolder?.binding?.e?.visibility = View.GONE
             } else {
-                viewBinding.e.visibility = View.VISIBLE
+                playerHolder?.binding?.e?.visibility = View.VISIBLE
                 // Paused with the play button visible, as if the video had not yet been started.
                 isFirstPlay = true
             }
@@ -168,7 +173,7 @@ class PlayerAdapter(private val context: Context) : RecyclerView.Adapter<PlayerA
         //添加监听事件
         holder.itemView.setOnClickListener { view -> onItemClicked(position, view) }
 
-        viewBinding.c.setOnClickListener(::onVolumeClicked)
+        holder.binding.c.setOnClickListener(::onVolumeClicked)
 
     }
 
@@ -198,15 +203,18 @@ class PlayerAdapter(private val context: Context) : RecyclerView.Adapter<PlayerA
             player?.let {
                 it.pause()
             }
-            viewBinding.e.visibility = View.VISIBLE
+            holder.binding.e.visibility = View.VISIBLE
         }
     }
 
     override fun onViewRecycled(holder: PlayerViewHolder) {
         super.onViewRecycled(holder)
-        // Any recycled row, image or video, releases the current player. The next video bind
+        // Only the row that owns the current player releases it. The next video bind
         // builds a new one.
-        player?.release()
+        if (holder == playerHolder) {
+            player?.release()
+            player = null
+        }
     }
 
     // Releases the player instance
