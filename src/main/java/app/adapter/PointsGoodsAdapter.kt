@@ -49,6 +49,9 @@ class PointsGoodsAdapter :
                     (8 * itemView.resources.displayMetrics.density).toInt()
                 (binding.tvPrice.layoutParams as ViewGroup.MarginLayoutParams).marginStart =
                     (8 * itemView.resources.displayMetrics.density).toInt()
+                (binding.cardImage.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = 0
+                (binding.tvName.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = 0
+                (binding.tvPrice.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = 0
             } else {
                 (binding.cardImage.layoutParams as ViewGroup.MarginLayoutParams).marginEnd =
                     (8 * itemView.resources.displayMetrics.density).toInt()
@@ -56,6 +59,9 @@ class PointsGoodsAdapter :
                     (8 * itemView.resources.displayMetrics.density).toInt()
                 (binding.tvPrice.layoutParams as ViewGroup.MarginLayoutParams).marginEnd =
                     (8 * itemView.resources.displayMetrics.density).toInt()
+                (binding.cardImage.layoutParams as ViewGroup.MarginLayoutParams).marginStart = 0
+                (binding.tvName.layoutParams as ViewGroup.MarginLayoutParams).marginStart = 0
+                (binding.tvPrice.layoutParams as ViewGroup.MarginLayoutParams).marginStart = 0
             }
 
             binding.tvName.text = item.name
