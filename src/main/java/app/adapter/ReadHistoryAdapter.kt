@@ -67,13 +67,14 @@ class ReadHistoryAdapter(list: ArrayList<PongDora_NovelInfo>) :
                 selectedMap.remove(item.id)
             }
             setSelectImage(binding.imgSel, item.isSelect)
-            // The count changes inside listener?.run, so selectedCount only moves while a listener
-            // is set. Each tap changes it by exactly one and passes the new value, e.g. 2 selected
+            // The count changes before listener?.run, so selectedCount moves whether or not a
+            // listener is set. Each tap changes it by exactly one and passes the new value, e.g. 2 selected
             // plus a new tap passes 3.
+            if (item.isSelect) selectedCount++ else selectedCount--
             listener?.run {
                 onSelectChanged(
                     items.size,
-                    if (item.isSelect) ++selectedCount else --selectedCount,
+                    selectedCount,
                     selectedMap
                 )
             }
