@@ -32,9 +32,11 @@ class RefundAdapter : ListAdapter<PongDora_RefundResult, RefundAdapter.RefundVie
         // The tap opens the refund detail page, passing the id as a String under "id".
         holder.itemView.setOnClickListener { it ->
             //在这里可以调用查看退款详情的活动。
-            Log.d("test11","data="+this.getItem(position));
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            Log.d("test11","data="+this.getItem(pos));
             val intent = Intent(it.context, PongDora_RefundDetailActivity::class.java)
-            intent.putExtra("id", this.getItem(position).id.toString())
+            intent.putExtra("id", this.getItem(pos).id.toString())
             it.context.startActivity(intent)
         }
         val item = getItem(position)
