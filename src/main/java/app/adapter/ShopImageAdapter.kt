@@ -34,6 +34,9 @@ class ShopImageAdapter : RecyclerView.Adapter<ShopImageAdapter.ImageViewHolder>(
             // .mp4 URLs are never handed to Glide, and only other URLs load into the image.
             if (!item.endsWith(".mp4")) {
                 Glide.with(binding.image).load(item).into(binding.image)
+            } else {
+                Glide.with(binding.image).clear(binding.image)
+                binding.image.setImageDrawable(null)
             }
         }
     }
