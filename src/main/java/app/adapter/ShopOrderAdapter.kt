@@ -22,14 +22,16 @@ class ShopOrderAdapter : ListAdapter<PongDora_JiFenShangPinOrderInfo, ShopOrderA
     }
 
     override fun onBindViewHolder(holder: ShopOrderViewHolder, position: Int) {
-        // The position is captured at bind time and the item is read when the row is tapped.
+        // The position and the item are both read when the row is tapped.
         holder.itemView.setOnClickListener { it ->
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             //打开物流详情页
-            Log.d("test11","data="+this.getItem(position));
+            Log.d("test11","data="+this.getItem(pos));
             val intent = Intent(it.context, PongDora_WuliuDetailActivity::class.java)
             // The id goes out as a String under "id", so the detail page has to read it as a
             // string extra.
-            intent.putExtra("id", this.getItem(position).id.toString())
+            intent.putExtra("id", this.getItem(pos).id.toString())
             it.context.startActivity(intent)
         }
         val item = getItem(position)
