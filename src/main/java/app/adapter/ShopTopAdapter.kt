@@ -31,7 +31,7 @@ class ShopTopAdapter : RecyclerView.Adapter<ShopTopAdapter.TopViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TopViewHolder {
         val binding = PongXiangqingTopItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // viewBinding always holds the binding of the most recently created row. The play-icon
-        // updates in onItemClick and PlayerListener act on that row.
+        // updates in onItemClick and PlayerListener act on the row that owns the player.
         viewBinding = binding
         return TopViewHolder(binding)
     }
@@ -41,6 +41,7 @@ class ShopTopAdapter : RecyclerView.Adapter<ShopTopAdapter.TopViewHolder>() {
         holder.bind(item)
 
         items?.apply {
+            allUrls.clear()
             for (m in this) {
                 allUrls.add(m)
             }
@@ -61,7 +62,7 @@ class ShopTopAdapter : RecyclerView.Adapter<ShopTopAdapter.TopViewHolder>() {
         view.context.startActivity(intent)
 
         //暂停视频播放
-        viewBinding.playIcon.visibility = VISIBLE
+        holder.binding.playIcon.visibility = VISIBLE
         // Pauses this row's video so it doesn't keep playing behind the enlarged screen.
         val player = holder.playerView.player
         player?.pause()
@@ -91,6 +92,7 @@ class ShopTopAdapter : RecyclerView.Adapter<ShopTopAdapter.TopViewHolder>() {
             // "clip.mp4?x=1" goes to the image branch.
             if (item.endsWith(".mp4")){
                 binding.ivTop.visibility = GONE
+                binding.playerViewTop.visibility = VISIBLE
                 binding.btnMute.visibility = VISIBLE
                 binding.playIcon.visibility = VISIBLE
 
@@ -101,11 +103,12 @@ class ShopTopAdapter : RecyclerView.Adapter<ShopTopAdapter.TopViewHolder>() {
                     onPlayClick(view)
                 }
 
+                binding.playerViewTop.player?.release()
                 val exoPlayer = ExoPlayer.Builder(binding.root.context).build()
-                this@ShopTopAdapter.viewBinding.playerViewTop.setShowRewindButton(false)
-                this@ShopTopAdapter.viewBinding.playerViewTop.setShowNextButton(false)
-                this@ShopTopAdapter.viewBinding.playerViewTop.setShowPreviousButton(false)
-                this@ShopTopAdapter.viewBinding.playerViewTop.setShowFastForwardButton(false)
+                binding.playerViewTop.setShowRewindButton(false)
+                binding.playerViewTop.setShowNextButton(false)
+                binding.playerViewTop.setShowPreviousButton(false)
+                binding.playerViewTop.setShowFastForwardButton(false)
                 binding.playerViewTop.player = exoPlayer
                 val mediaItem = MediaItem.fromUri(item)
                 exoPlayer.setMediaItem(mediaItem)
@@ -114,11 +117,14 @@ class ShopTopAdapter : RecyclerView.Adapter<ShopTopAdapter.TopViewHolder>() {
                 exoPlayer.seekTo(0)
                 exoPlayer.playWhenReady = false
                 exoPlayer.prepare()
-                // The adapter keeps only the last video player bound. Volume and play taps on any
-                // row act on it.
+                // The adapter keeps only the last video player bound. Volume and play taps act on
+                // the tapped row's own player.
                 this@ShopTopAdapter.player=exoPlayer
                 this@ShopTopAdapter.player?.addListener(PlayerListener(this@ShopTopAdapter))
             }else{
+                binding.playerViewTop.player?.release()
+                binding.playerViewTop.player = null
+                binding.ivTop.visibility = VISIBLE
                 binding.playerViewTop.visibility = GONE
                 binding.btnMute.visibility = GONE
                 binding.playIcon.visibility = GONE
@@ -137,7 +143,7 @@ class ShopTopAdapter : RecyclerView.Adapter<ShopTopAdapter.TopViewHolder>() {
          * until a video row has been bound.
          */
         private fun onVolumeClick(holder: TopViewHolder, view: View) {
-            player?.let {
+            binding.playerViewTop.player?.let {
                 if (it.volume == 0f) {
                     it.volume = 1f
                     binding.btnMute.setImageResource(R.drawable.baseline_volume_up_24)
@@ -149,12 +155,12 @@ class ShopTopAdapter : RecyclerView.Adapter<ShopTopAdapter.TopViewHolder>() {
         }
 
         private fun onPlayClick( view: View) {
-            player?.play()
+            binding.playerViewTop.player?.play()
 
         }
 
         private fun onPlayAgainClick( view: View) {
-            player?.play()
+            binding.playerViewTop.player?.play()
         }
 
 
@@ -166,9 +172,9 @@ class ShopTopAdapter : RecyclerView.Adapter<ShopTopAdapter.TopViewHolder>() {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 super.onIsPlayingChanged(isPlaying)
                 if (isPlaying) {
-                    adapter.viewBinding.playIcon.visibility = GONE
+                    binding.playIcon.visibility = GONE
                 } else {
-                    adapter.viewBinding.playIcon.visibility = VISIBLE
+                    binding.playIcon.visibility = VISIBLE
                 }
             }
 
