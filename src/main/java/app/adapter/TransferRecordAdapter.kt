@@ -42,10 +42,12 @@ class TransferRecordAdapter :
      */
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onBindViewHolder(holder: RecordViewHolder, position: Int) {
-        // The position is captured at bind time. openRecordDetail then looks it up in whatever
-        // list is current when the row is tapped.
+        // The position is read when the row is tapped, so it matches the list that is current then.
         holder.itemView.setOnClickListener{
-            openRecordDetail(position,it)
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) {
+                openRecordDetail(pos,it)
+            }
         }
 
         val item = getItem(position)
