@@ -61,7 +61,7 @@ class VideoRankAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewH
         }
 
         // Only binding positions 0 to 8 set a rank image. Position 0 shows ic_home_rank_1. Later
-        // positions leave img_rank as it was.
+        // positions clear img_rank.
         when (holder.bindingAdapterPosition) {
             0 -> {
                 holder.setImageResource(R.id.img_rank, R.mipmap.ic_home_rank_1);
@@ -89,6 +89,9 @@ class VideoRankAdapter : BaseQuickAdapter<PongDora_VideoInfo, PongDora_BaseViewH
             }
             8 -> {
                 holder.setImageResource(R.id.img_rank, R.mipmap.ic_home_rank_9);
+            }
+            else -> {
+                holder.setImageResource(R.id.img_rank, 0);
             }
         }
 
