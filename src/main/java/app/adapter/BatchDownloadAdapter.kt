@@ -32,8 +32,8 @@ class BatchDownloadAdapter(context: Context, list: MutableList<PongDora_BuyPerce
         super.convert(binding, item, position)
         var itemBinding = binding as PongItemBatchDownloadBinding
         itemBinding.apply {
-            // Assigning flags leaves strike-through as the only paint flag on the original price.
-            tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Strike-through is added to the original price's paint flags.
+            tvOriginalPrice.paint.flags = tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
             // The can-buy layout is shown only when chapter_num does not exceed can_buy_num.
             if (item.chapter_num > item.can_buy_num) {

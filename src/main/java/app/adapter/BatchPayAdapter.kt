@@ -25,8 +25,8 @@ class BatchPayAdapter(var context: Context?, list: MutableList<PongDora_BuyPerce
         var itemBinding = binding as PongItemBatchPayBinding
         itemBinding.apply {
 
-            // Assigning flags leaves strike-through as the only paint flag on the original price.
-            tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Strike-through is added to the original price's paint flags.
+            tvOriginalPrice.paint.flags = tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
             if (item.chapter_num > item.can_buy_num) {
                 layoutCanBuy.visibility = View.GONE

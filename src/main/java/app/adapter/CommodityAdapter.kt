@@ -54,6 +54,6 @@ class CommodityAdapter(list: List<PongDora_CommodityInfo> = ArrayList()) :
         bind.subtitleText.text = item.googsInfo.symbol + item.googsInfo.price
         // Strikes through titleText, which holds vip_ori_price, while subtitleText's price stays
         // unmarked.
-        bind.titleText.paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+        bind.titleText.paint.setFlags(bind.titleText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG)
     }
 }

@@ -67,9 +67,8 @@ class DiscountPackageAdapter :
         // The symbol is prefixed as plain text, e.g. "$" and 9.99 give "$9.99".
         holder.setText(R.id.tv_vip_ori_price, item.symbol + item.vip_ori_price)
         holder.setText(R.id.tv_price, item.symbol + item.price)
-        // Assigning replaces the paint flags with strike-through alone, crossing out the original
-        // price.
-        holder.getView<AppCompatTextView>(R.id.tv_vip_ori_price).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the paint flags, crossing out the original price.
+        holder.getView<AppCompatTextView>(R.id.tv_vip_ori_price).paint.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
         holder.getView<ConstraintLayout>(R.id.scl_content).setOnClickListener {
             onGoodsClick?.invoke(item)
         }

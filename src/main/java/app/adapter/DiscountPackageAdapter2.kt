@@ -145,9 +145,8 @@ class DiscountPackageAdapter2(ac: PongDora_RechargeDiscountPackageActivity) : Ba
         holder.setText(R.id.tv_vip_ori_price, item.googsInfo.symbol + item.googsInfo.vip_ori_price)
         holder.setText(R.id.tv_price, item.googsInfo.symbol + item.googsInfo.price)
         val oriPriceText = holder.getView<AppCompatTextView>(R.id.tv_vip_ori_price)
-        // This assignment replaces every other paint flag instead of adding strike-through to
-        // them.
-        oriPriceText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the other paint flags.
+        oriPriceText.paint.flags = oriPriceText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         val scl = holder.getView<PongDora_SmartRoundConstraintLayout>(R.id.scl_content)
         if (item.isSelect) {
             scl.setBackgroundColor(Color.parseColor("#133946"))

@@ -60,12 +60,14 @@ class VipAdapter(ac: PongDora_RechargeVipActivity) :
                             // The "cutDown" payload sends the rebind to the three-argument
                             // convert, so only the label is redrawn.
                             notifyItemChanged(index, "cutDown")
-                            // This cancels the one shared ticker for all rows. The loop still
-                            // finishes this tick, because cancellation only takes effect at the
-                            // next delay.
+                            // Once no row has time left, this cancels the one shared ticker. The
+                            // loop still finishes this tick, because cancellation only takes
+                            // effect at the next delay.
                             if (info.googsInfo.ex_time == 0L) {
-                                countdownJob?.cancel()
-                                countdownJob = null
+                                if (data.all { it.googsInfo.ex_time <= 0 }) {
+                                    countdownJob?.cancel()
+                                    countdownJob = null
+                                }
                                 ac.setUserInfo(UserSession.getUserInfo())
                             }
                         }
@@ -118,7 +120,7 @@ class VipAdapter(ac: PongDora_RechargeVipActivity) :
         holder.setText(R.id.tv_price, item.googsInfo.symbol + item.googsInfo.price)
         val tvProce: AppCompatTextView = holder.getView(R.id.tv_vip_ori_price)
         // The original price is drawn struck through.
-        tvProce.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        tvProce.paint.flags = tvProce.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     // Partial refresh for the countdown payload: only the top label is updated

@@ -182,7 +182,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
 
         binding.b.setOnClickListener(this::onCloseClicked)
         // Strikes through the original price shown in l.
-        binding.l.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.l.paint.flags = binding.l.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         val curActivity = requireActivity()
         // Goods are loaded through whichever presenter the host activity has. Any other host loads
         // nothing and the dialog stays empty.
