@@ -90,7 +90,7 @@ class WeekDiscountAdapter(
             2 -> {
                 val vipOri = holder.getView<AppCompatTextView>(R.id.tv_vip_ori_price)
                 // Strike-through is set on every bind because holders are recycled across items.
-                vipOri.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                vipOri.paint.flags = vipOri.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 // The label is hidden when the tag is null or empty. Its text is still set, so a
                 // recycled row never shows a stale tag.
                 holder.setGone(
@@ -109,7 +109,7 @@ class WeekDiscountAdapter(
 
             3 -> {
                 val svipOri = holder.getView<AppCompatTextView>(R.id.tv_svip_ori_price)
-                svipOri.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                svipOri.paint.flags = svipOri.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 holder.setGone(
                     R.id.tv_svip_label,
                     item.vip_activity_tag.isNullOrEmpty()
@@ -126,7 +126,7 @@ class WeekDiscountAdapter(
 
             5 -> {
                 val packageOriPrice = holder.getView<AppCompatTextView>(R.id.tv_package_ori_price)
-                packageOriPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                packageOriPrice.paint.flags = packageOriPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 holder.setGone(
                     R.id.tv_package_label,
                     item.vip_activity_tag.isEmpty()
@@ -181,7 +181,7 @@ class WeekDiscountAdapter(
                             nonNull(
                                 formatVipText(item.vip_day, item.goods_type, item.group_vip)
                                     + " + " + context.getString(R.string.discount_package_coin_text, item.coins.toString())
-                                    + "<br>+ " + context.getString(R.string.discount_package_coupon_text, item.coupon.toString())
+                                    + "\n+ " + context.getString(R.string.discount_package_coupon_text, item.coupon.toString())
                             )
                         )
                     }
