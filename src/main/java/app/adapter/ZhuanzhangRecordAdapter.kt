@@ -29,11 +29,13 @@ class ZhuanzhangRecordAdapter :
 
 
         holder.itemView.setOnClickListener { v ->
-            Log.d("test11","data=${getItem(position)}")
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            Log.d("test11","data=${getItem(pos)}")
             val intent = Intent(v.context, ZhuanzhangDetailActivity::class.java)
             // The id goes in as a String, so the detail screen has to read it as a String extra,
             // not a number.
-            intent.putExtra("id",getItem(position).id.toString())
+            intent.putExtra("id",getItem(pos).id.toString())
             v.context.startActivity(intent)
 
         }
