@@ -199,6 +199,7 @@ class ChapterListFragment :
         binding.zhengText.setVisibility(View.GONE)
         sortType = 2
         page = 1
+        binding.refreshLayout.setNoMoreData(false)
         adapter.clear()
         loadChapters()
     }
@@ -208,6 +209,7 @@ class ChapterListFragment :
         binding.daoText.setVisibility(View.GONE)
         sortType = 1
         binding.zhengText.setVisibility(View.VISIBLE)
+        binding.refreshLayout.setNoMoreData(false)
         adapter.clear()
         loadChapters()
     }

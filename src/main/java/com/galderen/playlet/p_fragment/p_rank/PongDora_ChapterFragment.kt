@@ -122,6 +122,7 @@ class PongDora_ChapterFragment :
             binding3.tvPositive.visibility = View.GONE
             sortType = 2
             page = 1
+            binding3.refreshLayout.setNoMoreData(false)
             adapter.clear()
             requestChapters()
         }
@@ -130,6 +131,7 @@ class PongDora_ChapterFragment :
             binding3.tvInverted.visibility = View.GONE
             sortType = 1
             binding3.tvPositive.visibility = View.VISIBLE
+            binding3.refreshLayout.setNoMoreData(false)
             adapter.clear()
             requestChapters()
         }
