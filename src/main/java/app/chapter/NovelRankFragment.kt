@@ -49,9 +49,9 @@ class NovelRankFragment : BaseBindingFragment<RankingApi, FragmentRankListBindin
     }
 
     fun loadRank() {
-        // Observed against requireActivity(). Each distinct rank value emitted starts one loadRanking request
+        // Observed against the fragment's view lifecycle. Each distinct rank value emitted starts one loadRanking request
         // for this fragment's page.
-        RankActivity.rankData().observe(requireActivity(), object : Observer<Any> {
+        RankActivity.rankData().observe(viewLifecycleOwner, object : Observer<Any> {
             override fun onChanged(t: Any) {
                 // The emitted value must be a Number, or the cast throws ClassCastException.
                 var value = (t as Number).toInt()
