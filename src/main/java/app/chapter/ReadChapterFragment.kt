@@ -117,11 +117,12 @@ class ReadChapterFragment : BaseBindingFragment<ReadPresenter<ReadChapterFragmen
     }
 
     fun applyNightMode(nightMode: Boolean) {
+        val previousMode = this.nightMode
         this.nightMode = nightMode
         // Only contentFragment receives the mode here. detailFragment gets it in applyTheme.
         contentFragment?.nightMode = nightMode
         if (fragments.isNotEmpty()) {
-            if (this.nightMode == nightMode) return
+            if (previousMode == nightMode) return
             if (viewAttached) return
             if (nightMode){
                 binding.constraintLayout.background = resources.getDrawable(R.drawable.black_c, null)
