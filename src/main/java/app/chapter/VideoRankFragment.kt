@@ -33,7 +33,7 @@ class VideoRankFragment : BaseBindingFragment<RatingListApi, FragmentVideoRankLi
     }
 
     private fun loadVideoRank() {
-        VideoRankActivity.rankData().observe(requireActivity(), object : Observer<Any> {
+        VideoRankActivity.rankData().observe(viewLifecycleOwner, object : Observer<Any> {
             override fun onChanged(t: Any) {
                 // The emitted value must be a Number, or the cast throws ClassCastException.
                 var value = (t as Number).toInt()
