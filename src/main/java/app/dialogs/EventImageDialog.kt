@@ -22,7 +22,7 @@ class EventImageDialog(
         setCanceledOnTouchOutside(false)
 
         // banners must hold at least one entry, because index 0 is read without a check.
-        val banner = banners[0]
+        var banner = banners[0]
         val view = layoutInflater.inflate(R.layout.pong_dialog_event_image, null)
 
         val img_huodong = view.findViewById<ImageView>(R.id.img_huodong)
@@ -41,6 +41,7 @@ class EventImageDialog(
             if (banners.size >= 2) {
                 it.visibility = View.GONE
                 img_huodong_close2.visibility = View.VISIBLE
+                banner = banners[1]
                 Glide.with(img_huodong.context)
                     .load(banners[1].thumb)
                     .skipMemoryCache(false)
@@ -56,8 +57,7 @@ class EventImageDialog(
             onClose?.invoke()
             dismiss()
         }
-        // The jump always targets the first banner, even after the image has switched to the
-        // second.
+        // The jump targets the banner whose image is currently shown.
         img_huodong.setOnClickListener {
             banner.jump(context)
             dismiss()
