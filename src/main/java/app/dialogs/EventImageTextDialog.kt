@@ -52,12 +52,12 @@ class EventImageTextDialog(
             val remark =
                 JsonUtils.fromJson(remarkJson, PongDora_HomeBannerInfo.Remark::class.java)
 
-            // Each colour must be a string Color.parseColor accepts, such as "#FF8800", or it
-            // throws IllegalArgumentException.
-            rl_bg.setBackgroundColor(Color.parseColor(remark.bg_color))
-            tv_title.setTextColor(Color.parseColor(remark.name_color))
-            tv_content.setTextColor(Color.parseColor((remark.content_color)))
-            tv_button.setTextColor(Color.parseColor((remark.button_color)))
+            // Each colour is a string Color.parseColor accepts, such as "#FF8800"; a missing or
+            // unparsable colour leaves the layout default.
+            parseColorOrNull(remark.bg_color)?.let { rl_bg.setBackgroundColor(it) }
+            parseColorOrNull(remark.name_color)?.let { tv_title.setTextColor(it) }
+            parseColorOrNull(remark.content_color)?.let { tv_content.setTextColor(it) }
+            parseColorOrNull(remark.button_color)?.let { tv_button.setTextColor(it) }
             tv_title.text = remark.name.orDefault()
             tv_content.text = remark.content.orDefault()
             tv_button.text = remark.button.orDefault()
@@ -70,4 +70,11 @@ class EventImageTextDialog(
 
         return view
     }
+
+    private fun parseColorOrNull(value: String?): Int? =
+        try {
+            if (value.isNullOrEmpty()) null else Color.parseColor(value)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
 }
