@@ -31,9 +31,9 @@ class NoFreeReadTipDialog constructor(
             listener?.onCancel()
             dismiss()
         }
-        // Confirm leaves the dialog open, so closing it after confirming is up to the listener.
+        // With a listener, confirm leaves the dialog open, so closing it after confirming is up to the listener.
         rtv_right.setOnClickListener {
-            listener?.onConfirm()
+            listener?.onConfirm() ?: dismiss()
         }
         return view
     }
