@@ -175,9 +175,9 @@ class CategoryFragment : BaseBindingFragment<ChannelRequest, FragmentCategoryBin
     }
 
     fun observeScrollToTop() {
-        // The activity is the lifecycle owner, so this observer stays registered for the
-        // activity's lifetime.
-        BookCityFragment.refreshEvent.observe(requireActivity(),object : Observer<Boolean> {
+        // The view is the lifecycle owner, so this observer is removed when the view is
+        // destroyed.
+        BookCityFragment.refreshEvent.observe(viewLifecycleOwner,object : Observer<Boolean> {
             override fun onChanged(t: Boolean) {
                 binding!!.rvFemale.scrollToPosition(0)
             }
