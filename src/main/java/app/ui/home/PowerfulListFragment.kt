@@ -117,8 +117,8 @@ class PowerfulListFragment : BaseBindingFragment<PowerfulViewModel?, FragmentPow
     }
 
     private fun observeScrollToTop() {
-        // Tied to the activity's lifecycle, not the fragment view's.
-        BookCityFragment.refreshEvent.observe(requireActivity(), Observer { b: Boolean ->
+        // Tied to the fragment view's lifecycle, not the activity's.
+        BookCityFragment.refreshEvent.observe(viewLifecycleOwner, Observer { b: Boolean ->
             binding!!.recyclerView.scrollToPosition(0)
         })
     }
