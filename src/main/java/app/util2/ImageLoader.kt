@@ -43,7 +43,7 @@ object ImageLoader {
 
     fun loadUrlImage(view: ImageView, url: String?, options: BaseRequestOptions<*>, listener: RequestListener<Bitmap>? = null) {
         // protocol-relative addresses get an http scheme
-        val finalUrl = if (url != null && !TextUtils.isEmpty(url) && url.startsWith("//")) url.replace("//", "http://") else url
+        val finalUrl = if (url != null && !TextUtils.isEmpty(url) && url.startsWith("//")) "http:$url" else url
         options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         try {
             Glide.with(view.context)
@@ -193,9 +193,11 @@ object ImageLoader {
                 view.setImageBitmap(resource)
             }
             /**
-             * Any drawable passed here is ignored, so the view keeps its current content.
+             * The drawable passed here replaces the bitmap, so the view stops drawing it.
              */
-            override fun onLoadCleared(drawable: Drawable?) {}
+            override fun onLoadCleared(drawable: Drawable?) {
+                view.setImageDrawable(drawable)
+            }
         }
         Glide.with(imageView)
             .asBitmap()
