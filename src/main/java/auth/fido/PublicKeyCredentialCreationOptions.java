@@ -10,6 +10,7 @@ import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import safeparcel.SafeParcelAnnotations;
@@ -168,7 +169,8 @@ public class PublicKeyCredentialCreationOptions extends BaseParcelable {
     @Override
     public int hashCode() {
         // challenge is hashed by content, in line with the Arrays.equals comparison in equals.
-        return Objects.hashCode(this.rp, this.user, Arrays.hashCode(this.challenge), this.parameters, this.timeoutSeconds, this.excludeList, this.authenticatorSelection, this.requestId, this.tokenBinding, this.attestationConveyancePreference, this.authenticationExtensions);
+        // The lists are hashed as sets, in line with the containsAll comparisons in equals.
+        return Objects.hashCode(this.rp, this.user, Arrays.hashCode(this.challenge), new HashSet<Object>(this.parameters), this.timeoutSeconds, this.excludeList == null ? null : new HashSet<Object>(this.excludeList), this.authenticatorSelection, this.requestId, this.tokenBinding, this.attestationConveyancePreference, this.authenticationExtensions);
     }
 
     @Nullable
