@@ -92,6 +92,6 @@ public class PublicKeyUserEntity extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(this.id, this.name, this.icon, this.displayName);
+        return Objects.hashCode(Arrays.hashCode(this.id), this.name, this.icon, this.displayName);
     }
 }
