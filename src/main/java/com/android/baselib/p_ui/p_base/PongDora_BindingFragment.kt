@@ -25,7 +25,7 @@ abstract class PongDora_BindingFragment<P : PongDora_BasePresenter<*>,T: ViewBin
         (presenterInstance as PongDora_BasePresenter<*>?)?.attachView(this)
         initData()
         // Observes the lifecycle of the first created view; onCreateView reuses the root view
-        // afterwards without calling this again.
+        // afterwards without calling this again, so later views are observed below.
         viewLifecycleOwner.lifecycle.addObserver(this)
     }
 
@@ -44,6 +44,7 @@ abstract class PongDora_BindingFragment<P : PongDora_BasePresenter<*>,T: ViewBin
     // listeners are set once the view is built.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycle.addObserver(this)
         initListeners()
     }
 
