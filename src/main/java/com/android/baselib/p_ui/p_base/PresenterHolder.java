@@ -100,10 +100,10 @@ public class PresenterHolder<P extends Presenter> {
         return this;
     }
 
-    /** Detaches the screen; a finished screen also lets go of its action receiver. */
+    /** Detaches the screen and lets go of its action receiver. */
     public void destroy(boolean finished) {
         if (presenter != null) presenter.detachView();
-        if (finished) unregisterActions();
+        unregisterActions();
     }
 
     public void pause() {
