@@ -15,7 +15,7 @@ open class PongDora_SmartRoundTextView : AppCompatTextView, RoundShapeSetter {
     var roundDelegate: RoundDrawable
 
     @JvmOverloads
-    constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.textViewStyle) :
             super(context, attrs, defStyleAttr) {
         // Shares attrs and defStyleAttr with super so both read the same XML. It is assigned only
         // after super returns.
