@@ -47,7 +47,7 @@ class RoundDrawable : GradientDrawable() {
      * setters.
      */
     fun applyCornerRadii(arraySize: FloatArray) {
-        if (arraySize.isEmpty() || arraySize.size > 8) {
+        if (arraySize.isEmpty() || arraySize.size != 8) {
             throw RuntimeException("四周圆角的大小都需要配置，请排查自己的代码，值是否传入正确")
         }
         topLeft = arraySize[0]
