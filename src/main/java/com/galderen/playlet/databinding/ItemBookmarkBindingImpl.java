@@ -90,7 +90,7 @@ public class ItemBookmarkBindingImpl extends ItemBookmarkBinding {
     public void setBookmarkInfo(@Nullable PongDora_BookmarkInfo PongDora_BookmarkInfo) {
         // The field is written before the dirty bit is set. A bind that sees the bit therefore
         // also sees the new value.
-        this.mBookmarkInfo = BookmarkInfo;
+        this.mBookmarkInfo = PongDora_BookmarkInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
