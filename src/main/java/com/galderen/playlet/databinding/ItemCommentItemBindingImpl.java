@@ -82,7 +82,7 @@ public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     public void setCommentInfo(@Nullable com.galderen.playlet.p_model.PongDora_CommentInfo commentInfo) {
         // Only stores the value. No bit is set and no rebind is requested, so the views do not
         // change.
-        this.commentInfo = commentInfo;
+        this.mCommentInfo = commentInfo;
     }
 
     @Override
