@@ -160,8 +160,8 @@ public class VideoItemHomeRankPageBindingImpl extends VideoItemHomeRankPageBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageLoader.loadImage(this.mboundView1, mboundView1ThumbItemThumb);
-            TextViewBindingAdapter.setText(this.mboundView2, mboundView3NameJavaLangStringMboundView3NameAndroidDatabindingCollectionsDynamicListAndProxyMapListenerMPairAKey);
-            TextViewBindingAdapter.setText(this.mboundView3, mboundView2TotalViews);
+            TextViewBindingAdapter.setText(this.mboundView2, mboundView2TotalViews);
+            TextViewBindingAdapter.setText(this.mboundView3, mboundView3NameJavaLangStringMboundView3NameAndroidDatabindingCollectionsDynamicListAndProxyMapListenerMPairAKey);
         }
     }
     // callback impls
