@@ -16,7 +16,7 @@ interface AutoPayChapterDao {
     @Query("select * from PongDora_AutoPayChapter ")
      fun getAll(): Flow<List<PongDora_AutoPayChapter>>
     @Query("select * from PongDora_AutoPayChapter where id = :id")
-    fun findId(id: Int): PongDora_AutoPayChapter
+    fun findId(id: Int): PongDora_AutoPayChapter?
     /**
      * REPLACE overwrites any stored row with the same primary key instead of failing.
      */

@@ -13,7 +13,7 @@ interface AutoPayVideoChapterDao {
     @Query("select * from PongDora_AutoPayVideoChapter ")
      fun getAll(): Flow<List<PongDora_AutoPayVideoChapter>>
     @Query("select * from PongDora_AutoPayVideoChapter where id = :id")
-    fun findId(id: Int): PongDora_AutoPayVideoChapter
+    fun findId(id: Int): PongDora_AutoPayVideoChapter?
     /**
      * A row with the same key replaces the old one. Room rejects these blocking calls on the main
      * thread by default.
