@@ -31,6 +31,7 @@ class AutoPayFragment : Fragment() {
             if (items.size<=0){
                 binding.noContentLayout.visibility = View.VISIBLE
                 binding.refreshLayout.visibility = View.GONE
+                binding.refreshLayout.finishRefresh()
             }else{
                 binding.noContentLayout.visibility = View.GONE
                 binding.refreshLayout.visibility = View.VISIBLE
