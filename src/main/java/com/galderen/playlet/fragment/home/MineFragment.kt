@@ -84,7 +84,7 @@ class MineFragment :
             showUserInfo(user)
             presenter.loadAccountInfo(ResultCallback<MineFragment, UserInfo> { _, data ->
                 UserInfoManager.saveUserInfo(data)
-                showUserInfo(user)
+                showUserInfo(data)
             })
         } else {
             // The default is 0 when no sysId was ever stored, so a first login sends "0".
