@@ -32,6 +32,7 @@ class VideoAutoPayFragment : Fragment() {
             if (size <= 0) {
                 binding.llNoContent.visibility = View.VISIBLE
                 binding.sRefreshLayout.visibility = View.GONE
+                binding.sRefreshLayout.finishRefresh()
             } else {
                 binding.llNoContent.visibility = View.GONE
                 binding.sRefreshLayout.visibility = View.VISIBLE
