@@ -226,7 +226,7 @@ class VideoBottomSheetFragment(
     private fun onFollowSuccess(view: View, data: SimpleReturn) {
         PongDora_MyApplication.instance.dataViewModel.showProgressDialog.setValue(false)
 
-        Toast.makeText(requireContext(), "追剧成功", Toast.LENGTH_LONG).show()
+        context?.let { Toast.makeText(it, "追剧成功", Toast.LENGTH_LONG).show() }
 
         // 记录当前用户的追剧记录
         val mmkv = AppUtils.getMMKV()
