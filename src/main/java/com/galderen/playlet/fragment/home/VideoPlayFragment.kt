@@ -410,6 +410,8 @@ class VideoPlayFragment(
                             binding.zhuijuIcon.setImageResource(R.drawable.ic_zhuiju_select)
                             binding.zhuijuText.text = getString(R.string.theme_yizhuiju)
                         } else {
+                            PongDora_MyApplication.instance.dataViewModel.showProgressDialog.value =
+                                false
                             binding.zhuijuIcon.setImageResource(R.drawable.ic_zhuiju)
                             binding.zhuijuText.text = getString(R.string.theme_shoucang)
                         }
@@ -571,13 +573,13 @@ class VideoPlayFragment(
                     if (!preChapter.isCanWatch) {
                         videoPickedListener.onVideoPicked(
                             0,
-                            id
+                            videos[0].id
                         )
                     } else {
                         signInRequested = false
                         videoPickedListener.onVideoPicked(
                             chapterPosition?.minus(1)!!,
-                            id
+                            preChapter.id
                         )
                     }
                 } else {
@@ -661,7 +663,7 @@ class VideoPlayFragment(
                             if (chapterPosition!! < videos.size - 1) {
                                 videoPickedListener.onVideoPicked(
                                     chapterPosition!! + 1,
-                                    this@VideoPlayFragment.id
+                                    videos[chapterPosition!! + 1].id
                                 )
                             }
                         }
