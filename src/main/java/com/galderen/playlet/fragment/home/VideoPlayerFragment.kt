@@ -195,6 +195,7 @@ class VideoPlayerFragment : Fragment() {
                     "${userInfo.id}zhuiju$videoId",
                     true
                 )
+                isFavorite = true
                 viewBinding.zhuijuIcon.setImageResource(2131231074)
             }
         } else {
@@ -203,6 +204,7 @@ class VideoPlayerFragment : Fragment() {
                     "${userInfo.id}zhuiju$videoId",
                     false
                 )
+                isFavorite = false
                 viewBinding.zhuijuIcon.setImageResource(2131231075)
             }
         }
@@ -234,6 +236,8 @@ class VideoPlayerFragment : Fragment() {
             adapter.chapters.clear()
             adapter.chapters.addAll(chapters)
             adapter.notifyDataSetChanged()
+            val picked = chapters.indexOfFirst { it.id == chapterId }
+            if (chapterId != 0 && picked >= 0) chapterNum = picked + 1
             if (chapterNum != 0) {
                 Log.d("test", "跳转， chapterNum=$chapterNum")
                 viewPager.setCurrentItem(chapterNum - 1, false)
@@ -247,6 +251,8 @@ class VideoPlayerFragment : Fragment() {
         adapter.chapters.clear()
         adapter.chapters.addAll(chapters)
         adapter.notifyDataSetChanged()
+        val picked = chapters.indexOfFirst { it.id == chapterId }
+        if (chapterId != 0 && picked >= 0) chapterNum = picked + 1
         if (chapterNum != 0) {
             Log.d("test", "跳转， chapterNum=$chapterNum")
             viewPager.setCurrentItem(chapterNum - 1, false)
@@ -296,12 +302,12 @@ class VideoPlayerFragment : Fragment() {
                 }
             },
         )
-        // dialog always points at the most recently built sheet, so the pay callback acts on that
+        // dialog always points at the most recently shown sheet, so the pay callback acts on that
         // sheet.
-        dialog = sheet
         // A new sheet is built on every click, but it is shown only when at least 2000 ms have
         // passed since the last one was shown.
         if (!sheet.isAdded && (System.currentTimeMillis() - lastDialogTime > 2000)) {
+            dialog = sheet
             lastDialogTime = System.currentTimeMillis()
             sheet.show(parentFragmentManager, null)
         }
@@ -356,6 +362,8 @@ class VideoPlayerFragment : Fragment() {
             viewBinding.zhuijuIcon.setImageResource(2131231074)
             viewBinding.zhuijuText.text = getString(2131952734)
         } else {
+            PongDora_MyApplication.instance
+                .appViewModel.showProgressDialog.setValue(false)
             viewBinding.zhuijuIcon.setImageResource(2131231075)
             viewBinding.zhuijuText.text = getString(2131952574)
             Toast.makeText(requireContext(), "追劇失敗" + result.desc, Toast.LENGTH_LONG).show()
@@ -401,8 +409,8 @@ class VideoPlayerFragment : Fragment() {
                     }
                 },
             )
-            dialog = sheet
             if (!sheet.isAdded && (System.currentTimeMillis() - lastDialogTime > 2000)) {
+                dialog = sheet
                 lastDialogTime = System.currentTimeMillis()
                 sheet.show(parentFragmentManager, null)
             }
