@@ -55,6 +55,7 @@ class VideoShelfFragment() : BaseBindingFragment<LibraryApi, FragmentShelfVideoB
     private fun delete(view: View?) {
         //Collect the ids of the selected videos
         val activity = this.activity
+        zhuiIds.clear()
         selVideos.forEach {
             // Keying the map by video_id keeps each id once, even if the same video is selected
             // twice.
@@ -82,6 +83,7 @@ class VideoShelfFragment() : BaseBindingFragment<LibraryApi, FragmentShelfVideoB
                     // would still count as selected after the list is resubmitted.
                     videoShelfLinearAdapter.selectMovies.remove(it)
                 }
+                selVideos.clear()
                 videoShelfLinearAdapter.submitList(zhuiList.toMutableList())
                 for (i in zhuiIds.values) {
                     if (userInfo.isLogin) {
@@ -218,6 +220,7 @@ class VideoShelfFragment() : BaseBindingFragment<LibraryApi, FragmentShelfVideoB
             binding.llEdit.visibility = View.INVISIBLE
         }
         // Reloading on every resume picks up login changes made on other screens.
+        pageIndex = 1
         refresh()
     }
 
