@@ -500,6 +500,8 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    (activity as? MainActivity)?.dismissProgressDialog()
+                    ToastUtils.showToast(R.string.google_play_goods_empty)
                 }
             }
         }
@@ -632,6 +634,7 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
     private fun handleOrder(orderInfo: OrderInfo?, googsInfo: PongDora_GoogsInfo) {
         // A missing or empty order number stops the purchase with a toast.
         if (orderInfo == null || orderInfo.order_no.isEmpty()) {
+            (requireActivity() as MainActivity).dismissProgressDialog()
             ToastUtils.showToast(R.string.build_order_error)
             return
         }

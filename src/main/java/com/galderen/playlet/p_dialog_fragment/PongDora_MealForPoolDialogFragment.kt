@@ -670,6 +670,8 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                         .launchBillingFlow(requireActivity(), billingFlowParams)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    (activity as? PongDora_NovelBaseActivity<*, *>)?.dismissProgressDialog()
+                    app.toast.ToastUtils.show(R.string.google_play_goods_empty)
                 }
             }
         }

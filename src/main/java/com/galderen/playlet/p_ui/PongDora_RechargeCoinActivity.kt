@@ -440,6 +440,8 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                         .launchBillingFlow(activityContext, billingFlowParams)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    dismissProgressDialog()
+                    showToast(R.string.google_play_goods_empty)
                 }
             }
         }

@@ -620,6 +620,8 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
                     PongDora_MyApplication.pay.billingClient.launchBillingFlow(currentActivity(), billingParams)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    dismissProgressDialog()
+                    ToastUtils.show(R.string.google_play_goods_empty)
                 }
             }
         }
