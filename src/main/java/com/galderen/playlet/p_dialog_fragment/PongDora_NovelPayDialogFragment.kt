@@ -117,6 +117,9 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
     // 广告日志标签
     private val adTag = "==Google广告==>付费视频...激励广告=="
 
+    // 当前激励广告是否已获得奖励
+    private var adRewardEarned = false
+
     // ================ 生命周期 ================
 
     override fun onAttach(context: Context) {
@@ -861,6 +864,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
             fragment.adTag,
             "User earned the reward."
         )
+        fragment.adRewardEarned = true
         // true is reported only when the user earns the reward. Load and show failures report
         // false.
         onResult?.invoke(true)
@@ -884,6 +888,9 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
         override fun onAdDismissedFullScreenContent() {
             // Called when ad is dismissed.
             Logger.debug(fragment.adTag, "Ad dismissed fullscreen content.")
+            if (!fragment.adRewardEarned) {
+                (fragment.requireActivity() as PongDora_ReadActivity).dismissProgressDialog()
+            }
 
             (fragment.requireActivity() as PongDora_ReadActivity).presenterInstance.reportBuyAdsClick(1) { activity, data ->
                 onBuyResult(activity, data)
@@ -948,6 +955,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
                     )
                     Logger.debug(fragment.adTag, "Ad was loaded.")
                     // 设置全屏回调并展示广告
+                    fragment.adRewardEarned = false
                     ad.fullScreenContentCallback =
                         AdFullScreenCallback(fragment, onResult)
                     // The ad is shown as soon as it loads, and the reward callback starts the
