@@ -161,7 +161,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
     }
 
     override fun onDestroyView() {
-        mealPoolFragment?.dismiss()
+        mealPoolFragment?.dismissAllowingStateLoss()
         // Any pending ad-return state is cleared with the view. A later dialog instance will not
         // buy a chapter for an ad that was opened from this one.
         PlaybackState.getInstance().reset()
@@ -762,6 +762,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
                     requireContext().startActivity(intent)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    PlaybackState.getInstance().reset()
                 }
             } else {
                 // The ad page reports completion through onActivityResult with request code 1001.
@@ -945,6 +946,7 @@ class PongDora_NovelPayDialogFragment : DialogFragment(), DefaultWatchAdsListene
                 }
 
                 override fun onAdLoaded(ad: RewardedAd) {
+                    if (context == null || isDetached) return
                     Logger.debug(
                         fragment.adTag,
                         "RewardedAd adapter class name:" + ad.responseInfo.mediationAdapterClassName

@@ -96,16 +96,20 @@ class PongDora_RechargeCoinsDialogFragment : DialogFragment(), DefaultWatchAdsLi
             adRequest,
             object : RewardedAdLoadCallback() {
                 override fun onAdLoaded(ad: RewardedAd) {
+                    // The load is asynchronous, so the fragment may be gone by now.
+                    if (context == null || isDetached) return
                     Logger.debug(mTag, "RewardedAd adapter class name:" + ad.responseInfo.mediationAdapterClassName)
                     Logger.debug(mTag, "RewardedAd adapter loadedAdapterResponseInfo:" + ad.responseInfo.loadedAdapterResponseInfo)
                     Logger.debug(mTag, "Ad was loaded.")
 
                     // 3. 设置全屏回调
-                    ad.fullScreenContentCallback = RewardAdFullScreenCallback(callback)
+                    val fullScreenCallback = RewardAdFullScreenCallback(callback)
+                    ad.fullScreenContentCallback = fullScreenCallback
 
                     // 4. 展示广告
                     ad.show(requireActivity(), OnUserEarnedRewardListener { rewardItem ->
                         Logger.debug(mTag, "User earned the reward.")
+                        fullScreenCallback.rewardEarned = true
                         // 回调：用户已获得奖励
                         callback?.invoke(true)
                     })
@@ -229,7 +233,7 @@ class PongDora_RechargeCoinsDialogFragment : DialogFragment(), DefaultWatchAdsLi
     override fun onDestroyView() {
         // The child dialog and any pending browser state are cleared with this view. A stale "pay"
         // flag would otherwise trigger a purchase in a later instance.
-        mealForPoolFragment?.dismiss()
+        mealForPoolFragment?.dismissAllowingStateLoss()
         PlaybackState.instance.reset()
         super.onDestroyView()
     }
@@ -382,6 +386,7 @@ class PongDora_RechargeCoinsDialogFragment : DialogFragment(), DefaultWatchAdsLi
                             requireContext().startActivity(intent)
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            PlaybackState.instance.reset()
                         }
                     }else{
 
@@ -617,8 +622,13 @@ class PongDora_RechargeCoinsDialogFragment : DialogFragment(), DefaultWatchAdsLi
 
     // 激励广告全屏回调
     private inner class RewardAdFullScreenCallback(private val callback: ((Boolean) -> Unit)?) : FullScreenContentCallback() {
+        var rewardEarned = false
+
         override fun onAdDismissedFullScreenContent() {
             Logger.debug(mTag, "Ad dismissed fullscreen content.")
+            if (!rewardEarned) {
+                (requireActivity() as PongDora_ReadActivity).dismissProgressDialog()
+            }
             (requireActivity() as PongDora_ReadActivity).getPresenterInstance().reportBuyAdsClick(1, { _, _ ->
             })
         }
