@@ -192,6 +192,7 @@ class PongDora_SelectVideoNumbDialogFragment : DialogFragment() {
                                 tab.text = "${(start + 1)}-${chapters.size}"
                             }
                         }.attach()
+                        viewPager.currentItem = curPlayPosition / 30
                     }
                 }
             })
@@ -216,15 +217,8 @@ class PongDora_SelectVideoNumbDialogFragment : DialogFragment() {
                 (requireActivity() as PongDora_VideoPlayerActivity).presenter
                     .addToLibrary(videoId, notify = { _, pdsr ->
                         run {
-                            if (context == null || isDetached) {
-                                return@run
-                            }
                             PongDora_MyApplication.instance.dataViewModel
                                 .showProgressDialog.setValue(false)
-                            ToastUtils.show(R.string.zhuiju_success)
-                            // `it` is the clicked button. INVISIBLE hides it but keeps its layout
-                            // space.
-                            it.visibility = View.INVISIBLE
                             if (activity != null) {
                                 // This mirrors the new state so the button stays hidden the next
                                 // time the sheet opens.
@@ -237,6 +231,13 @@ class PongDora_SelectVideoNumbDialogFragment : DialogFragment() {
                                         PongDora_CollectChapterModel(chapterId, true)
                                     )
                                 )
+                            if (context == null || isDetached) {
+                                return@run
+                            }
+                            ToastUtils.show(R.string.zhuiju_success)
+                            // `it` is the clicked button. INVISIBLE hides it but keeps its layout
+                            // space.
+                            it.visibility = View.INVISIBLE
                         }
                     })
             } else {
