@@ -103,9 +103,11 @@ class PongDora_SignDialogFragment(
                             Logger.info(logTag, "Ad dismissed fullscreen content.")
                             // Success is reported only after the ad closes, and only if the reward
                             // callback fired before that. Closing the ad without earning the
-                            // reward invokes nothing, so onResult is never called on that path.
+                            // reward only hides the progress dialog; onResult is not called on that path.
                             if (rewarded) {
                                 onResult?.invoke(true)
+                            } else {
+                                (requireActivity() as MainActivity).dismissProgressDialog()
                             }
                         }
 
