@@ -21,8 +21,8 @@ class RewardAdCallback(
 
     override fun onAdDismissedFullScreenContent() {
         Logger.d(fragment.TAG, "Ad dismissed fullscreen content.")
-        // Throws if the fragment is detached when the ad closes.
-        val activity = fragment.requireActivity() as PongDora_VideoPlayerActivity
+        // Nothing is sent if the fragment is detached when the ad closes.
+        val activity = fragment.activity as? PongDora_VideoPlayerActivity ?: return
         val presenter = activity.getPresenterInstance() as VideoPlayerPresenter
         // acceptResult ignores the reply, so onResult is never called after a dismissal.
         presenter.clickBuyAds(0, ::acceptResult)
