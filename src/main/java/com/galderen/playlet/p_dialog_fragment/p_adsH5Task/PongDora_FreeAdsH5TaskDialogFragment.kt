@@ -71,6 +71,7 @@ class PongDora_FreeAdsH5TaskDialogFragment : DialogFragment() {
 
     private fun startGooglePay(orderInfo: OrderInfo?, goodsInfo: PongDora_GoogsInfo) {
         if (orderInfo == null || orderInfo.order_no.isEmpty()) {
+            (requireActivity() as PongDora_NovelBaseActivity<*, *>).dismissProgressDialog()
             ToastUtils.show(R.string.build_order_error)
             return
         }
@@ -243,6 +244,8 @@ class PongDora_FreeAdsH5TaskDialogFragment : DialogFragment() {
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        (activity as? PongDora_NovelBaseActivity<*, *>)?.dismissProgressDialog()
+                        ToastUtils.show(R.string.google_play_goods_empty)
                     }
                 }
             }
