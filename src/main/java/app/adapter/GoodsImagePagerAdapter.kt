@@ -26,7 +26,7 @@ class GoodsImagePagerAdapter(fragmentActivity: FragmentActivity) :
     }
 
     override fun createFragment(position: Int): Fragment {
-        currentFragment = PongDora_KeChengGoodsEnlargeFragment.newInstance(goodsUrls[position])
+        currentFragment = PongDora_KeChengGoodsEnlargeFragment.newInstance(goodsUrls[position], position)
         currentFragment?.callback = listener
         return currentFragment!!
     }

@@ -30,10 +30,11 @@ class PongDora_KeChengGoodsEnlargeFragment : Fragment() {
 
     companion object {
 
-        fun newInstance(url: String): PongDora_KeChengGoodsEnlargeFragment {
+        fun newInstance(url: String, position: Int): PongDora_KeChengGoodsEnlargeFragment {
             val fragment = PongDora_KeChengGoodsEnlargeFragment()
             val args = Bundle()
             args.putString("url", url)
+            args.putInt("position", position)
             fragment.arguments = args
             return fragment
         }
@@ -80,6 +81,7 @@ class PongDora_KeChengGoodsEnlargeFragment : Fragment() {
 
     @OptIn(markerClass = [UnstableApi::class])
     private fun initPlayer(url: String) {
+        player?.release()
         val exoPlayer = ExoPlayer.Builder(requireContext())
             .build()
         viewBinding.i.player = exoPlayer
@@ -166,9 +168,9 @@ class PongDora_KeChengGoodsEnlargeFragment : Fragment() {
             params2.topMargin = statusBarHeight
         }
         val url = arguments?.getString("url")
-        // getInt returns 0 when the bundle has no "position" entry, and newInstance stores only
-        // "url".
-        position = arguments?.getInt("position")
+        // newInstance stores the page index under "position"; without that entry a position set
+        // on the fragment is kept.
+        if (arguments?.containsKey("position") == true) position = arguments?.getInt("position")
         if (url != null) {
             // Only the exact ".mp4" suffix selects the player. For images, the player view,
             // overlay and mute button are hidden.
