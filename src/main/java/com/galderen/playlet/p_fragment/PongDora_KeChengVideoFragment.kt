@@ -116,6 +116,7 @@ class PongDora_KeChengVideoFragment : Fragment() {
     }
 
     private fun preparePlayer(videoUrl: String) {
+        player?.release()
         player = ExoPlayer.Builder(requireContext()).build().apply {
             setVideoTextureView(viewBinding.f)
             setMediaItem(MediaItem.fromUri(videoUrl))
