@@ -61,8 +61,8 @@ class PongDora_DramaHistoryFragment :
                 videoInfo.goWatchActivity(view, true)
             }
 
-            // position is captured when the long-press opens the dialog and reused when the delete
-            // succeeds.
+            // The video is fixed when the dialog opens; its current row is looked up and removed
+            // once the delete succeeds.
             setOnItemLongClickListener { adapter, _, position ->
                 val videoInfo =
                     getItem(position) as PongDora_VideoInfo
@@ -80,7 +80,8 @@ class PongDora_DramaHistoryFragment :
                             "",
                             notify = { _, _ ->
                                 // 删除历史
-                                adapter.removeAt(position)
+                                val index = data.indexOfFirst { it.id == videoInfo.id }
+                                if (index >= 0) adapter.removeAt(index)
                             }
                         )
                     }
@@ -122,9 +123,14 @@ class PongDora_DramaHistoryFragment :
     private fun onPageLoaded(pageNum: Int, result: PongDora_BaseListInfo<PongDora_VideoInfo>) {
         if (context == null) return
         if (isDetached) return
+        // A later page that arrives after a refresh has reset the page only ends the load.
+        if (pageNum != getFirstPage() && pageNum != page) {
+            getAdapter().loadMoreModule.loadMoreComplete()
+            return
+        }
 
-        // Branches on the current page field, not on the pageNum this response was requested for.
-        updateRefreshState()
+        // Branches on the pageNum this response was requested for, not on the current page field.
+        updateRefreshState(pageNum)
 
         // Only the first page goes through N1 and decides whether the empty layout shows; later
         // pages go through u.
@@ -141,8 +147,8 @@ class PongDora_DramaHistoryFragment :
         }
     }
 
-    private fun updateRefreshState() {
-        if (page == getFirstPage()) {
+    private fun updateRefreshState(pageNum: Int) {
+        if (pageNum == getFirstPage()) {
             binding.refresh.finishRefresh(true)
             return
         }

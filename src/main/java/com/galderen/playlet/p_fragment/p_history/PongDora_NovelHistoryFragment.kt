@@ -60,8 +60,8 @@ class PongDora_NovelHistoryFragment :
                 novelInfo.goReadActivity(view, true)
             }
 
-            // The row position is fixed when the dialog opens and is what gets removed once the
-            // delete succeeds.
+            // The book is fixed when the dialog opens; its current row is looked up and removed
+            // once the delete succeeds.
             setOnItemLongClickListener { adapter, _, position ->
                 val novelInfo =
                     getItem(position) as PongDora_NovelInfo
@@ -77,7 +77,8 @@ class PongDora_NovelHistoryFragment :
                                 if (this.context == null || isDetached) return@deletePastReads
 
                                 // 删除历史
-                                adapter.removeAt(position)
+                                val index = data.indexOfFirst { it.id == novelInfo.id }
+                                if (index >= 0) adapter.removeAt(index)
                             }
                         )
                     }
@@ -119,6 +120,12 @@ class PongDora_NovelHistoryFragment :
     private fun onPageLoaded(pageNum: Int, result: PongDora_BaseListInfo<PongDora_NovelInfo>) {
         if (context == null) return
         if (isDetached) return
+
+        if (pageNum != page) {
+            if (pageNum == getFirstPage()) binding.refresh.finishRefresh(true)
+            else getAdapter().loadMoreModule.loadMoreComplete()
+            return
+        }
 
         // Uses the page field, not this response's pageNum.
         updateRefreshState()
