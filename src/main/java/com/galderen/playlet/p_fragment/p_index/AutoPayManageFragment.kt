@@ -63,8 +63,10 @@ class AutoPayManageFragment : Fragment() {
                     when (tab.position) {
                         // This replaces the short titles from the titles list. Page 1 then shows
                         // auto_pay_all_video, not duan_ju.
-                        0 -> tab.text = getString(R.string.auto_pay_all_book)
-                        1 -> tab.text = getString(R.string.auto_pay_all_video)
+                        0 -> tab.customView!!.findViewById<TextView>(R.id.text).text =
+                            getString(R.string.auto_pay_all_book)
+                        1 -> tab.customView!!.findViewById<TextView>(R.id.text).text =
+                            getString(R.string.auto_pay_all_video)
                     }
                 }
 
