@@ -44,6 +44,7 @@ class PongDora_BookAutoPayFragment : Fragment() {
             } else {
                 binding.noContentLayout.visibility = View.VISIBLE
                 binding.refreshLayout.visibility = View.GONE
+                binding.refreshLayout.finishRefresh()
             }
         }
     }
