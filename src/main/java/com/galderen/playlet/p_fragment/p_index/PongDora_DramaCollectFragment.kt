@@ -301,10 +301,15 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
             // The reply can come back after the view is gone; the bindings must not be touched
             // then.
             if (context == null || isDetached) return
+            // A later page that arrives after a refresh has reset the page only ends the load.
+            if (currentPage != firstPage && currentPage != page) {
+                adapter.loadMoreModule.loadMoreComplete()
+                return
+            }
 
             binding.k.text = getString(R.string.collect_drama_total, body.total.toString())
 
-            updateRefreshState()
+            updateRefreshState(currentPage)
             if (currentPage == firstPage) {
                 adapter.setList(body.items)
 
@@ -338,9 +343,9 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
             }
         }
 
-        private fun PongDora_DramaCollectFragment.updateRefreshState() {
-            // Reads the page field, not the page of the reply being handled.
-            if (page == firstPage) {
+        private fun PongDora_DramaCollectFragment.updateRefreshState(replyPage: Int) {
+            // Reads the page of the reply being handled, not the page field.
+            if (replyPage == firstPage) {
                 binding.e.finishRefresh(true)
             } else {
                 adapter.loadMoreModule.loadMoreComplete()
