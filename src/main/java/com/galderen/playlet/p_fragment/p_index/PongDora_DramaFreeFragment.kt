@@ -61,6 +61,11 @@ class PongDora_DramaFreeFragment : PongDora_BindingFragment<FreeRatingsPresenter
 
     private fun loadPage(p: Int) {
         presenter.loadFreeRatings(0, p, pageSize) { _, info ->
+            // A later page that arrives after a refresh has reset the page only ends the load.
+            if (p != firstPage() && p != page) {
+                adapter.loadMoreModule.loadMoreComplete()
+                return@loadFreeRatings
+            }
             finishLoading()
             // Only the first page decides the empty view. A null or empty first page shows
             // emptyLayout, and later pages never touch it.
