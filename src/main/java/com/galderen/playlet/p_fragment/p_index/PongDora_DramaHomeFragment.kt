@@ -248,14 +248,15 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
     }
 
     private fun loadRecommendPage() {
-        presenter.requestRecommend(0, page, pageSize) { _, t ->
-            if (context != null && !isDetached) {
+        val requestPage = page
+        presenter.requestRecommend(0, requestPage, pageSize) { _, t ->
+            if (context != null && !isDetached && (requestPage == 1 || requestPage == page)) {
                 recommendSection?.let { ViewUtils.visible(it) }
                 // This runs on every response, before the page branch, whatever page was loaded.
                 recommendAdapter.loadMoreModule.loadMoreComplete()
                 // Page 1 passes its list through even when it is null. Later pages skip the
                 // adapter call when they have no items.
-                if (page == 1) {
+                if (requestPage == 1) {
                     recommendAdapter.setList(t.items?.toMutableList())
                 } else if (t.items?.isNotEmpty() == true) {
                     recommendAdapter.addData(t.items)
