@@ -322,6 +322,11 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
                     binding.b.hide()
                 }
             } else {
+                if (isEditing) {
+                    for (data in body.items) {
+                        data.isLocalEdit = true
+                    }
+                }
                 adapter.addData(body.items)
             }
 

@@ -254,6 +254,11 @@ class PongDora_NovelCollectFragment : PongDora_BindingFragment<NovelCollectReque
                     }
 
                 } else {
+                    if (editing) {
+                        for (item in data.items) {
+                            item.isLocalEdit = true
+                        }
+                    }
                     adapter.addData(data.items)
                 }
 
