@@ -30,4 +30,7 @@ public class AdView extends FrameLayout {
             if (listener != null) listener.onAdFailedToLoad(LoadAdError.noFill());
         });
     }
+
+    /** Releases the view: a load still pending reports to no listener. */
+    public void destroy() { adListener = null; }
 }

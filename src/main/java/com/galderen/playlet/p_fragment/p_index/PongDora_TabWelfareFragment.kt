@@ -76,6 +76,7 @@ import app.util.orDefaultString
 import app.util.visible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.listener.FirebaseBindCallback
 import app.listener.WelfareAdsListener
 import app.config.ConfigStore
@@ -97,6 +98,7 @@ import app.api2.WelfareModel
 import app.login.PushWorker
 import app.login.ReportWorker
 import java.io.File
+import java.io.IOException
 
 class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongFragmentTabWelfareBinding>(),
     WelfareAdsListener {
@@ -120,6 +122,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
     private var currentAdUrl: String? = null
     private var adsH5TaskDialog: PongDora_WelfareAdsH5TaskDialogFragment? = null
     private var signAdsItem: PongDora_SignAdsInfoEntity.ItemData? = null
+    private var signBadgeAnimator: ObjectAnimator? = null
     private val bannerAdLogTag = "Google广告==>横幅广告"
 
     // 记录任务完成情况的Map
@@ -520,6 +523,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                                 requireContext().startActivity(intent)
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                AdJumpTimeHelper.instance.reset()
                             }
                         } else {
                             PongDora_AdWebActivity.open(
@@ -690,6 +694,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
     fun loadAdIntoContainer(adView: AdView?) {
         // The container is cleared first so only one banner is ever attached.
+        (binding3.d.getChildAt(0) as? AdView)?.destroy()
         binding3.d.removeAllViews()
         binding3.d.addView(adView)
 
@@ -715,6 +720,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                 }
 
                 override fun onAdLoaded(ad: RewardedAd) {
+                    if (context == null || isDetached) return
                     Logger.d(rewardedAdLogTag, "RewardedAd adapter class name:${ad.responseInfo.mediationAdapterClassName}")
                     Logger.d(
                         rewardedAdLogTag,
@@ -726,6 +732,11 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             Logger.d(rewardedAdLogTag, adError.toString())
                             callback?.invoke(false)
+                        }
+
+                        override fun onAdDismissedFullScreenContent() {
+                            if (context == null || isDetached) return
+                            hideLoading()
                         }
                     }
                     ad.show(requireActivity()) {
@@ -867,6 +878,8 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
                 binding3.m.visibility = View.GONE
                 binding3.m.clearAnimation()
+                signBadgeAnimator?.cancel()
+                binding3.s.setOnClickListener { handleSignAction() }
 
                 // This is the base reward for the current streak: the entry whose days equals
                 // sign_days, or the first entry when sign_days is 0. It defaults to "0" when
@@ -881,7 +894,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                 if (u.is_sign_today == 1) {
                     // 已签到状态
                     binding3.m.apply {
-                        ObjectAnimator.ofFloat(this, "translationY", 0f, -15f, 0f).apply {
+                        signBadgeAnimator = ObjectAnimator.ofFloat(this, "translationY", 0f, -15f, 0f).apply {
                             duration = 1500
                             repeatCount = ObjectAnimator.INFINITE
                             repeatMode = ObjectAnimator.RESTART
@@ -920,7 +933,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                 } else {
                     // 未签到状态
                     binding3.m.apply {
-                        ObjectAnimator.ofFloat(this, "translationY", 0f, -15f, 0f).apply {
+                        signBadgeAnimator = ObjectAnimator.ofFloat(this, "translationY", 0f, -15f, 0f).apply {
                             duration = 1500
                             repeatCount = ObjectAnimator.INFINITE
                             repeatMode = ObjectAnimator.RESTART
@@ -961,8 +974,21 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                     lifecycleScope.launch {
                         // 将选中的图片复制到缓存文件后上传
                         val file = File(requireContext().cacheDir, "task_${welfareInfo.id}.jpg")
-                        requireContext().contentResolver.openInputStream(uri)?.use { input ->
-                            file.outputStream().use { output -> input.copyTo(output) }
+                        val resolver = requireContext().contentResolver
+                        val copied = withContext(Dispatchers.IO) {
+                            try {
+                                resolver.openInputStream(uri)?.use { input ->
+                                    file.outputStream().use { output -> input.copyTo(output) }
+                                }
+                                true
+                            } catch (e: IOException) {
+                                e.printStackTrace()
+                                false
+                            }
+                        }
+                        if (!copied) {
+                            hideLoading()
+                            return@launch
                         }
                         uploadTaskImage(file.absolutePath, welfareInfo)
                     }
@@ -1113,6 +1139,10 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
         // This pairs with the register in initData. Resetting also stops a jump recorded for this
         // view from paying out after it is gone.
         AdJumpTimeHelper.instance.reset()
+        (binding3.d.getChildAt(0) as? AdView)?.destroy()
+        currentAdUrl = null
+        signBadgeAnimator?.cancel()
+        signBadgeAnimator = null
         EventBus.getDefault().unregister(this)
         super.onDestroyView()
     }
