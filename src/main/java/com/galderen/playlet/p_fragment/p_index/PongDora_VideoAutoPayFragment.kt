@@ -110,6 +110,7 @@ class PongDora_VideoAutoPayFragment : Fragment() {
                 if (list.size <= 0) {
                     binding.llNoContent.setVisibility(View.VISIBLE)
                     binding.sRefreshLayout.setVisibility(View.GONE)
+                    binding.sRefreshLayout.finishRefresh()
                     return@loadAutoBuyClips
                 } else {
                     binding.llNoContent.setVisibility(View.GONE)
