@@ -14,6 +14,6 @@ internal class WelfareInitData4(receiver: Any?) : FunctionReferenceImpl(
    0
 ), (Int) -> Any? {
    override fun invoke(p0: Int) {
-      (boundReceiver as PongDora_TabWelfareFragment).claimTaskReward(p0)
+      (boundReceiver as PongDora_TabWelfareFragment).adapterListener(p0)
    }
 }
