@@ -123,7 +123,7 @@ class PongDora_CategoryFragment : PongDora_BindingFragment<CategoryModel, PongFr
         presenterInstance.loadGenreNovels(categoryId) { _, data ->
             if (context != null && !isDetached) {
                 // Sections are replaced on each response; rebuildList runs once for every
-                // non-empty section, not once at the end.
+                // non-empty section and once more at the end.
                 sectionInfos.clear()
                 for (i in data.items.indices) {
                     val list = data.items[i].items
@@ -135,6 +135,7 @@ class PongDora_CategoryFragment : PongDora_BindingFragment<CategoryModel, PongFr
                         rebuildList()
                     }
                 }
+                rebuildList()
 
             }
         }
