@@ -142,6 +142,7 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
                 if (it.size > 0) {
                     val model = PongDora_VideoInfo(datatype = 5)
                     model.list = data.items
+                    activity.headerVideo = model
                 }
             }
         }
@@ -161,6 +162,7 @@ class PongDora_VideoCategoryFragment : PongDora_BindingFragment<CustomVideoCateg
                         val model = PongDora_VideoInfo(datatype = 6)
                         model.list = currentList
                         model.category_title = (item as PongDora_VideoCategoryInfo).category_title
+                        activity.categoryVideos.add(model)
                     }
                 }
             }
