@@ -128,6 +128,7 @@ class PongDora_DownloadBookActivity :
                  t.isSelect = false
              }
              adapter.selectedMap.clear()
+             selectedIds.clear()
              adapter.notifyDataSetChanged()
              binding.selectAllText.setText(getString(R.string.bookshelf_select))
          }
