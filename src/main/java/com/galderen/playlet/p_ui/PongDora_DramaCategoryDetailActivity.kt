@@ -130,7 +130,12 @@ class PongDora_DramaCategoryDetailActivity :
 
     fun loadPage(page: Int) {
         presenter.loadChoiceList(categoryId, page, pageSize) { _, drama ->
-            finishRefreshing()
+            // A later page that arrives after a refresh has reset the page only ends the load.
+            if (page != getFirstPage() && page != this.page) {
+                adapter.loadMoreModule.loadMoreComplete()
+                return@loadChoiceList
+            }
+            finishRefreshing(page)
             // This tests the captured argument, not the field. A first-page result replaces the
             // list and toggles the empty view, and later pages append.
             if (page == getFirstPage()) {
@@ -153,9 +158,9 @@ class PongDora_DramaCategoryDetailActivity :
         }
     }
 
-    fun finishRefreshing() {
-        // This reads the current field value, not the page the finished request asked for.
-        if (page == getFirstPage()) {
+    fun finishRefreshing(requestPage: Int) {
+        // This reads the page the finished request asked for, not the current field value.
+        if (requestPage == getFirstPage()) {
             binding.refreshLayout.finishRefresh(true)
         } else {
             adapter.loadMoreModule.loadMoreComplete()
