@@ -116,7 +116,8 @@ class PongDora_DramaHotActivity :
     private fun loadPage(page: Int) {
         // The first argument is fixed at 0, so only page and pageSize vary between requests.
         presenter.fetchHitAirwaves(0, page, pageSize) { _, drama ->
-            finishRefreshing()
+            finishRefreshing(page)
+            if (page != getFirstPage() && page != this.page) return@fetchHitAirwaves
             if (page == getFirstPage()) {
                 // Page 1 replaces the list and decides the empty view, and later pages are
                 // appended.
@@ -137,8 +138,8 @@ class PongDora_DramaHotActivity :
         }
     }
 
-    private fun finishRefreshing() {
-        if (page == getFirstPage()) {
+    private fun finishRefreshing(requestPage: Int) {
+        if (requestPage == getFirstPage()) {
             binding.refreshLayout.finishRefresh(true)
         } else {
             adapter.loadMoreModule.loadMoreComplete()
