@@ -31,6 +31,8 @@ class PongDora_DramaSVIPActivity :
 
     private var page = 1
 
+    private var refreshSerial = 0
+
     private val pageSize = 12
 
     companion object {
@@ -100,6 +102,7 @@ class PongDora_DramaSVIPActivity :
     }
 
     private fun loadFirstPage() {
+        refreshSerial += 1
         page = getFirstPage()
         loadPage(page)
     }
@@ -111,7 +114,15 @@ class PongDora_DramaSVIPActivity :
     }
 
     private fun loadPage(page: Int) {
+        val serial = refreshSerial
         presenter.fetchVipRatings(0, page, pageSize) { _, drama ->
+            if (serial != refreshSerial) {
+                // A refresh started after this request, so its items are dropped.
+                if (page != getFirstPage()) {
+                    adapter.loadMoreModule.loadMoreComplete()
+                }
+                return@fetchVipRatings
+            }
             finishRefreshing()
             // This compares the captured page argument. A first page replaces the list and shows
             // the empty view when it has no items. Any other page appends.
