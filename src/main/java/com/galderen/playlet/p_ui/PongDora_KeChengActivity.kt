@@ -47,7 +47,7 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
     {
         binding2.clContent.visibility = View.VISIBLE
         coinValue = info.coins
-        Glide.with(this).load(info.goods_thumb).placeholder(R.mipmap.img_default_loading2).into(binding2.ivThumb)
+        Glide.with(this).load(info.goods_thumb?.split(",")?.firstOrNull()).placeholder(R.mipmap.img_default_loading2).into(binding2.ivThumb)
         info.goods_thumb?.let { it ->   
             val arr = it.split(",")
             for (item in arr)
@@ -165,7 +165,7 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
             // toInt throws NumberFormatException when the "coins" extra is not a whole number. A
             // missing extra leaves coinValue null, and then the coin buy button does nothing.
             coinValue = coins?.toInt()
-            Glide.with(this).load(thumb)
+            Glide.with(this).load(thumb?.split(",")?.firstOrNull())
                 .placeholder(R.mipmap.img_default_loading2)
                 .into(binding2.ivThumb)
 
