@@ -14,7 +14,7 @@ import app.config.UserSession
 import dialog.LoadingDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -127,13 +127,13 @@ abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBinding
     }
 
     fun showProgressDialog(){
-        // Does nothing once the activity is finishing; the first call only creates the dialog, and
+        // Does nothing once the activity is finishing; the first call creates and shows the dialog, and
         // later calls show the same instance.
         activityContext?.takeIf { !it.isFinishing }?.let {
             progressDialog2?.let { dialog->
                 dialog.show()
             }?: run {
-                progressDialog2 = LoadingDialog.create(this)
+                progressDialog2 = LoadingDialog.create(this).also { dialog -> dialog.show() }
             }
         }
     }
@@ -153,8 +153,8 @@ abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBinding
 
     fun dismissProgressDialog(){
         progressDialog2?.dismiss()
-        // Cancelling the scope also drops any pending timeout; the scope stays cancelled, so
-        // coroutines launched on it later don't run.
-        scope.cancel()
+        // Cancelling the scope's children also drops any pending timeout; the scope stays active, so
+        // coroutines launched on it later still run.
+        scope.coroutineContext.cancelChildren()
     }
 }

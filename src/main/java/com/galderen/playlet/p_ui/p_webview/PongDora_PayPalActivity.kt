@@ -43,7 +43,7 @@ class PongDora_PayPalActivity : AppCompatActivity() {
     private fun showLoadingDialog() {
         if (isFinishing) return
         if (loadingDialog != null) { loadingDialog?.show() }
-        else { loadingDialog = LoadingDialog.create(this) }
+        else { loadingDialog = LoadingDialog.create(this).also { it.show() } }
     }
 
     class PayPalWebViewClient(
