@@ -559,9 +559,11 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
     private fun handleOrderInfo(orderInfo: OrderInfo?, item: PongDora_GoogsInfo) {
         var order: OrderInfo? = orderInfo
         if (order == null) {
+            (requireActivity() as PongDora_NovelBaseActivity<*, *>).dismissProgressDialog()
             app.toast.ToastUtils.show(R.string.build_order_error)
         } else {
             if (order.order_no.isEmpty()) {
+                (requireActivity() as PongDora_NovelBaseActivity<*, *>).dismissProgressDialog()
                 app.toast.ToastUtils.show(R.string.build_order_error)
             } else {
                 val curActivity = requireActivity()

@@ -602,6 +602,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                 ResultCallback { activity, order ->
                     if (!isDestroyed) {
                         if (order == null || order.order_no.isEmpty()) {
+                            dismissProgressDialog()
                             showToast(R.string.build_order_error)
                     } else {
                             presenterInstance!!.trackTiktokAddToCart(
@@ -652,6 +653,7 @@ class PongDora_RechargeCoinActivity : PongDora_NovelBaseActivity<PaymentApi<Pong
                 ResultCallback { activity, order ->
                     if (!isDestroyed) {
                         if (order == null || order.order_no.isEmpty()) {
+                            dismissProgressDialog()
                             showToast(R.string.build_order_error)
                         } else {
                             presenterInstance!!.trackTiktokAddToCart(

@@ -619,6 +619,8 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
                         .launchBillingFlow(activityContext, billingFlowParams)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    dismissProgressDialog()
+                    showToast(R.string.google_play_goods_empty)
                 }
             }
         }
@@ -903,6 +905,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
         // A null order or an empty order number means the server did not create the order, so
         // payment is not started.
         if (orderInfo == null || orderInfo.order_no.isEmpty()) {
+            dismissProgressDialog()
             showToast(R.string.build_order_error)
             return
         }
@@ -943,6 +946,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             return
         }
         if (orderInfo == null || orderInfo.order_no.isEmpty()) {
+            dismissProgressDialog()
             showToast(R.string.build_order_error)
             return
         }
