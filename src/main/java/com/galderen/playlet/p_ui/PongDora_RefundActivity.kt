@@ -153,6 +153,7 @@ class PongDora_RefundActivity : PongDora_NovelBaseActivity<RefundRepository<Pong
                 return@setOnClickListener
             }
             showLoading()
+            uploadedUrls.clear()
             // Upload every image first; the request is submitted once all uploads have succeeded
             val uploadCount = Ref.IntRef()
             if (imagePaths.isNotEmpty()) {
