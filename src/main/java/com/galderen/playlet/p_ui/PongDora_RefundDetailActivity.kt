@@ -145,7 +145,7 @@ class PongDora_RefundDetailActivity :
                     imageList.add(s)
                 }
             }
-            imageAdapter.submitList(imageList)
+            imageAdapter.submitList(java.util.ArrayList<String?>(imageList))
             // The empty view and the image list are switched on the raw images string, not on the
             // size of imageList.
             if (TextUtils.isEmpty(data.getImages())) {
