@@ -66,10 +66,11 @@ class PongDora_RefundRecordActivity :
 
     /**
      * Reloads on every resume, including the first. This shows new records after returning from
-     * the apply screen, using whatever page is current.
+     * the apply screen, starting again from page 1.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         loadRecords()
     }
 
@@ -78,8 +79,9 @@ class PongDora_RefundRecordActivity :
     }
 
     fun loadRecords() {
-        getPresenterInstance().loadRefundResults(page, 20) { recordActivity, data ->
-            if (data.getItems() != null && page == 1) {
+        val requestPage = page
+        getPresenterInstance().loadRefundResults(requestPage, 20) { recordActivity, data ->
+            if (data.getItems() != null && requestPage == 1) {
                 refundList.clear()
             }
             if (data.getItems() != null) {
@@ -95,7 +97,7 @@ class PongDora_RefundRecordActivity :
                 // it, and null items change neither.
                 if (data.getItems().isEmpty()) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData()
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         binding.llEmpty.setVisibility(View.VISIBLE)
                     }
                 } else {
