@@ -578,6 +578,7 @@ class PongDora_VideoPlayerActivity :
                     if (chapterNum != 0) {
                         binding.viewPager.setCurrentItem(chapterNum - 1, false)
                     }
+                    openRequestedChapter()
                 }
             } else {
                 chapters.addAll(model.items)
@@ -585,6 +586,17 @@ class PongDora_VideoPlayerActivity :
                 if (chapterNum != 0) {
                     binding.viewPager.setCurrentItem(chapterNum - 1, false)
                 }
+                openRequestedChapter()
+            }
+        }
+    }
+
+    /** Opens the chapter given by chapterId once the chapters are loaded; -1 means it is not in the list. */
+    private fun openRequestedChapter() {
+        if (chapterId != 0) {
+            val index = chapters.indexOfFirst { it.id == chapterId }
+            if (index >= 0) {
+                binding.viewPager.setCurrentItem(index, false)
             }
         }
     }
@@ -681,6 +693,10 @@ class PongDora_VideoPlayerActivity :
                 val view = AdView(this)
                 view.adUnitId = adsEntity.url
                 view.setAdSize(getAdSize())
+                adView?.let {
+                    binding.adContainer.removeView(it)
+                    it.destroy()
+                }
                 adView = view
                 setupAdListener()
                 onLoaded?.invoke()
@@ -959,6 +975,8 @@ class PongDora_VideoPlayerActivity :
         }
         initJob?.cancel()
         initJob = null
+        adView?.destroy()
+        adView = null
         chapterListeners.clear()
         EventBus.getDefault().unregister(this)
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
