@@ -335,6 +335,8 @@ class PongDora_WeekDiscountActivity : PongDora_NovelBaseActivity<WeekDiscountApi
                         PongDora_MyApplication.pay.billingClient.launchBillingFlow(getActivityContext(), builder)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        dismissProgressDialog()
+                        showToast(R.string.google_play_goods_empty)
                     }
                 }
             }
@@ -387,6 +389,7 @@ class PongDora_WeekDiscountActivity : PongDora_NovelBaseActivity<WeekDiscountApi
                     launchGooglePay(item, data, commodity, "googlePay")
                 }
             } else {
+                dismissProgressDialog()
                 showToast(R.string.build_order_error)
             }
         }
