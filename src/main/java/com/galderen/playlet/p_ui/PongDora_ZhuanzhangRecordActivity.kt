@@ -51,14 +51,15 @@ class PongDora_ZhuanzhangRecordActivity : PongDora_NovelBaseActivity<RemitPresen
     }
 
     private fun loadRecords() {
-        getPresenterInstance().loadRemitList(pageNo,  10) { view, list ->
+        val requestPage = pageNo
+        getPresenterInstance().loadRemitList(requestPage,  10) { view, list ->
              run {
                 dismissProgressDialog()
                 binding.refreshLayout.finishLoadMore()
                 binding.refreshLayout.finishRefresh()
                 // A first-page result clears the list first, so a pull-to-refresh does not
                 // duplicate rows already shown.
-                if (pageNo == 1) {
+                if (requestPage == 1) {
                     records.clear()
                 }
                 records.addAll(list.items)
@@ -91,6 +92,7 @@ class PongDora_ZhuanzhangRecordActivity : PongDora_NovelBaseActivity<RemitPresen
      */
     override fun onResume() {
         super.onResume()
+        pageNo = 1
         loadRecords()
     }
 }
