@@ -167,7 +167,7 @@ class PongDora_CommentItemActivity :
             }
 
             override fun onReplyClick(item: PongDora_CommentInfo) {
-                selectedComment = commentInfo
+                selectedComment = item
                 menuDialog?.setData(item)
             }
         }
