@@ -267,6 +267,14 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
 
     private fun onCommentDeleted(activity: PongDora_MCommentActivity, pdsr: PongDora_SimpleReturn) {
         showToast(getString(R.string.comment_del_s))
+        binding.refreshLayout.autoRefresh()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (currentActivity === this) {
+            currentActivity = null
+        }
     }
 
     private fun onReportDone(activity: PongDora_MCommentActivity, pdsr: PongDora_SimpleReturn) {
