@@ -47,7 +47,7 @@ class PongDora_MyCommentActivity :
 
     companion object {
         fun start(context: Context) {
-            val intent = Intent(context, PongDora_MCommentActivity::class.java)
+            val intent = Intent(context, PongDora_MyCommentActivity::class.java)
             context.startActivity(intent)
         }
 
@@ -158,6 +158,8 @@ class PongDora_MyCommentActivity :
             if (activity.page == 1) {
                 if (info.items.size == 0) {
                     activity.binding.emptyView.visibility = View.VISIBLE
+                } else {
+                    activity.binding.emptyView.visibility = View.GONE
                 }
                 activity.adapter.clear()
             }
