@@ -79,12 +79,13 @@ class PongDora_AuthorActivity : PongDora_NovelBaseActivity<AuthorModel, PongActi
     private fun onLoadMore() {
         (presenter as AuthorModel).loadAuthorNovels(authorId, page) { activity, data ->
             data?.items?.let {
-                // An empty page still reaches addData and appends nothing; page stays incremented.
+                // An empty page still reaches addData and appends nothing; page is stepped back below.
                 if (it.size <= 0) {
                     binding.sRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 adapter.addData(it)
             }
+            if (data?.items.isNullOrEmpty()) page--
             // 分页完成
             binding.sRefreshLayout.finishLoadMore()
         }
