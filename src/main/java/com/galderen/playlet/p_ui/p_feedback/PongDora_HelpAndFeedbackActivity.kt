@@ -217,8 +217,13 @@ class PongDora_HelpAndFeedbackActivity : PongDora_NovelBaseActivity<HelpAndFeedb
     }
 
     private fun onEmailLoaded(info: PongDora_EmailInfo) {
-        // ACTION_SENDTO with a mailto URI limits the chooser to email apps.
-        startActivity(Intent(Intent.ACTION_SENDTO).setData(Uri.parse("mailto:${info.email}")))
+        // ACTION_SENDTO with a mailto URI limits the chooser to email apps; with none installed it
+        // throws, and a tip is shown instead.
+        try {
+            startActivity(Intent(Intent.ACTION_SENDTO).setData(Uri.parse("mailto:${info.email}")))
+        } catch (e: Exception) {
+            showToast(getString(R.string.tip_no_email_app))
+        }
     }
 
     // ---------------- 7. 显示列表（点击类型） ----------------
@@ -249,6 +254,7 @@ class PongDora_HelpAndFeedbackActivity : PongDora_NovelBaseActivity<HelpAndFeedb
             return
         }
         showLoading()
+        imagePaths.clear()
         var count = 0
 
         // With no images the loop below would never call submit, so submit directly.
