@@ -42,8 +42,8 @@ class PongDora_VideoRankActivity :
         binding2.viewPager.setUserInputEnabled(false)
         selectTab(0)
         // Posted so it runs after initData returns, letting listeners added in the meantime still
-        // get the first position, 0.
-        binding2.tvTitle.post { notifyTabSelected(0) }
+        // get the channel the caller asked for (SELECT_INDEX; 0, the default, is every channel).
+        binding2.tvTitle.post { notifyTabSelected(intent.getIntExtra("SELECT_INDEX", 0)) }
     }
 
     /**
