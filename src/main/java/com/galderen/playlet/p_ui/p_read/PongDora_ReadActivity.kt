@@ -290,7 +290,7 @@ class PongDora_ReadActivity :
 
     /**
      * The callback receives false when no ad is loaded or the ad fails to show, and true when the
-     * reward is earned. Dismissing the ad without a reward never invokes it.
+     * reward is earned. Dismissing the ad without a reward invokes it with false.
      */
     private fun showRewardedAd(callback: ((Boolean) -> Unit)? = null) {
         val ad = rewardedAd
@@ -298,6 +298,7 @@ class PongDora_ReadActivity :
             callback?.invoke(false)
             return
         }
+        var earned = false
         ad.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdClicked() {
                 Logger.d(rewardAdTag, "Ad was clicked.")
@@ -305,6 +306,7 @@ class PongDora_ReadActivity :
 
             override fun onAdDismissedFullScreenContent() {
                 Logger.d(rewardAdTag, "Ad dismissed fullscreen content.")
+                if (!earned) callback?.invoke(false)
                 // The field is cleared before reporting. The next ad is loaded whether the watch
                 // report succeeds or fails, as long as the activity is alive.
                 rewardedAd = null
@@ -345,6 +347,7 @@ class PongDora_ReadActivity :
         }
         rewardedAd?.show(this) { _ ->
             Logger.d(rewardAdTag, "User earned the reward.")
+            earned = true
             callback?.invoke(true)
         }
     }
@@ -416,6 +419,7 @@ class PongDora_ReadActivity :
                 val view = AdView(this)
                 view.adUnitId = entity.url
                 view.setAdSize(getAdSize())
+                adView?.destroy()
                 adView = view
                 setBannerAdListener()
                 function?.invoke()
@@ -1345,6 +1349,8 @@ class PongDora_ReadActivity :
         loadJob = null
         EventBus.getDefault().unregister(this)
         unregisterReceiver(batteryTimeReceiver)
+        adView?.destroy()
+        adView = null
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         super.onDestroy()
     }
