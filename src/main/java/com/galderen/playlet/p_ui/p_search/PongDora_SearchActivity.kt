@@ -233,6 +233,7 @@ class PongDora_SearchActivity : PongDora_NovelBaseActivity<SearchRepository, Act
         // The query is saved to history before the request returns, so searches that come back
         // empty are recorded too.
         viewModel.insert(PongDora_Search(string, System.currentTimeMillis()))
+        pageIndex = 1
         presenterInstance.searchNovels(string, pageIndex) { _, data ->
             if (data.items != null && data.items.size > 0) {
                 showResultsView()
