@@ -202,6 +202,7 @@ class PongDora_VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearc
      * 搜索关键字
      */
     private fun searchKeyword(keyword: String) {
+        page = 1
         AppUtils.hideKeyboard(binding.etSearch)
         // History is saved before the request, so a keyword is recorded even when its search
         // returns nothing.
