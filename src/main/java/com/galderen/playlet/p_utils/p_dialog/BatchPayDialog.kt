@@ -71,7 +71,7 @@ class BatchPayDialog(
         if (mode == 1) {
             totalCoins.text = (unitPrice * maxCoins).toString()
         } else {
-            totalCoins.text = (unitPrice * 10).toString()
+            totalCoins.text = (unitPrice * maxCoins).toString()
         }
         // This is set before the TextWatcher is attached, so it doesn't overwrite the total chosen
         // above.
@@ -92,7 +92,7 @@ class BatchPayDialog(
                     // Input over the limit is clamped. With maxCoins 20 and unitPrice 5, typing 25
                     // resets the field to 20 and shows 100. The setText re-enters this watcher
                     // with 20, which passes the check.
-                    if (num.toInt() > maxCoins) {
+                    if (num.toBigInteger() > maxCoins.toBigInteger()) {
                         chapterNum.setText(maxCoins.toString())
                         totalCoins.text = (unitPrice * maxCoins).toString()
                         return
@@ -119,7 +119,7 @@ class BatchPayDialog(
     private fun onPayClick(chapterNum: EditText, view: View) {
         // Sends 10 when inputMode is 1, otherwise the typed count. The dialog closes after the
         // listener returns.
-        listener?.pay(if (inputMode == 1) 10 else chapterNum.text.toString().toInt())
+        listener?.pay(if (inputMode == 1) 10 else chapterNum.text.toString().toIntOrNull() ?: return)
         dismiss()
     }
 
