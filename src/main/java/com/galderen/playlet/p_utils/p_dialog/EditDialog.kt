@@ -65,7 +65,7 @@ class EditDialog(
         if (rightText != null && tvRight != null) {
             tvRight.text = rightText
         }
-        tvRight?.setOnClickListener { onRightClicked(tvLeft, it) }
+        tvRight?.setOnClickListener { onRightClicked(tvRight, it) }
 
         return view
     }
