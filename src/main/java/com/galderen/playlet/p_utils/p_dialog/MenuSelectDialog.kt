@@ -53,6 +53,7 @@ class MenuSelectDialog<T>(context: Context) : BottomDialog(context) {
                 item.isSelect = true
                 notifyDataSetChanged()
                 selectedIndex = position
+                this@MenuSelectDialog.selectedItem = this@MenuSelectDialog.items?.getOrNull(position)
                 // items!! throws if no items were set. The row position equals the items index
                 // only when every element produced a row.
                 onSelect?.invoke(this@MenuSelectDialog.items!![position])
