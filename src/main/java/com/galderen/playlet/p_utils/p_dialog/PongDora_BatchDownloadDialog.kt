@@ -52,6 +52,7 @@ class PongDora_BatchDownloadDialog(
         // Both amounts are parsed as floats at tap time, so a balance of "9.5" against a price of
         // "10" counts as short.
         contentView.findViewById<TextView>(R.id.tv_buy).setOnClickListener {
+            if (requiredCoins.isEmpty()) return@setOnClickListener
             // Check if user has enough coins
             if (UserSession.getUserInfo().coins.toFloat() < requiredCoins.toFloat()) {
                 ToastUtils.show(context.getString(R.string.coins_not_enough))

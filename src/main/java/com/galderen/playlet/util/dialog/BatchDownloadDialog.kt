@@ -38,6 +38,7 @@ class BatchDownloadDialog(context: Context?, var buyPercents: ArrayList<BuyPerce
     }
 
     private fun onConfirmClick() {
+        if (price.isEmpty()) return
         if (UserInfoManager.getUserInfo().coins.toFloat() < price.toFloat()) {
             AppUtils.showToast(this.context.getString(R.string.coins_not_enough))
             JinBiActivity.start(this.context)
