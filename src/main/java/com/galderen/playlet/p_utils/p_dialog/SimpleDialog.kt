@@ -57,7 +57,7 @@ open class SimpleDialog(
         if (rightText.isNullOrEmpty() && tvRight != null) {
             tvRight.visibility = View.GONE
         }
-        tvRight?.setOnClickListener { onRightClicked(tvLeft, it) }
+        tvRight?.setOnClickListener { onRightClicked(tvRight, it) }
         return view
     }
 
