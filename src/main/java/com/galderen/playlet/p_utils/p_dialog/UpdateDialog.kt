@@ -59,7 +59,7 @@ class UpdateDialog(
         // toast explains why.
         if (PongDora_MyApplication.instance.isInstalled("com.android.vending")) {
             launchStore(context)
-            if (!forceUpdate) {
+            if (forceUpdate) {
                 exitProcess(0)
             }
         } else {

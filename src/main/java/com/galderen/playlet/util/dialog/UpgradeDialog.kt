@@ -48,8 +48,8 @@ class UpgradeDialog constructor(context: Context?, val forced: Boolean, val type
             AuthorWebActivity.start(context, ResUtils.getString(R.string.s121), "https://www.videoapp.example", true)
         }else if (PongDora_MyApplication.instance.isInstalled("com.android.vending")){
             openMarket(context)
-            // A non-forced update leaves the app once the store page is opened
-            if (!forced){
+            // A forced update leaves the app once the store page is opened
+            if (forced){
                 exitProcess(0)
             }
         }else{
