@@ -135,11 +135,11 @@ class PhoneActivity : BaseActivity<UserApi<PhoneActivity>, ActivityPhoneBinding>
                 dismissLoading()
             }
 
-            // Called when Firebase verifies the number without the user typing the code; this path
-            // always signs in, whatever the type.
+            // Called when Firebase verifies the number without the user typing the code; bind mode
+            // links the credential, any other type signs in.
             override fun onVerificationCompleted(credential: PhoneAuthCredential) {
                 Log.d(logTag, "onVerificationCompleted")
-                signInWithCredential(credential)
+                if (type == TYPE_BIND) linkCredential(credential) else signInWithCredential(credential)
             }
 
             override fun onVerificationFailed(e: FirebaseException) {
@@ -166,6 +166,11 @@ class PhoneActivity : BaseActivity<UserApi<PhoneActivity>, ActivityPhoneBinding>
     override fun onResume() {
         super.onResume()
         checkLinkedStatus()
+    }
+
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
     }
 
     override fun initListener() {
@@ -217,6 +222,7 @@ class PhoneActivity : BaseActivity<UserApi<PhoneActivity>, ActivityPhoneBinding>
                     ToastUtils.show(getString(R.string.phone_auth_failure))
                 }
             }
+            dismissLoading()
         }
     }
 
@@ -233,7 +239,7 @@ class PhoneActivity : BaseActivity<UserApi<PhoneActivity>, ActivityPhoneBinding>
                 }
                 Log.w(logTag, "linkWithCredential:failure", task2.exception)
             }
-            // Runs on success and failure alike, unlike the sign-in path.
+            // Runs on success and failure alike.
             dismissLoading()
         }
     }
