@@ -47,6 +47,7 @@ class ReBoActivity : BaseActivity<ReBoPresenter, ActivityReBoBinding>(R.layout.a
         getBinding().recyclerView.adapter = mReBoAdapter
         getBinding().refreshLayout.setOnRefreshListener {
             it.finishRefresh(2000)
+            page = 1
             loadData()
         }
         getBinding().refreshLayout.setOnLoadMoreListener {
