@@ -244,6 +244,7 @@ class RefundActivity : BaseActivity<RefundApi<RefundActivity>, ActivityRefundBin
             // A one-element array gives all upload callbacks a shared, mutable count of finished
             // uploads.
             val index = intArrayOf(0)
+            uploadedUrls.clear()
             if (!imagePaths.isEmpty()) {
                 val uploads = imagePaths.values
                 for (path in uploads) {
