@@ -113,9 +113,9 @@ class RefundDetailActivity : BaseActivity<RefundApi<RefundDetailActivity>, Activ
             }
 
             Log.d("test","images=${result.images}")
-            // split(",") on an empty string yields one empty element, so an empty images field
-            // still gives the adapter one entry.
-            result.images.split(",").forEach {
+            // split(",") on an empty string yields one empty element; empty elements are skipped,
+            // so an empty images field gives the adapter no entry.
+            result.images.split(",").filter { it.isNotEmpty() }.forEach {
                 imageList.add(it)
             }
             Log.d("test","imageList=${imageList}")
