@@ -55,8 +55,8 @@ class RefundRecordActivity : BaseActivity<RefundApi<RefundRecordActivity>, Activ
 
         getBinding().refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // page is advanced before the request, and the callback reads page when the
-                // response arrives, not the value it was sent with.
+                // page is advanced before the request, and the callback uses the value it was
+                // sent with, not page when the response arrives.
                 page++
                 loadRecords()
             }
@@ -73,10 +73,11 @@ class RefundRecordActivity : BaseActivity<RefundApi<RefundRecordActivity>, Activ
     var refundList = ArrayList<RefundResult>()
     var page = 1
     fun loadRecords(){
-        getPresenter().getRefundResults(page , 20){activity, result->
+        val requestPage = page
+        getPresenter().getRefundResults(requestPage , 20){activity, result->
             if (result.items != null){
                 // A page-1 response replaces the list; later pages append.
-                if (page == 1){
+                if (requestPage == 1){
                     refundList.clear()
                 }
             }
@@ -92,7 +93,7 @@ class RefundRecordActivity : BaseActivity<RefundApi<RefundRecordActivity>, Activ
                 // empty, and any non-empty page hides it.
                 if (result.items.isEmpty()){
                     getBinding().refreshLayout.finishLoadMoreWithNoMoreData()
-                    if (page == 1){
+                    if (requestPage == 1){
                         getBinding().emptyLayout.visibility = View.VISIBLE
                     }
                 }else {
@@ -104,12 +105,13 @@ class RefundRecordActivity : BaseActivity<RefundApi<RefundRecordActivity>, Activ
     }
 
     /**
-     * Reloads each time the screen returns, e.g. back from RefundActivity, using the current page
-     * value.
+     * Reloads each time the screen returns, e.g. back from RefundActivity, starting again from the
+     * first page.
      */
     override fun onResume() {
         super.onResume()
         Log.d("test","记录")
+        page = 1
         loadRecords()
     }
 }
