@@ -205,9 +205,7 @@ class PongDora_VideoPlayerActivity :
             applyViewWindowInsets(binding.viewNavigationBottom35)
         }
         videoId = intent.getIntExtra("video_id", 0)
-        // A missing extra becomes the text "null" here, not an empty string. The same applies to
-        // title.
-        thumb = (intent.getStringExtra("thumb") as String?).toString()
+        thumb = intent.getStringExtra("thumb") ?: ""
         isGoFromVideoShelf = intent.getBooleanExtra("is_go_from_videoshelf", false)
         isGoFromDeeplink = intent.getBooleanExtra("is_go_from_deeplink", false)
         chapterId = intent.getIntExtra("chapter_id", 0)
@@ -222,7 +220,7 @@ class PongDora_VideoPlayerActivity :
                 chapterId = currentChapterId
             }
         }
-        title = (intent.getStringExtra("title") as String?).toString()
+        title = intent.getStringExtra("title") ?: ""
 
         startTime = System.currentTimeMillis()
         //保持屏幕常亮状态

@@ -39,7 +39,7 @@ class VideoPlayerActivity : BaseActivity<VideoPlayerApi, ActivityVideoPlayerBind
     override fun initData() {
         userInfo = UserInfoManager.getUserInfo()
         videoId = intent.getIntExtra("video_id", 0)
-        thumb = intent.getStringExtra("thumb").toString()
+        thumb = intent.getStringExtra("thumb") ?: ""
         isFromVideoShelf = intent.getBooleanExtra("is_go_from_videoshelf", false)
         isFromDeepLink = intent.getBooleanExtra("is_go_from_deeplink", false)
         chapterId = intent.getIntExtra("chapter_id", 0)
@@ -56,7 +56,7 @@ class VideoPlayerActivity : BaseActivity<VideoPlayerApi, ActivityVideoPlayerBind
         // This key is cleared on every open of the player.
         AppUtils.getInstance().remove(UserInfoManager.getUserId() + "open_all_auto_pay")
 
-        title = intent.getStringExtra("title").toString()
+        title = intent.getStringExtra("title") ?: ""
         val tx = supportFragmentManager.beginTransaction()
         tx.setReorderingAllowed(true)
 
