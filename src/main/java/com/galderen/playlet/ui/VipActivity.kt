@@ -4,6 +4,7 @@ import com.tiktok.appevents.contents.TTContentsEventConstants
 import com.tiktok.appevents.contents.TTPurchaseEvent
 import app.base.BaseBindingAdapter
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -121,6 +122,10 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                 val paymentId = "${data.getStringExtra("paymentId")}"
                 // orderNum is the field written in pay() just before launching. If another PayPal
                 // order starts before this result returns, it holds the newer order number.
+                if (orderNum.isEmpty()) {
+                    orderNum = AppUtils.defaultMmkv()
+                        ?.getString(UserInfoManager.getUserId() + "paypal_order_num", "") ?: ""
+                }
                 viewModel().confirmPaypalTransaction(orderNum, paymentId, callback = {
                     hideLoading()
                     if (it.status == "success") {
@@ -246,7 +251,11 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                 val intent = Intent(Intent.ACTION_SENDTO).apply {
                     data = Uri.parse("mailto:${info.email}")
                 }
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    Log.e(tag(), "no mail app: ${e.message}")
+                }
             }
         }
 
@@ -947,7 +956,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                     }
                     svipPaypalAdapter().setData(svipGoodsType1)
                     vipPaypalAdapter().setData(vipGoodsType1)
-                    setGoogleCommodity(vipGoodsType1[position])
+                    setPaypalCommodity(vipGoodsType1[position])
 
                 } else if (vipGoodsType1.size > 0) {
                     vipGoodsType1.forEach {
@@ -958,7 +967,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                     }
                     svipPaypalAdapter().setData(svipGoodsType1)
                     vipPaypalAdapter().setData(vipGoodsType1)
-                    setGoogleCommodity(vipGoodsType1[0])
+                    setPaypalCommodity(vipGoodsType1[0])
                 }
                 val currentItem = zhuanzhangCommodity()
                 if (currentItem != null) {
@@ -1008,7 +1017,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                     setGoogleCommodity(svipGoodsDefault[0])
                 }
                 if (svipGoodsType1.size > position) {
-                    svipGoodsType2.forEach {
+                    svipGoodsType1.forEach {
                         it.select = it.position == position
                     }
                     vipGoodsType1.forEach {
@@ -1016,10 +1025,10 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                     }
                     vipPaypalAdapter().setData(vipGoodsType1)
                     svipPaypalAdapter().setData(svipGoodsType1)
-                    setGoogleCommodity(svipGoodsType1[position])
+                    setPaypalCommodity(svipGoodsType1[position])
 
                 } else if (svipGoodsType1.size > 0) {
-                    svipGoodsType2.forEach {
+                    svipGoodsType1.forEach {
                         it.select = it.position == 0
                     }
                     vipGoodsType1.forEach {
@@ -1027,7 +1036,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                     }
                     vipPaypalAdapter().setData(vipGoodsType1)
                     svipPaypalAdapter().setData(svipGoodsType1)
-                    setGoogleCommodity(svipGoodsType1[0])
+                    setPaypalCommodity(svipGoodsType1[0])
                 }
 
                 val currentItem = zhuanzhangCommodity()
