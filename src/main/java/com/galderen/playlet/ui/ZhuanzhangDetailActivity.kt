@@ -321,6 +321,9 @@ class ZhuanzhangDetailActivity :
         } else {
             getBinding().imageLayout.visibility = View.GONE
             getBinding().addImageButton.visibility = View.VISIBLE
+            getBinding().ivFankuiImg3.setImageDrawable(null)
+            selectedImages.remove(1)
+            updateImageCount(selectedImages)
         }
     }
 }
