@@ -46,6 +46,7 @@ class ZhuanzhangRecordActivity :
      */
     override fun onResume() {
         super.onResume()
+        pageNum = 1
         loadRecords()
     }
 
@@ -67,23 +68,25 @@ class ZhuanzhangRecordActivity :
     }
 
     fun loadRecords() {
+        val requestPage = pageNum
         getPresenter().loadRemitList(
-            pageNum,
+            requestPage,
             10,
             ResultCallback { from, info ->
                 onRecordsLoaded(
                     info,
+                    requestPage,
                 )
             },
         )
     }
 
-    private fun onRecordsLoaded(info: BaseListInfo) {
+    private fun onRecordsLoaded(info: BaseListInfo, requestPage: Int) {
         showContent()
         // Both indicators are stopped because this callback serves refresh and load-more alike.
         getBinding().refreshLayout.finishLoadMore()
         getBinding().refreshLayout.finishRefresh()
-        if (pageNum == 1) {
+        if (requestPage == 1) {
             records.clear()
         }
         val items = info.items
