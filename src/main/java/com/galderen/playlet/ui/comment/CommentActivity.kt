@@ -41,7 +41,7 @@ class CommentActivity : BaseActivity<ReviewRequest<CommentActivity>, ActivityCom
         const val EXTRA_BOOK_JSON = "BOOK_JSON"
 
         /**
-         * getActivity() returns whichever instance last ran setupViews.
+         * getActivity() returns whichever instance last ran setupViews and is not yet destroyed.
          */
         var current: CommentActivity? = null
 
@@ -131,6 +131,13 @@ class CommentActivity : BaseActivity<ReviewRequest<CommentActivity>, ActivityCom
     }
 
     override fun initData(savedInstanceState: Bundle?) = Unit
+
+    override fun onDestroy() {
+        if (current === this) {
+            current = null
+        }
+        super.onDestroy()
+    }
 
     fun showFragment(fragment: Fragment) {
         binding.layout.visibility = View.VISIBLE
