@@ -104,7 +104,7 @@ class PongDora_CommentItemActivity :
             when (type) {
                 0 -> PongDora_ReportActivity.start(this@PongDora_CommentItemActivity, info.id, identifyType = 1)
                 1 -> SimpleDialog.showConfirmDelete(this@PongDora_CommentItemActivity) {
-                    presenterInstance.deleteReview(info.id, ResultCallback { ctx, res -> showToast(getString(R.string.comment_del_s)) })
+                    presenterInstance.deleteReview(info.id, ResultCallback { ctx, res -> showToast(getString(R.string.comment_del_s)); mBinding.refreshLayout.autoRefresh() })
                 }
                 else -> if (UserSession.isLoggedIn()) {
                     // Falls back to 0 when "sysId" was never stored.

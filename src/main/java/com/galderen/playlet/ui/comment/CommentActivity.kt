@@ -242,6 +242,7 @@ class CommentActivity : BaseActivity<ReviewRequest<CommentActivity>, ActivityCom
 
     private fun onDeleteResult(activity: CommentActivity, sr: SimpleReturn) {
         ToastUtils.show(getString(R.string.delete_success))
+        binding.refreshLayout.autoRefresh()
     }
 
     fun loadComments() {

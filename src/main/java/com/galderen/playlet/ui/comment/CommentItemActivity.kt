@@ -78,6 +78,7 @@ class CommentItemActivity :
                     1 -> SimpleDialog.show(this, View.OnClickListener {
                         mRq.deleteReview(comment.id) { _, _ ->
                             ToastUtils.showToast(getString(R.string.delete_successful))
+                            mV.commentRefreshLayout.autoRefresh()
                         }
                     })
                     else -> {
