@@ -211,7 +211,7 @@ class CommentActivity : BaseActivity<ReviewRequest<CommentActivity>, ActivityCom
         // logged in, or opens sign-in otherwise.
         when (type) {
             0 -> {
-                ReportActivity.start(this, comment.id, type = 1)
+                ReportActivity.start(this, comment.id, identifyType = 1)
             }
 
             1 -> {

@@ -74,7 +74,7 @@ class CommentItemActivity :
         menuDialog = CommentActionDialog(this) { selectedId ->
             selectedComment?.let { comment ->
                 when (selectedId) {
-                    0 -> ReportActivity.start(this, comment.id, type = 1)
+                    0 -> ReportActivity.start(this, comment.id, identifyType = 1)
                     1 -> SimpleDialog.show(this, View.OnClickListener {
                         mRq.deleteReview(comment.id) { _, _ ->
                             ToastUtils.showToast(getString(R.string.delete_successful))
@@ -110,7 +110,7 @@ class CommentItemActivity :
             menuDialog?.dismiss()
             if (!item.tag.isNullOrEmpty()) {
                 selectedComment?.let { comment ->
-                    ReportActivity.start(this@CommentItemActivity, comment.id, type = 1)
+                    ReportActivity.start(this@CommentItemActivity, comment.id, identifyType = 1)
                 }
             }
         }

@@ -43,7 +43,7 @@ class MyCommentActivity :
         menuDialog = CommentActionDialog(this) { selectedId ->
             selectedComment?.let { comment ->
                 when (selectedId) {
-                    0 -> ReportActivity.start(this, comment.id, type = 1)
+                    0 -> ReportActivity.start(this, comment.id, identifyType = 1)
                     1 -> SimpleDialog.show(this, View.OnClickListener {
                             mRq.deleteReview(comment.id) { _, _ ->
                                 ToastUtils.showToast(getString(R.string.delete_successful))
@@ -174,6 +174,8 @@ class MyCommentActivity :
                 // The empty layout is shown only when the first page comes back with no items.
                 if (data.items.size == 0) {
                     mV.emptyLayout.visibility = View.VISIBLE
+                } else {
+                    mV.emptyLayout.visibility = View.GONE
                 }
                 commentAdapter.clear()
             }
@@ -190,7 +192,7 @@ class MyCommentActivity :
 
     companion object {
         fun start(context: Context) {
-            context.startActivity(Intent(context, CommentActivity::class.java))
+            context.startActivity(Intent(context, MyCommentActivity::class.java))
         }
     }
 }

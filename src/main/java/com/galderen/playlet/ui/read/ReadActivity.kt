@@ -900,7 +900,7 @@ class ReadActivity :
             if (isHideDownload) {
                 when (index) {
                     0 -> addBookmark()
-                    1 -> ReportActivity.start(this, chapterId, type = 3)
+                    1 -> ReportActivity.start(this, chapterId, identifyType = 3)
                 }
             } else {
                 when (index) {
@@ -934,7 +934,7 @@ class ReadActivity :
                     }
 
                     1 -> addBookmark()
-                    2 -> ReportActivity.start(this, chapterId, type = 3)
+                    2 -> ReportActivity.start(this, chapterId, identifyType = 3)
                 }
             }
             popupWindow?.dismiss()
