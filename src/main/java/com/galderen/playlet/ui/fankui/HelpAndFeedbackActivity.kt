@@ -1,5 +1,6 @@
 package com.galderen.playlet.ui.fankui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -129,6 +130,7 @@ class HelpAndFeedbackActivity : BaseActivity<FeedbackPresenter, ActivityHelpAndF
                     showLoading()
                     // 计数器：每上传成功一张加1，达到总数后提交反馈
                     var uploadedCount = 0
+                    uploadedUrls.clear()
                     if (imagePaths.isNotEmpty()) {
                         for (path in imagePaths.values) {
                             val file = File(path)
@@ -340,7 +342,11 @@ class HelpAndFeedbackActivity : BaseActivity<FeedbackPresenter, ActivityHelpAndF
         // ACTION_SENDTO with a mailto: URI lets only email apps handle the intent, with the
         // address already filled in.
         val intent = Intent(Intent.ACTION_SENDTO).setData(Uri.parse("mailto:" + data.email))
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // 设备上没有可处理邮件的应用
+        }
     }
 
     private fun onSubmitResult(activity: HelpAndFeedbackActivity,data: StatusInfo) {
