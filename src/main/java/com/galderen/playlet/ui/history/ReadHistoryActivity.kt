@@ -185,6 +185,7 @@ class ReadHistoryActivity :
             if (infoList.size <= 0) {
                 getBinding().noContentLayout.visibility = View.VISIBLE
                 getBinding().refreshLayout.visibility = View.GONE
+                getBinding().refreshLayout.finishRefresh()
             } else {
                 getBinding().noContentLayout.visibility = View.GONE
                 getBinding().refreshLayout.visibility = View.VISIBLE
