@@ -106,6 +106,9 @@ class WatchHistoryActivity : BaseActivity<WatchHistoryRequest, ActivityWatchHist
             } else {
                 getBinding().llNoContent.visibility = View.VISIBLE
                 getBinding().sRefreshLayout.visibility = View.GONE
+                getBinding().tvReadEdit.visibility = View.GONE
+                adapter?.setData(videoList)
+                getBinding().sRefreshLayout.finishRefresh()
             }
         }
     }
@@ -164,6 +167,7 @@ class WatchHistoryActivity : BaseActivity<WatchHistoryRequest, ActivityWatchHist
     }
 
     private fun deleteSelectedHistory(view: View) {
+        if (selectedIdMap.isEmpty()) return
         var ids: String = ""
         var videoIds: String = ""
         
