@@ -17,6 +17,7 @@ import app.callback.SingleCallback
 import mvp.BasePresenterActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -54,7 +55,7 @@ class LaunchActivity : BasePresenterActivity<SettingsApi<LaunchActivity>>() {
             getPresenter().loadServiceSettings(SingleCallback { serviceConfig -> onServiceConfigLoaded(serviceConfig!!)
              })
 
-            MainScope().launch {
+            launchScope.launch {
                 withContext(Dispatchers.IO) {
                     delay(2000)
                 }
@@ -83,5 +84,12 @@ class LaunchActivity : BasePresenterActivity<SettingsApi<LaunchActivity>>() {
     }
 
     override fun initListeners() {}
+
+    private val launchScope = MainScope()
+
+    override fun onDestroy() {
+        launchScope.cancel()
+        super.onDestroy()
+    }
 
 }
