@@ -52,7 +52,7 @@ class VideoRankActivity : BaseActivity<ErrorHandlingObserver<VideoRankActivity>,
         selectCategoryTab(selectedTab)
         // This selectTypeTab call resets the category highlight and pager to 0, overriding the
         // selectCategoryTab call just above unless the extra was 0.
-        selectTypeTab(selectedIndex)
+        selectTypeTab(if (selectedIndex in typeTabs.indices) selectedIndex else 0)
         for (textView in categoryTabs) {
             textView.setOnClickListener { view ->
                 for (i in categoryTabs.indices) {
