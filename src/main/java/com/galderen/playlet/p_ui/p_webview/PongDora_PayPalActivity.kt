@@ -124,7 +124,7 @@ class PongDora_PayPalActivity : AppCompatActivity() {
         val webSettings = webView.settings
 
         webSettings.javaScriptEnabled = true
-        webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+        webSettings.cacheMode = WebSettings.LOAD_DEFAULT
         webSettings.useWideViewPort = true
         webSettings.loadWithOverviewMode = true
         webSettings.domStorageEnabled = true
@@ -147,6 +147,11 @@ class PongDora_PayPalActivity : AppCompatActivity() {
     }
 
     class AndroidJsBridge(private val mContext: Context)
+
+    override fun onDestroy() {
+        loadingDialog?.dismiss()
+        super.onDestroy()
+    }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (KeyEvent.KEYCODE_BACK == keyCode) {

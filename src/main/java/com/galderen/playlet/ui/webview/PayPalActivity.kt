@@ -8,6 +8,7 @@ import android.os.Message
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
+import android.webkit.JavascriptInterface
 import android.webkit.RenderProcessGoneDetail
 import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
@@ -42,7 +43,7 @@ class PayPalActivity : AppCompatActivity() {
         showLoading()
         val webSettings = webView.settings
         webSettings.setJavaScriptEnabled(true)
-        webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT)
         webSettings.setUseWideViewPort(true)
         webSettings.setLoadWithOverviewMode(true)
         webSettings.setDomStorageEnabled(true)
@@ -78,6 +79,11 @@ class PayPalActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+    }
+
+    override fun onDestroy() {
+        loadingDialog?.dismiss()
+        super.onDestroy()
     }
 
 
@@ -137,6 +143,7 @@ class PayPalActivity : AppCompatActivity() {
 
     class JsBridge(private val context: Context) {
 
+        @JavascriptInterface
         fun showToast(toast: String) {
             Toast.makeText(context, toast, Toast.LENGTH_LONG).show()
         }
