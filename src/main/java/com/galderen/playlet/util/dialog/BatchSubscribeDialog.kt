@@ -89,12 +89,11 @@ class BatchSubscribeDialog(
             }
         }
 
-        // Initial total: kind 1 uses maxChapters, other kinds use 10 chapters. For example, 15
-        // coins per chapter gives 150 for kind 2.
+        // Initial total: the maxChapters prefilled below, for every kind.
         if (kind == 1) {
             tvTotalCoins2.text = "" + coinsPerChapter * maxChapters
         } else {
-            tvTotalCoins2.text = "" + coinsPerChapter * 10
+            tvTotalCoins2.text = "" + coinsPerChapter * maxChapters
         }
 
         // The watcher is attached only after this prefill, so the prefill leaves the total
@@ -122,7 +121,7 @@ class BatchSubscribeDialog(
                 if (num.length == 0) {
                     tvTotalCoins2.text = "" + 0
                 } else {
-                    if (num.toInt() > maxChapters) {
+                    if (num.toBigInteger() > maxChapters.toBigInteger()) {
                         etChapterNum.setText(maxChapters.toString() + "")
                         tvTotalCoins2.text = "" + coinsPerChapter * maxChapters
                     } else {
