@@ -38,9 +38,10 @@ class EditDialog(
         editText?.addTextChangedListener(EditLengthWatcher(clear, length))
         clear?.setOnClickListener(::onClearClicked)
         // The filter is set after setText, so the starting text is not cut. Only later input is
-        // capped. With the default of 0, every typed character is rejected, so callers must pass a
-        // positive maxLength.
-        editText?.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+        // capped. The default of 0 sets no cap.
+        if (maxLength > 0) {
+            editText?.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+        }
     }
 
     override fun createView(layoutInflater: LayoutInflater): View {

@@ -56,7 +56,7 @@ class EditDialog(
         }
         cancel?.setOnClickListener {
             dismiss()
-            cancelListener?.onClick(confirm)
+            cancelListener?.onClick(cancel)
         }
         return view
     }
@@ -76,7 +76,9 @@ class EditDialog(
         clear?.setOnClickListener {
             input?.setText("")
         }
-        input?.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+        if (maxLength > 0) {
+            input?.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+        }
     }
 
     val inputText: String get() = input?.text.toString()
