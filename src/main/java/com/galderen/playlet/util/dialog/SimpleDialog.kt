@@ -125,7 +125,7 @@ open class SimpleDialog(
             rightTV?.visibility = View.GONE
         }
         rightTV?.setOnClickListener { v ->
-            onRightClick(this, leftTV, v)
+            onRightClick(this, rightTV, v)
         }
         return view
     }
