@@ -2,13 +2,20 @@ package item;
 
 import android.util.SparseArray;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The section items of a MultiTypeAdapter by view type, in the order they were registered.
  */
 public class ItemTypeRegistry<T> {
     private final SparseArray<SectionItem<T>> items = new SparseArray<>();
+    private final List<Integer> order = new ArrayList<>();
 
     public void register(int viewType, SectionItem<T> item) {
+        if (items.indexOfKey(viewType) < 0) {
+            order.add(viewType);
+        }
         items.put(viewType, item);
     }
 
@@ -27,9 +34,9 @@ public class ItemTypeRegistry<T> {
 
     /** The view type of the first section that matches the item. */
     public int getViewType(T data, int position) {
-        for (int i = 0; i < items.size(); i++) {
-            if (items.valueAt(i).matches(data, position)) {
-                return items.keyAt(i);
+        for (int viewType : order) {
+            if (items.get(viewType).matches(data, position)) {
+                return viewType;
             }
         }
         throw new IllegalArgumentException("no section matches the item at " + position);
