@@ -184,14 +184,15 @@ public class MultiTypeAdapter<T> extends RecyclerView.Adapter<BindingViewHolder>
     }
 
     public void setListeners(final ViewGroup parent, final BindingViewHolder viewHolder, int viewType) {
-        // Receives the view type, although the hook's parameter is named position.
-        if (!shouldSetClickListeners(viewType)) {
-            return;
-        }
-
-        viewHolder.getView().setOnClickListener(v -> onItemClick(viewHolder, v));
+        // The hook is asked with the holder's current adapter position when the view is pressed.
+        viewHolder.getView().setOnClickListener(v -> {
+            if (shouldSetClickListeners(viewHolder.getAdapterPosition())) {
+                onItemClick(viewHolder, v);
+            }
+        });
         // Without a listener this returns false, so the long press is not consumed.
-        viewHolder.getView().setOnLongClickListener(v -> onItemLongClick(viewHolder, v));
+        viewHolder.getView().setOnLongClickListener(v ->
+                shouldSetClickListeners(viewHolder.getAdapterPosition()) && onItemLongClick(viewHolder, v));
     }
 
     public interface OnItemClickListener {
