@@ -88,8 +88,8 @@ object EdgeControl {
     }
 
     fun isImeShown(window: Window) = with(window) {
-        // With no controller this reports shown, unlike isImeVisible, which falls back to false.
-        WindowCompat.getInsetsController(this, decorView)?.isAppearanceLightNavigationBars() ?: true
+        // With no insets this reports shown, unlike isImeVisible, which falls back to false.
+        ViewCompat.getRootWindowInsets(decorView)?.isVisible(WindowInsetsCompat.Type.ime()) ?: true
     }
 
     suspend fun isImeVisible(window: Window) =
@@ -147,7 +147,7 @@ object EdgeControl {
         getSuspendCustomRootWindowInsets(window)?.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())?.top ?: 0
 
     fun isStatusBarsShown(window: Window) = with(window) {
-        WindowCompat.getInsetsController(this, decorView)?.isAppearanceLightStatusBars() ?: true
+        ViewCompat.getRootWindowInsets(decorView)?.isVisible(WindowInsetsCompat.Type.statusBars()) ?: true
     }
 
     suspend fun isStatusBarsVisible(window: Window) =
