@@ -10,6 +10,7 @@ import app.api.ApiRequest
 import app.api.PlayletApi
 import app.config.UserSession
 import app.core.ServiceManager
+import backend.Backend
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.p_fragment.p_comment.PongDora_SendCommentFragment
@@ -123,6 +124,48 @@ class CommentsTest : BackendTest() {
         settle("my comments listed again") { mine.adapter.itemCount == 3 }
         tap(mine.findViewById(R.id.tvHot), mine.getString(R.string.hot_text))
         assertTrue("hot first again", mine.findViewById<View>(R.id.tvHot).isSelected && mine.sortType == 1)
+    }
+
+    @Test
+    fun deletingAReplyRemovesOnlyTheReplyAndADeletedCommentLeavesTheList() {
+        setDeviceId("device-comment-delete")
+        deviceLogin("device-comment-delete")
+        val me = UserSession.getUserId().toInt()
+        var posted = false
+        ServiceManager.instance().getService(PlayletApi::class.java).submitNovelReview(ApiRequest.createRequest("App.NovelReview.SubmitReview")
+            .add("book_id", "2").add("content", "The harbour chapters deserve a second read.").build2()).subscribe({ posted = true }, { throw it })
+        idleUntil("comment posted") { posted }
+        val detail = Robolectric.buildActivity(PongDora_NovelDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PongDora_NovelDetailActivity::class.java).putExtra("novel_id", 2)).setup().get()
+        idleUntil("detail shown") { detail.findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
+        detail.findViewById<View>(R.id.tv_look_all).performClick()
+        val comments = next<PongDora_MCommentActivity>()
+        idleUntil("my comment listed") { comments.adapter.items.any { it.user_id == me } }
+        settle()
+        val list = comments.findViewById<RecyclerView>(R.id.recyclerView)
+        val row = { list.findViewHolderForAdapterPosition(comments.adapter.items.indexOfFirst { it.user_id == me })!!.itemView }
+        tap(row().findViewById(R.id.view_c), "The harbour chapters deserve a second read.")
+        send(comments.sendFragment, "Replying to myself about the harbour.")
+        idleUntil("reply posted") { ShadowToast.getTextOfLatestToast() == comments.getString(R.string.comment_done) }
+        settle()
+
+        // the reply's own action button deletes the reply, not the comment above it
+        row().performClick()
+        val thread = next<PongDora_CommentItemActivity>()
+        settle("the thread shows its reply") { thread.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0) != null }
+        tap(thread.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.view_j))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.del))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_left), thread.getString(R.string.confirm_del))
+        settle("the reply gone from the thread") { thread.commentAdapter.itemCount == 0 }
+        val store = Backend::class.java.getDeclaredField("store").apply { isAccessible = true }.get(backend)
+        val left = store.javaClass.getDeclaredField("comments").apply { isAccessible = true }.get(store).toString()
+        assertTrue(left, left.contains("The harbour chapters deserve a second read.") && !left.contains("Replying to myself"))
+
+        // deleting the comment itself takes it off the comments list
+        tap(row().findViewById(R.id.view_e))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.del))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_left), comments.getString(R.string.confirm_del))
+        settle("the comment gone from the list") { comments.adapter.items.none { it.user_id == me } }
     }
 
     @Test
