@@ -136,6 +136,15 @@ class MineTabTest : BackendTest() {
     }
 
     @Test
+    fun feedbackContactWithoutAMailAppShowsTheTip() {
+        val (_, mine) = mineTab("device-feedback-mail")
+        val screen = open<PongDora_HelpAndFeedbackActivity>(mine, R.id.cl_mine_bzfk)
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true) // this device has no mail app
+        tap(screen.findViewById(R.id.view_n), screen.getString(R.string.mine_lxkf))
+        idleUntil("no-mail-app tip") { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.tip_no_email_app) }
+    }
+
+    @Test
     fun termsAndPrivacyPagesFromSettingsShowTheServersText() {
         val (_, mine) = mineTab("device-terms")
         val settings = open<PongDora_SettingActivity>(mine, R.id.cl_mine_sz)
