@@ -1,5 +1,6 @@
 package com.galderen.playlet.p_ui.p_read
 
+import android.app.Dialog
 import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -131,6 +132,20 @@ class ReaderTest : BackendTest() {
     }
 
     /** The dialog's close offers the first top-up with the seed's goods; the offer's close ends the pay flow. */
+    /** Book 1 on the shelf with its reward taken, read at chapter 101, and its download dialog opened. */
+    private fun openDownloadDialog(deviceId: String): Pair<PongDora_ReadActivity, Dialog> {
+        launch(deviceId)
+        detail(1).binding.joinBookShelfButton.performClick()
+        idleFor(500)
+        collectShelfReward()
+        val reader = read(1)
+        idleUntil("chapter 101") { shows(reader, 101) }
+        moreMenu(reader, R.string.download_novel)
+        idleUntil("the download dialog") { ShadowDialog.getLatestDialog() is PongDora_BatchDownloadDialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        return reader to dialog
+    }
+
     private fun closeThroughTheOffer(dialog: DialogFragment) {
         tap(dialog.requireView().findViewById(R.id.img_close))
         idleUntil("the offer's goods") { dialog.childFragmentManager.findFragmentByTag("MealForPoolDialogFragment")?.view?.let { "2.99" in texts(it) } == true }
@@ -299,15 +314,7 @@ class ReaderTest : BackendTest() {
 
     @Test
     fun downloadBuysTheNextChaptersAndListsTheBookAsDownloaded() {
-        launch("reader-6")
-        detail(1).binding.joinBookShelfButton.performClick()
-        idleFor(500)
-        collectShelfReward()
-        val reader = read(1)
-        idleUntil("chapter 101") { shows(reader, 101) }
-        moreMenu(reader, R.string.download_novel)
-        idleUntil("the download dialog") { ShadowDialog.getLatestDialog() is PongDora_BatchDownloadDialog }
-        val dialog = ShadowDialog.getLatestDialog()
+        val (reader, dialog) = openDownloadDialog("reader-6")
         assertEquals(listOf(reader.getString(R.string.balance), "20"), texts(dialog.findViewById<View>(R.id.tv_coins).parent as View))
         val options = dialog.findViewById<RecyclerView>(R.id.rv_download)
         // The last row buys every remaining chapter at full price.
@@ -358,6 +365,30 @@ class ReaderTest : BackendTest() {
         } finally {
             System.setProperty(ServiceManager.BASE_URL_PROPERTY, url)
         }
+    }
+
+    @Test
+    fun downloadBuysOnlyAPickedOptionAndDeletesNoBookOnceSelectAllIsUndone() {
+        val (reader, dialog) = openDownloadDialog("reader-10")
+        tap(dialog.findViewById(R.id.tv_buy), reader.getString(R.string.buy_now))
+        assertTrue("the dialog open while no option is picked", dialog.isShowing)
+        pick(dialog.findViewById(R.id.rv_download), 0)
+        tap(dialog.findViewById(R.id.tv_buy), reader.getString(R.string.buy_now))
+        var downloads: PongDora_DownloadBookActivity? = null
+        idleUntil("the book listed as downloaded") {
+            downloads = Robolectric.buildActivity(PongDora_DownloadBookActivity::class.java).setup().get()
+            idleFor(200)
+            downloads!!.adapter.getDataList().isNotEmpty()
+        }
+        // Select all, then its second tap clears the selection: the delete removes nothing.
+        val list = downloads!!
+        list.applyEditMode(true)
+        idleFor(200)
+        tap(list.binding.selectAllText, list.getString(R.string.bookshelf_select))
+        tap(list.binding.selectAllText, list.getString(R.string.cancel))
+        tap(list.binding.deleteText, list.getString(R.string.delete))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right))
+        assertEquals(1, list.adapter.getDataList().size)
     }
 
     @Test
