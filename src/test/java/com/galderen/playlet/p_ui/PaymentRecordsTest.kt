@@ -154,4 +154,20 @@ class PaymentRecordsTest : BackendTest() {
         assertEquals(order.order_no, refundDetail.binding.tvOrderNo.text.toString())
         assertEquals(1, refundDetail.imageAdapter.itemCount)
     }
+
+    @Test
+    fun aTransferRowOpensItsOwnRecordAfterANewerOneIsListed() {
+        deviceLogin("pay-rows")
+        transferOrder()
+        val shown = Robolectric.buildActivity(PongDora_ZhuanzhangRecordActivity::class.java).setup()
+        val records = shown.get()
+        firstRow(records.binding.recyclerView)
+        transferOrder()
+        shown.pause().resume()
+        idleUntil("both transfers listed") { records.zhuanzhangOrderAdapter.itemCount == 2 }
+        val list = records.binding.recyclerView
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(records.zhuanzhangOrderAdapter.currentList[1].id.toString(), app.nextStartedActivity.getStringExtra("id"))
+    }
 }
