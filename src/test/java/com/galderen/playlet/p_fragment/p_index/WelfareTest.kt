@@ -38,6 +38,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.BackendTest
+import java.io.IOException
+import java.io.InputStream
 
 /** The welfare tab and the start's sign-in dialog against the backend stand-in (sign-in table 5, 5, 10, ...). */
 @RunWith(RobolectricTestRunner::class)
@@ -134,6 +136,23 @@ class WelfareTest : BackendTest() {
         val review = Robolectric.buildActivity(PongDora_TaskReviewActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val list = review.findViewById<RecyclerView>(R.id.recyclerView)
         settle("screenshot under review") { (list.adapter as TaskReviewAdapter).data.size == 1 }
+    }
+
+    @Test
+    fun anUnreadableScreenshotClosesTheLoadingAndLeavesTheTaskOpen() {
+        val main = start("welfare-unreadable")
+        val tab = welfareTab(main)
+        val ads = main.findViewById<RecyclerView>(R.id.rv_daily_ad)
+        idleUntil("ads task") { ads.adapter?.itemCount == 1 }
+        tab.pickImageForTask((ads.adapter as WelfareTaskAdapter).data[0], 0)
+        val image = Uri.parse("content://media/picked/2")
+        shadowOf(main.contentResolver).registerInputStream(image, object : InputStream() {
+            override fun read(): Int = throw IOException("unreadable")
+        })
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
+        idleUntil("loading closed") { tab.progressDialog?.isShowing == false }
+        idleFor(300)
+        assertEquals(0, (ads.adapter as WelfareTaskAdapter).data[0].task_status)
     }
 
     @Test
