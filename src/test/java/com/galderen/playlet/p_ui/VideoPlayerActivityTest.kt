@@ -33,13 +33,13 @@ import testing.BackendTest
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerActivityTest : BackendTest() {
 
-    /** Opens drama 11 as a banner's jump does (no thumb, no chapter) and waits for its episodes. */
+    /** Opens drama 11 as a banner's jump does (no thumb, no chapter unless given) and waits for its episodes. */
     private lateinit var player: org.robolectric.android.controller.ActivityController<PongDora_VideoPlayerActivity>
 
-    private fun openPlayer(): PongDora_VideoPlayerActivity {
+    private fun openPlayer(chapterId: Int? = null): PongDora_VideoPlayerActivity {
         if (!UserInfoManager.isLoggedIn()) deviceLogin("device-13")
         val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        PongDora_VideoPlayerActivity.start(caller, 11, null, null, "Second Chance Cafe")
+        PongDora_VideoPlayerActivity.start(caller, 11, null, chapterId, "Second Chance Cafe")
         val intent: Intent = shadowOf(caller).nextStartedActivity
         player = Robolectric.buildActivity(PongDora_VideoPlayerActivity::class.java, intent).setup()
         val activity = player.get()
@@ -58,6 +58,13 @@ class VideoPlayerActivityTest : BackendTest() {
         idleUntil("first episode loaded") { page(activity, 0)?.exoPlayer?.currentMediaItem != null }
         assertEquals(backend.baseUrl() + "static/media/episode1101.wav",
             page(activity, 0)!!.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun opensTheEpisodeItIsGiven() {
+        deviceLogin("device-13c") // no saved progress for this drama
+        // The last episode, past the locked 1103 at which the player stops going on by itself.
+        assertEquals(3, pager(openPlayer(1104)).currentItem)
     }
 
     @Test
