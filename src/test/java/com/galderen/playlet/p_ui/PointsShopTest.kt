@@ -104,6 +104,15 @@ class PointsShopTest : BackendTest() {
     }
 
     @Test
+    fun orderListShowsTheLoadingUntilTheOrdersArrive() {
+        deviceLogin("device-shop-4")
+        val orders = Robolectric.buildActivity(PongDora_MyOrderActivity::class.java).setup().get()
+        assertTrue("the loading shown", ShadowDialog.getLatestDialog() === orders.progressDialog2)
+        idleUntil("the loading closed") { orders.progressDialog2?.isShowing == false }
+        assertEquals(View.VISIBLE, orders.binding.emptyView.visibility)
+    }
+
+    @Test
     fun addressIsAddedEditedAndDeleted() {
         deviceLogin("device-shop-2")
         addAddress("Ann")
