@@ -5,6 +5,7 @@ import android.view.Window
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -38,7 +39,7 @@ object EdgeControl {
     /**
      * The behavior argument is applied before the bars are shown.
      */
-    fun showSystemBars(window: Window, behavior: Int = 2) {
+    fun showSystemBars(window: Window, behavior: Int = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) {
         with(window) {
             WindowCompat.getInsetsController(this, decorView)?.let {
                 it.setSystemBarsBehavior(behavior)
@@ -46,7 +47,7 @@ object EdgeControl {
             }
         }
     }
-    fun showStatusBars(window: Window, behavior: Int = 2) {
+    fun showStatusBars(window: Window, behavior: Int = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) {
         with(window) {
             WindowCompat.getInsetsController(this, decorView)?.let {
                 it.setSystemBarsBehavior(behavior)
@@ -54,7 +55,7 @@ object EdgeControl {
             }
         }
     }
-    fun showNavigationBars(window: Window, behavior: Int = 2) {
+    fun showNavigationBars(window: Window, behavior: Int = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) {
         with(window) {
             val windowInsetsController =
                 WindowCompat.getInsetsController(this, decorView)
