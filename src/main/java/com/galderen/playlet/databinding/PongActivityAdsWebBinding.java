@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.PongDora_VivoWebView;
@@ -21,7 +21,7 @@ import com.galderen.playlet.R;
  * Looks up the ads web layout's views by id. There are no binding variables; bind throws if any
  * required view is absent.
  */
-public final class PongActivityAdsWebBinding implements ViewBindingHolder {
+public final class PongActivityAdsWebBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
 /**
  * View binding for the PayPal screen, built by bind() from an already inflated view tree.
  */
-public final class PongActivityPayPalBinding implements ViewBindingHolder {
+public final class PongActivityPayPalBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootLayout;
     @NonNull

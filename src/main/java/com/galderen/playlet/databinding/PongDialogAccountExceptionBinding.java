@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
  * Holds the views of the pong_dialog_account_exception layout. Every field is set once in the
  * constructor and is non-null when built through bind.
  */
-public final class PongDialogAccountExceptionBinding implements ViewBindingHolder {
+public final class PongDialogAccountExceptionBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

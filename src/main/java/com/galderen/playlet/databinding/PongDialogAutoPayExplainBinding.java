@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
  * Binds pong_dialog_auto_pay_explain. llReadVolumeExplain is a nested LinearLayout, separate from
  * the LinearLayout root.
  */
-public final class PongDialogAutoPayExplainBinding implements ViewBindingHolder {
+public final class PongDialogAutoPayExplainBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundLinearLayout;
@@ -21,7 +21,7 @@ import com.galderen.playlet.R;
  * Binding for pong_dialog_batch_download, whose root must be a LinearLayout. rlBg is typed as
  * PongDora_SmartRoundLinearLayout, not as a framework layout.
  */
-public final class PongDialogBatchDownloadBinding implements ViewBindingHolder {
+public final class PongDialogBatchDownloadBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

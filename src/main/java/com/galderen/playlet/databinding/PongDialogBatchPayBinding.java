@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -21,7 +21,7 @@ import com.galderen.playlet.R;
  * Binding for pong_dialog_batch_pay: an EditText, an ImageView, a RelativeLayout and three
  * TextViews under a LinearLayout root.
  */
-public final class PongDialogBatchPayBinding implements ViewBindingHolder {
+public final class PongDialogBatchPayBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -20,7 +20,7 @@ import com.galderen.playlet.R;
  * Binding for pong_dialog_batch_pay_sale. rlClose is a RelativeLayout, and the root must be a
  * LinearLayout.
  */
-public final class PongDialogBatchPaySaleBinding implements ViewBindingHolder {
+public final class PongDialogBatchPaySaleBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
  * Binding for pong_dialog_bottom_comment_more. back is kept as a plain View, so no widget type is
  * assumed for it.
  */
-public final class PongDialogBottomCommentMoreBinding implements ViewBindingHolder {
+public final class PongDialogBottomCommentMoreBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -19,7 +19,7 @@ import com.galderen.playlet.p_utils.PongDora_PickerView;
  * Binding for pong_dialog_date_picker: five PongDora_PickerView fields with a unit TextView for
  * each, two plain Views, and title, confirm and delete TextViews.
  */
-public final class PongDialogDatePickerBinding implements ViewBindingHolder {
+public final class PongDialogDatePickerBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

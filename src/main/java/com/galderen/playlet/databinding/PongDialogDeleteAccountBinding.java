@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
  * Views of pong_dialog_delete_account. No field is ever null, because bind throws instead of
  * building with a missing view.
  */
-public final class PongDialogDeleteAccountBinding implements ViewBindingHolder {
+public final class PongDialogDeleteAccountBinding implements ViewBinding {
 
   @NonNull
   public final TextView tvDelete;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
  * Views of pong_dialog_delete_download_book. It has the same fields as
  * PongDialogDownloadBookBinding but inflates its own layout.
  */
-public final class PongDialogDeleteDownloadBookBinding implements ViewBindingHolder {
+public final class PongDialogDeleteDownloadBookBinding implements ViewBinding {
 
   @NonNull
   public final TextView tvLeft;

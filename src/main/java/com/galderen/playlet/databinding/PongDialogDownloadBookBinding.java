@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
  * Views of pong_dialog_download_book. bind never returns an instance while any of the three
  * TextViews is missing.
  */
-public final class PongDialogDownloadBookBinding implements ViewBindingHolder {
+public final class PongDialogDownloadBookBinding implements ViewBinding {
 
   @NonNull
   public final TextView tvLeft;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -20,7 +20,7 @@ import com.galderen.playlet.R;
  * Views of pong_dialog_edit_name: an edit field with a length label, a clear icon, and left, right
  * and title texts. bind checks all six before construction, so no field is null.
  */
-public final class PongDialogEditNameBinding implements ViewBindingHolder {
+public final class PongDialogEditNameBinding implements ViewBinding {
 
   @NonNull
   public final ImageView clear;

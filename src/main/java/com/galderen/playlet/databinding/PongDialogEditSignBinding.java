@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
  * Views of pong_dialog_edit_sign. It matches the edit-name binding without the clear icon: five
  * views, all required.
  */
-public final class PongDialogEditSignBinding implements ViewBindingHolder {
+public final class PongDialogEditSignBinding implements ViewBinding {
 
   @NonNull
   public final EditText edit;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -20,7 +20,7 @@ import com.galderen.playlet.R;
  * Views of pong_dialog_evaluate: a close icon, a rating bar and a submit text, all AppCompat
  * widget types. bind throws rather than leaving any field null.
  */
-public final class PongDialogEvaluateBinding implements ViewBindingHolder {
+public final class PongDialogEvaluateBinding implements ViewBinding {
 
   @NonNull
   public final AppCompatImageView imgClose;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -17,7 +17,7 @@ import com.galderen.playlet.R;
 /**
  * Views of pong_dialog_event_image: one image and two separate close images, each required.
  */
-public final class PongDialogEventImageBinding implements ViewBindingHolder {
+public final class PongDialogEventImageBinding implements ViewBinding {
 
   @NonNull
   public final ImageView imgHuodong;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundLinearLayout;
@@ -22,7 +22,7 @@ import com.galderen.playlet.R;
  * and PongDora_SmartRoundLinearLayout. All six are required, and the root is typed as a plain
  * LinearLayout.
  */
-public final class PongDialogEventImageTextBinding implements ViewBindingHolder {
+public final class PongDialogEventImageTextBinding implements ViewBinding {
 
   @NonNull
   public final AppCompatImageView imgClose;

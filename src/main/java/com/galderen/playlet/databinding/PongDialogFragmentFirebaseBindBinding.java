@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
 /**
  * 视图绑定类 pong_dialog_fragment_firebase_bind
  */
-public final class PongDialogFragmentFirebaseBindBinding implements ViewBindingHolder {
+public final class PongDialogFragmentFirebaseBindBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
 /**
  * 视图绑定类 pong_dialog_fragment_limit_discount
  */
-public final class PongDialogFragmentLimitDiscountBinding implements ViewBindingHolder {
+public final class PongDialogFragmentLimitDiscountBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
 

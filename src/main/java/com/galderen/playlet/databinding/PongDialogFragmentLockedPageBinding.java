@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView;
@@ -21,7 +21,7 @@ import com.galderen.playlet.R;
 /**
  * 视图绑定类 pong_dialog_fragment_locked_page
  */
-public final class PongDialogFragmentLockedPageBinding implements ViewBindingHolder {
+public final class PongDialogFragmentLockedPageBinding implements ViewBinding {
     @NonNull
     public final FrameLayout root;
 

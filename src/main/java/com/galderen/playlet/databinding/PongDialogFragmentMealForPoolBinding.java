@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
 /**
  * 视图绑定类 pong_dialog_fragment_meal_for_pool
  */
-public final class PongDialogFragmentMealForPoolBinding implements ViewBindingHolder {
+public final class PongDialogFragmentMealForPoolBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
 

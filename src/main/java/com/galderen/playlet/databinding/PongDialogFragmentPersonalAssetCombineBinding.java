@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.PongDora_MaxHeightRecyclerView;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
  * Holds the views of pong_dialog_fragment_personal_asset_combine. Built through bind, every field
  * is set once and is never null.
  */
-public final class PongDialogFragmentPersonalAssetCombineBinding implements ViewBindingHolder {
+public final class PongDialogFragmentPersonalAssetCombineBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
  * Holds the views of pong_dialog_fragment_recharge_coins. Built through bind, all seven views plus
  * the root are set once and never null.
  */
-public final class PongDialogFragmentRechargeCoinsBinding implements ViewBindingHolder {
+public final class PongDialogFragmentRechargeCoinsBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
  * Holds the views of pong_dialog_fragment_reward_coins; every field is set once and never null
  * when built through bind.
  */
-public final class PongDialogFragmentRewardCoinsBinding implements ViewBindingHolder {
+public final class PongDialogFragmentRewardCoinsBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundConstraintLayout;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
  * Holds the views of pong_dialog_fragment_select_sex. Built through bind, all four views and the
  * root are set once and never null.
  */
-public final class PongDialogFragmentSelectSexBinding implements ViewBindingHolder {
+public final class PongDialogFragmentSelectSexBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundLinearLayout;
@@ -23,7 +23,7 @@ import com.galderen.playlet.R;
  * Holds the views of pong_dialog_fragment_sign. Built through bind, all nine views plus the root
  * are set once and never null.
  */
-public final class PongDialogFragmentSignBinding implements ViewBindingHolder {
+public final class PongDialogFragmentSignBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView;
@@ -22,7 +22,7 @@ import com.galderen.playlet.R;
  * Holds the views of pong_dialog_fragment_watch_ads. Unlike the LinearLayout-rooted dialogs, its
  * root is a ConstraintLayout.
  */
-public final class PongDialogFragmentWatchAdsBinding implements ViewBindingHolder {
+public final class PongDialogFragmentWatchAdsBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.github.chrisbanes.photoview.PhotoView;
@@ -17,7 +17,7 @@ import com.galderen.playlet.R;
 /**
  * Holds the views of pong_dialog_img. The root and rlBigImage are the same object.
  */
-public final class PongDialogImgBinding implements ViewBindingHolder {
+public final class PongDialogImgBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 

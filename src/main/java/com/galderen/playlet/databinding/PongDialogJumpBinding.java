@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
  * Holds the views of R.layout.pong_dialog_jump. Every field is non-null once bind returns, because
  * bind throws rather than leave one unset.
  */
-public final class PongDialogJumpBinding implements ViewBindingHolder {
+public final class PongDialogJumpBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -17,7 +17,7 @@ import com.galderen.playlet.R;
 /**
  * Holds the views of R.layout.pong_dialog_layout. All four text views are non-null after bind.
  */
-public final class PongDialogLayoutBinding implements ViewBindingHolder {
+public final class PongDialogLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

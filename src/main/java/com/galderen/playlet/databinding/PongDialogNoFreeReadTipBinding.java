@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
  * Binding for R.layout.pong_dialog_no_free_read_tip. The two fields have different view types, so
  * each ID must resolve to the type declared here.
  */
-public final class PongDialogNoFreeReadTipBinding implements ViewBindingHolder {
+public final class PongDialogNoFreeReadTipBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

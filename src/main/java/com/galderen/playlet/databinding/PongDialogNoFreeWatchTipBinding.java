@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
  * Uses the same view IDs as the read-tip binding, but this layout's root is a FrameLayout, so the
  * two bindings cannot share a root type.
  */
-public final class PongDialogNoFreeWatchTipBinding implements ViewBindingHolder {
+public final class PongDialogNoFreeWatchTipBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

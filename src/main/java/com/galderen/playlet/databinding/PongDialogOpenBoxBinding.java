@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
  * Binding for R.layout.pong_dialog_open_box. All four child views must exist, and bind throws on
  * the first one missing.
  */
-public final class PongDialogOpenBoxBinding implements ViewBindingHolder {
+public final class PongDialogOpenBoxBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

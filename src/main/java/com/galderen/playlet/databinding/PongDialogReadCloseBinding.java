@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
  * Binding for R.layout.pong_dialog_read_close, with one text view and one image view, both
  * required.
  */
-public final class PongDialogReadCloseBinding implements ViewBindingHolder {
+public final class PongDialogReadCloseBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

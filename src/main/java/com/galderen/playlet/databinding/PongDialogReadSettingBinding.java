@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -22,7 +22,7 @@ import com.galderen.playlet.R;
  * LinearLayout. inflate and bind build an instance only after every view has been found, so each
  * field is non-null on instances they return.
  */
-public final class PongDialogReadSettingBinding implements ViewBindingHolder {
+public final class PongDialogReadSettingBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

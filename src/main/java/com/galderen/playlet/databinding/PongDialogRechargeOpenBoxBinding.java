@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
  * Holds typed references to the views of R.layout.pong_dialog_recharge_open_box, whose root is a
  * LinearLayout. Instances from inflate or bind have all three child views present.
  */
-public final class PongDialogRechargeOpenBoxBinding implements ViewBindingHolder {
+public final class PongDialogRechargeOpenBoxBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
  * Holds typed references to R.layout.pong_dialog_sign_rule, whose root is a LinearLayout and which
  * has one required child, tvOk.
  */
-public final class PongDialogSignRuleBinding implements ViewBindingHolder {
+public final class PongDialogSignRuleBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
  * Holds typed references to R.layout.pong_dialog_task_review_tip, whose root is a LinearLayout and
  * whose children are typed as AppCompat widgets.
  */
-public final class PongDialogTaskReviewTipBinding implements ViewBindingHolder {
+public final class PongDialogTaskReviewTipBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView;
@@ -20,7 +20,7 @@ import com.galderen.playlet.R;
  * Holds typed references to R.layout.pong_dialog_update. Unlike the other dialog bindings here,
  * its root is a ConstraintLayout, so getRoot and the rootView field are typed as ConstraintLayout.
  */
-public final class PongDialogUpdateBinding implements ViewBindingHolder {
+public final class PongDialogUpdateBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -20,7 +20,7 @@ import com.galderen.playlet.R;
  * Holds typed references to R.layout.pong_dialog_vip, whose root is a LinearLayout and whose
  * required children are imgClose, rlOpenVip and rvVip.
  */
-public final class PongDialogVipBinding implements ViewBindingHolder {
+public final class PongDialogVipBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

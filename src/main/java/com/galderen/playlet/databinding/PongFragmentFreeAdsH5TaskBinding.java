@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView;
 import com.galderen.playlet.R;
 
 /**
- * This binding holds its views through ViewBindingHolder rather than data binding. Views are
+ * This binding holds its views through ViewBinding rather than data binding. Views are
  * looked up once in bind and kept as final fields.
  */
-public final class PongFragmentFreeAdsH5TaskBinding implements ViewBindingHolder {
+public final class PongFragmentFreeAdsH5TaskBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
 /**
  * Holds the views of pong_fragment_novel_pay. Every field is non-null once bind returns.
  */
-public final class PongFragmentNovelPayBinding implements ViewBindingHolder {
+public final class PongFragmentNovelPayBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootLayout;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView;
@@ -25,7 +25,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Holds the views of R.layout.pong_fragment_video. Every field is required: bind either fills all
  * eleven or throws, so no field of a built instance is null.
  */
-public final class PongFragmentVideoBinding implements ViewBindingHolder {
+public final class PongFragmentVideoBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;

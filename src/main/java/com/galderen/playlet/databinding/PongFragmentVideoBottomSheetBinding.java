@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -23,7 +23,7 @@ import com.galderen.playlet.R;
  * Holds the views of R.layout.pong_fragment_video_bottom_sheet. All eight children are required,
  * so bind returns a fully populated instance or throws.
  */
-public final class PongFragmentVideoBottomSheetBinding implements ViewBindingHolder {
+public final class PongFragmentVideoBottomSheetBinding implements ViewBinding {
 
     @NonNull
     public final FrameLayout rootLayout;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -22,7 +22,7 @@ import com.galderen.playlet.R;
  * Holds the views of R.layout.pong_fragment_watch. Every field is set once, by bind, and none is
  * null.
  */
-public final class PongFragmentWatchBinding implements ViewBindingHolder {
+public final class PongFragmentWatchBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

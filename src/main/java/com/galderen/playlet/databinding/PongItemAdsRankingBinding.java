@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
 /**
  * Holds the five child views of R.layout.pong_item_ads_ranking under a LinearLayout root.
  */
-public final class PongItemAdsRankingBinding implements ViewBindingHolder {
+public final class PongItemAdsRankingBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

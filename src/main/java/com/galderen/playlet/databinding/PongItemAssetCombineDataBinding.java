@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
  * Holds the six child views of R.layout.pong_item_asset_combine_data. The fields are final and are
  * set only through bind.
  */
-public final class PongItemAssetCombineDataBinding implements ViewBindingHolder {
+public final class PongItemAssetCombineDataBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

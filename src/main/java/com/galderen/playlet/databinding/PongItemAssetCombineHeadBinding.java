@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
 /**
  * Holds the three child views of R.layout.pong_item_asset_combine_head under a LinearLayout root.
  */
-public final class PongItemAssetCombineHeadBinding implements ViewBindingHolder {
+public final class PongItemAssetCombineHeadBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
  * View holder for pong_item_menu_select. It looks up its two child views once and has no
  * data-binding variables.
  */
-public final class PongItemMenuSelectBinding implements ViewBindingHolder {
+public final class PongItemMenuSelectBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

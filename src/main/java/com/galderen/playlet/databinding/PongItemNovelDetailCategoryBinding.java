@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView;
 import com.galderen.playlet.R;
@@ -15,7 +15,7 @@ import com.galderen.playlet.R;
 /**
  * The layout's root is itself the tag view, so rootView and rtvTag hold the same object.
  */
-public final class PongItemNovelDetailCategoryBinding implements ViewBindingHolder {
+public final class PongItemNovelDetailCategoryBinding implements ViewBinding {
   @NonNull
   public final PongDora_SmartRoundTextView rootView;
 

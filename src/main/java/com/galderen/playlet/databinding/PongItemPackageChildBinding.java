@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
 /**
  * Holds the logo and name views of pong_item_package_child, looked up once at bind time.
  */
-public final class PongItemPackageChildBinding implements ViewBindingHolder {
+public final class PongItemPackageChildBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

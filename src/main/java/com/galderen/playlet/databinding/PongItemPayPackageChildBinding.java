@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
  * Holds the logo and name views of pong_item_pay_package_child. It has the same shape as the
  * package child binding but uses a separate layout.
  */
-public final class PongItemPayPackageChildBinding implements ViewBindingHolder {
+public final class PongItemPayPackageChildBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

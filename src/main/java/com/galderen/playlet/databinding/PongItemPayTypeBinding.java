@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
 /**
  * Holds the four child views of pong_item_pay_type: check mark, icon, discount text and name.
  */
-public final class PongItemPayTypeBinding implements ViewBindingHolder {
+public final class PongItemPayTypeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

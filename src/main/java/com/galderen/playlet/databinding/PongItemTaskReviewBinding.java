@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundLinearLayout;
@@ -21,7 +21,7 @@ import com.galderen.playlet.p_ui.p_view.expandabletextview.PongDora_ExpandableTe
  * View holder for pong_item_task_review. It has no bound variables or rebinding, and all five
  * child views are required.
  */
-public final class PongItemTaskReviewBinding implements ViewBindingHolder {
+public final class PongItemTaskReviewBinding implements ViewBinding {
   @NonNull
   public final PongDora_SmartRoundLinearLayout rootView;
 

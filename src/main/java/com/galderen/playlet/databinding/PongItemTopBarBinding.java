@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
 /**
  * View holder for pong_item_top_bar. Eight child views are required under a LinearLayout root.
  */
-public final class PongItemTopBarBinding implements ViewBindingHolder {
+public final class PongItemTopBarBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
 /**
  * View holder for pong_item_top_title. Its ids are camelCase except view_immersion.
  */
-public final class PongItemTopTitleBinding implements ViewBindingHolder {
+public final class PongItemTopTitleBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

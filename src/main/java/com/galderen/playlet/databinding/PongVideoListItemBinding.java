@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundConstraintLayout;
@@ -20,7 +20,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * View holder for pong_video_list_item. After bind succeeds, every child field is non-null.
  */
-public final class PongVideoListItemBinding implements ViewBindingHolder {
+public final class PongVideoListItemBinding implements ViewBinding {
   @NonNull
   public final PongDora_SmartRoundConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -19,7 +19,7 @@ import com.galderen.playlet.R;
  * View holder for pong_xiangqing_top_item: mute button, top image, play icon and a media3
  * PlayerView. All of them are required.
  */
-public final class PongXiangqingTopItemBinding implements ViewBindingHolder {
+public final class PongXiangqingTopItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import view.finder.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import view.finder.ViewFinder;
 
 import com.galderen.playlet.R;
@@ -18,7 +18,7 @@ import com.galderen.playlet.R;
 /**
  * View holder for pong_zhuanzhang_record. All seven children are required besides the root.
  */
-public final class PongZhuanzhangRecordBinding implements ViewBindingHolder {
+public final class PongZhuanzhangRecordBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
