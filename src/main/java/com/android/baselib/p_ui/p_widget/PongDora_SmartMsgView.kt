@@ -109,38 +109,38 @@ class PongDora_SmartMsgView @JvmOverloads constructor(
         gravity = Gravity.CENTER
         // Needs existing layout params, so the view must already have a parent; they are
         // reassigned at the end to trigger relayout.
-        val rlSmallMsg = layoutParams
-        val smallScreen = resources.displayMetrics
+        val params = layoutParams
+        val metrics = resources.displayMetrics
         val size = if (isSmall) 10f else 8f
-        val densityDpi = smallScreen.density * size
-        val densityADP1 = smallScreen.density * 5
+        val dotSize = metrics.density * size
+        val sidePadding = metrics.density * 5
         // Zero hides the view; a negative count stays visible as an empty dot.
         isVisible = count != 0
         isSingleLine = true
         if (count <= 0) {
             text = ""
             // Dot size is density times 10 or 8, e.g. 30px square at density 3.0 with isSmall.
-            rlSmallMsg.width = densityDpi.toInt()
-            rlSmallMsg.height = densityDpi.toInt()
+            params.width = dotSize.toInt()
+            params.height = dotSize.toInt()
         } else {
             // All counts are 17dp tall: 1..9 gives a 17dp square, 10..99 wraps with 5dp side
             // padding, and above 99 shows "99+".
-            val densityADP3 = smallScreen.density * 17
-            rlSmallMsg.height = densityADP3.toInt()
+            val countHeight = metrics.density * 17
+            params.height = countHeight.toInt()
             if (count in 1..9) {
-                rlSmallMsg.width = (smallScreen.density * 17).toInt()
+                params.width = (metrics.density * 17).toInt()
                 text = "$count"
             } else if (count in 10..99) {
-                rlSmallMsg.width = ViewGroup.LayoutParams.WRAP_CONTENT
-                setPadding(densityADP1.toInt(), 0, densityADP1.toInt(), 0)
+                params.width = ViewGroup.LayoutParams.WRAP_CONTENT
+                setPadding(sidePadding.toInt(), 0, sidePadding.toInt(), 0)
                 text = "$count"
             } else {
-                rlSmallMsg.width = ViewGroup.LayoutParams.WRAP_CONTENT
-                setPadding(densityADP1.toInt(), 0, densityADP1.toInt(), 0)
+                params.width = ViewGroup.LayoutParams.WRAP_CONTENT
+                setPadding(sidePadding.toInt(), 0, sidePadding.toInt(), 0)
                 text = "99+"
             }
         }
-        layoutParams = rlSmallMsg
+        layoutParams = params
     }
 
     /**

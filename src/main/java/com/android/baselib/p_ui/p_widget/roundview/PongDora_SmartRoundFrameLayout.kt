@@ -79,11 +79,11 @@ open class PongDora_SmartRoundFrameLayout : FrameLayout, RoundShapeSetter {
         roundDelegate.setEasyCornerRadii(size)
     }
 
-    override fun setStateColor(state: Int, color: Int) {
-        roundDelegate.applyStroke(state, ColorStateList.valueOf(color))
+    override fun setStateColor(width: Int, color: Int) {
+        roundDelegate.applyStroke(width, ColorStateList.valueOf(color))
     }
 
-    override fun setStateColors(state: Int, color: ColorStateList?) {
-        roundDelegate.applyStroke(state, color)
+    override fun setStateColors(width: Int, color: ColorStateList?) {
+        roundDelegate.applyStroke(width, color)
     }
 }

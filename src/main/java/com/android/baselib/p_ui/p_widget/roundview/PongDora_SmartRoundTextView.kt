@@ -77,14 +77,14 @@ open class PongDora_SmartRoundTextView : AppCompatTextView, RoundShapeSetter {
     }
 
     /**
-     * The state value is passed through unchanged; the Int colour is wrapped as a list valid for
+     * The width is passed through unchanged; the Int colour is wrapped as a list valid for
      * every state.
      */
-    override fun setStateColor(state: Int, color: Int) {
-        roundDelegate.applyStroke(state, ColorStateList.valueOf(color))
+    override fun setStateColor(width: Int, color: Int) {
+        roundDelegate.applyStroke(width, ColorStateList.valueOf(color))
     }
 
-    override fun setStateColors(state: Int, color: ColorStateList?) {
-        roundDelegate.applyStroke(state, color)
+    override fun setStateColors(width: Int, color: ColorStateList?) {
+        roundDelegate.applyStroke(width, color)
     }
 }

@@ -46,15 +46,15 @@ class RoundDrawable : GradientDrawable() {
      * bottom-right, 6 bottom-left. Only the x value of each pair is cached for the single-corner
      * setters.
      */
-    fun applyCornerRadii(arraySize: FloatArray) {
-        if (arraySize.isEmpty() || arraySize.size != 8) {
+    fun applyCornerRadii(radii: FloatArray) {
+        if (radii.isEmpty() || radii.size != 8) {
             throw RuntimeException("四周圆角的大小都需要配置，请排查自己的代码，值是否传入正确")
         }
-        topLeft = arraySize[0]
-        topRight = arraySize[2]
-        bottomRight = arraySize[4]
-        bottomLeft = arraySize[6]
-        super.setCornerRadii(arraySize)
+        topLeft = radii[0]
+        topRight = radii[2]
+        bottomRight = radii[4]
+        bottomLeft = radii[6]
+        super.setCornerRadii(radii)
     }
 
     fun setBottomLeftRadius(radius: Float) {
@@ -69,14 +69,14 @@ class RoundDrawable : GradientDrawable() {
      * One value per corner in the same clockwise order, each copied to both x and y. Corners not
      * given stay 0, e.g. [4, 8] gives [4, 4, 8, 8, 0, 0, 0, 0].
      */
-    fun setEasyCornerRadii(arraySize: FloatArray) {
-        if (arraySize.isEmpty() || arraySize.size > 4) {
+    fun setEasyCornerRadii(radii: FloatArray) {
+        if (radii.isEmpty() || radii.size > 4) {
             throw RuntimeException("四周圆角的大小都需要配置，请排查自己的代码，值是否传入正确")
         }
         val radius = FloatArray(8)
-        for (i in arraySize.indices) {
-            radius[i * 2] = arraySize[i]
-            radius[i * 2 + 1] = arraySize[i]
+        for (i in radii.indices) {
+            radius[i * 2] = radii[i]
+            radius[i * 2 + 1] = radii[i]
         }
         applyCornerRadii(radius)
     }
@@ -115,16 +115,16 @@ class RoundDrawable : GradientDrawable() {
      * framework to redraw.
      */
     override fun onStateChange(stateSet: IntArray): Boolean {
-        var mState = super.onStateChange(stateSet)
+        var changed = super.onStateChange(stateSet)
         solidColors?.let {
             setColor(it.getColorForState(stateSet, 0))
-            mState = true
+            changed = true
         }
         strokeColors?.let {
             setStroke(strokeWidth, it.getColorForState(stateSet, 0))
-            mState = true
+            changed = true
         }
-        return mState
+        return changed
     }
 
     fun setStrokeWidth(width: Int) {
@@ -155,8 +155,8 @@ class RoundDrawable : GradientDrawable() {
     companion object Factory {
         fun create(context: Context, set: AttributeSet?, defStyle: Int): RoundDrawable {
             val attrs = context.obtainStyledAttributes(set, RoundViewStyleable.RoundView, defStyle, 0)
-            val snColors = attrs.getColorStateList(RoundViewStyleable.RoundView_backgroundColors)
-            val bdColor = attrs.getColorStateList(RoundViewStyleable.RoundView_strokeColors)
+            val solidColors = attrs.getColorStateList(RoundViewStyleable.RoundView_backgroundColors)
+            val strokeColors = attrs.getColorStateList(RoundViewStyleable.RoundView_strokeColors)
             val stroke = attrs.getDimensionPixelSize(RoundViewStyleable.RoundView_strokeWidth, 0)
             var isHalfRadius = attrs.getBoolean(RoundViewStyleable.RoundView_radiusHalfHeight, false)
             //圆角的大小
@@ -169,17 +169,17 @@ class RoundDrawable : GradientDrawable() {
             // recycled.
             attrs.recycle()
 
-            val mRoundDrawable = RoundDrawable()
-            mRoundDrawable.setSolidColors(snColors)
-            mRoundDrawable.applyStroke(stroke, bdColor)
+            val drawable = RoundDrawable()
+            drawable.setSolidColors(solidColors)
+            drawable.applyStroke(stroke, strokeColors)
             // Any nonzero per-corner radius wins over the uniform radius and turns off half-height
             // rounding.
             if (topLeft > 0 || topRight > 0 || bottomLeft > 0 || bottomRight > 0) {
-                mRoundDrawable.applyCornerRadii(floatArrayOf(topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft))
+                drawable.applyCornerRadii(floatArrayOf(topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft))
                 isHalfRadius = false
                 radiusSize = topLeft
             } else {
-                mRoundDrawable.setUniformRadius(radiusSize)
+                drawable.setUniformRadius(radiusSize)
                 // A positive uniform radius also turns off half-height. With all radii 0, the
                 // radiusHalfHeight attribute decides.
                 if (radiusSize > 0) {
@@ -191,12 +191,12 @@ class RoundDrawable : GradientDrawable() {
                     radiusSize = topLeft
                 }
             }
-            mRoundDrawable.radiusHalfHeight = isHalfRadius
-            mRoundDrawable.topLeft = radiusSize
-            mRoundDrawable.topRight = topRight
-            mRoundDrawable.bottomLeft = bottomLeft
-            mRoundDrawable.bottomRight = bottomRight
-            return mRoundDrawable
+            drawable.radiusHalfHeight = isHalfRadius
+            drawable.topLeft = radiusSize
+            drawable.topRight = topRight
+            drawable.bottomLeft = bottomLeft
+            drawable.bottomRight = bottomRight
+            return drawable
         }
     }
 }

@@ -45,8 +45,8 @@ open class RoundLayout @JvmOverloads constructor(context: Context, set: Attribut
     /**
      * Goes to applyCornerRadii, so it needs the full eight-value [x, y] per-corner array.
      */
-    override fun setRoundArraySize(arraySize: FloatArray) {
-        drawable.applyCornerRadii(arraySize)
+    override fun setRoundArraySize(size: FloatArray) {
+        drawable.applyCornerRadii(size)
     }
 
     override fun setRoundBottomLeft(radius: Float) {
@@ -57,8 +57,8 @@ open class RoundLayout @JvmOverloads constructor(context: Context, set: Attribut
         drawable.setBottomRightRadius(radius)
     }
 
-    override fun setRoundEasyArraySize(arraySize: FloatArray) {
-        drawable.setEasyCornerRadii(arraySize)
+    override fun setRoundEasyArraySize(size: FloatArray) {
+        drawable.setEasyCornerRadii(size)
     }
 
     override fun setRoundSize(radius: Float) {
