@@ -90,19 +90,19 @@ public abstract class PongDora_BaseFragment<P extends PongDora_BasePresenter> ex
     /**
      * 500ms内连续点击两次才触发
      */
-    public void bindDebouncedClick(View v, View.OnClickListener onClickListener) {
+    public void bindDoubleClick(View v, View.OnClickListener onClickListener) {
         // Holds the last two click times; after each click index 0 is the previous click. Clicks
         // at 1000 and 1300 give 1000 >= 800 and fire; clicks at 1000 and 1600 give 1000 < 1100 and
         // do not.
-        final long[] mVibrateTime = new long[2];
-        v.setOnClickListener(v1 -> {
+        final long[] clickTimes = new long[2];
+        v.setOnClickListener(clicked -> {
             // The array is captured per call, so binding the same view again starts a fresh
             // history.
-            System.arraycopy(mVibrateTime, 1, mVibrateTime, 0, mVibrateTime.length - 1);
-            mVibrateTime[mVibrateTime.length - 1] = SystemClock.uptimeMillis();
-            if (mVibrateTime[0] >= (SystemClock.uptimeMillis() - 500)) {
+            System.arraycopy(clickTimes, 1, clickTimes, 0, clickTimes.length - 1);
+            clickTimes[clickTimes.length - 1] = SystemClock.uptimeMillis();
+            if (clickTimes[0] >= (SystemClock.uptimeMillis() - 500)) {
                 if (onClickListener != null) {
-                    onClickListener.onClick(v1);
+                    onClickListener.onClick(clicked);
                 }
             }
         });
