@@ -42,13 +42,13 @@ public class MultiTypeAdapter<T> extends RecyclerView.Adapter<BindingViewHolder>
         return itemTypes.size() > 0;
     }
 
-    public MultiTypeAdapter register(int viewType, SectionItem<T> ItemType) {
-        itemTypes.register(viewType, ItemType);
+    public MultiTypeAdapter register(int viewType, SectionItem<T> item) {
+        itemTypes.register(viewType, item);
         return this;
     }
 
-    public MultiTypeAdapter register(SectionItem<T> ItemType) {
-        itemTypes.add(ItemType);
+    public MultiTypeAdapter register(SectionItem<T> item) {
+        itemTypes.add(item);
         return this;
     }
 
