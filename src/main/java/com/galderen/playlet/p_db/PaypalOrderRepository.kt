@@ -15,8 +15,7 @@ class PaypalOrderRepository(val dao: PaypalOrderDao) {
     fun getUnfilledOrders(): List<PongDora_PaypalOrder> {
         // Orders stay in this list until orderEnd sets "payed_and_completed"; the status text must
         // match what is stored exactly.
-        val data = dao.getAllForStatus("payed_not_completed")
-        return data
+        return dao.getAllForStatus("payed_not_completed")
     }
 
 

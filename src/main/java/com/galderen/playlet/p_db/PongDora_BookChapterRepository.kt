@@ -8,15 +8,15 @@ import androidx.annotation.WorkerThread
 class PongDora_BookChapterRepository(val dao: PongDora_BookChapterDao) {
 
 
-    fun getChapter(book_id: Int): PongDora_BookChapter {
-        return dao.getChapter(book_id)
+    fun getChapter(chapterId: Int): PongDora_BookChapter {
+        return dao.getChapter(chapterId)
     }
 
     /**
-     * Overload that adds a Long chapter index to pick one chapter within the book.
+     * Overload that also matches the chapter's stored updated time.
      */
-    fun getChapter(book_id: Int, chapter_index: Long): PongDora_BookChapter {
-        return dao.getChapter(book_id, chapter_index)
+    fun getChapter(chapterId: Int, updated: Long): PongDora_BookChapter {
+        return dao.getChapter(chapterId, updated)
     }
 
     @WorkerThread
@@ -34,7 +34,7 @@ class PongDora_BookChapterRepository(val dao: PongDora_BookChapterDao) {
     /**
      * Hands back the dao result for this book unchanged.
      */
-    fun allChapter(book_id: Int):Flow<List< PongDora_BookChapter>> {
-        return dao.getBookChapters(book_id)
+    fun allChapter(bookId: Int):Flow<List< PongDora_BookChapter>> {
+        return dao.getBookChapters(bookId)
     }
 }

@@ -8,8 +8,8 @@ class PongDora_BookRepository(val dao: PongDora_BookDao) {
     /**
      * Null when no book has this id.
      */
-    fun getBook(id_book: Int):PongDora_Book? {
-        return dao.getBook(id_book)
+    fun getBook(id: Int):PongDora_Book? {
+        return dao.getBook(id)
     }
 
     fun insert(book: PongDora_Book) {

@@ -74,8 +74,7 @@ import app.util2.DateConverter
 
     fun getUpdateTime(): String {
         // updated is multiplied by 1000 before formatting, so 1700 becomes 1700000.
-        val dateString: String = DateConverter.dateConvert(updated * 1000, "yyyy-MM-dd HH:mm")
-        return dateString
+        return DateConverter.dateConvert(updated * 1000, "yyyy-MM-dd HH:mm")
     }
 
 
