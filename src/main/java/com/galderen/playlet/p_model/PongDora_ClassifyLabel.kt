@@ -7,10 +7,10 @@ import com.galderen.playlet.R
 @BindingAdapter("selectStatus")
 fun select(view: TextView, data: ClassifyLabel) {
     view.isSelected = data.isSelect
-    var ss = R.color.table_text
+    var colorRes = R.color.table_text
     // Only lowercase or all-caps vip picks the vip colour; a title with Vip keeps the default.
     if(data.title.contains("vip") || data.title.contains("VIP")) {
-        ss = R.color.table_text_vip
+        colorRes = R.color.table_text_vip
     }
-    view.setTextColor(view.resources.getColorStateList(ss))
+    view.setTextColor(view.resources.getColorStateList(colorRes))
 }
