@@ -21,13 +21,10 @@ import com.galderen.playlet.databinding.ActivityZaiZhuiBinding
  * background.
  */
 class ZaiZhuiActivity : BaseActivity<ChasingRequest, ActivityZaiZhuiBinding>(R.layout.activity_zai_zhui) {
-    // The binding and the request class, under the names the code below calls.
-    private fun binding() = binding
-    private fun presenter() = presenter
     lateinit var adapter: VideoSimpleAdapter
     lateinit var animation: Animation
     override fun initListeners() {
-        binding().topBar.backButton.setOnClickListener(this::onBackClick)
+        binding.topBar.backButton.setOnClickListener(this::onBackClick)
     }
 
     override fun initData() {
@@ -39,32 +36,32 @@ class ZaiZhuiActivity : BaseActivity<ChasingRequest, ActivityZaiZhuiBinding>(R.l
 
     private fun loadData(){
         // Each result replaces the whole grid through submitList rather than appending.
-        presenter().loadEveryoneChasing(0) { activity: ZaiZhuiActivity, data: BaseListInfo<PongDora_VideoInfo> ->  // 自动刷新控件回调
-            binding().refreshLayout.finishRefresh()
-            binding().loadingLayout.visibility = View.INVISIBLE
+        presenter.loadEveryoneChasing(0) { activity: ZaiZhuiActivity, data: BaseListInfo<PongDora_VideoInfo> ->  // 自动刷新控件回调
+            binding.refreshLayout.finishRefresh()
+            binding.loadingLayout.visibility = View.INVISIBLE
             // Null or empty items show the default background. Either way the loading layout is
             // hidden.
-            if (data.items.isNullOrEmpty()) binding().defaultBg.visibility = View.VISIBLE
-            else binding().defaultBg.visibility = View.INVISIBLE
+            if (data.items.isNullOrEmpty()) binding.defaultBg.visibility = View.VISIBLE
+            else binding.defaultBg.visibility = View.INVISIBLE
             adapter.submitList(data.items)
         }
     }
 
     override fun initViews() {
-        binding().topBar.titleText.text = getString(R.string.purchasedSuccessfully)
-        binding().topBar.backButton.visibility = View.VISIBLE
+        binding.topBar.titleText.text = getString(R.string.purchasedSuccessfully)
+        binding.topBar.backButton.visibility = View.VISIBLE
         adapter = VideoSimpleAdapter()
-        binding().recyclerView.run {
+        binding.recyclerView.run {
             setLayoutManager(GridLayoutManager(this@ZaiZhuiActivity,2, RecyclerView.VERTICAL,false))
             setAdapter(this@ZaiZhuiActivity.adapter)
         }
-        binding().refreshLayout.setOnRefreshListener { refreshLayout: RefreshLayout ->
+        binding.refreshLayout.setOnRefreshListener { refreshLayout: RefreshLayout ->
             refreshLayout.finishRefresh(2000)
             loadData()
         }
         animation =
             AnimationUtils.loadAnimation(PongDora_MyApplication.instance,R.anim.loading)
-        binding().loadingImage.startAnimation(animation)
+        binding.loadingImage.startAnimation(animation)
     }
 
     override fun onInitData(savedInstanceState: Bundle?) {
