@@ -16,8 +16,7 @@ class QianDaoActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_qian_dao)
         StatusBarUtil.setStatusBar(this, true)
-        var backClick = findViewById<ConstraintLayout>(R.id.constraint_q_dback)
-        backClick.setOnClickListener { finish() }
+        findViewById<ConstraintLayout>(R.id.constraint_q_dback).setOnClickListener { finish() }
     }
 
     override fun onResume() {
