@@ -7,10 +7,10 @@ import app.base.BaseDialog
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 
-class ConfirmDialog3(context: Context?, listener: ConfirmListener) :
+class ConfirmDialog3(context: Context?, listener: CancelConfirmListener) :
     BaseDialog(context) {
 
-    var listener: ConfirmListener? = listener
+    var listener: CancelConfirmListener? = listener
 
     companion object {
 
@@ -27,7 +27,7 @@ class ConfirmDialog3(context: Context?, listener: ConfirmListener) :
             getInstance()?.dismiss()
         }
 
-        fun show(context: Context?, listener: ConfirmListener): ConfirmDialog3 {
+        fun show(context: Context?, listener: CancelConfirmListener): ConfirmDialog3 {
             // The event is logged on every show, including repeated ones.
             PongDora_MyApplication.firebaseAnalytics.logEvent("书币不足弹窗曝光")
             setInstance(ConfirmDialog3(context, listener))

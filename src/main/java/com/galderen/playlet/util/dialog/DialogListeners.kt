@@ -6,9 +6,6 @@ interface CancelConfirmListener {
     fun onConfirm()
 }
 
-/** ConfirmDialog3's name for it; its caller passes a CancelConfirmListener. */
-typealias ConfirmListener = CancelConfirmListener
-
 /** Answer of ChoiceDialog: its first (left) or second (right) button. */
 interface ChoiceListener {
     fun onFirstChoice()
