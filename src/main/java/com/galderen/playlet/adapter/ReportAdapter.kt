@@ -4,12 +4,12 @@ import app.base.BaseBindingAdapter
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.ViewDataBinding
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemReportBinding
 
-// 6 为数据绑定的变量 id
 class ReportAdapter(list: MutableList<String>, var type: Int) :
-    BaseBindingAdapter<String>(6, R.layout.item_report, list), Parcelable {
+    BaseBindingAdapter<String>(BR.item, R.layout.item_report, list), Parcelable {
     /**
      * -1 means no row is selected, since it never equals a real adapter position.
      */
