@@ -43,11 +43,11 @@ class AgreementDialog(
         val view: View = layoutInflater.inflate(R.layout.dialog_agreement, null)
         val tvService = view.findViewById<TextView>(R.id.tv_service)
         setupServiceText(tvService)
-        val cb1 = view.findViewById<CheckBox>(R.id.cb_1)
-        val tv_privacy = view.findViewById<TextView>(R.id.tv_privacy)
-        setupPolicyText(tv_privacy)
+        val agreeCheckBox = view.findViewById<CheckBox>(R.id.cb_1)
+        val tvPrivacy = view.findViewById<TextView>(R.id.tv_privacy)
+        setupPolicyText(tvPrivacy)
         view.findViewById<TextView>(R.id.tv_confirm)
-            .setOnClickListener { v: View? -> onConfirmClick(cb1, v!!) }
+            .setOnClickListener { v: View? -> onConfirmClick(agreeCheckBox, v!!) }
         view.findViewById<TextView>(R.id.tv_cancel)
             .setOnClickListener { v: View? -> onCancelClick(v!!) }
         return view
@@ -63,8 +63,8 @@ class AgreementDialog(
      * Confirm needs the checkbox ticked. If it is unticked, a toast is shown and the dialog stays
      * open. If the listener is null, nothing happens even when ticked.
      */
-    private fun onConfirmClick(cb1: CheckBox, view: View) {
-        if (!cb1.isChecked) {
+    private fun onConfirmClick(agreeCheckBox: CheckBox, view: View) {
+        if (!agreeCheckBox.isChecked) {
             AppUtils.showToast(
                 PongDora_MyApplication.instance.appResources.getString(R.string.toast_check_user_agreement)
             )
