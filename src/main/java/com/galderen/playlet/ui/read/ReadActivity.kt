@@ -74,7 +74,7 @@ class ReadActivity :
     var dialog: ReadMenuDialog? = null
 
     // auto-paging speed, kept between 15 and 30
-    var fontSize = 20
+    var autoPageSpeed = 20
     var chapterId = 0
     var bookId = 1
     var inBookshelf = true
@@ -135,7 +135,7 @@ class ReadActivity :
     val popupClickListener = View.OnClickListener {
         autoPagerMode = true
         dialog?.dismiss()
-        presenter?.startAutoPage(fontSize)
+        presenter?.startAutoPage(autoPageSpeed)
     }
     private var topEnterAnim: Animation? = null
     private var topExitAnim: Animation? = null
@@ -439,22 +439,22 @@ class ReadActivity :
         }
         binding.speedUp.setOnClickListener {
             // Speed steps by one within 15..30. Buttons at a limit do nothing.
-            if (fontSize < 30) {
-                binding.speed.text = (++fontSize).toString()
-                presenter?.setAutoPageSpeed(fontSize)
+            if (autoPageSpeed < 30) {
+                binding.speed.text = (++autoPageSpeed).toString()
+                presenter?.setAutoPageSpeed(autoPageSpeed)
             }
         }
         binding.slowDown.setOnClickListener {
-            if (fontSize > 15) {
-                binding.speed.text = (--fontSize).toString()
-                presenter?.setAutoPageSpeed(fontSize)
+            if (autoPageSpeed > 15) {
+                binding.speed.text = (--autoPageSpeed).toString()
+                presenter?.setAutoPageSpeed(autoPageSpeed)
             }
         }
         // Resets to the default of 20 used by the field's initial value.
         binding.speedDefault.setOnClickListener {
-            fontSize = 20
-            binding.speed.text = fontSize.toString()
-            presenter?.setAutoPageSpeed(fontSize)
+            autoPageSpeed = 20
+            binding.speed.text = autoPageSpeed.toString()
+            presenter?.setAutoPageSpeed(autoPageSpeed)
         }
     }
 
