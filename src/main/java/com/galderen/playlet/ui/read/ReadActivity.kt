@@ -124,7 +124,7 @@ class ReadActivity :
             }
             // Any other position opens the tapped chapter at its saved progress.
             loadChapter(data.id, data.progress)
-            // Closes the chapter drawer fragment that showCommentFragment added to the back stack.
+            // Closes the chapter drawer fragment that showChapterDrawer added to the back stack.
             supportFragmentManager.popBackStack()
         }
     }
@@ -340,7 +340,7 @@ class ReadActivity :
         // 显示目录
         binding.readTvCategory.setOnClickListener {
             setMenuVisible(true)
-            showCommentFragment()
+            showChapterDrawer()
         }
         binding.readTvPreChapter.setOnClickListener { presenter?.skipToPrevChapter() }
         binding.readTvNextChapter.setOnClickListener { presenter?.skipToNextChapter() }
@@ -689,7 +689,7 @@ class ReadActivity :
             binding.readAblTopMenu.visibility = View.VISIBLE
             binding.readAblTopMenu.startAnimation(topEnterAnim)
             // The status and navigation bars are shown while the menu is open.
-            hideSystemUi()
+            showSystemUi()
         }
     }
 
@@ -974,8 +974,8 @@ class ReadActivity :
             // The difference is in milliseconds, and the division truncates to whole minutes. For
             // example, 150000 ms gives 2 and 119999 ms gives 1. Under a minute nothing is sent.
             // Start and end are sent in seconds.
-            val readSecond = closeTime - openTime
-            val readMin = readSecond / 1000 / 60
+            val readMillis = closeTime - openTime
+            val readMin = readMillis / 1000 / 60
             if (readMin >= 1) {
                 mvpPresenter.reportReadingDuration(
                     chapterId,
@@ -1108,7 +1108,7 @@ class ReadActivity :
         }
     }
 
-    fun showCommentFragment() {
+    fun showChapterDrawer() {
         // The fragment is created lazily with the chapter id current at first access. Later
         // openings only update the book id and call setTextSize before replacing the right drawer
         // container.
@@ -1143,7 +1143,7 @@ class ReadActivity :
         ImmersiveUtils.hideBars(this)
     }
 
-    fun hideSystemUi() {
+    fun showSystemUi() {
         ImmersiveUtils.showStatusBar(this)
         ImmersiveUtils.showNavigationBar(this)
     }
