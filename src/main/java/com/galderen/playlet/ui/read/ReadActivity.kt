@@ -326,7 +326,7 @@ class ReadActivity :
             }
 
             override fun onCenterClick() {
-                setMenuVisible(true)
+                toggleMenu(true)
             }
 
             override fun onNextPage() {
@@ -339,7 +339,7 @@ class ReadActivity :
         binding.readPvPage.setTouchListener(touchListener)
         // 显示目录
         binding.readTvCategory.setOnClickListener {
-            setMenuVisible(true)
+            toggleMenu(true)
             showChapterDrawer()
         }
         binding.readTvPreChapter.setOnClickListener { presenter?.skipToPrevChapter() }
@@ -355,7 +355,7 @@ class ReadActivity :
         }
         // 设置
         binding.readTvSetting.setOnClickListener {
-            setMenuVisible(false)
+            toggleMenu(false)
             dialog = ReadMenuDialog(this, presenter, popupClickListener)
             hideStatusBar()
             dialog?.show()
@@ -661,7 +661,7 @@ class ReadActivity :
         collectTextViews(binding.layout)
     }
 
-    fun setMenuVisible(hideStatusBar: Boolean) {
+    fun toggleMenu(hideStatusBar: Boolean) {
         initAnimations()
         // Toggles the menus. The bottom menu that moves is the auto-paging one while autoPagerMode
         // is on, otherwise the normal one.
@@ -761,7 +761,7 @@ class ReadActivity :
         if (binding.readAblTopMenu.visibility == View.VISIBLE) {
             // Outside full-screen mode, back with the menu open only closes the menu.
             if (!NewApiViewModel.getInstance().isFullScreen()) {
-                setMenuVisible(true)
+                toggleMenu(true)
                 return
             }
             // Leaving asks to add the book to the shelf when it is not already there.
@@ -840,7 +840,7 @@ class ReadActivity :
     fun handleBackPress(): Boolean {
         hideStatusBar()
         if (binding.readAblTopMenu.visibility == View.VISIBLE) {
-            setMenuVisible(true)
+            toggleMenu(true)
             return true
         }
         val dialog = dialog
