@@ -115,7 +115,7 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
     }
 
     override fun getLayoutId(): Int{
-        return 2131558558
+        return R.layout.fragment_frequency_division
     }
 
     fun loadCategories() {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import base.BaseActivity
 import app.callback.ResultCallback
 import com.galderen.playlet.adapter.ReportAdapter
+import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityReportBinding
 import com.galderen.playlet.entity.SimpleReturn
 import app.util.AppUtils
@@ -20,7 +21,7 @@ import util.ArrayUtils
  */
 class ReportActivity :
     BaseActivity<ReviewRequest<ReportActivity>, ActivityReportBinding>(
-        2131558461
+        R.layout.activity_report
     ) {
 
         var reasonAdapter: ReportAdapter? = null

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import base.BaseActivity
 import app.callback.ResultCallback
+import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityCommentBinding
 import com.galderen.playlet.databinding.ActivityScoreBinding
 import com.galderen.playlet.entity.SimpleReturn
@@ -18,7 +19,7 @@ import app.request.ReviewRequest
  * Allow users to rate novels and leave comments
  */
 class ScoreActivity : BaseActivity<ReviewRequest<ScoreActivity>, ActivityScoreBinding>(
-    2131558462
+    R.layout.activity_score
 ) {
         var novelId = 0
         var bookName: String? = ""

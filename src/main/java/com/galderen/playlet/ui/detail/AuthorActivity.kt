@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.UserInfoManager
 import app.request.AuthorApi
+import com.galderen.playlet.BR
+import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityAuthorBinding
 import com.galderen.playlet.entity.NovelInfo
 import app.util2.ImageLoader
 
-// 2131558430: 页面布局
-class AuthorActivity : BaseActivity<AuthorApi, ActivityAuthorBinding>(2131558430) {
+class AuthorActivity : BaseActivity<AuthorApi, ActivityAuthorBinding>(R.layout.activity_author) {
 
     /**
      * Number of the page last requested, starting at 1; load-more increments it before requesting,
@@ -24,9 +25,8 @@ class AuthorActivity : BaseActivity<AuthorApi, ActivityAuthorBinding>(2131558430
     var page: Int = 1
     var authorId: String = ""
     var novelList: ArrayList<NovelInfo> = ArrayList()
-    // 6: 绑定变量 id，2131558614: 条目布局
     var adapter: BaseBindingAdapter<NovelInfo> =
-        BaseBindingAdapter(6, 2131558614, novelList)
+        BaseBindingAdapter(BR.item, R.layout.item_author_book_list, novelList)
 
     override fun initData() {
         // A missing extra becomes the text "null" rather than an empty string.

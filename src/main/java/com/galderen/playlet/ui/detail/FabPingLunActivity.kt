@@ -3,12 +3,12 @@ package com.galderen.playlet.ui.detail
 import base.BaseActivity
 import android.os.Bundle
 import app.request.ErrorHandlingObserver
+import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityFabPingLunBinding
 import kotlin.jvm.internal.Ref
 import app.util2.ImageLoader
 
-// 2131558435: 页面布局
-class FabPingLunActivity:BaseActivity<ErrorHandlingObserver<FabPingLunActivity>,ActivityFabPingLunBinding>(2131558435) {
+class FabPingLunActivity:BaseActivity<ErrorHandlingObserver<FabPingLunActivity>,ActivityFabPingLunBinding>(R.layout.activity_fab_ping_lun) {
     var pingfenId:Int = 0
 
 
