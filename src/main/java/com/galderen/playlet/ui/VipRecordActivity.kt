@@ -9,6 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.request.MembershipHistoryApi
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ActivityVipOpenRecordBinding
 import com.galderen.playlet.entity.VipOpenRecordInfo
@@ -28,8 +29,7 @@ class VipRecordActivity : BaseActivity<MembershipHistoryApi<VipRecordActivity>, 
     var records = ArrayList<VipOpenRecordInfo>()
     var adapter: BaseBindingAdapter<VipOpenRecordInfo>
     init {
-        // 6 is the item's binding variable id
-        adapter = BaseBindingAdapter(6,R.layout.rv_vip_open_record_item,records)
+        adapter = BaseBindingAdapter(BR.item,R.layout.rv_vip_open_record_item,records)
     }
     override fun initListener() {
 

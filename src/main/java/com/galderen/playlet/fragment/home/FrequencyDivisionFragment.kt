@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
 import com.galderen.playlet.PongDora_MyApplication
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentFrequencyDivisionBinding
 import com.galderen.playlet.entity.ClassifyLabel
@@ -40,7 +41,7 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
     var selectedTabView: View? = null
     var pageIndex = 1
     var novelList = ArrayList<NovelInfo>()
-    var novelAdapter = BaseBindingAdapter<NovelInfo>(6, 2131558657, novelList)
+    var novelAdapter = BaseBindingAdapter<NovelInfo>(BR.item, 2131558657, novelList)
 
     var categoryLabels: MutableList<ClassifyLabel> = ArrayList()
     var payTypeLabels: MutableList<ClassifyLabel> = ArrayList()

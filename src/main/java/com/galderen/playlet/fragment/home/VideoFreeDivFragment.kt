@@ -22,6 +22,7 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.google.android.material.appbar.AppBarLayout
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.PongDora_MyApplication
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentVideoFreDivBinding
 import com.galderen.playlet.entity.ClassifyLabel
@@ -40,7 +41,7 @@ class VideoFreeDivFragment : BaseBindingFragment<CategoryApi, FragmentVideoFreDi
     var page = 1
     var videoList = ArrayList<VideoInfo>()
     var videoAdapter: BaseBindingAdapter<VideoInfo> =
-        BaseBindingAdapter(6, R.layout.item_video_category, videoList)
+        BaseBindingAdapter(BR.item, R.layout.item_video_category, videoList)
 
     var categoryLabels: List<ClassifyLabel> = ArrayList()
     var payLabels: List<ClassifyLabel> = ArrayList()
