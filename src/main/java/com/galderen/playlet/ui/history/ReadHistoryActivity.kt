@@ -106,12 +106,12 @@ class ReadHistoryActivity :
     fun onToggleAllClick(v: View?) {
         // The button text holds the mode. Reading view_edit means select mode is being entered;
         // any other text means it is being left, and leaving clears the selection.
-        val bl = getBinding().readEditText.getText() == getString(R.string.view_edit)
-        getBinding().readEditText.text = if (bl) getString(R.string.view_continues) else getString(R.string.view_edit)
-        getBinding().readEditLayout.setVisibility(if (bl) View.VISIBLE else View.GONE)
-        adapter?.setSelectMode(bl)
+        val selectMode = getBinding().readEditText.getText() == getString(R.string.view_edit)
+        getBinding().readEditText.text = if (selectMode) getString(R.string.view_continues) else getString(R.string.view_edit)
+        getBinding().readEditLayout.setVisibility(if (selectMode) View.VISIBLE else View.GONE)
+        adapter?.setSelectMode(selectMode)
         adapter?.notifyDataSetChanged()
-        if (!bl) {
+        if (!selectMode) {
             clearSelection()
         }
     }
@@ -135,19 +135,19 @@ class ReadHistoryActivity :
     fun onSelectAllClick(v: View?) {
         // The label text holds the state. When it reads view_selectAll, every item is marked and
         // its id→book_id is stored; otherwise everything is unmarked.
-        val bl = getBinding().readSelText.getText() == getString(R.string.view_selectAll)
-        getBinding().deleteText.setEnabled(bl)
+        val selectAll = getBinding().readSelText.getText() == getString(R.string.view_selectAll)
+        getBinding().deleteText.setEnabled(selectAll)
         adapter?.getSelectedMap()?.clear()
         for (info in novelList) {
-            info.select = bl
-            if (bl) adapter?.getSelectedMap()!!.put(info.id, info.book_id)
+            info.select = selectAll
+            if (selectAll) adapter?.getSelectedMap()!!.put(info.id, info.book_id)
         }
         // selectedIds now refers to the adapter's own map, not a copy.
         selectedIds = adapter?.getSelectedMap()!!
-        adapter?.setSelectedCount(if (bl) novelList.size else 0)
+        adapter?.setSelectedCount(if (selectAll) novelList.size else 0)
         adapter?.notifyDataSetChanged()
-        getBinding().readSelImage.setImageResource(if (bl) R.mipmap.selected else R.mipmap.check_no)
-        getBinding().readSelText.text = if (bl) getString(R.string.view_unselect_all) else getString(R.string.view_selectAll)
+        getBinding().readSelImage.setImageResource(if (selectAll) R.mipmap.selected else R.mipmap.check_no)
+        getBinding().readSelText.text = if (selectAll) getString(R.string.view_unselect_all) else getString(R.string.view_selectAll)
     }
 
     /**
