@@ -63,18 +63,18 @@ class VideoShelfFragment() : BaseBindingFragment<LibraryApi, FragmentShelfVideoB
         }
 
         if (activity != null) {
-            var sb = ""
+            var joinedIds = ""
             for (it in zhuiIds.values) {
-                sb += "$it,"
+                joinedIds += "$it,"
             }
             // With nothing selected, edit mode just closes and no request is sent.
-            if (sb.isEmpty()) {
+            if (joinedIds.isEmpty()) {
                 editdown(false)
                 return
             }
             // Drops the trailing comma, so ids 5 and 9 give "5,9," and then "5,9".
-            var id = sb.substring(0, sb.length - 1)
-            PongDora_MyApplication.instance.getApiManager().removeFromShelf(activity, id) { view1: View? ->
+            var ids = joinedIds.substring(0, joinedIds.length - 1)
+            PongDora_MyApplication.instance.getApiManager().removeFromShelf(activity, ids) { view1: View? ->
                 editdown(false)
                 //Delete the data selected in the list
                 selVideos.forEach {
@@ -138,11 +138,11 @@ class VideoShelfFragment() : BaseBindingFragment<LibraryApi, FragmentShelfVideoB
         binding.llAllSel.setOnClickListener {
             // The label text decides the toggle. If it currently reads the quanxuan string,
             // everything is selected; otherwise everything is cleared.
-            var s = (binding.tvAllSel.text == requireContext().getString(R.string.quanxuan))
+            var selectAll = (binding.tvAllSel.text == requireContext().getString(R.string.quanxuan))
             // Remove is enabled only after select-all, because clearing leaves nothing to delete.
-            binding.tvVideoshelfRemove.isEnabled = s
-            //s--true 全选  false全不选
-            if (s) {
+            binding.tvVideoshelfRemove.isEnabled = selectAll
+            //selectAll--true 全选  false全不选
+            if (selectAll) {
                 selVideos.clear()
                 videoShelfLinearAdapter.selectMovies.clear()
                 zhuiList.forEach {
@@ -158,12 +158,12 @@ class VideoShelfFragment() : BaseBindingFragment<LibraryApi, FragmentShelfVideoB
                 }
             }
             zhuiList.forEach {
-                it.select = s
+                it.select = selectAll
             }
             videoShelfLinearAdapter.notifyDataSetChanged()
-            binding.imgAllSel.setImageResource(if (s) R.mipmap.img_1 else R.mipmap.img)
+            binding.imgAllSel.setImageResource(if (selectAll) R.mipmap.img_1 else R.mipmap.img)
             binding.tvAllSel.text =
-                if (s) requireContext().getString(R.string.quanbushanchu) else requireContext().getString(R.string.quanxuan)
+                if (selectAll) requireContext().getString(R.string.quanbushanchu) else requireContext().getString(R.string.quanxuan)
         }
 
 
