@@ -287,8 +287,8 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
             PongDora_MyApplication.firebaseAnalytics.logEvent("搜索点击量")
             val activity = activity
             if (activity != null) {
-                val i = Intent(activity, SearchActivity::class.java)
-                startActivity(i)
+                val intent = Intent(activity, SearchActivity::class.java)
+                startActivity(intent)
             }
         }
         binding.layoutShou.setOnClickListener { view ->
@@ -349,8 +349,8 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
         }
     }
 
-    private fun requestData(b: Boolean) {
-        loadNovels(b)
+    private fun requestData(isLoadMore: Boolean) {
+        loadNovels(isLoadMore)
     }
 
 

@@ -286,11 +286,11 @@ class VideoFreeDivFragment : BaseBindingFragment<CategoryApi, FragmentVideoFreDi
         // Each group keeps its own current selection here. The "全部" click and the tag clicks share
         // it, so only one view in the group is ever selected.
         var tagSelectedView = allLayout
-        allLayout.setOnClickListener {v2->
-            if (v2!=tagSelectedView){
+        allLayout.setOnClickListener {view->
+            if (view!=tagSelectedView){
                 tagSelectedView!!.isSelected = false
-                tagSelectedView = v2
-                v2.isSelected = true
+                tagSelectedView = view
+                view.isSelected = true
                 selectedTags[allLayout] = tagSelectedView!!
                 refreshVideos(false)
             }
