@@ -364,10 +364,9 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
         val behavior: CoordinatorLayout.Behavior<*>? = layoutParams.behavior
         // Only an AppBarLayout.Behavior is changed; any other behavior is left as it is.
         if (behavior is AppBarLayout.Behavior) {
-            val appBarLayoutBehavior = behavior
-            val topAndBottomOffset: Int = appBarLayoutBehavior.topAndBottomOffset
+            val topAndBottomOffset: Int = behavior.topAndBottomOffset
             if (topAndBottomOffset != 0) {
-                appBarLayoutBehavior.setTopAndBottomOffset(0)
+                behavior.setTopAndBottomOffset(0)
             }
         }
     }

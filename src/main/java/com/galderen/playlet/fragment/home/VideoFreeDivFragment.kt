@@ -206,12 +206,11 @@ class VideoFreeDivFragment : BaseBindingFragment<CategoryApi, FragmentVideoFreDi
         val params = binding.appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
         val behavior = params.behavior
         if (behavior is AppBarLayout.Behavior) {
-            val appBarBehavior = behavior as AppBarLayout.Behavior
-            val verticalOffset = appBarBehavior.topAndBottomOffset
+            val verticalOffset = behavior.topAndBottomOffset
             // Setting the offset to 0 shows the app bar fully expanded again after the list jumps
             // to the top.
             if (verticalOffset != 0) {
-                appBarBehavior.setTopAndBottomOffset(0)
+                behavior.setTopAndBottomOffset(0)
             }
         }
     }
