@@ -33,14 +33,14 @@ class PhoneActivity : BaseActivity<UserApi<PhoneActivity>, ActivityPhoneBinding>
         const val EXTRA_TYPE = "TYPE"
 
         fun startBind(context: Context) {
-            start2(context, TYPE_BIND)
+            start(context, TYPE_BIND)
         }
 
         fun startSignIn(context: Context) {
-            start2(context, TYPE_SIGN_IN)
+            start(context, TYPE_SIGN_IN)
         }
 
-        fun start2(context: Context, type: Int) {
+        fun start(context: Context, type: Int) {
             val intent = Intent(context, PhoneActivity::class.java)
                 .putExtra(EXTRA_TYPE, type)
             context.startActivity(intent)
