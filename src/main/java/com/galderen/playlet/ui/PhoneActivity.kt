@@ -228,16 +228,15 @@ class PhoneActivity : BaseActivity<UserApi<PhoneActivity>, ActivityPhoneBinding>
 
     fun linkCredential(credential: AuthCredential) {
         // Bind mode assumes someone is already signed in; with no current user this throws.
-        val task = auth.currentUser!!.linkWithCredential(credential)
-        task.addOnCompleteListener(this) { task2 ->
-            if (task2.isSuccessful) {
+        auth.currentUser!!.linkWithCredential(credential).addOnCompleteListener(this) { task ->
+            if (task.isSuccessful) {
                 Log.d(logTag, "linkWithCredential:success")
                 checkLinkedStatus()
             } else {
-                task2.exception?.let {
+                task.exception?.let {
                     ToastUtils.show(it.message)
                 }
-                Log.w(logTag, "linkWithCredential:failure", task2.exception)
+                Log.w(logTag, "linkWithCredential:failure", task.exception)
             }
             // Runs on success and failure alike.
             dismissLoading()
