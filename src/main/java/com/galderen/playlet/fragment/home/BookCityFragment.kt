@@ -198,8 +198,8 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 			signList[response.getSign_days() - 1].getCoins()
 		}
 		// User info reloads asynchronously. The coin dialog does not wait for it.
-		viewModel.loadUserInfo { instance1, userInfo ->
-			instance1.updateUserInfo(instance1, userInfo)
+		viewModel.loadUserInfo { fragment, userInfo ->
+			fragment.updateUserInfo(fragment, userInfo)
 		}
 		CoinsDialog.show(activity, coins)
 		dialog.dismiss()

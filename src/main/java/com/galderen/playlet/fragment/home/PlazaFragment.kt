@@ -229,9 +229,9 @@ class PlazaFragment : BaseBindingFragment<HomeRecommendApi, FragmentVideoGuangCh
                     activity?.let {
                         SignInDialog.show(it, info.sign_days,dataList) {
                                 getViewModel().signIn{_,info1 ->
-                                    getViewModel().fetchAccount {_, info2->
-                                        UserInfoManager.saveUserInfo(info2!!)
-                                        PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(info2)
+                                    getViewModel().fetchAccount {_, userInfo->
+                                        UserInfoManager.saveUserInfo(userInfo!!)
+                                        PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(userInfo)
                                     }
                                     // dataList is indexed by sign_days, and this check keeps the
                                     // index below 7. With sign_days 3, the coins come from
