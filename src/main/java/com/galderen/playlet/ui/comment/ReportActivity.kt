@@ -147,10 +147,10 @@ class ReportActivity :
             // stays open.
             if (commentId != 0) {
                 // Falls back to 0 when no id is stored, and is sent as a string.
-                val uid = AppUtils.getPrefs().getInt(SYS_ID, 0)
+                val sysId = AppUtils.getPrefs().getInt(SYS_ID, 0)
 
                 getRequest().reportComplaint(
-                    uid.toString(),
+                    sysId.toString(),
                     selectedContent,
                     commentId,
                     reportType,

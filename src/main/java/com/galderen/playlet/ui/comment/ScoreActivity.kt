@@ -102,11 +102,11 @@ class ScoreActivity : BaseActivity<ReviewRequest<ScoreActivity>, ActivityScoreBi
 
             // With no star chosen, submitting does nothing and shows no message.
             if (getBinding().ratingBar.getNum() > 0) {
-                val uid =
+                val sysId =
                     AppUtils.getPrefs().getInt(SYS_ID, 0)
 
                 getRequest().submitScore(
-                    uid.toString(),
+                    sysId.toString(),
                     novelId,
                     commentValue,
                     getBinding().ratingBar.getNum(),
