@@ -246,22 +246,22 @@ class CommentActivity : BaseActivity<ReviewRequest<CommentActivity>, ActivityCom
     }
 
     fun loadComments() {
-        viewModel.getComments(novelDetailInfo.id, sortMode, page) { a, infor -> onCommentsLoaded(a, infor) }
+        viewModel.getComments(novelDetailInfo.id, sortMode, page) { a, result -> onCommentsLoaded(a, result) }
     }
 
-    private fun onCommentsLoaded(activity: CommentActivity, infor: BaseListInfo) {
+    private fun onCommentsLoaded(activity: CommentActivity, result: BaseListInfo) {
         // Only the first page clears the adapter, so refresh and tab switches replace the list
         // while load-more appends.
         if (page == 1) {
             commentAdapter.clear()
         }
-        val list = infor.items
+        val list = result.items
         if (list.size <= 0) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
         // The next page follows the server's reply. If the reply says page 3, the next request
         // asks for page 4. This still advances on an empty result.
-        page = infor.page + 1
+        page = result.page + 1
 
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()

@@ -14,12 +14,12 @@ class FabPingLunActivity:BaseActivity<ErrorHandlingObserver<FabPingLunActivity>,
 
     override fun initData() {
         // Thumb and title are null when their extras are missing.
-        val title_pingfen_img = intent.getStringExtra("pingfen_thumb")
-        val title_pingfen_title = intent.getStringExtra("pingfen_title")
+        val thumb = intent.getStringExtra("pingfen_thumb")
+        val name = intent.getStringExtra("pingfen_title")
         // 0 when the extra is missing.
         pingfenId = intent.getIntExtra("pingfen_id",0)
-        binding.titleView.setText(title_pingfen_title)
-        ImageLoader.loadRoundedImage(binding.imgPingFen,title_pingfen_img,5)
+        binding.titleView.setText(name)
+        ImageLoader.loadRoundedImage(binding.imgPingFen,thumb,5)
 
         // Mutable holder so the rating listener can remember, across calls, whether any star was
         // ever chosen.

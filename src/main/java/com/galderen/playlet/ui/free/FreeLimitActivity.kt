@@ -88,9 +88,9 @@ class FreeLimitActivity :
         adapter.setListener(clickListener)
 
         // 添加观察者
-        CountdownManager.getRemainingTime().observe(this) { aLong ->
-            if (aLong > 0) {
-                val times = formatDuration(aLong)
+        CountdownManager.getRemainingTime().observe(this) { remainingSeconds ->
+            if (remainingSeconds > 0) {
+                val times = formatDuration(remainingSeconds)
                 getBinding().endDayView.setText(resources.getString(R.string.view_day, times[0]))
                 getBinding().hourView.setText(times[1])
                 getBinding().minuteView.setText(times[2])
