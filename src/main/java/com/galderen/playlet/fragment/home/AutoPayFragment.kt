@@ -46,7 +46,8 @@ class AutoPayFragment : Fragment() {
     private fun loadNextPage(){
         (requireActivity() as AutoPayManagerActivity).api.fetchAutoBuyListings(pageNum){ _, data->
             val items = data.items
-            // An empty page calls g0; the items are appended and U is called in both cases.
+            // An empty page calls finishLoadMoreWithNoMoreData; the items are appended and
+            // finishLoadMore is called in both cases.
             if (items.size<=0){
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }

@@ -88,7 +88,8 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
         bindClickListeners()
         loadCategories()
 
-        // g moves to the next page and appends; q goes back to page 1 and replaces the list.
+        // Load-more moves to the next page and appends; refresh goes back to page 1 and replaces the
+        // list.
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageIndex++
@@ -148,7 +149,7 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
             pageIndex){
                 activity, data ->
             if (isLoadMore) {
-                // An empty page calls g0 before the empty append.
+                // An empty page calls finishLoadMoreWithNoMoreData before the empty append.
                 if (data.items.size <= 0) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }

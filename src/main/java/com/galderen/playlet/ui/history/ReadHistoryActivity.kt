@@ -198,7 +198,8 @@ class ReadHistoryActivity :
     }
 
     fun loadNextPage() {
-        // Appends to the list. An empty page calls g0 on the refresh layout.
+        // Appends to the list. An empty page calls finishLoadMoreWithNoMoreData on the refresh
+        // layout.
         getApi().loadHistory(page, ResultCallback<ReadHistoryActivity, BaseListInfo<NovelInfo>> { act, historyInfo ->
             val infoList = historyInfo.items
             novelList.addAll(infoList)
