@@ -49,13 +49,13 @@ class SettingActivity : BaseActivity<UserApi<SettingActivity>, ActivitySettingBi
 
 
     /**
-     * Bound to tvDelAccount; the work runs in SignOutListener.onConfirm only after the countdown
-     * dialog is confirmed.
+     * Bound to tvDelAccount; the work runs in DeleteAccountListener.onConfirm only after the
+     * countdown dialog is confirmed.
      */
-    fun onLogoutClick(view: View) {
+    fun onDeleteAccountClick(view: View) {
         CountdownDialog.show(
             this,
-            SignOutListener(this)
+            DeleteAccountListener(this)
         )
     }
 
@@ -132,7 +132,7 @@ class SettingActivity : BaseActivity<UserApi<SettingActivity>, ActivitySettingBi
     /**
      * Holds the activity so the dialog callback can reach its views and presenter.
      */
-    private class SignOutListener(private val activity: SettingActivity) : DialogCallback {
+    private class DeleteAccountListener(private val activity: SettingActivity) : DialogCallback {
 
         override fun onConfirm() {
             AuthUI.getInstance()
@@ -191,7 +191,7 @@ class SettingActivity : BaseActivity<UserApi<SettingActivity>, ActivitySettingBi
             signOut(it)
         }
         getBinding().tvDelAccount.setOnClickListener {
-            onLogoutClick(it)
+            onDeleteAccountClick(it)
         }
         getBinding().llUserAgreement.setOnClickListener {
             onTermsClick(it)
