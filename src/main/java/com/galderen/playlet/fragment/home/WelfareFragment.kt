@@ -80,18 +80,18 @@ class WelfareFragment : BaseBindingFragment<WelfareViewModel, FragmentWelfareBin
         binding.rvNewComer.adapter = newbieAdapter
 
         dayTaskAdapter?.setOnRewardClick {
-            adapterListener(it)
+            claimTaskReward(it)
         }
         newbieAdapter?.setOnRewardClick {
-            adapterListener(it)
+            claimTaskReward(it)
         }
     }
 
     //领取任务奖励
-    private fun adapterListener(task_id:Int){
+    private fun claimTaskReward(taskId:Int){
         // Reward claims from both lists end here; the whole task list is reloaded in the callback
         // so claimed states refresh.
-        viewModel.receiveTaskReward(task_id){
+        viewModel.receiveTaskReward(taskId){
                 _, _ ->
             loadTaskList()//重新获取任务列表
         }
