@@ -174,8 +174,8 @@ class WelfareFragment : BaseBindingFragment<WelfareViewModel, FragmentWelfareBin
         viewModel.fetchUserInfo{ _, data ->
             binding.tvSignCoins.text = "："+data.coins.toString()
             data.let {
-                // Saved before being passed to r, so later isLogin and coins reads in onResume see
-                // the new values.
+                // Saved before being posted to userInfo, so later isLogin and coins reads in
+                // onResume see the new values.
                 UserInfoManager.saveUserInfo(data)
                 PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(it)
             }
