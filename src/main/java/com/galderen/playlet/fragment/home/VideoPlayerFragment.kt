@@ -139,10 +139,10 @@ class VideoPlayerFragment : Fragment() {
                     MMKV.defaultMMKV()?.encode("${userInfo.id}${chapters[position].video_id} chapterId", chapters[position].id)
                 }
                 // The system id defaults to 0 when unset and is sent as a string.
-                val sys =
+                val sysId =
                     AppUtils.getMmkv().decodeInt("sysId", 0)
                 (requireActivity() as VideoPlayerActivity).getViewModel().logViewHistoryWithSys(
-                    sys.toString(), chapters[position].id
+                    sysId.toString(), chapters[position].id
                 )
                 if (userInfo.isLogin()) {
                     // Last-read records are kept only for logged-in users and are keyed by user
@@ -183,13 +183,13 @@ class VideoPlayerFragment : Fragment() {
             }
     }
 
-    fun bindVideoDetail(activity: VideoPlayerActivity?, it: VideoDetailInfo) {
+    fun bindVideoDetail(activity: VideoPlayerActivity?, info: VideoDetailInfo) {
         // These fields feed the bottom sheet opened later, so it shows the server's title and
         // thumbnail.
-        thumb = it.thumb
-        title = it.name
+        thumb = info.thumb
+        title = info.name
         //已经在追剧
-        if (it.is_videoshelf == 1) {
+        if (info.is_videoshelf == 1) {
             if (userInfo.isLogin()) {
                 AppUtils.getMmkv().encode(
                     "${userInfo.id}zhuiju$videoId",
