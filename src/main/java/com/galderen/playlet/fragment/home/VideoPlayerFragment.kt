@@ -419,8 +419,8 @@ class VideoPlayerFragment : Fragment() {
 
     override fun onStop() {
         super.onStop()
-        // This unregister is paired with the register in M1, and events are delivered only between
-        // the two calls.
+        // This unregister is paired with the register in onStart, and events are delivered only
+        // between the two calls.
         EventBus.getDefault().unregister(this);
     }
 
