@@ -81,7 +81,7 @@ class ReadHistoryActivity :
             )
         })
         getBinding().readEditText.setOnClickListener(View.OnClickListener { v: View? ->
-            onToggleAllClick(
+            onEditClick(
                 v
             )
         })
@@ -103,7 +103,7 @@ class ReadHistoryActivity :
     /**
      * 点击编辑全部
      */
-    fun onToggleAllClick(v: View?) {
+    fun onEditClick(v: View?) {
         // The button text holds the mode. Reading view_edit means select mode is being entered;
         // any other text means it is being left, and leaving clears the selection.
         val selectMode = getBinding().readEditText.getText() == getString(R.string.view_edit)

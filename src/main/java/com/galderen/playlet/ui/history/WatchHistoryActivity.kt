@@ -33,7 +33,7 @@ class WatchHistoryActivity : BaseActivity<WatchHistoryRequest, ActivityWatchHist
         adapter = WatchHistoryAdapter(videoList)
         getBinding().rvReadHistory.adapter = adapter
 
-        loadRecommendedData()
+        loadFirstPage()
 
         // 下拉刷新和加载更多
         getBinding().sRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -42,7 +42,7 @@ class WatchHistoryActivity : BaseActivity<WatchHistoryRequest, ActivityWatchHist
                 page = 1
                 videoList.clear()
                 getBinding().sRefreshLayout.setNoMoreData(false)
-                loadRecommendedData()
+                loadFirstPage()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -93,7 +93,7 @@ class WatchHistoryActivity : BaseActivity<WatchHistoryRequest, ActivityWatchHist
         })
     }
 
-    private fun loadRecommendedData() {
+    private fun loadFirstPage() {
         getPresenter().loadViewHistory(page) { activity, data ->
             videoList.clear()
             if (data.getItems().isNotEmpty()) {
