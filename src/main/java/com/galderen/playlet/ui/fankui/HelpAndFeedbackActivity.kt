@@ -233,10 +233,9 @@ class HelpAndFeedbackActivity : BaseActivity<FeedbackPresenter, ActivityHelpAndF
                             binding.btnAddImg.visibility = View.GONE
                         }
                         if (selectList[0] != null) {
-                            val ivFankui_img1: ImageView = binding!!.ivFankuiImg1
                             // The preview and the upload use the compressed file, while tapping
                             // the preview opens the original path.
-                            ImageLoader.load(ivFankui_img1, selectList[0].compressPath)
+                            ImageLoader.load(binding.ivFankuiImg1, selectList[0].compressPath)
 
                             binding.ivFankuiImg1.setOnClickListener { v: View? ->
                                 if (selectList[0] != null) {
@@ -253,8 +252,7 @@ class HelpAndFeedbackActivity : BaseActivity<FeedbackPresenter, ActivityHelpAndF
                             binding.btnAddImg.visibility = View.GONE
                         }
                         if (selectList[0] != null) {
-                            val ivFankui_img2: ImageView = binding!!.ivFankuiImg2
-                            ImageLoader.load(ivFankui_img2, selectList[0].compressPath)
+                            ImageLoader.load(binding.ivFankuiImg2, selectList[0].compressPath)
                         }
                         binding.ivFankuiImg2.setOnClickListener { v: View? ->
 
@@ -272,8 +270,7 @@ class HelpAndFeedbackActivity : BaseActivity<FeedbackPresenter, ActivityHelpAndF
                             binding.btnAddImg.visibility = View.GONE
                         }
                         if (selectList[0] != null) {
-                            val ivFankui_img3: ImageView = binding!!.ivFankuiImg3
-                            ImageLoader.load(ivFankui_img3, selectList[0].compressPath)
+                            ImageLoader.load(binding.ivFankuiImg3, selectList[0].compressPath)
                         }
                         binding.ivFankuiImg3.setOnClickListener { v: View? ->
 
