@@ -13,8 +13,7 @@ class CloseDialog2(context: Context?) : BaseDialog(context) {
 
     override fun createView(): View {
         val view = layoutInflater.inflate(R.layout.reward_success_limit_min, null)
-        val close = view.findViewById<TextView>(R.id.tv_close)
-        close.setOnClickListener {
+        view.findViewById<TextView>(R.id.tv_close).setOnClickListener {
             onCloseClick(it)
         }
         return view

@@ -10,11 +10,9 @@ import com.galderen.playlet.R
 class CoinsDialog(context: Context?, var coins: String) : BaseDialog(context) {
     override fun createView(): View {
         val view = layoutInflater.inflate(R.layout.reward_success_limit_max, null)
-        val tv_quantity_content = view.findViewById<TextView>(R.id.tv_quantity_content)
         // The coins string is shown exactly as passed, with no parsing, so "50" appears as "+50".
-        tv_quantity_content.text = "+" + coins
-        val iv_close = view.findViewById<ImageView>(R.id.iv_close)
-        iv_close.setOnClickListener {
+        view.findViewById<TextView>(R.id.tv_quantity_content).text = "+" + coins
+        view.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             onCloseClick(it)
         }
         return view

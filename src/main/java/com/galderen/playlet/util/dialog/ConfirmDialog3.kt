@@ -49,12 +49,10 @@ class ConfirmDialog3(context: Context?, listener: CancelConfirmListener) :
     override fun createView(): View {
         //用 LayoutInflater 加载对话框布局
         val view = layoutInflater.inflate(R.layout.dialog_fuli_give_up, null)
-        val tv_cancel = view.findViewById<TextView>(R.id.tv_cancel)
-        tv_cancel.setOnClickListener {
+        view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
             onCancelClick(it)
         }
-        val tv_confirm = view.findViewById<TextView>(R.id.tv_confirm)
-        tv_confirm.setOnClickListener {
+        view.findViewById<TextView>(R.id.tv_confirm).setOnClickListener {
             onConfirmClick(it)
         }
         return view

@@ -24,8 +24,7 @@ class CountdownDialog(context: Context?, private var listener: DialogCallback?) 
 
     override fun createView(): View {
         val view = layoutInflater.inflate(R.layout.dialog_account_cancel, null)
-        val close = view.findViewById<TextView>(R.id.tv_cancel_remove)
-        close.setOnClickListener {
+        view.findViewById<TextView>(R.id.tv_cancel_remove).setOnClickListener {
             onCancelClick(it)
         }
         val tv_remove_account = view.findViewById<TextView>(R.id.tv_remove_account)
