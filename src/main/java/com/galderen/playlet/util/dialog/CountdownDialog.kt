@@ -35,7 +35,7 @@ class CountdownDialog(context: Context?, private var listener: DialogCallback?) 
         // The timer runs for 3000 ms and ticks every 1000 ms, so the label reads roughly "(3s)",
         // "(2s)", "(1s)" before onFinish restores the plain text.
         timer = object : CountDownTimer(3000, 1000) {
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 tv_remove_account.text =
                     resource.getString(R.string.text_confirm) + "(" + remainingSeconds + "s)"
                 remainingSeconds--
