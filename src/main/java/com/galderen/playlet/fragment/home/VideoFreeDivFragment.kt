@@ -96,38 +96,38 @@ class VideoFreeDivFragment : BaseBindingFragment<CategoryApi, FragmentVideoFreDi
         // The screen width comes from the application, so this works before the fragment has a
         // context. Each label is a quarter of the screen, for example 1080 / 4 = 270 px.
         val mScreenWidth: Int = DisplayUtil.getScreenWidth(PongDora_MyApplication.instance)
-        val sortBean1 = ClassifyLabel(
+        val labelAll = ClassifyLabel(
             1,
             PongDora_MyApplication.instance.appResources.getString(R.string.all),
             mScreenWidth / 4
         )
         val width = mScreenWidth / 4
-        val sortBean2 = ClassifyLabel(
+        val labelRapid = ClassifyLabel(
             2,
             PongDora_MyApplication.instance.appResources.getString(R.string.rapid),
             width
         )
-        val sortBean3 = ClassifyLabel(
+        val labelWeekly = ClassifyLabel(
             3,
             PongDora_MyApplication.instance.appResources.getString(R.string.weekly),
             width
         )
-        val sortBean4 = ClassifyLabel(
+        val labelMonthly = ClassifyLabel(
             4,
             PongDora_MyApplication.instance.appResources.getString(R.string.monthly),
             width
         )
-        val sortBean5 = ClassifyLabel(
+        val labelQuarterly = ClassifyLabel(
             5,
             PongDora_MyApplication.instance.appResources.getString(R.string.quarterly),
             width
         )
-        val sortBean6 = ClassifyLabel(
+        val labelYearly = ClassifyLabel(
             6,
             PongDora_MyApplication.instance.appResources.getString(R.string.yearly),
             width
         )
-        numLabels = listOf(sortBean1, sortBean2, sortBean3, sortBean4, sortBean5, sortBean6)
+        numLabels = listOf(labelAll, labelRapid, labelWeekly, labelMonthly, labelQuarterly, labelYearly)
     }
 
     override fun setupUi() {
