@@ -169,7 +169,7 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
      * the tag listener; selectedViewMap stores it under the group's "all" view, which loadNovels
      * uses as the key.
      */
-    fun bindTagLayout(tagLayout: TagFlowLayout, allLayout: View, data: List<ClassifyLabel>?, mInflater: LayoutInflater) {
+    fun bindTagLayout(tagLayout: TagFlowLayout, allLayout: View, data: List<ClassifyLabel>?, inflater: LayoutInflater) {
         // A null or empty list hides the group and adds no map entry, so loadNovels sends "0" for
         // that filter.
         if (data == null || data.isEmpty()) {
@@ -198,7 +198,7 @@ class FrequencyDivisionFragment : BaseBindingFragment<CategoryApi2, FragmentFreq
                 loadNovels(false)
             }
         }
-        tagLayout.adapter = LabelTagAdapter(data, mInflater)
+        tagLayout.adapter = LabelTagAdapter(data, inflater)
         tagLayout.setOnTagClickListener { view, position, parent ->
             view.setTag(data[position].id.toString())
             //再次选中不变

@@ -95,13 +95,13 @@ class VideoFreeDivFragment : BaseBindingFragment<CategoryApi, FragmentVideoFreDi
     init {
         // The screen width comes from the application, so this works before the fragment has a
         // context. Each label is a quarter of the screen, for example 1080 / 4 = 270 px.
-        val mScreenWidth: Int = DisplayUtil.getScreenWidth(PongDora_MyApplication.instance)
+        val screenWidth: Int = DisplayUtil.getScreenWidth(PongDora_MyApplication.instance)
         val labelAll = ClassifyLabel(
             1,
             PongDora_MyApplication.instance.appResources.getString(R.string.all),
-            mScreenWidth / 4
+            screenWidth / 4
         )
-        val width = mScreenWidth / 4
+        val width = screenWidth / 4
         val labelRapid = ClassifyLabel(
             2,
             PongDora_MyApplication.instance.appResources.getString(R.string.rapid),
@@ -169,9 +169,9 @@ class VideoFreeDivFragment : BaseBindingFragment<CategoryApi, FragmentVideoFreDi
         }
         binding.imgSearch.setOnClickListener {
             PongDora_MyApplication.firebaseAnalytics.logEvent("搜索点击量")
-            val mActivity = activity
-            if (null != mActivity) {
-                val intent = Intent(mActivity, VideoSearchActivity::class.java)
+            val activity = activity
+            if (null != activity) {
+                val intent = Intent(activity, VideoSearchActivity::class.java)
                 startActivity(intent)
             }
         }
@@ -256,10 +256,10 @@ class VideoFreeDivFragment : BaseBindingFragment<CategoryApi, FragmentVideoFreDi
     private fun requestCategoryIndex() {
         viewModel.fetchCategoryIndex(
             videoType, { _, info: VideoCategoryIndexInfo ->
-                val mInflater =  LayoutInflater.from(activity)
-                bindTagLayout(binding.rvCategroyLayout, binding.categroAll, info.category, mInflater)
-                bindTagLayout(binding.statusLayout, binding.statusAll, info.finish_type, mInflater)
-                bindTagLayout(binding.payTypeLayout, binding.typeAll, info.pay_type, mInflater)
+                val inflater =  LayoutInflater.from(activity)
+                bindTagLayout(binding.rvCategroyLayout, binding.categroAll, info.category, inflater)
+                bindTagLayout(binding.statusLayout, binding.statusAll, info.finish_type, inflater)
+                bindTagLayout(binding.payTypeLayout, binding.typeAll, info.pay_type, inflater)
                 refreshVideos(false)
             })
     }
@@ -268,7 +268,7 @@ class VideoFreeDivFragment : BaseBindingFragment<CategoryApi, FragmentVideoFreDi
         tagLayout: TagFlowLayout,
         allLayout: View,
         data: List<ClassifyLabel>?,
-        mInflater: LayoutInflater
+        inflater: LayoutInflater
     ) {
         // A group with no labels is hidden together with its "全部" view.
         if (data == null || data.isEmpty() ) {
@@ -295,7 +295,7 @@ class VideoFreeDivFragment : BaseBindingFragment<CategoryApi, FragmentVideoFreDi
             }
         }
         tagLayout.adapter =
-            CategoryTagAdapter(data, mInflater)
+            CategoryTagAdapter(data, inflater)
         tagLayout.setOnTagClickListener { v, position: Int, _ ->
             v.tag = data[position].id.toString()
             if (v!=tagSelectedView){
