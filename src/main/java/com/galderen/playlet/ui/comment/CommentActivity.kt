@@ -223,7 +223,7 @@ class CommentActivity : BaseActivity<ReviewRequest<CommentActivity>, ActivityCom
                 {
                     // sysId defaults to 0 and is sent as a string.
                     val sysId = AppUtils.getInstance().getInt("sysId", 0)
-                    viewModel.reportComplaint(sysId.toString(), "", comment.id,2,1, { a, sr -> onReplyResult(a, sr) }  )
+                    viewModel.reportComplaint(sysId.toString(), "", comment.id,2,1, { activity, result -> onReplyResult(activity, result) }  )
                 } else {
                     startActivity(Intent(this, SignInActivity::class.java))
                 }
@@ -233,20 +233,20 @@ class CommentActivity : BaseActivity<ReviewRequest<CommentActivity>, ActivityCom
     }
 
     private fun confirmDelete(comment: CommentInfo) {
-        viewModel.deleteReview(comment.id, { a, sr -> onDeleteResult(a, sr) }  )
+        viewModel.deleteReview(comment.id, { activity, result -> onDeleteResult(activity, result) }  )
     }
 
-    private fun onReplyResult(activity: CommentActivity, sr: SimpleReturn) {
+    private fun onReplyResult(activity: CommentActivity, result: SimpleReturn) {
         binding.refreshLayout.autoRefresh()
     }
 
-    private fun onDeleteResult(activity: CommentActivity, sr: SimpleReturn) {
+    private fun onDeleteResult(activity: CommentActivity, result: SimpleReturn) {
         ToastUtils.show(getString(R.string.delete_success))
         binding.refreshLayout.autoRefresh()
     }
 
     fun loadComments() {
-        viewModel.getComments(novelDetailInfo.id, sortMode, page) { a, result -> onCommentsLoaded(a, result) }
+        viewModel.getComments(novelDetailInfo.id, sortMode, page) { activity, result -> onCommentsLoaded(activity, result) }
     }
 
     private fun onCommentsLoaded(activity: CommentActivity, result: BaseListInfo) {
@@ -291,11 +291,11 @@ class CommentActivity : BaseActivity<ReviewRequest<CommentActivity>, ActivityCom
                 // are empty, so the item shown is not updated here.
                 if(item.is_agree)
                 {
-                    viewModel.supportReview(item.id,{a, sr ->  })
+                    viewModel.supportReview(item.id,{_, _ ->  })
                 }
                 else
                 {
-                    viewModel.opposeReview(item.id,{a, sr ->  })
+                    viewModel.opposeReview(item.id,{_, _ ->  })
                 }
             }
 
