@@ -223,7 +223,7 @@ class CommentActivity : BaseActivity<ReviewRequest<CommentActivity>, ActivityCom
                 {
                     // sysId defaults to 0 and is sent as a string.
                     val sysId = AppUtils.getInstance().getInt("sysId", 0)
-                    viewModel.reportComplaint(sysId.toString(), "", comment.id,2,1, { activity, result -> onReplyResult(activity, result) }  )
+                    viewModel.reportComplaint(sysId.toString(), "", comment.id,2,1, { activity, result -> onComplaintResult(activity, result) }  )
                 } else {
                     startActivity(Intent(this, SignInActivity::class.java))
                 }
@@ -236,7 +236,7 @@ class CommentActivity : BaseActivity<ReviewRequest<CommentActivity>, ActivityCom
         viewModel.deleteReview(comment.id, { activity, result -> onDeleteResult(activity, result) }  )
     }
 
-    private fun onReplyResult(activity: CommentActivity, result: SimpleReturn) {
+    private fun onComplaintResult(activity: CommentActivity, result: SimpleReturn) {
         binding.refreshLayout.autoRefresh()
     }
 
