@@ -28,7 +28,7 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
         val ra = ApiRequest.createRequest("App.Client.ReplyCount").build()
 
         subscribeWithView(
-            RSC(ApiService::class.java).getReplyCount(ra), notify
+            createService(ApiService::class.java).getReplyCount(ra), notify
         )
     }
 
@@ -38,7 +38,7 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
     fun loadAccountInfo(notify: ResultCallback<T, UserInfo>) {
         val ra = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
         subscribeWithView(
-            RSC(ApiService::class.java).retrieveAccount(ra), notify
+            createService(ApiService::class.java).retrieveAccount(ra), notify
         )
     }
 
@@ -52,7 +52,7 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
         val ra = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", positionType.toString()).build()
         subscribeWithView(
-            RSC(ApiService::class.java).getLocationBanners(ra), notify
+            createService(ApiService::class.java).getLocationBanners(ra), notify
         )
     }
 
@@ -63,7 +63,7 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
         val ra = ApiRequest.createRequest("App.Core.Mailbox")
             .build()
         subscribeWithView(
-            RSC(ApiService::class.java).getMailbox(ra), notify
+            createService(ApiService::class.java).getMailbox(ra), notify
         )
     }
 
@@ -99,7 +99,7 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
                     // The server request is subscribed only inside the listener, once the Firebase
                     // token is in hand.
                     subscribeWithView(
-                        RSC(ApiService::class.java).authorizeThirdParty(ra),
+                        createService(ApiService::class.java).authorizeThirdParty(ra),
                         notify
                     )
                 } else {

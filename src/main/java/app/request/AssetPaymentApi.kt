@@ -25,7 +25,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
             ApiRequest.createRequest("App.Asset.Core").add("goods_type", 2.toString())
                 .build()
         subscribeWithView(
-            RSC(ApiService::class.java).getAssets(ra), notify
+            createService(ApiService::class.java).getAssets(ra), notify
         )
     }
 
@@ -41,7 +41,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
                 .build()
 
         subscribeWithView(
-            RSC(ApiService::class.java).getMailbox(ra), notify
+            createService(ApiService::class.java).getMailbox(ra), notify
         )
     }
 
@@ -55,8 +55,8 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         val ra = ApiRequest.createRequest("App.Launch.Paytxt").build()
         // This takes a SingleCallback, so the result is not tied to a view type the way the
         // ResultCallback loaders are.
-        so(
-            RSC(ApiService::class.java).getPayTxt(ra), notify
+        subscribe(
+            createService(ApiService::class.java).getPayTxt(ra), notify
         )
     }
 
@@ -75,8 +75,8 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
             .build()
         // The caller gets no callback here; the response is handed to onTransactionIssueReported
         // in the companion.
-        so(
-            RSC(ApiService::class.java).reportTransactionIssue(ra)
+        subscribe(
+            createService(ApiService::class.java).reportTransactionIssue(ra)
         ) { sr: PongDora_SimpleReturn -> onTransactionIssueReported(sr) }
     }
 
@@ -94,8 +94,8 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
             .add("paypal_purchase_id", paypal_purchase_id)
             .add("channel", "paypal")
             .build()
-        so(
-            RSC(ApiService::class.java).confirmPaypalTransaction(ra), notify
+        subscribe(
+            createService(ApiService::class.java).confirmPaypalTransaction(ra), notify
         )
     }
 
@@ -115,8 +115,8 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
                 .add("goods_id", goodsId)
                 .add("value", value)
                 .build()
-        so(
-            RSC(ApiService::class.java).reportTiktokAddToCart(ra)
+        subscribe(
+            createService(ApiService::class.java).reportTiktokAddToCart(ra)
         ) { sr: PongDora_SimpleReturn -> onAddToCartReported(sr) }
     }
 
@@ -130,7 +130,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         val ra = ApiRequest.createRequest("App.Zone.Core").build()
 
         subscribeWithView(
-            RSC(ApiService::class.java).getZonePayment(ra), notify
+            createService(ApiService::class.java).getZonePayment(ra), notify
         )
     }
 
@@ -146,7 +146,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
                 .build()
 
         subscribeWithView(
-            RSC(ApiService::class.java).getAssets(ra), notify
+            createService(ApiService::class.java).getAssets(ra), notify
         )
     }
 
@@ -176,7 +176,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         // The key is camel-case sysId, unlike the snake-case keys around it.
         ra.add("sysId", sysId)
         subscribeWithView(
-            RSC(ApiService::class.java).createTransaction(ra.build()), notify
+            createService(ApiService::class.java).createTransaction(ra.build()), notify
         )
     }
 
@@ -190,7 +190,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
             ApiRequest.createRequest("App.Asset.Core").add("goods_type", 3.toString()).build()
 
         subscribeWithView(
-            RSC(ApiService::class.java).getAssets(ra), notify
+            createService(ApiService::class.java).getAssets(ra), notify
         )
     }
 

@@ -22,7 +22,7 @@ class BookRequest<T> : ErrorHandlingObserver<T>() {
         val args = ApiRequest.createRequest("App.NovelSection.DeleteBookmark")
             .add("bookmark_id", bookmarkId.toString())
             .build()
-        subscribe(api<ApiService>(ApiService::class.java).deleteBookmark(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).deleteBookmark(args), notify)
     }
 
 
@@ -38,7 +38,7 @@ class BookRequest<T> : ErrorHandlingObserver<T>() {
             .add("sort_type", sortType.toString())
             .add("limit",limit.toString())
             .build()
-        subscribe(api<ApiService>(ApiService::class.java).getNovelParts(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getNovelParts(args), notify)
     }
 
     /**
@@ -49,7 +49,7 @@ class BookRequest<T> : ErrorHandlingObserver<T>() {
         val args = ApiRequest.createRequest("App.Novel.IsUnlocked")
             .add("book_id", bookId.toString())
             .build()
-        subscribe(api<ApiService>(ApiService::class.java).checkNovelUnlocked(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).checkNovelUnlocked(args), notify)
     }
 
     /**
@@ -67,7 +67,7 @@ class BookRequest<T> : ErrorHandlingObserver<T>() {
             .add("page", page.toString())
             .add("limit", limit.toString())
             .build()
-        subscribe(api<ApiService>(ApiService::class.java).getBookmarks(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getBookmarks(args), notify)
     }
 
 

@@ -20,7 +20,7 @@ class CategoryApi2 : ErrorHandlingObserver<FrequencyDivisionFragment>() {
         val ra = ApiRequest.createRequest("App.NovelGenre.Main")
             .add("channel_type", channelType.toString()).build()
         subscribeWithView(
-            RSC(ApiService::class.java).getNovelGenreIndex(ra), notify
+            createService(ApiService::class.java).getNovelGenreIndex(ra), notify
         )
     }
 
@@ -51,7 +51,7 @@ class CategoryApi2 : ErrorHandlingObserver<FrequencyDivisionFragment>() {
             .add("limit", 10.toString())
             .build()
         subscribeWithView(
-            RSC(ApiService::class.java).getFilteredNovelGenres(ra), notify
+            createService(ApiService::class.java).getFilteredNovelGenres(ra), notify
         )
     }
 }

@@ -24,7 +24,7 @@ class ChannelRequest : ErrorHandlingObserver<CategoryFragment>() {
             .add("page", page.toString())
             .add("limit", "10")
             .build()
-        subscribe(api<ApiService>(ApiService::class.java).getPersonalizedNovels(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getPersonalizedNovels(args), notify)
     }
 
     /**
@@ -35,7 +35,7 @@ class ChannelRequest : ErrorHandlingObserver<CategoryFragment>() {
         val args = ApiRequest.createRequest("App.Core.RestrictedTop3")
             .add("channel_type", channelType.toString())
             .build()
-        subscribe(api<ApiService>(ApiService::class.java).getRestrictedTop3Categories(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getRestrictedTop3Categories(args), notify)
     }
 
     /**
@@ -45,7 +45,7 @@ class ChannelRequest : ErrorHandlingObserver<CategoryFragment>() {
         val args = ApiRequest.createRequest("App.Core.Featured")
             .add("channel_type", channelType.toString())
             .build()
-        subscribe(api<ApiService>(ApiService::class.java).getFeaturedNovels(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getFeaturedNovels(args), notify)
     }
 
     /**
@@ -57,7 +57,7 @@ class ChannelRequest : ErrorHandlingObserver<CategoryFragment>() {
         val args = ApiRequest.createRequest("App.Core.GenreNovel")
             .add("channel_type", channelType.toString())
             .build()
-        subscribe(api<ApiService>(ApiService::class.java).getGenreNovelCategories(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getGenreNovelCategories(args), notify)
     }
 
     /**
@@ -69,6 +69,6 @@ class ChannelRequest : ErrorHandlingObserver<CategoryFragment>() {
         val args = ApiRequest.createRequest("App.Core.RequiredReading")
             .add("channel_type", channelType.toString())
             .build()
-        subscribe(api<ApiService>(ApiService::class.java).getRequiredNovels(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getRequiredNovels(args), notify)
     }
 }

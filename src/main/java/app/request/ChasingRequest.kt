@@ -21,7 +21,7 @@ class ChasingRequest : ErrorHandlingObserver<ZaiZhuiActivity>() {
         val args = ApiRequest.createRequest("App.MediaCore.EveryoneChasing")
             .add("channel_type",channelType.toString())
             .build()
-        subscribe(api<ApiService>(ApiService::class.java).getEveryoneChasingVideos(args), callback)
+        subscribe(createService<ApiService>(ApiService::class.java).getEveryoneChasingVideos(args), callback)
     }
 
 }

@@ -77,13 +77,10 @@ open class ErrorHandlingObserver<T> : BaseObserver<T>() {
         observable?.subscribe(onNext, onError)
     }
 
-    // The names the request classes of app.request use for the base's service and subscribe calls.
-    fun <S> RSC(cls: Class<S>): S = createService(cls)
-    fun <S> api(cls: Class<S>): S = createService(cls)
+    // The names the request classes of app.request use for the base's subscribe calls.
     fun <R> subscribeResult(source: Observable<R>?, notify: ResultCallback<T, in R>?) = request(source, notify)
     fun <R> subscribeWithView(source: Observable<R>?, notify: ResultCallback<T, in R>?) = request(source, notify)
     fun <R> subscribeWithResult(source: Observable<R>?, notify: ResultCallback<T, in R>?) = request(source, notify)
-    fun <R> so(source: Observable<R>?, notify: Callback<in R>?) = subscribe(source, notify)
 
     companion object {
         fun handleSubscribeError(observer: ErrorHandlingObserver<*>, error: Throwable?) {

@@ -29,6 +29,6 @@ class ExpenseRequest : ErrorHandlingObserver<ConsumeListFragment>() {
             .add("page", page.toString())
             .add("limit", limit.toString())
             .build()
-        subscribe(api<ApiService>(ApiService::class.java).getExpenseHistory(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getExpenseHistory(args), notify)
     }
 }

@@ -25,7 +25,7 @@ class FreeLimitApi<T> : ErrorHandlingObserver<FreeLimitActivity>() {
             .add("book_id", bookId.toString())
             .add("chapter_id", chapterId.toString()).build()
         subscribeWithView(
-            RSC(ApiService::class.java).addNovelToLibrary(ra), notify
+            createService(ApiService::class.java).addNovelToLibrary(ra), notify
         )
     }
 
@@ -39,7 +39,7 @@ class FreeLimitApi<T> : ErrorHandlingObserver<FreeLimitActivity>() {
         val ra = ApiRequest.createRequest("App.Complimentary.PageContent")
             .build()
         subscribeWithView(
-            RSC(ApiService::class.java).getFreeLimitPage(ra), notify
+            createService(ApiService::class.java).getFreeLimitPage(ra), notify
         )
     }
 

@@ -25,7 +25,7 @@ class HomeLeaderboardApi : ErrorHandlingObserver<RankListFragment>() {
             .add("limit", 6.toString())
             .build()
         subscribeWithView(
-            RSC(ApiService::class.java).getNovelLeaderboard(ra), notify
+            createService(ApiService::class.java).getNovelLeaderboard(ra), notify
         )
     }
 

@@ -23,7 +23,7 @@ class HomeRequest : ErrorHandlingObserver<BookCityFragment>() {
         // Only the service name is sent. The result comes back through notify, not as a return
         // value.
         val args = ApiRequest.createRequest("App.Core.Route").build()
-        subscribe(api<ApiService>(ApiService::class.java).getRouteChannels(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getRouteChannels(args), notify)
     }
 
     /**
@@ -33,14 +33,14 @@ class HomeRequest : ErrorHandlingObserver<BookCityFragment>() {
         // The service name decides which call is made. Despite the method name, this posts
         // App.ClientLogin.Action, the 签到 action.
         val args = ApiRequest.createRequest("App.ClientLogin.Action").build()
-        subscribe(api<ApiService>(ApiService::class.java).performLoginAction(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).performLoginAction(args), notify)
     }
     /**
      * 签到记录
      */
     fun loadSignHistory(notify: ResultCallback<BookCityFragment, BaseListInfo<SignListInfo>>) {
         val args = ApiRequest.createRequest("App.ClientLogin.History").build()
-        subscribe(api<ApiService>(ApiService::class.java).getLoginHistory(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getLoginHistory(args), notify)
     }
 
     /**
@@ -48,7 +48,7 @@ class HomeRequest : ErrorHandlingObserver<BookCityFragment>() {
      */
     fun loadUserInfo(notify: ResultCallback<BookCityFragment, UserInfo>) {
         val args = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
-        subscribe(api<ApiService>(ApiService::class.java).retrieveAccount(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).retrieveAccount(args), notify)
     }
 
     /**
@@ -60,6 +60,6 @@ class HomeRequest : ErrorHandlingObserver<BookCityFragment>() {
         // LibraryRequest.loadLocation calls the same service but defaults to 2.
         val args = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", position.toString()).build()
-        subscribe(api<ApiService>(ApiService::class.java).getLocationBanners(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getLocationBanners(args), notify)
     }
 }

@@ -22,7 +22,7 @@ class LibraryRequest : ErrorHandlingObserver<RewardFragment>() {
         // Only the service name is sent. Which account is checked is not chosen by any argument
         // here.
         val args = ApiRequest.createRequest("App.Client.RewardAccountStatus").build()
-        subscribe(api<ApiService>(ApiService::class.java).getRewardAccountStatus(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getRewardAccountStatus(args), notify)
     }
 
 
@@ -33,7 +33,7 @@ class LibraryRequest : ErrorHandlingObserver<RewardFragment>() {
         // No reward id is sent. The request carries only the service name, so the caller cannot
         // pick a reward.
         val args = ApiRequest.createRequest("App.Client.ClaimReward").build()
-        subscribe(api<ApiService>(ApiService::class.java).claimReward(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).claimReward(args), notify)
     }
 
     /**
@@ -41,7 +41,7 @@ class LibraryRequest : ErrorHandlingObserver<RewardFragment>() {
      */
     fun loadLibraryBanner(notify: ResultCallback<RewardFragment,BaseListInfo<NovelInfo>>) {
         val args = ApiRequest.createRequest("App.Novel.LibraryBanner").build()
-        subscribe(api<ApiService>(ApiService::class.java).getNovelLibraryBanners(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getNovelLibraryBanners(args), notify)
     }
 
     /**
@@ -56,7 +56,7 @@ class LibraryRequest : ErrorHandlingObserver<RewardFragment>() {
             .add("page", page.toString())
             .add("limit", "10")
             .build()
-        subscribe(api<ApiService>(ApiService::class.java).getNovelLibrary(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getNovelLibrary(args), notify)
     }
 
     /**
@@ -64,7 +64,7 @@ class LibraryRequest : ErrorHandlingObserver<RewardFragment>() {
      */
     fun loadDefaultLibrary(notify: ResultCallback<RewardFragment, BaseListInfo<NovelInfo>>) {
         val args = ApiRequest.createRequest("App.Novel.DefaultLibrary").build()
-        subscribe(api<ApiService>(ApiService::class.java).getDefaultNovelLibrary(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getDefaultNovelLibrary(args), notify)
     }
 
     /**  广告位 **/
@@ -73,7 +73,7 @@ class LibraryRequest : ErrorHandlingObserver<RewardFragment>() {
         // not 3. Both return HomeBannerInfo lists.
         val args = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", position.toString()).build()
-        subscribe(api<ApiService>(ApiService::class.java).getLocationBanners(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getLocationBanners(args), notify)
     }
 
     /**  PastReads **/
@@ -83,7 +83,7 @@ class LibraryRequest : ErrorHandlingObserver<RewardFragment>() {
                 .add("page", page.toString())
                 .add("limit", "10")
                 .build()
-        subscribe(api<ApiService>(ApiService::class.java).getNovelPastReads(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getNovelPastReads(args), notify)
 
     }
 

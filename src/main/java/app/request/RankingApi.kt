@@ -25,7 +25,7 @@ class RankingApi : ErrorHandlingObserver<NovelRankFragment>() {
             .add("limit", 20.toString())
             .build()
         subscribeWithView(
-            RSC(ApiService::class.java).getNovelLeaderboard(ra), notify
+            createService(ApiService::class.java).getNovelLeaderboard(ra), notify
         )
     }
 

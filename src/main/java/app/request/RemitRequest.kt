@@ -23,7 +23,7 @@ class RemitRequest<T> : ErrorHandlingObserver<T>() {
         // parameter T.
         val args = ApiRequest.createRequest("App.Remit.EditRemitStatus")
             .add("id", id).build()
-        subscribe(api<ApiService>(ApiService::class.java).editRemitStatus(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).editRemitStatus(args), notify)
     }
 
     /**
@@ -33,7 +33,7 @@ class RemitRequest<T> : ErrorHandlingObserver<T>() {
         val args = ApiRequest.createRequest("App.Remit.EditRemitImg")
             .add("id", id)
             .add("img", img).build()
-        subscribe(api<ApiService>(ApiService::class.java).editRemitImage(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).editRemitImage(args), notify)
     }
 
     /**
@@ -48,7 +48,7 @@ class RemitRequest<T> : ErrorHandlingObserver<T>() {
         val args = ApiRequest.createRequest("App.Remit.GetRemitList")
             .add("page", page.toString())
             .add("limit", limit.toString()).build()
-        subscribe(api<ApiService>(ApiService::class.java).getRemitList(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getRemitList(args), notify)
     }
     /**
      * 转账详情
@@ -57,7 +57,7 @@ class RemitRequest<T> : ErrorHandlingObserver<T>() {
         // id is a String and is sent unchanged.
         val args = ApiRequest.createRequest("App.Remit.GetRemitById")
             .add("id", id).build()
-        subscribe(api<ApiService>(ApiService::class.java).getRemitById(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getRemitById(args), notify)
     }
 
     /**
@@ -72,7 +72,7 @@ class RemitRequest<T> : ErrorHandlingObserver<T>() {
             versionCode: String,
             notify: ResultCallback<T, ImageUrlInfo>
         ) {
-            val api = api<ApiService>(ApiService::class.java)
+            val api = createService<ApiService>(ApiService::class.java)
             // This call skips ApiRequest.createRequest. Service, language, sign, OS type and version go
             // in as separate arguments, with "feedback" fixed between field and sign. apply hands
             // the returned call to subscribe.

@@ -17,6 +17,6 @@ class RemitStatusRequest<T> : ErrorHandlingObserver<T>() {
         // This builds the same App.Remit.EditRemitStatus request as RemitRequest.editRemitStatus.
         val args = ApiRequest.createRequest("App.Remit.EditRemitStatus")
             .add("id", id).build()
-        subscribe(api<ApiService>(ApiService::class.java).editRemitStatus(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).editRemitStatus(args), notify)
     }
 }

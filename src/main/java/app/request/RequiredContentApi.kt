@@ -20,7 +20,7 @@ class RequiredContentApi : ErrorHandlingObserver<JingXuanActivity>() {
         val ra = ApiRequest.createRequest("App.MediaCore.RequiredContent")
             .add("channel_type", channelType.toString()).build()
         subscribeWithView(
-            RSC(ApiService::class.java).getRequiredVideos(ra), notify
+            createService(ApiService::class.java).getRequiredVideos(ra), notify
         )
     }
 }

@@ -21,7 +21,7 @@ class ReviewRequest<T> : ErrorHandlingObserver<T>() {
         // added before build().
         val args: RequestArgs = ApiRequest.createRequest("App.NovelReview.DeleteReview")
             .add("comment_id", commentId.toString())
-        subscribe(api<ApiService>(ApiService::class.java).deleteNovelReview(args.build()), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).deleteNovelReview(args.build()), notify)
     }
 
     /**
@@ -42,7 +42,7 @@ class ReviewRequest<T> : ErrorHandlingObserver<T>() {
             .add("order", order.toString())
             .add("page", page.toString())
             .add("limit",limit.toString())
-        subscribe(api<ApiService>(ApiService::class.java).getMyNovelReviews(args.build()), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getMyNovelReviews(args.build()), notify)
     }
 
     /**
@@ -66,7 +66,7 @@ class ReviewRequest<T> : ErrorHandlingObserver<T>() {
         if (commentId != null) {
             args.add("comment_id", commentId.toString())
         }
-        subscribe(api<ApiService>(ApiService::class.java).getNovelReviews(args.build()), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).getNovelReviews(args.build()), notify)
     }
 
     /**
@@ -99,7 +99,7 @@ class ReviewRequest<T> : ErrorHandlingObserver<T>() {
         if (score != null) {
             args.add("score", score.toString())
         }
-        subscribe(api<ApiService>(ApiService::class.java).submitNovelReview(args.build()), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).submitNovelReview(args.build()), notify)
     }
 
     /**
@@ -108,7 +108,7 @@ class ReviewRequest<T> : ErrorHandlingObserver<T>() {
     fun supportReview(commentId: Int, notify: ResultCallback<T, SimpleReturn>) {
         val args: RequestArgs = ApiRequest.createRequest("App.NovelReview.SupportReview")
             .add("comment_id", commentId.toString())
-        subscribe(api<ApiService>(ApiService::class.java).supportNovelReview(args.build()), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).supportNovelReview(args.build()), notify)
     }
 
     /**
@@ -117,7 +117,7 @@ class ReviewRequest<T> : ErrorHandlingObserver<T>() {
     fun opposeReview(commentId: Int, notify: ResultCallback<T, SimpleReturn>) {
         val args: RequestArgs = ApiRequest.createRequest("App.NovelReview.OpposeReview")
             .add("comment_id", commentId.toString())
-        subscribe(api<ApiService>(ApiService::class.java).opposeNovelReview(args.build()), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).opposeNovelReview(args.build()), notify)
     }
 
     /**
@@ -139,7 +139,7 @@ class ReviewRequest<T> : ErrorHandlingObserver<T>() {
             .add("identify", identify.toString())
             .add("type", type.toString())
             .add("identify_type", identifyType.toString())
-        subscribe(api<ApiService>(ApiService::class.java).submitFileComplaint(args.build()), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).submitFileComplaint(args.build()), notify)
     }
 
     /**

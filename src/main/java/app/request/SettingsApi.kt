@@ -19,8 +19,8 @@ class SettingsApi<T> : ErrorHandlingObserver<T>() {
         // result goes to a SingleCallback.
         val ra = ApiRequest.createRequest("App.Launch.Settings").build()
 
-        so(
-            RSC(ApiService::class.java).getServiceSettings(ra), notify
+        subscribe(
+            createService(ApiService::class.java).getServiceSettings(ra), notify
         )
     }
 

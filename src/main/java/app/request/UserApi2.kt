@@ -36,7 +36,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         val ra = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", positionType.toString()).build()
         subscribeWithView(
-            RSC(ApiService::class.java).getLocationBanners(ra), notify
+            createService(ApiService::class.java).getLocationBanners(ra), notify
         )
     }
 
@@ -50,7 +50,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         val ra = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", positionType.toString()).build()
         subscribeWithView(
-            RSC(ApiService::class.java).getLocationBanners(ra), notify
+            createService(ApiService::class.java).getLocationBanners(ra), notify
         )
     }
 
@@ -69,7 +69,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
             .add("value", value)
             .build()
         subscribeWithView(
-            RSC(ApiService::class.java).modifySystemSettings(ra), notify
+            createService(ApiService::class.java).modifySystemSettings(ra), notify
         )
     }
 
@@ -79,8 +79,8 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
      */
     fun loadSettings(notify: SingleCallback<PongDora_ServiceConfig>) {
         val ra = ApiRequest.createRequest("App.Launch.Settings").build()
-        so(
-            RSC(ApiService::class.java).getServiceSettings(ra), notify
+        subscribe(
+            createService(ApiService::class.java).getServiceSettings(ra), notify
         )
     }
 
@@ -89,8 +89,8 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
      */
     fun loadAccount(notify: SingleCallback<UserInfo>) {
         val ra = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
-        so(
-            RSC(ApiService::class.java).retrieveAccount(ra), notify
+        subscribe(
+            createService(ApiService::class.java).retrieveAccount(ra), notify
         )
     }
 
@@ -104,7 +104,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         val ra = ApiRequest.createRequest("App.Media.Information")
             .add("id", id.toString()).build()
         subscribeWithView(
-            RSC(ApiService::class.java).getVideoDetail(ra), notify
+            createService(ApiService::class.java).getVideoDetail(ra), notify
         )
     }
 
@@ -119,7 +119,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
             .add("position_type", positionType.toString())
             .build()
         subscribeWithView(
-            RSC(ApiService::class.java).getLocaleVideos(ra), notify
+            createService(ApiService::class.java).getLocaleVideos(ra), notify
         )
     }
 
@@ -142,8 +142,8 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
             val ra = ApiRequest.createRequest("App.Core.Visitor").add("sysId", sysId).build()
             // The stored uid is written only when the response arrives. Two calls made before that
             // both find null, and both send a request.
-            so(
-                RSC(ApiService::class.java).registerVisitor(ra)){ur:PongDora_UidReturn ->saveUserUid(ur)}
+            subscribe(
+                createService(ApiService::class.java).registerVisitor(ra)){ur:PongDora_UidReturn ->saveUserUid(ur)}
         }
     }
 
@@ -160,8 +160,8 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
             .add("res_code", resCode.toString())
             .add("res_msg", debugMessage)
             .build()
-        so(
-            RSC(ApiService::class.java).reportTransactionIssue(ra)
+        subscribe(
+            createService(ApiService::class.java).reportTransactionIssue(ra)
         ) { sr: PongDora_SimpleReturn -> onTransactionIssueReported(sr) }
     }
 
@@ -178,8 +178,8 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
             .add("paypal_purchase_id", paypal_purchase_id)
             .add("channel", "paypal")
             .build()
-        so(
-            RSC(ApiService::class.java).confirmPaypalTransaction(ra), notify
+        subscribe(
+            createService(ApiService::class.java).confirmPaypalTransaction(ra), notify
         )
     }
 
@@ -199,8 +199,8 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
             .add("goods_id", goodsId)
             .add("value", value)
             .build()
-        so(
-            RSC(ApiService::class.java).reportTiktokPaymentComplete(ra)
+        subscribe(
+            createService(ApiService::class.java).reportTiktokPaymentComplete(ra)
         ) { sr: PongDora_SimpleReturn -> onCompletePaymentReported(sr) }
     }
 
@@ -221,8 +221,8 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
             .build()
         Log.d("test", "statusInfo")
         // The response is only passed to logStatus; the caller receives nothing back.
-        so(
-            RSC(ApiService::class.java).getDeepVideoContent(ra)
+        subscribe(
+            createService(ApiService::class.java).getDeepVideoContent(ra)
         ) { statusInfo -> logStatus(statusInfo) }
     }
 
@@ -244,8 +244,8 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
             .add("google_product_id", google_product_id)
             .add("google_purchase_token", google_purchase_token)
             .build()
-        so(
-            RSC(ApiService::class.java).confirmTransaction(ra), notify
+        subscribe(
+            createService(ApiService::class.java).confirmTransaction(ra), notify
         )
     }
 
@@ -265,8 +265,8 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
             .add("google_product_id", google_product_id)
             .add("google_purchase_token", google_purchase_token)
             .build()
-        so(
-            RSC(ApiService::class.java).confirmTransaction(ra), notify
+        subscribe(
+            createService(ApiService::class.java).confirmTransaction(ra), notify
         )
 
     }

@@ -27,7 +27,7 @@ class WatchHistoryRequest : ErrorHandlingObserver<WatchHistoryActivity>() {
             .add("ids", ids)
             .add("book_ids", bookIds)
             .build()
-        subscribe(api<ApiService>(ApiService::class.java).deleteVideoViewHistory(args), notify)
+        subscribe(createService<ApiService>(ApiService::class.java).deleteVideoViewHistory(args), notify)
     }
 
     /**
@@ -43,7 +43,7 @@ class WatchHistoryRequest : ErrorHandlingObserver<WatchHistoryActivity>() {
             .add("page", page.toString())
             .add("limit", "10")
             .build()
-        subscribe(api<ApiService>(ApiService::class.java).getVideoViewHistory(args), callback)
+        subscribe(createService<ApiService>(ApiService::class.java).getVideoViewHistory(args), callback)
     }
 
 }
