@@ -2,6 +2,7 @@ package app.adapter
 
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemAutopayListBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
@@ -10,7 +11,7 @@ import app.base.BindingListAdapter
 import java.util.ArrayList
 
 class AutopayListAdapter2(list: ArrayList<PongDora_NovelInfo>) :
-    BindingListAdapter<PongDora_NovelInfo>(6, R.layout.pong_item_autopay_list, list) {
+    BindingListAdapter<PongDora_NovelInfo>(BR.item, R.layout.pong_item_autopay_list, list) {
 
     /**
      * While null, switch changes are not reported.

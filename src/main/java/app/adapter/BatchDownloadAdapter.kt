@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Paint
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemBatchDownloadBinding
 import com.galderen.playlet.p_model.PongDora_BuyPercent
@@ -14,7 +15,7 @@ import app.base.BindingListAdapter
  * each row.
  */
 class BatchDownloadAdapter(context: Context, list: MutableList<PongDora_BuyPercent> = ArrayList()) :
-    BindingListAdapter<PongDora_BuyPercent>(6, R.layout.pong_item_batch_download, list) {
+    BindingListAdapter<PongDora_BuyPercent>(BR.item, R.layout.pong_item_batch_download, list) {
 
     var context: Context? = context
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Paint
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemBatchPayBinding
 import com.galderen.playlet.p_model.PongDora_BuyPercent
@@ -14,7 +15,7 @@ import app.base.BindingListAdapter
  * case.
  */
 class BatchPayAdapter(var context: Context?, list: MutableList<PongDora_BuyPercent> = ArrayList()) :
-    BindingListAdapter<PongDora_BuyPercent>(6, R.layout.pong_item_batch_pay, list) {
+    BindingListAdapter<PongDora_BuyPercent>(BR.item, R.layout.pong_item_batch_pay, list) {
 
     var selectedPosition: Int = -1
 

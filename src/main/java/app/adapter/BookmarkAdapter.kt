@@ -2,6 +2,7 @@ package app.adapter
 
 import android.graphics.Color
 import androidx.databinding.ViewDataBinding
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemBookmarkBinding
 import com.galderen.playlet.p_model.PongDora_BookmarkInfo
@@ -9,7 +10,7 @@ import app.base.BindingListAdapter
 import java.util.ArrayList
 
 class BookmarkAdapter :
-    BindingListAdapter<PongDora_BookmarkInfo>(6, R.layout.pong_item_bookmark, ArrayList()) {
+    BindingListAdapter<PongDora_BookmarkInfo>(BR.item, R.layout.pong_item_bookmark, ArrayList()) {
     /**
      * This flag is only read in convert. Changing it affects rows bound afterwards, and
      * setDarkMode does not refresh the list itself.

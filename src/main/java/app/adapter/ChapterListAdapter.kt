@@ -5,12 +5,13 @@ import android.graphics.Color
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.base.BindingListAdapter
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemChapterBinding
 import com.galderen.playlet.p_db.p_entity.PongDora_BookChapter
 
 class ChapterListAdapter :
-    BindingListAdapter<PongDora_BookChapter>(6, R.layout.pong_item_chapter, ArrayList()) {
+    BindingListAdapter<PongDora_BookChapter>(BR.item, R.layout.pong_item_chapter, ArrayList()) {
 
     /**
      * Compared with item.id. A row matching it is drawn as the current chapter.

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.imageview.ShapeableImageView
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemCommentBinding
 import com.galderen.playlet.p_model.PongDora_CommentInfo
@@ -19,7 +20,7 @@ import app.util.setDebouncedClick
 class CommentAdapter(
     list: List<PongDora_CommentInfo> = ArrayList(),
     val interactive: Boolean = false
-) : BindingListAdapter<PongDora_CommentInfo>(6, R.layout.pong_item_comment, list) {
+) : BindingListAdapter<PongDora_CommentInfo>(BR.item, R.layout.pong_item_comment, list) {
 
     // 折叠状态标志
     var collapsed = false

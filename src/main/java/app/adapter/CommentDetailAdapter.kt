@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemCommentItemDetailBinding
 import com.galderen.playlet.p_model.PongDora_CommentInfo
@@ -12,7 +13,7 @@ import app.base.BindingListAdapter
 
 class CommentDetailAdapter(
     list: List<PongDora_CommentInfo> = ArrayList()
-) : BindingListAdapter<PongDora_CommentInfo>(6, R.layout.pong_item_comment_item_detail, list) {
+) : BindingListAdapter<PongDora_CommentInfo>(BR.item, R.layout.pong_item_comment_item_detail, list) {
     override fun convert(bind: ViewDataBinding, data: PongDora_CommentInfo, p: Int) {
         // The cast throws if the layout's binding is of another type.
         val binding = bind as PongItemCommentItemDetailBinding?

@@ -7,11 +7,12 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.base.BindingListAdapter
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemCommentItemBinding
 import com.galderen.playlet.p_model.PongDora_CommentInfo
 
-class CommentReplyAdapter(list: List<PongDora_CommentInfo> = arrayListOf()) : BindingListAdapter<PongDora_CommentInfo>(6, R.layout.pong_item_comment_item,list) {
+class CommentReplyAdapter(list: List<PongDora_CommentInfo> = arrayListOf()) : BindingListAdapter<PongDora_CommentInfo>(BR.item, R.layout.pong_item_comment_item,list) {
 
     override fun convert(binding: ViewDataBinding, item: PongDora_CommentInfo, position: Int) {
         val viewDataBinding = binding as PongItemCommentItemBinding

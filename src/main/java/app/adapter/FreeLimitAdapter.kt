@@ -2,6 +2,7 @@ package app.adapter
 
 import android.app.Activity
 import androidx.databinding.ViewDataBinding
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemFreeLimitBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
@@ -13,7 +14,7 @@ class FreeLimitAdapter(
     var activity: Activity
 ) :
     // 6 is the data binding variable id of the item
-    BindingListAdapter<PongDora_VideoInfo>(6, R.layout.pong_item_free_limit, list) {
+    BindingListAdapter<PongDora_VideoInfo>(BR.item, R.layout.pong_item_free_limit, list) {
     override fun convert(binding: ViewDataBinding, item: PongDora_VideoInfo, i: Int) {
         super.convert(binding, item, i)
         // This cast holds only while R.layout.pong_item_free_limit is the layout passed to the

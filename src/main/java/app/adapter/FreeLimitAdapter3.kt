@@ -2,6 +2,7 @@ package app.adapter
 
 import android.app.Activity
 import androidx.databinding.ViewDataBinding
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemFreeLimitBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
@@ -10,7 +11,7 @@ import app.base.BindingListAdapter
 //免费专区列表适配器
 class FreeLimitAdapter3 (list: ArrayList<PongDora_NovelInfo>,  var ctx: Activity) :
     // 6: 数据绑定变量id
-    BindingListAdapter<PongDora_NovelInfo>(6, R.layout.pong_item_free_limit, list) {
+    BindingListAdapter<PongDora_NovelInfo>(BR.item, R.layout.pong_item_free_limit, list) {
 
         override fun convert(
             binding: ViewDataBinding,

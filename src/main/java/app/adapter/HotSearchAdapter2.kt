@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemHotSearchBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
@@ -12,7 +13,7 @@ import app.base.BindingListAdapter
 
 //热搜列表
 class HotSearchAdapter2(list: ArrayList<PongDora_NovelInfo>) :
-    BindingListAdapter<PongDora_NovelInfo>(6, R.layout.pong_item_hot_search, list) {
+    BindingListAdapter<PongDora_NovelInfo>(BR.item, R.layout.pong_item_hot_search, list) {
 
     override fun convert(bind: ViewDataBinding, d: PongDora_NovelInfo, p: Int) {
         val binding = bind as PongItemHotSearchBinding

@@ -3,12 +3,13 @@ package app.adapter
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.base.BindingListAdapter
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongVideoItemHomeRankPageBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 
 class RankPageAdapter(list: ArrayList<PongDora_VideoInfo>) :
-    BindingListAdapter<PongDora_VideoInfo>(6, R.layout.pong_video_item_home_rank_page, list) {
+    BindingListAdapter<PongDora_VideoInfo>(BR.item, R.layout.pong_video_item_home_rank_page, list) {
     override fun convert(
         binding: ViewDataBinding,
         item: PongDora_VideoInfo,

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.base.BindingListAdapter
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemReportBinding
 
@@ -12,7 +13,7 @@ import com.galderen.playlet.databinding.PongItemReportBinding
  * Single-choice list of reasons. selectedPosition is -1 when nothing is chosen.
  */
 class ReportReasonAdapter(list: List<String>, var type: Int) :
-    BindingListAdapter<String>(6, R.layout.pong_item_report, list), Parcelable {
+    BindingListAdapter<String>(BR.item, R.layout.pong_item_report, list), Parcelable {
 
     constructor(parcel: Parcel) : this(TODO("list"), parcel.readInt()) {
         selectedPosition = parcel.readInt()
