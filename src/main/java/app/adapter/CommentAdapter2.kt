@@ -36,7 +36,7 @@ class CommentAdapter2(
         // Rows come from R.layout.item_comment, so the binding is always an ItemCommentBinding.
         val binding = binding as ItemCommentBinding
         binding.isDetail = inDetail
-        ImageLoader.load(binding.image, item.avatar)
+        ImageLoader.load(binding.imageView, item.avatar)
         if (!item.followCommentList.isNullOrEmpty()) {
             binding.replyList.let {
                 it.layoutManager = GridLayoutManager(it.context, 1)
@@ -67,18 +67,18 @@ class CommentAdapter2(
 
         // The TextView's layout stays null until it has been laid out, so the ellipsis check is
         // posted to run after layout.
-        binding.contxt.post {
+        binding.contentText.post {
             updateEllipsisVisibility(binding)
         }
         //展开收起
         binding.expandText.setOnClickListener {
             // Switches between the collapsed 2-line view and unlimited lines. The 2 must match the
             // value checked when collapsing.
-            if (binding.contxt.maxLines == 2) {
-                binding.contxt.maxLines = Int.MAX_VALUE
+            if (binding.contentText.maxLines == 2) {
+                binding.contentText.maxLines = Int.MAX_VALUE
                 binding.expandText.visibility = View.GONE
             } else {
-                binding.contxt.maxLines = 2
+                binding.contentText.maxLines = 2
                 binding.expandText.visibility = View.VISIBLE
             }
         }
@@ -88,24 +88,24 @@ class CommentAdapter2(
             binding.moreView.visibility = View.GONE
         } else {
             //点赞
-            binding.agree.also {
+            binding.agreeText.also {
                 it.setOnClick { v ->
                     item.is_agree = !item.is_agree
                     v.isSelected = item.is_agree
                     if (v.isSelected) item.agree_count++
                     else item.agree_count--
-                    binding.agree.text = "${item.agree_count}"
+                    binding.agreeText.text = "${item.agree_count}"
                     listener?.onAgreeChanged(item)
                 }
             }
             // Selection is reapplied on every bind because rows are recycled.
-            binding.agree.isSelected = item.is_agree
+            binding.agreeText.isSelected = item.is_agree
             //更多
             binding.moreClickListener = View.OnClickListener {
                 listener?.onItemClick(item)
             }
             //内容
-            binding.contxt.also {
+            binding.contentText.also {
                 it.setOnClick { v ->
                     listener?.onReplyClick(item)
                 }
@@ -121,7 +121,7 @@ class CommentAdapter2(
      * 更新省略按钮的可见性
      */
     private fun updateEllipsisVisibility(binding: ItemCommentBinding) {
-        val textView = binding.contxt
+        val textView = binding.contentText
         val layout = textView.layout
 
         // 判断是否有省略

@@ -30,7 +30,7 @@ class SelectableShelfAdapter(dataList: ArrayList<PongDora_VideoInfo>) :
         val dataBinding = binding as ItemVideoshelfLinearBinding
         if (position == 0) {
             // 发现更多好书布局
-            dataBinding.llData.visibility = View.GONE
+            dataBinding.dataLayout.visibility = View.GONE
             dataBinding.findMoreLayout.visibility = View.VISIBLE
             if (selectionMode) {
                 // INVISIBLE keeps the image's space in selection mode; GONE removes it otherwise.
@@ -39,13 +39,13 @@ class SelectableShelfAdapter(dataList: ArrayList<PongDora_VideoInfo>) :
                 dataBinding.findImage.visibility = View.GONE
             }
         } else {
-            dataBinding.llData.visibility = View.VISIBLE
+            dataBinding.dataLayout.visibility = View.VISIBLE
             dataBinding.findMoreLayout.visibility = View.GONE
             if (selectionMode) {
-                dataBinding.imgSel.visibility = View.VISIBLE
-                setSelectIcon(dataBinding.imgSel, item.isSelect)
+                dataBinding.selectImage.visibility = View.VISIBLE
+                setSelectIcon(dataBinding.selectImage, item.isSelect)
             } else {
-                dataBinding.imgSel.visibility = View.GONE
+                dataBinding.selectImage.visibility = View.GONE
                 item.isSelect = false
                 // Binding any video row outside selection mode resets the count and the id map as
                 // well as the item.
@@ -54,7 +54,7 @@ class SelectableShelfAdapter(dataList: ArrayList<PongDora_VideoInfo>) :
 
             }
 
-            dataBinding.llData.setOnClickListener {
+            dataBinding.dataLayout.setOnClickListener {
                 if (selectionMode) {
                     item.isSelect = !item.isSelect
                     if (item.isSelect) {
@@ -62,11 +62,11 @@ class SelectableShelfAdapter(dataList: ArrayList<PongDora_VideoInfo>) :
                     } else {
                         this.selectedIds.remove(item.video_id)
                     }
-                    setSelectIcon(dataBinding.imgSel, item.isSelect)
+                    setSelectIcon(dataBinding.selectImage, item.isSelect)
                     // 回调处理选中数量监听
                     selectionListener?.onSelectChanged(getDataList().size - 1, if (item.isSelect) ++this.selectedCount else --this.selectedCount,this.selectedIds)
                 } else {
-                    item.goWatchActivity(dataBinding.llData,true)
+                    item.goWatchActivity(dataBinding.dataLayout,true)
                 }
             }
         }
@@ -84,7 +84,3 @@ class SelectableShelfAdapter(dataList: ArrayList<PongDora_VideoInfo>) :
     }
 
 }
-
-// The selectable shelf reads the row and check views under other names than the binding's ids.
-private val ItemVideoshelfLinearBinding.llData get() = dataLayout
-private val ItemVideoshelfLinearBinding.imgSel get() = selectImage
