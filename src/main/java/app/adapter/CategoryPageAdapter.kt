@@ -2,13 +2,15 @@ package app.adapter
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.galderen.playlet.BR
+import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemCategoryPageBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import app.base.BaseBindingAdapter
 import java.util.ArrayList
 
 class CategoryPageAdapter(list: ArrayList<PongDora_NovelInfo>) :
-    BaseBindingAdapter<PongDora_NovelInfo>(6, 2131558624, list) {
+    BaseBindingAdapter<PongDora_NovelInfo>(BR.item, R.layout.item_category_page, list) {
     override fun convert(binding: ViewDataBinding, item: PongDora_NovelInfo, position: Int) {
         val itemBinding = binding as ItemCategoryPageBinding
         // The first three positions show imgRankTop with their own image, and later rows show

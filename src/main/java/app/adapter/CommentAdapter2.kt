@@ -3,6 +3,7 @@ package app.adapter
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemCommentBinding
 import com.galderen.playlet.p_model.PongDora_CommentInfo
@@ -17,7 +18,7 @@ import app.base.BindingListAdapter
 class CommentAdapter2(
     list: List<PongDora_CommentInfo> = arrayListOf(),
     val inDetail: Boolean = false
-) : BaseBindingAdapter<PongDora_CommentInfo>(6, R.layout.item_comment, list) {
+) : BaseBindingAdapter<PongDora_CommentInfo>(BR.item, R.layout.item_comment, list) {
     /**
      * 是否隐藏操作按钮
      */

@@ -3,6 +3,7 @@ package app.adapter
 import android.graphics.Paint
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemCommodityBinding
 import com.galderen.playlet.p_model.PongDora_CommodityInfo
@@ -11,7 +12,7 @@ import app.base.BaseBindingAdapter
 /********************列表的选项 */
 
 class CommodityAdapter(list: List<PongDora_CommodityInfo> = ArrayList()) :
-    BaseBindingAdapter<PongDora_CommodityInfo>(6, R.layout.item_commodity, list) {
+    BaseBindingAdapter<PongDora_CommodityInfo>(BR.item, R.layout.item_commodity, list) {
     override fun convert(binding: ViewDataBinding, item: PongDora_CommodityInfo, position: Int) {
         super.convert(binding, item, position)
         val bind = binding as ItemCommodityBinding

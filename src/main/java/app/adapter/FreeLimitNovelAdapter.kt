@@ -2,13 +2,14 @@ package app.adapter
 
 import android.app.Activity
 import androidx.databinding.ViewDataBinding
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemFreeLimitBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import app.base.BaseBindingAdapter
 
 class FreeLimitNovelAdapter(list: java.util.ArrayList<PongDora_NovelInfo>, ctx: Activity) :
-    BaseBindingAdapter<PongDora_NovelInfo>(6, R.layout.item_free_limit, list) {
+    BaseBindingAdapter<PongDora_NovelInfo>(BR.item, R.layout.item_free_limit, list) {
     /**
      * Kept to read the column style string on each bind.
      */

@@ -2,13 +2,14 @@ package app.adapter
 
 import android.app.Activity
 import androidx.databinding.ViewDataBinding
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemFreeLimitBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import app.base.BaseBindingAdapter
 
 class FreeLimitVideoAdapter(list: java.util.ArrayList<PongDora_VideoInfo>, ctx: Activity) :
-    BaseBindingAdapter<PongDora_VideoInfo>(6, R.layout.item_free_limit, list) {
+    BaseBindingAdapter<PongDora_VideoInfo>(BR.item, R.layout.item_free_limit, list) {
     /**
      * Kept to read the column style string on each bind.
      */

@@ -3,6 +3,7 @@ package app.adapter
 import android.content.Context
 import androidx.databinding.ViewDataBinding
 import app.base.BaseBindingAdapter
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemReadSettingRbBinding
 import com.galderen.playlet.p_model.PongDora_PageModeInfo
@@ -17,7 +18,7 @@ class PageModeAdapter(
     var selectedPosition: Int,
     dataList: List<PongDora_PageModeInfo>,
     listener: PongDora_PageModeSelectListener
-) : BaseBindingAdapter<PongDora_PageModeInfo>(6, R.layout.item_read_setting_rb, dataList) {
+) : BaseBindingAdapter<PongDora_PageModeInfo>(BR.item, R.layout.item_read_setting_rb, dataList) {
     var context: Context? = context
     var listener: PongDora_PageModeSelectListener? = listener
     var previousPosition: Int = -1

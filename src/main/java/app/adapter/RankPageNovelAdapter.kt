@@ -2,13 +2,14 @@ package app.adapter
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemHomeRankPageBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import app.base.BaseBindingAdapter
 
 class RankPageNovelAdapter(list: java.util.ArrayList<PongDora_NovelInfo>) :
-    BaseBindingAdapter<PongDora_NovelInfo>(6, R.layout.item_home_rank_page, list) {
+    BaseBindingAdapter<PongDora_NovelInfo>(BR.item, R.layout.item_home_rank_page, list) {
 
     override fun convert(binding: ViewDataBinding, item: PongDora_NovelInfo, position: Int) {
         val bind: ItemHomeRankPageBinding = binding as ItemHomeRankPageBinding

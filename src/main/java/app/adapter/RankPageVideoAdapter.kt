@@ -2,13 +2,14 @@ package app.adapter
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.VideoItemHomeRankPageBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import app.base.BaseBindingAdapter
 
 class RankPageVideoAdapter(list: java.util.ArrayList<PongDora_VideoInfo>) :
-    BaseBindingAdapter<PongDora_VideoInfo>(6, R.layout.video_item_home_rank_page, list) {
+    BaseBindingAdapter<PongDora_VideoInfo>(BR.item, R.layout.video_item_home_rank_page, list) {
 
     override fun convert(binding: ViewDataBinding, item: PongDora_VideoInfo, position: Int) {
         val bind: VideoItemHomeRankPageBinding = binding as VideoItemHomeRankPageBinding

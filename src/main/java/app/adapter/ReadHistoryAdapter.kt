@@ -3,6 +3,7 @@ package app.adapter
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.base.BaseBindingAdapter
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemReadHistoryBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
@@ -14,7 +15,7 @@ import java.util.ArrayList
  */
 class ReadHistoryAdapter(list: ArrayList<PongDora_NovelInfo>) :
 
-    BaseBindingAdapter<PongDora_NovelInfo>(6, R.layout.item_read_history, list) {
+    BaseBindingAdapter<PongDora_NovelInfo>(BR.item, R.layout.item_read_history, list) {
 
     private var selectedCount: Int = 0;
     private var selectMode: Boolean = false;

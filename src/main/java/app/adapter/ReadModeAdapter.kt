@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.galderen.playlet.BR
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemReadSettingRbBinding
 import com.galderen.playlet.p_model.PongDora_PageModeInfo
@@ -28,7 +29,7 @@ class ReadModeAdapter : BindingListAdapter<PongDora_PageModeInfo> {
     constructor(
         c: Context, selectedIndex: Int,
         list: List<PongDora_PageModeInfo>, listener: PongDora_PageModeSelectListener
-    ) : super(6, R.layout.pong_item_read_setting_rb, list) {
+    ) : super(BR.item, R.layout.pong_item_read_setting_rb, list) {
         this.context = c
         this.selectListener = listener
         this.selectedIndex = selectedIndex

@@ -1,6 +1,8 @@
 package app.adapter
 
 import androidx.databinding.ViewDataBinding
+import com.galderen.playlet.BR
+import com.galderen.playlet.R
 import com.galderen.playlet.databinding.ItemRechargeBinding
 import com.galderen.playlet.p_model.PongDora_CommodityInfo
 import app.base.BaseBindingAdapter
@@ -15,8 +17,8 @@ class RechargeAdapter : BaseBindingAdapter<PongDora_CommodityInfo>
      */
     var selectedPosition = 1
 
-    constructor() : super(6, 2131558663, ArrayList<PongDora_CommodityInfo>())
-    constructor(list: MutableList<PongDora_CommodityInfo>, selectedPosition: Int) : super(6, 2131558663, list)
+    constructor() : super(BR.item, R.layout.item_recharge, ArrayList<PongDora_CommodityInfo>())
+    constructor(list: MutableList<PongDora_CommodityInfo>, selectedPosition: Int) : super(BR.item, R.layout.item_recharge, list)
     {
         this.selectedPosition = selectedPosition
     }
