@@ -143,15 +143,15 @@ class BookUtils(val presenter: NovelApi) {
      */
     fun findActivity(context: Any?): Activity? {
         if (context is PongDora_BindingActivity<*, *>) {
-            return context as Activity
+            return context
         } else if (context is PongDora_BindingFragment<*, *>) {
-            return (context as PongDora_BindingFragment<*, *>).activity
+            return context.activity
         } else if (context is Activity) {
             return context
         } else if (context is Fragment) {
-            return (context as Fragment).activity
+            return context.activity
         } else if (context is androidx.fragment.app.Fragment) {
-            return (context as androidx.fragment.app.Fragment).activity
+            return context.activity
         } else {
             return null
         }
