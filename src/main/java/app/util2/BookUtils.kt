@@ -246,15 +246,15 @@ class BookUtils(val presenter: NovelApi) {
     /**
      * Type 0 only sets the batch-pay flag. Other types refresh the account and start the download.
      */
-    fun purchaseChapter(videoId: Int, bookId: Int, resultCode: Int, type: Int) {
-        presenter.purchaseMultiple(videoId, bookId, resultCode) { result ->
+    fun purchaseChapter(bookId: Int, chapterId: Int, resultCode: Int, type: Int) {
+        presenter.purchaseMultiple(bookId, chapterId, resultCode) { result ->
             if (result.status == "success") {
                 ToastUtils.showRes(R.string.buy_novel_success)
                 if (type == 0) {
                     PongDora_MyApplication.instance.dataViewModel.isBatchPay.setValue(true)
                 } else {
                     PongDora_MyApplication.pay.fetchUserInfo()
-                    addPendingAndDownload(videoId, UserSession.getUserId().toInt())
+                    addPendingAndDownload(bookId, UserSession.getUserId().toInt())
                 }
             } else {
                 ToastUtils.show(result.desc)
@@ -262,7 +262,7 @@ class BookUtils(val presenter: NovelApi) {
         }
     }
 
-    fun showDownloadDialog(windowObject: Any, chapterIds: String, listener: View.OnClickListener) {
+    fun showDownloadDialog(windowObject: Any, videoIds: String, listener: View.OnClickListener) {
         val activity = findActivity(windowObject)
         // Without an Activity no dialog can be shown, so the request is dropped after logging.
         if (activity == null) {
@@ -274,7 +274,7 @@ class BookUtils(val presenter: NovelApi) {
             activity
         ) { view ->
             presenter.removeVideosFromLibrary(
-                chapterIds
+                videoIds
             ) {
                 // The listener is called with a null view once removal completes.
                 listener?.onClick(null)
@@ -282,7 +282,7 @@ class BookUtils(val presenter: NovelApi) {
         }
     }
 
-    fun showBatchDialog(windowObject: Any, chapterIds: String, listener: View.OnClickListener) {
+    fun showBatchDialog(windowObject: Any, bookIds: String, listener: View.OnClickListener) {
         val activity = findActivity(windowObject)
         if (activity == null) {
             Log.e(TAG, "addBookshelf: context is null ")
@@ -293,7 +293,7 @@ class BookUtils(val presenter: NovelApi) {
             activity
         ) { view ->
             presenter.removeBooksFromLibrary(
-                chapterIds
+                bookIds
             ) {
                 listener?.onClick(null)
             }
@@ -302,7 +302,7 @@ class BookUtils(val presenter: NovelApi) {
     /**
      * The listener is called with a null view after the add request returns.
      */
-    fun addToBookshelf(windowObject: Any, id: Int, name: Int, listener: View.OnClickListener) {
+    fun addToBookshelf(windowObject: Any, bookId: Int, chapterId: Int, listener: View.OnClickListener) {
         val activity = findActivity(windowObject)
         if (activity == null) {
             Log.e(TAG, "addBookshelf: context is null ")
@@ -313,7 +313,7 @@ class BookUtils(val presenter: NovelApi) {
             activity
         ) { view ->
             presenter.includeInLibrary(
-                id, name
+                bookId, chapterId
             ) { result ->
                 val lifecycle = lifecycleOwner?.lifecycle
                 lifecycleOwner?.lifecycleScope
