@@ -25,10 +25,10 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
     public fun loadReplyCount(
         notify: ResultCallback<T, PongDora_MsgInfo>,
     ) {
-        val ra = ApiRequest.createRequest("App.Client.ReplyCount").build()
+        val args = ApiRequest.createRequest("App.Client.ReplyCount").build()
 
         subscribeWithView(
-            createService(ApiService::class.java).getReplyCount(ra), notify
+            createService(ApiService::class.java).getReplyCount(args), notify
         )
     }
 
@@ -36,9 +36,9 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
      * 获取账户详情
      */
     fun loadAccountInfo(notify: ResultCallback<T, UserInfo>) {
-        val ra = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
+        val args = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
         subscribeWithView(
-            createService(ApiService::class.java).retrieveAccount(ra), notify
+            createService(ApiService::class.java).retrieveAccount(args), notify
         )
     }
 
@@ -49,10 +49,10 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
         positionType: Int = 1,
         notify: ResultCallback<T, BaseListInfo<PongDora_HomeBannerInfo>>,
     ) {
-        val ra = ApiRequest.createRequest("App.Core.Location")
+        val args = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", positionType.toString()).build()
         subscribeWithView(
-            createService(ApiService::class.java).getLocationBanners(ra), notify
+            createService(ApiService::class.java).getLocationBanners(args), notify
         )
     }
 
@@ -60,10 +60,10 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
      * 获取邮箱地址详情
      */
     fun loadMailboxInfo(notify: ResultCallback<T, PongDora_EmailInfo>) {
-        val ra = ApiRequest.createRequest("App.Core.Mailbox")
+        val args = ApiRequest.createRequest("App.Core.Mailbox")
             .build()
         subscribeWithView(
-            createService(ApiService::class.java).getMailbox(ra), notify
+            createService(ApiService::class.java).getMailbox(args), notify
         )
     }
 
@@ -89,7 +89,7 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
                     // token is nullable, and token.toString() on null yields the text "null",
                     // which would then be sent as the token.
                     val token: String? = task.result.token
-                    val ra =
+                    val args =
                         ApiRequest.createRequest("App.Authorization.ThirdPartyAccess")
                             .add("deviceId", deviceId)
                             .add("sysId", sysId)
@@ -99,7 +99,7 @@ class AccountApi<T> : ErrorHandlingObserver<T>() {
                     // The server request is subscribed only inside the listener, once the Firebase
                     // token is in hand.
                     subscribeWithView(
-                        createService(ApiService::class.java).authorizeThirdParty(ra),
+                        createService(ApiService::class.java).authorizeThirdParty(args),
                         notify
                     )
                 } else {

@@ -21,11 +21,11 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
     ) {
         // The three loaders for App.Asset.Core differ only in goods_type: 2 here, 1 in
         // loadGoodsType1, 3 in loadGoodsType3.
-        val ra =
+        val args =
             ApiRequest.createRequest("App.Asset.Core").add("goods_type", 2.toString())
                 .build()
         subscribeWithView(
-            createService(ApiService::class.java).getAssets(ra), notify
+            createService(ApiService::class.java).getAssets(args), notify
         )
     }
 
@@ -36,12 +36,12 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
     public fun loadMailbox(
         notify: ResultCallback<T, PongDora_EmailInfo>,
     ) {
-        val ra =
+        val args =
             ApiRequest.createRequest("App.Core.Mailbox")
                 .build()
 
         subscribeWithView(
-            createService(ApiService::class.java).getMailbox(ra), notify
+            createService(ApiService::class.java).getMailbox(args), notify
         )
     }
 
@@ -52,11 +52,11 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
     public fun loadPayText(
         notify: SingleCallback<PongDora_PayTxt>,
     ) {
-        val ra = ApiRequest.createRequest("App.Launch.Paytxt").build()
+        val args = ApiRequest.createRequest("App.Launch.Paytxt").build()
         // This takes a SingleCallback, so the result is not tied to a view type the way the
         // ResultCallback loaders are.
         subscribe(
-            createService(ApiService::class.java).getPayTxt(ra), notify
+            createService(ApiService::class.java).getPayTxt(args), notify
         )
     }
 
@@ -68,7 +68,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         resCode: Int,
         debugMessage: String,
     ) {
-        val ra = ApiRequest.createRequest("App.Financial.TransactionIssues")
+        val args = ApiRequest.createRequest("App.Financial.TransactionIssues")
             .add("order_no", orderNo)
             .add("res_code", resCode.toString())
             .add("res_msg", debugMessage)
@@ -76,7 +76,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         // The caller gets no callback here; the response is handed to onTransactionIssueReported
         // in the companion.
         subscribe(
-            createService(ApiService::class.java).reportTransactionIssue(ra)
+            createService(ApiService::class.java).reportTransactionIssue(args)
         ) { sr: PongDora_SimpleReturn -> onTransactionIssueReported(sr) }
     }
 
@@ -89,13 +89,13 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         notify: SingleCallback<PongDora_SimpleReturn>,
     ) {
         // channel is always "paypal"; only the order number and the purchase id vary.
-        val ra = ApiRequest.createRequest("App.Financial.ConfirmTransactionByPaypal")
+        val args = ApiRequest.createRequest("App.Financial.ConfirmTransactionByPaypal")
             .add("order_no", order_no)
             .add("paypal_purchase_id", paypal_purchase_id)
             .add("channel", "paypal")
             .build()
         subscribe(
-            createService(ApiService::class.java).confirmPaypalTransaction(ra), notify
+            createService(ApiService::class.java).confirmPaypalTransaction(args), notify
         )
     }
 
@@ -109,14 +109,14 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         value: String,
     ) {
         // value is passed through as the caller's string, with no numeric formatting applied here.
-        val ra =
+        val args =
             ApiRequest.createRequest("App.Event.TiktokAddToCart")
                 .add("order_no", orderNo)
                 .add("goods_id", goodsId)
                 .add("value", value)
                 .build()
         subscribe(
-            createService(ApiService::class.java).reportTiktokAddToCart(ra)
+            createService(ApiService::class.java).reportTiktokAddToCart(args)
         ) { sr: PongDora_SimpleReturn -> onAddToCartReported(sr) }
     }
 
@@ -127,10 +127,10 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
     public fun loadZoneCore(
         notify: ResultCallback<T, PongDora_PaymentInfo>,
     ) {
-        val ra = ApiRequest.createRequest("App.Zone.Core").build()
+        val args = ApiRequest.createRequest("App.Zone.Core").build()
 
         subscribeWithView(
-            createService(ApiService::class.java).getZonePayment(ra), notify
+            createService(ApiService::class.java).getZonePayment(args), notify
         )
     }
 
@@ -141,12 +141,12 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
     public fun loadGoodsType1(
         notify: ResultCallback<T, BaseListInfo<PongDora_GoogsInfo>>,
     ) {
-        val ra =
+        val args =
             ApiRequest.createRequest("App.Asset.Core").add("goods_type", 1.toString())
                 .build()
 
         subscribeWithView(
-            createService(ApiService::class.java).getAssets(ra), notify
+            createService(ApiService::class.java).getAssets(args), notify
         )
     }
 
@@ -164,19 +164,19 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
     ) {
         // The builder stays unbuilt so that optional keys can be added conditionally; build() runs
         // only when the request is handed to the service.
-        val ra =
+        val args =
             ApiRequest.createRequest("App.Financial.CreateTransaction")
                 .add("goods_id", goodsId.toString())
         // A bookId of 0 or less leaves the book_id key out entirely. The same rule applies to
         // chapterId on the next line.
-        if (bookId > 0) ra.add("book_id", bookId.toString())
-        if (chapterId > 0) ra.add("chapter_id", chapterId.toString())
-        ra.add("pay_type", payType.toString())
-        ra.add("type", type.toString())
+        if (bookId > 0) args.add("book_id", bookId.toString())
+        if (chapterId > 0) args.add("chapter_id", chapterId.toString())
+        args.add("pay_type", payType.toString())
+        args.add("type", type.toString())
         // The key is camel-case sysId, unlike the snake-case keys around it.
-        ra.add("sysId", sysId)
+        args.add("sysId", sysId)
         subscribeWithView(
-            createService(ApiService::class.java).createTransaction(ra.build()), notify
+            createService(ApiService::class.java).createTransaction(args.build()), notify
         )
     }
 
@@ -186,11 +186,11 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
     public fun loadGoodsType3(
         notify: ResultCallback<T, BaseListInfo<PongDora_GoogsInfo>>,
     ) {
-        val ra =
+        val args =
             ApiRequest.createRequest("App.Asset.Core").add("goods_type", 3.toString()).build()
 
         subscribeWithView(
-            createService(ApiService::class.java).getAssets(ra), notify
+            createService(ApiService::class.java).getAssets(args), notify
         )
     }
 

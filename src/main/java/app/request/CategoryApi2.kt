@@ -17,10 +17,10 @@ class CategoryApi2 : ErrorHandlingObserver<FrequencyDivisionFragment>() {
         notify: ResultCallback<FrequencyDivisionFragment, BookCategoryIndexInfo>,
     ) {
         // channel_type is the only filter, so the genre index is fetched once per channel.
-        val ra = ApiRequest.createRequest("App.NovelGenre.Main")
+        val args = ApiRequest.createRequest("App.NovelGenre.Main")
             .add("channel_type", channelType.toString()).build()
         subscribeWithView(
-            createService(ApiService::class.java).getNovelGenreIndex(ra), notify
+            createService(ApiService::class.java).getNovelGenreIndex(args), notify
         )
     }
 
@@ -40,7 +40,7 @@ class CategoryApi2 : ErrorHandlingObserver<FrequencyDivisionFragment>() {
         // Every filter string is sent as given, even when empty. Page comes from the caller, but
         // limit is fixed at 10 here, so any code that decides "last page" by comparing a result
         // count to the page size must use 10.
-        val ra = ApiRequest.createRequest("App.NovelGenre.FilterListing")
+        val args = ApiRequest.createRequest("App.NovelGenre.FilterListing")
             .add("channel_type", channelType.toString())
             .add("category_id", category_id.toString())
             .add("finish_type", finish_type.toString())
@@ -51,7 +51,7 @@ class CategoryApi2 : ErrorHandlingObserver<FrequencyDivisionFragment>() {
             .add("limit", 10.toString())
             .build()
         subscribeWithView(
-            createService(ApiService::class.java).getFilteredNovelGenres(ra), notify
+            createService(ApiService::class.java).getFilteredNovelGenres(args), notify
         )
     }
 }

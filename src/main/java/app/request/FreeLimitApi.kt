@@ -21,11 +21,11 @@ class FreeLimitApi<T> : ErrorHandlingObserver<FreeLimitActivity>() {
     ) {
         // Both ids go out as decimal strings under book_id and chapter_id, so a value of 0 is
         // still sent.
-        val ra = ApiRequest.createRequest("App.Novel.IncludeLibrary")
+        val args = ApiRequest.createRequest("App.Novel.IncludeLibrary")
             .add("book_id", bookId.toString())
             .add("chapter_id", chapterId.toString()).build()
         subscribeWithView(
-            createService(ApiService::class.java).addNovelToLibrary(ra), notify
+            createService(ApiService::class.java).addNovelToLibrary(args), notify
         )
     }
 
@@ -36,10 +36,10 @@ class FreeLimitApi<T> : ErrorHandlingObserver<FreeLimitActivity>() {
         notify: ResultCallback<FreeLimitActivity, FreeLimitInfo>,
     ) {
         // This request carries nothing but the action name.
-        val ra = ApiRequest.createRequest("App.Complimentary.PageContent")
+        val args = ApiRequest.createRequest("App.Complimentary.PageContent")
             .build()
         subscribeWithView(
-            createService(ApiService::class.java).getFreeLimitPage(ra), notify
+            createService(ApiService::class.java).getFreeLimitPage(args), notify
         )
     }
 

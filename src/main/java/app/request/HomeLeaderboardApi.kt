@@ -19,13 +19,13 @@ class HomeLeaderboardApi : ErrorHandlingObserver<RankListFragment>() {
     ) {
         // This uses the same leaderboard action as RankingApi, but asks for 6 entries instead of
         // 20.
-        val ra = ApiRequest.createRequest("App.Novel.Leaderboard")
+        val args = ApiRequest.createRequest("App.Novel.Leaderboard")
             .add("sort_type", sortType.toString())
             .add("channel_type", channelType.toString())
             .add("limit", 6.toString())
             .build()
         subscribeWithView(
-            createService(ApiService::class.java).getNovelLeaderboard(ra), notify
+            createService(ApiService::class.java).getNovelLeaderboard(args), notify
         )
     }
 

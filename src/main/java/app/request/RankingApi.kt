@@ -19,13 +19,13 @@ class RankingApi : ErrorHandlingObserver<NovelRankFragment>() {
     ) {
         // This is the same App.Novel.Leaderboard action as HomeLeaderboardApi, with limit 20
         // instead of 6.
-        val ra = ApiRequest.createRequest("App.Novel.Leaderboard")
+        val args = ApiRequest.createRequest("App.Novel.Leaderboard")
             .add("sort_type", sortType.toString())
             .add("channel_type", channelType.toString())
             .add("limit", 20.toString())
             .build()
         subscribeWithView(
-            createService(ApiService::class.java).getNovelLeaderboard(ra), notify
+            createService(ApiService::class.java).getNovelLeaderboard(args), notify
         )
     }
 

@@ -17,10 +17,10 @@ class RequiredContentApi : ErrorHandlingObserver<JingXuanActivity>() {
         notify: ResultCallback<JingXuanActivity, BaseListInfo<PongDora_VideoInfo>>,
     ) {
         // No page or limit key is sent, so this call has no way to ask for a later page.
-        val ra = ApiRequest.createRequest("App.MediaCore.RequiredContent")
+        val args = ApiRequest.createRequest("App.MediaCore.RequiredContent")
             .add("channel_type", channelType.toString()).build()
         subscribeWithView(
-            createService(ApiService::class.java).getRequiredVideos(ra), notify
+            createService(ApiService::class.java).getRequiredVideos(args), notify
         )
     }
 }

@@ -17,10 +17,10 @@ class SettingsApi<T> : ErrorHandlingObserver<T>() {
     ) {
         // This is the same App.Launch.Settings request as UserApi2.loadSettings. Here too the
         // result goes to a SingleCallback.
-        val ra = ApiRequest.createRequest("App.Launch.Settings").build()
+        val args = ApiRequest.createRequest("App.Launch.Settings").build()
 
         subscribe(
-            createService(ApiService::class.java).getServiceSettings(ra), notify
+            createService(ApiService::class.java).getServiceSettings(args), notify
         )
     }
 

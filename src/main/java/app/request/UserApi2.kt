@@ -33,10 +33,10 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
     ) {
         // This uses the same action and service method as loadLocationBannerList; only the default
         // position_type differs (7 here, 4 there).
-        val ra = ApiRequest.createRequest("App.Core.Location")
+        val args = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", positionType.toString()).build()
         subscribeWithView(
-            createService(ApiService::class.java).getLocationBanners(ra), notify
+            createService(ApiService::class.java).getLocationBanners(args), notify
         )
     }
 
@@ -47,10 +47,10 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         positionType: Int = 4,
         notify: ResultCallback<T, BaseListInfo<PongDora_HomeBannerInfo>>,
     ) {
-        val ra = ApiRequest.createRequest("App.Core.Location")
+        val args = ApiRequest.createRequest("App.Core.Location")
             .add("position_type", positionType.toString()).build()
         subscribeWithView(
-            createService(ApiService::class.java).getLocationBanners(ra), notify
+            createService(ApiService::class.java).getLocationBanners(args), notify
         )
     }
 
@@ -64,12 +64,12 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
     ) {
         // field and value are passed through unchanged, and the response is delivered as a full
         // UserInfo.
-        val ra = ApiRequest.createRequest("App.Client.SystemModification")
+        val args = ApiRequest.createRequest("App.Client.SystemModification")
             .add("field", field)
             .add("value", value)
             .build()
         subscribeWithView(
-            createService(ApiService::class.java).modifySystemSettings(ra), notify
+            createService(ApiService::class.java).modifySystemSettings(args), notify
         )
     }
 
@@ -78,9 +78,9 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
      * 获取配置信息
      */
     fun loadSettings(notify: SingleCallback<PongDora_ServiceConfig>) {
-        val ra = ApiRequest.createRequest("App.Launch.Settings").build()
+        val args = ApiRequest.createRequest("App.Launch.Settings").build()
         subscribe(
-            createService(ApiService::class.java).getServiceSettings(ra), notify
+            createService(ApiService::class.java).getServiceSettings(args), notify
         )
     }
 
@@ -88,9 +88,9 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
      * 获取账户详情
      */
     fun loadAccount(notify: SingleCallback<UserInfo>) {
-        val ra = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
+        val args = ApiRequest.createRequest("App.Client.RetrieveAccount").build()
         subscribe(
-            createService(ApiService::class.java).retrieveAccount(ra), notify
+            createService(ApiService::class.java).retrieveAccount(args), notify
         )
     }
 
@@ -101,10 +101,10 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         id: Int,
         notify: ResultCallback<T, PongDora_VideoDetailInfo>,
     ) {
-        val ra = ApiRequest.createRequest("App.Media.Information")
+        val args = ApiRequest.createRequest("App.Media.Information")
             .add("id", id.toString()).build()
         subscribeWithView(
-            createService(ApiService::class.java).getVideoDetail(ra), notify
+            createService(ApiService::class.java).getVideoDetail(args), notify
         )
     }
 
@@ -115,11 +115,11 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         positionType: Int = 4,
         notify: ResultCallback<T, BaseListInfo<PongDora_VideoHomeBannerInfo>>,
     ) {
-        val ra = ApiRequest.createRequest("App.MediaCore.Locale")
+        val args = ApiRequest.createRequest("App.MediaCore.Locale")
             .add("position_type", positionType.toString())
             .build()
         subscribeWithView(
-            createService(ApiService::class.java).getLocaleVideos(ra), notify
+            createService(ApiService::class.java).getLocaleVideos(args), notify
         )
     }
 
@@ -139,11 +139,11 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         // skips the request.
         val userUid = mv.getString("userUid", null)
         if (userUid == null){
-            val ra = ApiRequest.createRequest("App.Core.Visitor").add("sysId", sysId).build()
+            val args = ApiRequest.createRequest("App.Core.Visitor").add("sysId", sysId).build()
             // The stored uid is written only when the response arrives. Two calls made before that
             // both find null, and both send a request.
             subscribe(
-                createService(ApiService::class.java).registerVisitor(ra)){ur:PongDora_UidReturn ->saveUserUid(ur)}
+                createService(ApiService::class.java).registerVisitor(args)){ur:PongDora_UidReturn ->saveUserUid(ur)}
         }
     }
 
@@ -155,13 +155,13 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         resCode: Int,
         debugMessage: String,
     ) {
-        val ra = ApiRequest.createRequest("App.Financial.TransactionIssues")
+        val args = ApiRequest.createRequest("App.Financial.TransactionIssues")
             .add("order_no", orderNo)
             .add("res_code", resCode.toString())
             .add("res_msg", debugMessage)
             .build()
         subscribe(
-            createService(ApiService::class.java).reportTransactionIssue(ra)
+            createService(ApiService::class.java).reportTransactionIssue(args)
         ) { sr: PongDora_SimpleReturn -> onTransactionIssueReported(sr) }
     }
 
@@ -173,13 +173,13 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         paypal_purchase_id: String,
         notify: SingleCallback<PongDora_SimpleReturn>,
     ) {
-        val ra = ApiRequest.createRequest("App.Financial.ConfirmTransactionByPaypal")
+        val args = ApiRequest.createRequest("App.Financial.ConfirmTransactionByPaypal")
             .add("order_no", order_no)
             .add("paypal_purchase_id", paypal_purchase_id)
             .add("channel", "paypal")
             .build()
         subscribe(
-            createService(ApiService::class.java).confirmPaypalTransaction(ra), notify
+            createService(ApiService::class.java).confirmPaypalTransaction(args), notify
         )
     }
 
@@ -194,13 +194,13 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
     ) {
         // This has the same shape as AssetPaymentApi.reportAddToCart, but the event action is
         // App.Event.TiktokCompletePayment.
-        val ra = ApiRequest.createRequest("App.Event.TiktokCompletePayment")
+        val args = ApiRequest.createRequest("App.Event.TiktokCompletePayment")
             .add("order_no", orderNo)
             .add("goods_id", goodsId)
             .add("value", value)
             .build()
         subscribe(
-            createService(ApiService::class.java).reportTiktokPaymentComplete(ra)
+            createService(ApiService::class.java).reportTiktokPaymentComplete(args)
         ) { sr: PongDora_SimpleReturn -> onCompletePaymentReported(sr) }
     }
 
@@ -214,7 +214,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         // The "" default means the googleDeep key is always present in the request, even when
         // nothing was saved under "google_deep".
         val googleDeep = AppUtils.getInstance().getString("google_deep", "")
-        val ra = ApiRequest.createRequest("App.MediaCore.Deep")
+        val args = ApiRequest.createRequest("App.MediaCore.Deep")
             .add("deviceId", deviceId)
             .add("deepUrl", deepUrl)
             .add("googleDeep", googleDeep)
@@ -222,7 +222,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         Log.d("test", "statusInfo")
         // The response is only passed to logStatus; the caller receives nothing back.
         subscribe(
-            createService(ApiService::class.java).getDeepVideoContent(ra)
+            createService(ApiService::class.java).getDeepVideoContent(args)
         ) { statusInfo -> logStatus(statusInfo) }
     }
 
@@ -239,13 +239,13 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         // This sends the same three keys to the same confirmTransaction service method as
         // confirmGoogleTransaction. Only the action name, App.Pay.GoogleOrderSave, tells the two
         // requests apart.
-        val ra = ApiRequest.createRequest("App.Pay.GoogleOrderSave")
+        val args = ApiRequest.createRequest("App.Pay.GoogleOrderSave")
             .add("order_no", order_no)
             .add("google_product_id", google_product_id)
             .add("google_purchase_token", google_purchase_token)
             .build()
         subscribe(
-            createService(ApiService::class.java).confirmTransaction(ra), notify
+            createService(ApiService::class.java).confirmTransaction(args), notify
         )
     }
 
@@ -260,13 +260,13 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
     ) {
         // The action name here, App.Financial.ConfirmTransaction, is the only difference from
         // saveGoogleOrder's request.
-        val ra = ApiRequest.createRequest("App.Financial.ConfirmTransaction")
+        val args = ApiRequest.createRequest("App.Financial.ConfirmTransaction")
             .add("order_no", order_no)
             .add("google_product_id", google_product_id)
             .add("google_purchase_token", google_purchase_token)
             .build()
         subscribe(
-            createService(ApiService::class.java).confirmTransaction(ra), notify
+            createService(ApiService::class.java).confirmTransaction(args), notify
         )
 
     }
