@@ -39,23 +39,23 @@ open class BookshelfApi<T : Any> : BaseApiRequest<T>() {
          * 持久化用户 UID。
          */
         @JvmStatic
-        fun saveUserUid(pdur: PongDora_UidReturn) {
+        fun saveUserUid(uidReturn: PongDora_UidReturn) {
             // This is the same "userUid" key that registerVisitor reads. Each save replaces
             // whatever UID was stored before.
-            PreferenceUtils.putString("userUid", pdur.uid)
+            PreferenceUtils.putString("userUid", uidReturn.uid)
         }
 
         /**
          * 丢弃支付问题上报的结果。
          */
         @JvmStatic
-        private fun discardIssueResult(pdsr: PongDora_SimpleReturn) = Unit
+        private fun discardIssueResult(result: PongDora_SimpleReturn) = Unit
 
         @JvmStatic
-        private fun discardAddToCartResult(pdsr: PongDora_SimpleReturn) = Unit
+        private fun discardAddToCartResult(result: PongDora_SimpleReturn) = Unit
 
         @JvmStatic
-        fun discardPaymentResult(pdsr: PongDora_SimpleReturn) = Unit
+        fun discardPaymentResult(result: PongDora_SimpleReturn) = Unit
 
         @JvmStatic
         fun discardDeepLinkResult(info: PongDora_StatusInfo) = Unit
@@ -236,7 +236,7 @@ open class BookshelfApi<T : Any> : BaseApiRequest<T>() {
         val api = createService(PlayletApi::class.java)
         // The returned UID overwrites the stored one. No error callback is given, so nothing here
         // reacts to a failed request.
-        subscribeCallback(api.getVisitorUid(request), Callback { pdur -> saveUserUid(pdur) })
+        subscribeCallback(api.getVisitorUid(request), Callback { uidReturn -> saveUserUid(uidReturn) })
     }
 
     /**
@@ -270,7 +270,7 @@ open class BookshelfApi<T : Any> : BaseApiRequest<T>() {
         val api = createService(PlayletApi::class.java)
         // This is fire-and-forget: the response goes to discardIssueResult and is dropped. The
         // caller gets no signal of success or failure.
-        subscribeCallback(api.reportTransactionIssues(request), Callback { pdsr -> discardIssueResult(pdsr) })
+        subscribeCallback(api.reportTransactionIssues(request), Callback { result -> discardIssueResult(result) })
     }
 
     /**
@@ -329,7 +329,7 @@ open class BookshelfApi<T : Any> : BaseApiRequest<T>() {
         val api = createService(PlayletApi::class.java)
         // The add-to-cart report's result is dropped. value is forwarded as the caller's string
         // without parsing.
-        subscribeCallback(api.addTiktokToCart(request), Callback { pdsr -> discardAddToCartResult(pdsr) })
+        subscribeCallback(api.addTiktokToCart(request), Callback { result -> discardAddToCartResult(result) })
     }
 
     /**
@@ -344,7 +344,7 @@ open class BookshelfApi<T : Any> : BaseApiRequest<T>() {
         val api = createService(PlayletApi::class.java)
         // The payment report's result is dropped as well. orderNo, goodsId and value are forwarded
         // unchanged.
-        subscribeCallback(api.completeTiktokPayment(request), Callback { pdsr -> discardPaymentResult(pdsr) })
+        subscribeCallback(api.completeTiktokPayment(request), Callback { result -> discardPaymentResult(result) })
     }
 
     /**

@@ -20,8 +20,8 @@ class PaymentApi<T> : BaseApiRequest<T>() {
      * discarded.
      */
     companion object {
-        fun acknowledgeTransactionIssue(pdsr: PongDora_SimpleReturn) {}
-        fun acknowledgeAddToCart(pdsr: PongDora_SimpleReturn) {}
+        fun acknowledgeTransactionIssue(result: PongDora_SimpleReturn) {}
+        fun acknowledgeAddToCart(result: PongDora_SimpleReturn) {}
     }
 
     /**

@@ -377,7 +377,7 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
      * uses.
      */
     companion object {
-        private fun onIssueLogged(pdsr: PongDora_SimpleReturn) {
+        private fun onIssueLogged(result: PongDora_SimpleReturn) {
             // 上报结果无需处理
         }
 
@@ -385,7 +385,7 @@ class VideoPlayerPresenter : BaseApiRequest<PongDora_VideoPlayerActivity>() {
             // 上报结果无需处理
         }
 
-        private fun onCartAdded(pdsr: PongDora_SimpleReturn) {
+        private fun onCartAdded(result: PongDora_SimpleReturn) {
             // 上报结果无需处理
         }
     }

@@ -14,8 +14,8 @@ class WeekDiscountApi : BaseApiRequest<PongDora_WeekDiscountActivity>() {
      * Private no-op handlers so this class's fire-and-forget reports discard their responses.
      */
     companion object {
-        private fun acknowledgeTransactionIssue(pdsr: PongDora_SimpleReturn) {}
-        private fun acknowledgeAddToCart(pdsr: PongDora_SimpleReturn) {}
+        private fun acknowledgeTransactionIssue(result: PongDora_SimpleReturn) {}
+        private fun acknowledgeAddToCart(result: PongDora_SimpleReturn) {}
     }
 
     fun fetchWeekDiscountInfo(notify: ResultCallback<PongDora_WeekDiscountActivity, PongDora_WeekDiscountInfoEntity>) {

@@ -77,7 +77,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
         // in the companion.
         subscribe(
             createService(ApiService::class.java).reportTransactionIssue(args)
-        ) { sr: PongDora_SimpleReturn -> onTransactionIssueReported(sr) }
+        ) { result: PongDora_SimpleReturn -> onTransactionIssueReported(result) }
     }
 
     /**
@@ -117,7 +117,7 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
                 .build()
         subscribe(
             createService(ApiService::class.java).reportTiktokAddToCart(args)
-        ) { sr: PongDora_SimpleReturn -> onAddToCartReported(sr) }
+        ) { result: PongDora_SimpleReturn -> onAddToCartReported(result) }
     }
 
 
@@ -195,11 +195,11 @@ class AssetPaymentApi<T> : ErrorHandlingObserver<T>() {
     }
 
     companion object {
-        private fun onTransactionIssueReported(sr: PongDora_SimpleReturn?) {
+        private fun onTransactionIssueReported(result: PongDora_SimpleReturn?) {
 
         }
 
-        private fun onAddToCartReported(sr: PongDora_SimpleReturn?) {
+        private fun onAddToCartReported(result: PongDora_SimpleReturn?) {
 
         }
 

@@ -134,16 +134,16 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         if (UserInfoManager.isLoggedIn()){
             return
         }
-        val mv = MMKV.defaultMMKV()
+        val mmkv = MMKV.defaultMMKV()
         // Only a missing key (null) triggers registration; any stored value, whatever it holds,
         // skips the request.
-        val userUid = mv.getString("userUid", null)
+        val userUid = mmkv.getString("userUid", null)
         if (userUid == null){
             val args = ApiRequest.createRequest("App.Core.Visitor").add("sysId", sysId).build()
             // The stored uid is written only when the response arrives. Two calls made before that
             // both find null, and both send a request.
             subscribe(
-                createService(ApiService::class.java).registerVisitor(args)){ur:PongDora_UidReturn ->saveUserUid(ur)}
+                createService(ApiService::class.java).registerVisitor(args)){uidReturn:PongDora_UidReturn ->saveUserUid(uidReturn)}
         }
     }
 
@@ -162,7 +162,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
             .build()
         subscribe(
             createService(ApiService::class.java).reportTransactionIssue(args)
-        ) { sr: PongDora_SimpleReturn -> onTransactionIssueReported(sr) }
+        ) { result: PongDora_SimpleReturn -> onTransactionIssueReported(result) }
     }
 
     /**
@@ -201,7 +201,7 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
             .build()
         subscribe(
             createService(ApiService::class.java).reportTiktokPaymentComplete(args)
-        ) { sr: PongDora_SimpleReturn -> onCompletePaymentReported(sr) }
+        ) { result: PongDora_SimpleReturn -> onCompletePaymentReported(result) }
     }
 
     /**
@@ -273,11 +273,11 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
 
 
     companion object {
-        private fun onTransactionIssueReported(sr: PongDora_SimpleReturn?) {
+        private fun onTransactionIssueReported(result: PongDora_SimpleReturn?) {
 
         }
 
-        private fun onCompletePaymentReported(sr: PongDora_SimpleReturn?) {
+        private fun onCompletePaymentReported(result: PongDora_SimpleReturn?) {
 
         }
 
@@ -289,9 +289,9 @@ class UserApi2<T> : ErrorHandlingObserver<T>() {
         /**
          * The uid is stored under "userUid", the key registerVisitor checks before sending.
          */
-        private fun saveUserUid(ur: PongDora_UidReturn) {
-            val mv = MMKV.defaultMMKV()
-            mv.putString("userUid", ur.uid)
+        private fun saveUserUid(uidReturn: PongDora_UidReturn) {
+            val mmkv = MMKV.defaultMMKV()
+            mmkv.putString("userUid", uidReturn.uid)
 
         }
     }
