@@ -22,7 +22,7 @@ class AutopayListAdapter2(list: ArrayList<PongDora_NovelInfo>) :
         val _binding = binding as PongItemAutopayListBinding
         // Reports 1 when switched on and 2 when off, keyed by book_id. It is re-set on each bind
         // so the callback refers to the current item.
-        _binding.autopaySwitch.setOnCheckedChangeListener { p0, isChecked ->
+        _binding.autopaySwitch.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 listener?.onSelectionChanged(item.book_id, 1)
             } else {

@@ -37,7 +37,7 @@ class BookmarkAdapter :
         return darkMode
     }
 
-    public fun setDarkMode(z: Boolean) {
-        darkMode = z
+    public fun setDarkMode(enabled: Boolean) {
+        darkMode = enabled
     }
 }

@@ -158,10 +158,9 @@ open class BookshelfApi<T : Any> : BaseApiRequest<T>() {
     /**
      * 获取推荐广告信息。
      */
-    open fun loadRecommendedAd(int: Int, notify: ResultCallback<T, PongDora_KeChengDetailInfo> ) {
-         // The parameter named int is sent under the key id.
+    open fun loadRecommendedAd(id: Int, notify: ResultCallback<T, PongDora_KeChengDetailInfo> ) {
          val request = ApiRequest.createRequest("App.Media.RecommendAdsInfo")
-            .param("id", int.toString())
+            .param("id", id.toString())
             .build()
          val api = createService(PlayletApi::class.java)
          subscribe(api.getRecommendAdsInfo(request), notify)

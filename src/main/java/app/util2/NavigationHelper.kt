@@ -80,15 +80,15 @@ object NavigationHelper {
                     PongDora_RechargeDiscountPackageActivity.start(context)
                 }
                 15 -> {
-                    val intent1 = Intent(context, ShangChengActivity::class.java)
-                    context.startActivity(intent1)
+                    val intent = Intent(context, ShangChengActivity::class.java)
+                    context.startActivity(intent)
                 }
                 16 -> {
-                    val intent1 = Intent(context, ShangChengActivity::class.java)
+                    val intent = Intent(context, ShangChengActivity::class.java)
                     // id is used as the shop id here, as the novel id for 3 and as the video id
                     // for 13.
-                    intent1.putExtra("shop_id", id)
-                    context.startActivity(intent1)
+                    intent.putExtra("shop_id", id)
+                    context.startActivity(intent)
                 }
             }
         }

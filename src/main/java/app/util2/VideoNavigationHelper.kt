@@ -77,17 +77,17 @@ object VideoNavigationHelper {
                 }
 
                 15 -> {
-                    val intent1 = Intent(context, ShangChengActivity::class.java)
-                    context.startActivity(intent1)
+                    val intent = Intent(context, ShangChengActivity::class.java)
+                    context.startActivity(intent)
                 }
 
                 16 -> {
-                    val intent1 = Intent(context, ShangChengActivity::class.java)
+                    val intent = Intent(context, ShangChengActivity::class.java)
                     // videoId is logged and then sent as shop_id; the same parameter is the video
                     // id for code 13.
                     Log.d("test","videoId="+videoId)
-                    intent1.putExtra("shop_id", videoId)
-                    context.startActivity(intent1)
+                    intent.putExtra("shop_id", videoId)
+                    context.startActivity(intent)
                 }
             }
         }
