@@ -287,7 +287,7 @@ class HomeAdapter(
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // The item comes from menuAdapter, which holds the trimmed list, so a position
                 // from this grid lines up with it.
-                val item = menuAdapter.getItem(position) as PongDora_NovelInfo
+                val item = menuAdapter.getItem(position)
                 PongDora_NovelCategoryDetailActivity.start(
                     menuAdapter.context,
                     gender,

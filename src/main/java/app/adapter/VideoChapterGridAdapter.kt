@@ -20,7 +20,6 @@ import app.util.orDefault
 import app.event.EventMessage
 import pl.droidsonroids.gif.GifImageView
 import app.util2.PreferenceUtils
-import app.api2.VideoPlayerPresenter
 import app.config.UserSession
 import app.toast.ToastUtils
 import app.util.ValueUtils
@@ -104,7 +103,7 @@ class VideoChapterGridAdapter(
                     val currentActivity = context as? PongDora_VideoPlayerActivity
                     // If the context is not the player activity, both values are null and nothing
                     // is loaded.
-                    val videoPresenter = currentActivity?.presenterInstance as VideoPlayerPresenter?
+                    val videoPresenter = currentActivity?.presenterInstance
                     videoPresenter?.loadVideoChapter(videoChapter.id) {
                         playIfAttached(currentActivity, this, firstLockedIndex, it)
                     }
@@ -174,7 +173,7 @@ class VideoChapterGridAdapter(
             return
         }
         curActivity.showProgressDialog()
-        val videoPresenter = curActivity.presenterInstance as VideoPlayerPresenter
+        val videoPresenter = curActivity.presenterInstance
         // Unlocks through the presenter while the progress dialog shows. onUnlockDone hides it
         // again.
         videoPresenter.acquireSingleChapter(

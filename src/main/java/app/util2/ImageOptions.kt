@@ -9,7 +9,7 @@ class ImageOptions {
             // dbSize passes through ScreenUtil.dpToPx before reaching RoundedTransform.
             val roundedTransform = RoundedTransformation(dbSize)
 
-            return RequestOptions().transform(roundedTransform) as RequestOptions
+            return RequestOptions().transform(roundedTransform)
         }
 
         /** roundedOptions under the name the video list adapters call. */
