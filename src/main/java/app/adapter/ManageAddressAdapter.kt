@@ -43,10 +43,8 @@ class ManageAddressAdapter(
     override fun getItemCount(): Int = addresses.size
 
     inner class AddressViewHolder(
-        biniding: PongManageAddressItemBinding
-    ) : RecyclerView.ViewHolder(biniding.root) {
-
-        val binding: PongManageAddressItemBinding = biniding
+        val binding: PongManageAddressItemBinding
+    ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(addressInfo: PongDora_AddressInfo) {
             binding.nameText.text = addressInfo.name

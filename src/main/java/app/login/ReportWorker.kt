@@ -56,8 +56,7 @@ object ReportWorker : BaseWorker() {
         scope().launch(Dispatchers.Main) {
             flow<PongDora_DefaultReturn?> {
                 try {
-                    val pddr = AdsH5Repository.reportAdsH5(url)
-                    emit(pddr)
+                    emit(AdsH5Repository.reportAdsH5(url))
                 } catch (e: Exception) {
                     // Any failure becomes null, so the collector logs a failure instead of the
                     // exception escaping.
