@@ -87,17 +87,17 @@ class HomeMultiAdapter(data: MutableList<PongDora_VideoInfo>, ctx: Activity) :
                         return
                     }
                     val context: Context = ctx
-                    val itemHomeForYourBinding =
+                    val binding =
                         holder.getBinding() as PongItemHomeMustReadBinding
-                    itemHomeForYourBinding.tvTitle.setText(context.getString(R.string.video_must_read))
+                    binding.tvTitle.setText(context.getString(R.string.video_must_read))
                     // Each bind builds a fresh two-column grid and RankPageAdapter, filled from
                     // this row's nested list.
                     val gridLayoutManager = GridLayoutManager(context, 2)
-                    itemHomeForYourBinding.rvList.setLayoutManager(gridLayoutManager)
+                    binding.rvList.setLayoutManager(gridLayoutManager)
 
                     val adapter = RankPageAdapter(ArrayList<PongDora_VideoInfo>())
 
-                    itemHomeForYourBinding.rvList.setAdapter(adapter)
+                    binding.rvList.setAdapter(adapter)
 
                     // info may be null, so the list handed over may be null too.
                     adapter.setList(info?.list)
@@ -112,16 +112,16 @@ class HomeMultiAdapter(data: MutableList<PongDora_VideoInfo>, ctx: Activity) :
                         return
                     }
                     val context: Context = ctx
-                    val itemHomeForYourBinding =
+                    val binding =
                         holder.getBinding() as PongItemCategoryTypeBinding
                     // The title comes from the row itself, while the must-read row uses a fixed
                     // string.
-                    itemHomeForYourBinding.tvTitle.setText(info?.category_title)
+                    binding.tvTitle.setText(info?.category_title)
                     val gridLayoutManager = GridLayoutManager(context, 2)
-                    itemHomeForYourBinding.rvList.setLayoutManager(gridLayoutManager)
+                    binding.rvList.setLayoutManager(gridLayoutManager)
 
                     val adapter = RankPageAdapter(ArrayList<PongDora_VideoInfo>())
-                    itemHomeForYourBinding.rvList.setAdapter(adapter)
+                    binding.rvList.setAdapter(adapter)
 
                     adapter.setList(info?.list)
                 }
