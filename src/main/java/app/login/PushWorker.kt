@@ -19,12 +19,12 @@ object PushWorker : BaseWorker() {
     /**
      * 推送开启状态下成功上报的次数
      */
-    var badgeCount : Int = 0
+    var reportCount : Int = 0
     var pushToken : String? = null
     /**
      * 上报成功后是否需要发送事件通知
      */
-    var pushEnabled : Boolean = false
+    var notifyAfterReport : Boolean = false
 
     /** The names MainActivity, the settings screen and the messaging service call. */
     fun refresh() = reportPushData()
@@ -42,7 +42,7 @@ object PushWorker : BaseWorker() {
         val pushStatus = NotificationManagerCompat.from(PongDora_MyApplication.instance).areNotificationsEnabled()
         // A report is skipped only after a success while pushStatus was true; a false status is
         // reported again on every call.
-        if(badgeCount > 0 && pushStatus){//已上报过且开启了推送时不再上报
+        if(reportCount > 0 && pushStatus){//已上报过且开启了推送时不再上报
             return
         }
         Logger.log(TAG,"推送token:$pushToken")
@@ -66,23 +66,23 @@ object PushWorker : BaseWorker() {
             }.flowOn(Dispatchers.Default).collect { it ->
                 if(it?.status == "success"){
                     if(pushStatus){//开启了推送
-                        badgeCount++
+                        reportCount++
                     }else{
                         // Resetting on a false-status success lets the next true status be
                         // reported again.
-                        badgeCount = 0
+                        reportCount = 0
                     }
-                    if(pushEnabled){
+                    if(notifyAfterReport){
                         // Cleared before posting, so event 2010 goes out once per setting of
-                        // pushEnabled.
-                        pushEnabled = false
+                        // notifyAfterReport.
+                        notifyAfterReport = false
                         EventBus.getDefault().post(EventMessage<Any>(2010))
                     }
                     Logger.log(TAG,"上报推送信息成功")
                 }else{
-                    pushEnabled = false
+                    notifyAfterReport = false
                     // Any failure drops the pending event and allows the next call to report.
-                    badgeCount = 0
+                    reportCount = 0
                     Logger.log(TAG,"上报推送信息失败")
                 }
             }

@@ -1273,8 +1273,8 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
             }
 
             15 -> {
-                PushWorker.pushEnabled = true
-                PushWorker.badgeCount = 0
+                PushWorker.notifyAfterReport = true
+                PushWorker.reportCount = 0
 
                 Navigator.open(requireContext())
             }
