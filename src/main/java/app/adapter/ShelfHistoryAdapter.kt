@@ -51,7 +51,7 @@ class ShelfHistoryAdapter : ListAdapter<VideoInfo, ShelfHistoryAdapter.ShelfView
         // been saved yet.
         val key =  UserInfoManager.getUserId() + videoInfo.video_id + "chapterNum"
         val defaultChapterNum = 1
-        val chapterNum = AppUtils.getDefault().getInt(key, defaultChapterNum)
+        val chapterNum = AppUtils.getMmkv().getInt(key, defaultChapterNum)
         itemView.findViewById<TextView>(R.id.lab_content).text ="看到第" + chapterNum + "集"
         itemView.findViewById<TextView>(R.id.lab_tvOngoing).text = "更新至第" + videoInfo.total + "集"
 

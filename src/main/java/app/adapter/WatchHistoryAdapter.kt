@@ -25,7 +25,7 @@ class WatchHistoryAdapter(dataList: ArrayList<PongDora_VideoInfo>) :
     var selectedCount = 0;
     override fun convert(binding: ViewDataBinding, item: PongDora_VideoInfo, position: Int) {
         val dataBinding = binding as ItemWatchHistoryBinding
-        val chapterNum = AppUtils.getDefault()
+        val chapterNum = AppUtils.getMmkv()
             .getInt(UserInfoManager.getUserId() + item.video_id + "chapterNum", 1)
         // Outside selection mode, binding any row resets the item, the count and the id map.
         if (selectionMode) {

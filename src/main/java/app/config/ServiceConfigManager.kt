@@ -21,7 +21,7 @@ object ServiceConfigManager {
         // 内存缓存优先
         cachedServiceConfig?.let { return it }
 
-        val json = AppUtils.getPreferences().getString(SERVICE_CONFIG_KEY, null)
+        val json = AppUtils.getMmkv().getString(SERVICE_CONFIG_KEY, null)
         if (json != null) {
             return JsonConverter.fromJson(json, ServiceConfig::class.java)
         }
@@ -58,7 +58,7 @@ object ServiceConfigManager {
         // 内存缓存
         cachedServiceConfig = data
 
-        AppUtils.getPreferences().putString(SERVICE_CONFIG_KEY, JsonConverter.toJson(data))
+        AppUtils.getMmkv().putString(SERVICE_CONFIG_KEY, JsonConverter.toJson(data))
     }
 
     // The names the callers also use for the members above.

@@ -22,14 +22,14 @@ object UserInfoManager {
         if (userInfoBean.token.isNullOrEmpty()) {
             userInfoBean.token = getToken2()
         }
-        AppUtils.getPreferences().putString(USER_INFO_KEY, JsonConverter.toJson(userInfoBean))
+        AppUtils.getMmkv().putString(USER_INFO_KEY, JsonConverter.toJson(userInfoBean))
     }
 
     /**
      * 获取用户信息Json字符串
      */
     fun getUserInfoJson(): String? {
-        return AppUtils.getPreferences().getString(USER_INFO_KEY, null)
+        return AppUtils.getMmkv().getString(USER_INFO_KEY, null)
     }
 
     /**
@@ -48,7 +48,7 @@ object UserInfoManager {
     }
 
     fun clearUserInfo() {
-        AppUtils.getPreferences().remove(USER_INFO_KEY)
+        AppUtils.getMmkv().remove(USER_INFO_KEY)
     }
 
     /**

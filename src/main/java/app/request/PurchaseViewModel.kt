@@ -17,7 +17,7 @@ class PurchaseViewModel : ViewModel() {
      * money must parse as a decimal; otherwise BigDecimal throws here, outside any try block.
      */
     fun uploadPurchase(money: String, orderNo: String) {
-        val data = AppUtils.prefs().getString("google_deep", "") // 获取google_deep
+        val data = AppUtils.getMmkv().getString("google_deep", "") // 获取google_deep
         // If "utm_content=" is absent, substringAfter returns the whole stored string, not null.
         val data1 = data?.substringAfter("utm_content=")
         Log.d("test", "data1=$data1")

@@ -12,16 +12,6 @@ import com.tencent.mmkv.MMKV
 object AppUtils {
 
     @JvmStatic fun getMmkv(): MMKV = MMKV.defaultMMKV()
-    @JvmStatic fun defaultMmkv(): MMKV = getMmkv()
-    @JvmStatic fun getMMKV(): MMKV = getMmkv()
-    @JvmStatic fun mmkv(): MMKV = getMmkv()
-    @JvmStatic fun getDefault(): MMKV = getMmkv()
-    @JvmStatic fun getStorage(): MMKV = getMmkv()
-    @JvmStatic fun getPreferences(): MMKV = getMmkv()
-    @JvmStatic fun getStore(): MMKV = getMmkv()
-    @JvmStatic fun getPrefs(): MMKV = getMmkv()
-    @JvmStatic fun prefs(): MMKV = getMmkv()
-    @JvmStatic fun sharedPreferences(): MMKV = getMmkv()
 
     /** The key-value store as the callers use it (put/getBoolean/getString/getInt/remove). */
     @JvmStatic fun getInstance(): app.util2.PreferenceUtils = app.util2.PreferenceUtils

@@ -235,7 +235,7 @@ class PongDora_VideoPayDialogFragment(
 
         // The key is per user and per video: user id, then video_id, then "chapterNum", with 0 as
         // the default.
-        val chapterNum = AppUtils.getMMKV().decodeInt(UserInfoManager.getUserId() + video.video_id + "chapterNum", 0)
+        val chapterNum = AppUtils.getMmkv().decodeInt(UserInfoManager.getUserId() + video.video_id + "chapterNum", 0)
         // When chapterNumber is null, unlocking does nothing and the dialog stays open.
         if (null != chapterNumber) {
             if (chapterNum != 0) {
@@ -314,7 +314,7 @@ class PongDora_VideoPayDialogFragment(
 
 
         // 获取是否需要自动购买的key
-        val isOpenAllAutoPay = AppUtils.getMMKV().decodeBool(UserInfoManager.getUserId() + "open_all_auto_pay")
+        val isOpenAllAutoPay = AppUtils.getMmkv().decodeBool(UserInfoManager.getUserId() + "open_all_auto_pay")
         // The starting mode comes from a per-user flag: 1 when set, else 2.
         payMode = if (isOpenAllAutoPay) {
             1
@@ -322,7 +322,7 @@ class PongDora_VideoPayDialogFragment(
             2
         }
         userInfo = UserInfoManager.getUserInfo()
-        AppUtils.getMMKV().decodeBool(UserInfoManager.getUserId() + "video_auto_pay_opened", false)
+        AppUtils.getMmkv().decodeBool(UserInfoManager.getUserId() + "video_auto_pay_opened", false)
 
         // Types 1 and 2 keep the inflated layout. Type 3 swaps coin payment for the VIP offer.
         when (video._is_vip) {

@@ -123,7 +123,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                 // orderNum is the field written in pay() just before launching. If another PayPal
                 // order starts before this result returns, it holds the newer order number.
                 if (orderNum.isEmpty()) {
-                    orderNum = AppUtils.defaultMmkv()
+                    orderNum = AppUtils.getMmkv()
                         ?.getString(UserInfoManager.getUserId() + "paypal_order_num", "") ?: ""
                 }
                 viewModel().confirmPaypalTransaction(orderNum, paymentId, callback = {
@@ -134,8 +134,8 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                         PongDora_MyApplication.instance.dataViewModel.paypalOrderRepository.orderEnd(orderNum)
                         PongDora_MyApplication.orderManager().refresh()
                         PongDora_MyApplication.orderManager().finishOrder(orderNum)
-                        AppUtils.defaultMmkv().encode(UserInfoManager.getUserId() + "google_pay_coins", it.coins)
-                        val orderMoney = AppUtils.defaultMmkv()
+                        AppUtils.getMmkv().encode(UserInfoManager.getUserId() + "google_pay_coins", it.coins)
+                        val orderMoney = AppUtils.getMmkv()
                             ?.getString(UserInfoManager.getUserId() + orderNum, "0")
                         // The amount is reported in USD whatever googsInfo.symbol the item showed.
                         AppEventsLogger.newLogger(application).logPurchase(
@@ -384,8 +384,8 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
         loadVipGoods(userInfo)
 
 
-        AppUtils.defaultMmkv().encode(UserInfoManager.getUserId() + "google_pay_success", false)
-        AppUtils.defaultMmkv().encode(UserInfoManager.getUserId() + "paypal_pay_success", false)
+        AppUtils.getMmkv().encode(UserInfoManager.getUserId() + "google_pay_success", false)
+        AppUtils.getMmkv().encode(UserInfoManager.getUserId() + "paypal_pay_success", false)
 
     }
 
@@ -398,7 +398,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
     override fun pay(commodityInfo: CommodityInfo?) {
         if (isGooglePay()) {
 
-            val sysId = AppUtils.defaultMmkv().decodeInt("sysId", 0).toString()
+            val sysId = AppUtils.getMmkv().decodeInt("sysId", 0).toString()
             viewModel().createTransaction(
                 sysId,
                 commodityInfo!!.googsInfo.id,
@@ -449,7 +449,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
         } else if (isPaypalPay()) {
 
 
-            val sysId = AppUtils.defaultMmkv().decodeInt("sysId", 0).toString()
+            val sysId = AppUtils.getMmkv().decodeInt("sysId", 0).toString()
             viewModel().createTransaction(
                 sysId,
                 commodityInfo!!.googsInfo.id,
@@ -475,7 +475,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
                         )
                     }
 
-                    AppUtils.defaultMmkv()?.apply {
+                    AppUtils.getMmkv()?.apply {
                         encode(
                             UserInfoManager.getUserId() + "paypal_order_num",
                             orderNum
@@ -493,7 +493,7 @@ class VipActivity : BaseBindingActivity<VipViewModel<VipActivity>, ActivityVipBi
 
         } else if (isZhuanzhangPay()) {
 
-            val sysId = AppUtils.defaultMmkv().decodeInt("sysId", 0).toString()
+            val sysId = AppUtils.getMmkv().decodeInt("sysId", 0).toString()
             // The order id comes from the current transfer selection, while the add-to-cart report
             // uses the commodityInfo argument.
             viewModel().createTransaction(

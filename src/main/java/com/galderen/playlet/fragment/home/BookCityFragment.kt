@@ -69,7 +69,7 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 
 		// The key is prefixed with the user id, so each user keeps a separate saved channel type.
 		// The default is 0.
-		val savedFrequency = AppUtils.mmkv().decodeInt(UserInfoManager.getUserId() + KEY_SELECTED_FREQUENCY, 0)
+		val savedFrequency = AppUtils.getMmkv().decodeInt(UserInfoManager.getUserId() + KEY_SELECTED_FREQUENCY, 0)
 		var defaultPage = TAB_RECOMMEND
 		// With no match, or an empty list, the recommend tab stays selected. If several channels
 		// match, the last one wins.
@@ -92,11 +92,11 @@ class BookCityFragment : BaseBindingFragment<HomeApi, FragmentBookCityBinding>()
 		binding.rgTab.getChildAt(defaultPage).performClick()
 		binding.tabViewPager.setCurrentItem(defaultPage)
 
-		val firstMustReadBookId = AppUtils.mmkv().decodeInt(UserInfoManager.getUserId() + KEY_FIRST_MUST_READ_BOOK_ID, 0)
+		val firstMustReadBookId = AppUtils.getMmkv().decodeInt(UserInfoManager.getUserId() + KEY_FIRST_MUST_READ_BOOK_ID, 0)
 		if (firstMustReadBookId != 0) {
 			// The stored id is cleared before the detail screen opens, so it opens only once per
 			// stored id.
-			AppUtils.mmkv().encode(UserInfoManager.getUserId() + KEY_FIRST_MUST_READ_BOOK_ID, 0)
+			AppUtils.getMmkv().encode(UserInfoManager.getUserId() + KEY_FIRST_MUST_READ_BOOK_ID, 0)
 			NovelDetailActivity.start(activity, firstMustReadBookId)
 		}
 	}

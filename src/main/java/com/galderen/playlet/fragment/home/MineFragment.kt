@@ -88,7 +88,7 @@ class MineFragment :
             })
         } else {
             // The default is 0 when no sysId was ever stored, so a first login sends "0".
-            val sysId = AppUtils.sharedPreferences().getInt("sysId", 0)
+            val sysId = AppUtils.getMmkv().getInt("sysId", 0)
             val firebaseUser = FirebaseHelper.auth(appContext).currentUser
             // With no Firebase user, every header field is reset to its logged-out placeholder.
             if (firebaseUser == null) {
@@ -105,7 +105,7 @@ class MineFragment :
                 // Firebase has a user but there is no local session yet. The returned sys_id is
                 // stored so later logins send it instead of 0.
                 presenter.loginWithFirebase(deviceId, sysId.toString(), firebaseUser.uid, ResultCallback { _, data ->
-                    AppUtils.sharedPreferences().put("sysId", data.sys_id)
+                    AppUtils.getMmkv().put("sysId", data.sys_id)
                     UserInfoManager.saveUserInfo(data)
                     showUserInfo(data)
                 })
@@ -219,9 +219,9 @@ class MineFragment :
             PongDora_MyApplication.firebaseAnalytics.logEvent("账户点击量")
             // The preference keys are prefixed with the user id, e.g. user 42 reads
             // "42last_read_book". A missing flag reads as true, which gives mode 0.
-            val last_read_vip_book = AppUtils.sharedPreferences().getBoolean(UserInfoManager.getUserId() + "last_read_book", true)
-            val last_read_vip_book_id = AppUtils.sharedPreferences().getInt(UserInfoManager.getUserId() + "last_read_id", 0)
-            val last_read_vip_book_position = AppUtils.sharedPreferences().getInt(UserInfoManager.getUserId() + "last_read_chapter_id", 0)
+            val last_read_vip_book = AppUtils.getMmkv().getBoolean(UserInfoManager.getUserId() + "last_read_book", true)
+            val last_read_vip_book_id = AppUtils.getMmkv().getInt(UserInfoManager.getUserId() + "last_read_id", 0)
+            val last_read_vip_book_position = AppUtils.getMmkv().getInt(UserInfoManager.getUserId() + "last_read_chapter_id", 0)
             // Mode 1 only happens when last_read_book was stored as false for this user.
             if (!last_read_vip_book) {
                 JinBiActivity.launcher.start(this.activity, last_read_vip_book_id, last_read_vip_book_position, 1)
@@ -239,9 +239,9 @@ class MineFragment :
         val activity = activity
         if (UserInfoManager.isLoggedIn()) {
             PongDora_MyApplication.firebaseAnalytics.logEvent("vip点击量")
-            val last_read_vip_book = AppUtils.sharedPreferences().getBoolean(UserInfoManager.getUserId() + "last_read_book", true)
-            val last_read_vip_book_id = AppUtils.sharedPreferences().getInt(UserInfoManager.getUserId() + "last_read_id", 0)
-            val last_read_vip_book_position = AppUtils.sharedPreferences().getInt(UserInfoManager.getUserId() + "last_read_chapter_id", 0)
+            val last_read_vip_book = AppUtils.getMmkv().getBoolean(UserInfoManager.getUserId() + "last_read_book", true)
+            val last_read_vip_book_id = AppUtils.getMmkv().getInt(UserInfoManager.getUserId() + "last_read_id", 0)
+            val last_read_vip_book_position = AppUtils.getMmkv().getInt(UserInfoManager.getUserId() + "last_read_chapter_id", 0)
             if (!last_read_vip_book) {
                 VipActivity.launcher.start(this.activity, last_read_vip_book_id, last_read_vip_book_position, 1)
             } else {

@@ -82,7 +82,7 @@ class VideoBottomSheetFragment(
         }
 
         // 如果已记录追剧该视频，那么不显示追剧的按钮
-        val mmkv = AppUtils.getMMKV()
+        val mmkv = AppUtils.getMmkv()
         // The key is the user id, the literal "zhuiju" and videoId. It must match the key written
         // in onFollowSuccess. A null videoId is written into the key as "null".
         if (mmkv.decodeBool("${userInfo.id}zhuiju${videoId}", false)) {
@@ -229,7 +229,7 @@ class VideoBottomSheetFragment(
         context?.let { Toast.makeText(it, "追剧成功", Toast.LENGTH_LONG).show() }
 
         // 记录当前用户的追剧记录
-        val mmkv = AppUtils.getMMKV()
+        val mmkv = AppUtils.getMmkv()
         // Saving the flag means the follow button stays hidden the next time the sheet opens for
         // this user and video.
         mmkv.encode("${userInfo.id}zhuiju${videoId}", true)

@@ -85,7 +85,7 @@ class CommentItemActivity :
                         comment.let {
                             if (UserInfoManager.isLoggedIn()) {
                                 // Falls back to 0 when no sysId has been stored.
-                                val sysId = AppUtils.getDefault().getInt("sysId", 0)
+                                val sysId = AppUtils.getMmkv().getInt("sysId", 0)
                                 mRq.reportComplaint(sysId.toString(), "", comment.id, 2, 1, onSuccess = { _, _ ->
                                     mV.commentRefreshLayout.autoRefresh()
                                 })

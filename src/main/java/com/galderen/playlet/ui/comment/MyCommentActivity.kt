@@ -63,7 +63,7 @@ class MyCommentActivity :
                     else -> {
                         comment.let {
                             if (UserInfoManager.isLoggedIn()) {
-                                val sysId = AppUtils.getDefault().getInt("sysId", 0)
+                                val sysId = AppUtils.getMmkv().getInt("sysId", 0)
                                 mRq.reportComplaint(sysId.toString(), "", comment.id, 2, 1, onSuccess = { _, _ ->
                                     mV.commentRefreshLayout.autoRefresh()
                                 })

@@ -147,7 +147,7 @@ class ReportActivity :
             // stays open.
             if (commentId != 0) {
                 // Falls back to 0 when no id is stored, and is sent as a string.
-                val sysId = AppUtils.getPrefs().getInt(SYS_ID, 0)
+                val sysId = AppUtils.getMmkv().getInt(SYS_ID, 0)
 
                 getRequest().reportComplaint(
                     sysId.toString(),

@@ -103,7 +103,7 @@ class ScoreActivity : BaseActivity<ReviewRequest<ScoreActivity>, ActivityScoreBi
             // With no star chosen, submitting does nothing and shows no message.
             if (getBinding().ratingBar.getNum() > 0) {
                 val sysId =
-                    AppUtils.getPrefs().getInt(SYS_ID, 0)
+                    AppUtils.getMmkv().getInt(SYS_ID, 0)
 
                 getRequest().submitScore(
                     sysId.toString(),

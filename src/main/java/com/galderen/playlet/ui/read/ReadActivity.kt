@@ -283,7 +283,7 @@ class ReadActivity :
                 chapter.isFree = isFree == 1
                 if (chapter.isCanRead) {
                     // The sysId defaults to 0 when nothing is stored.
-                    val sysID = AppUtils.getStore().getInt("sysId", 0)
+                    val sysID = AppUtils.getMmkv().getInt("sysId", 0)
                     mvpPresenter.reportReadingRecord(sysID.toString(), chapter.id)
                 }
                 currentChapter = chapter
@@ -641,7 +641,7 @@ class ReadActivity :
     override fun readAutoPaySetting(savedInstanceState: Bundle?) {
         // Mode 1 when the per-user "open_all_auto_pay" flag is set, otherwise mode 2.
         autoPayMode =
-            if (AppUtils.getStore().getBoolean(UserInfoManager.getUserId() + "open_all_auto_pay")) {
+            if (AppUtils.getMmkv().getBoolean(UserInfoManager.getUserId() + "open_all_auto_pay")) {
                 1
             } else {
                 2

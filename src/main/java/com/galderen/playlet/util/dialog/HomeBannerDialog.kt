@@ -75,7 +75,7 @@ class HomeBannerDialog(context: Context?, banners: List<HomeBannerInfo>, var lis
         fun shouldShowToday(): Boolean {
             // The key includes the user id, so each user keeps their own day. With no stored
             // value, the fallback is an earlier day, so the first call returns true.
-            val last = AppUtils.mmkv().decodeString(UserInfoManager.getUserId() + TODAY_KEY, "2017-04-08")
+            val last = AppUtils.getMmkv().decodeString(UserInfoManager.getUserId() + TODAY_KEY, "2017-04-08")
             // This uses the device's default time zone, so the day rolls over at local midnight.
             val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
             if (last.contains(today, false)) {
@@ -83,7 +83,7 @@ class HomeBannerDialog(context: Context?, banners: List<HomeBannerInfo>, var lis
             }
             // The day is stored before returning true. Later calls that day return false whether
             // or not the dialog is shown.
-            AppUtils.mmkv().encode(UserInfoManager.getUserId() + TODAY_KEY, today)
+            AppUtils.getMmkv().encode(UserInfoManager.getUserId() + TODAY_KEY, today)
             return true
         }
 

@@ -71,9 +71,9 @@ class SignInDialog(context: Context?, var signedDays: Int, signList: List<SignLi
             val month = date[Calendar.MONTH] + 1
             val day = date[Calendar.DATE]
             // A value of -1 means nothing has been stored yet.
-            val yearOld = AppUtils.getStorage().getInt("year", -1)
-            val monthOld = AppUtils.getStorage().getInt("month", -1)
-            val dateOld = AppUtils.getStorage().getInt("date", -1)
+            val yearOld = AppUtils.getMmkv().getInt("year", -1)
+            val monthOld = AppUtils.getMmkv().getInt("month", -1)
+            val dateOld = AppUtils.getMmkv().getInt("date", -1)
             // Today is saved after the old values are read, so a second call on the same day
             // returns false.
             saveToday()
@@ -92,9 +92,9 @@ class SignInDialog(context: Context?, var signedDays: Int, signList: List<SignLi
             val year = date[Calendar.YEAR]
             val month = date[Calendar.MONTH] + 1
             val day = date[Calendar.DATE]
-            AppUtils.getStorage().putInt("year", year)
-            AppUtils.getStorage().putInt("month", month)
-            AppUtils.getStorage().putInt("date", day)
+            AppUtils.getMmkv().putInt("year", year)
+            AppUtils.getMmkv().putInt("month", month)
+            AppUtils.getMmkv().putInt("date", day)
         }
 
         fun show(
