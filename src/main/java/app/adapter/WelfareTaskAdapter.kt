@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import app.event.EventMessage
 import app.toast.ToastUtils
 import app.util.orDefault
-import app.util.orDefaultText
+import app.util.orDefaultString
 import app.util.ViewUtils
 import app.util2.PlaybackState
 import app.login.ReportWorker
@@ -92,7 +92,7 @@ class WelfareTaskAdapter(val fragment: PongDora_TabWelfareFragment) :
                                             browser.count = item.unit_num
                                             val intent = Intent(
                                                 Intent.ACTION_VIEW, Uri.parse(
-                                                    item.url.orDefaultText()
+                                                    item.url.orDefaultString()
                                                 )
                                             )
                                             context.startActivity(intent)

@@ -14,6 +14,6 @@ class NullDefaultsTest {
         val noId: Int? = null
         assertEquals(0, noId.orDefaultInt())
         assertEquals(-3, (-3 as Int?).orDefault())
-        assertEquals(false, (null as Boolean?).orFalse())
+        assertEquals(false, (null as Boolean?).orDefaultBoolean())
     }
 }

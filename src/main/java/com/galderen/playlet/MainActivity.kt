@@ -64,8 +64,8 @@ import app.dialogs.RatingDialog
 import app.event.EventMessage
 import app.util.isAndroid15OrLater
 import app.util.orDefault
-import app.util.safeString
-import app.util.toSafeLong
+import app.util.orDefaultString
+import app.util.orDefaultLong
 import app.util.viewEdgeToEdge
 import helper.AppLaunchTask
 import app.login.FastLoginRetry
@@ -499,7 +499,7 @@ class MainActivity :
                         null,
                         id,
                         title,
-                        jumpUrl.safeString()
+                        jumpUrl.orDefaultString()
                     )
                 } catch (e: Exception) {
                     Logger.log(logTag, "推送跳转报错:${e.message}")
@@ -876,7 +876,7 @@ class MainActivity :
     private fun onLimitDiscountLoaded(limitDiscountEntity: PongDora_LimitDiscountEntity) {
         if (isDestroyed) return
         // Shown only when the countdown time is positive and there are goods to offer.
-        if (limitDiscountEntity.time.toSafeLong() > 0L) {
+        if (limitDiscountEntity.time.orDefaultLong() > 0L) {
             if (!limitDiscountEntity.goods_list.isNullOrEmpty()) {
                 limitDiscountFragment = PongDora_LimitDiscountDialogFragment(limitDiscountEntity)
                 if (limitDiscountFragment?.isAdded != true && !supportFragmentManager.isStateSaved) {

@@ -49,7 +49,6 @@ import app.event.EventMessage
 import app.util.isAndroid15OrLater
 import app.util.orDefaultInt
 import app.util.orDefaultString
-import app.util.orFallback
 import app.activity.AppActivityManager
 import app.api2.AccountMediaApi
 import app.api2.NovelPurchasePresenter
@@ -433,7 +432,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
         binding.m.text = item.price.toString()
         // This is the price as a share of the original price, truncated. Example: price "4.99" and
         // original price "9.99" give 49.9, shown as "49%".
-        val discount = (item.price.orFallback("0").toDouble() / item.vip_ori_price.orFallback(
+        val discount = (item.price.orDefaultString("0").toDouble() / item.vip_ori_price.orDefaultString(
             "0"
         ).toDouble() * 100).toInt()
         // A ratio that truncates to 0 or below is shown as "0.1%" rather than "0%".

@@ -42,9 +42,9 @@ import app.event.EventMessage
 import app.util.applyViewSafeArea
 import app.util.applyViewWindowInsets
 import app.util.isAndroid15OrLater
-import app.util.orFalse
+import app.util.orDefaultBoolean
 import app.util.orZero
-import app.util.orZeroLong
+import app.util.orDefaultLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -284,8 +284,8 @@ class PongDora_VideoPlayerActivity :
                         it.time--
                         chapterListeners.forEach { l ->
                             l.updateClock(
-                                firstRechargeStatus?.is_activity.orFalse(),
-                                firstRechargeStatus?.time.orZeroLong()
+                                firstRechargeStatus?.is_activity.orDefaultBoolean(),
+                                firstRechargeStatus?.time.orDefaultLong()
                             )
                         }
                     }
@@ -821,8 +821,8 @@ class PongDora_VideoPlayerActivity :
                 chapterListeners.forEach {
                     it.updateDiscount(isWeekActivity)
                     it.updateClock(
-                        firstRechargeStatus?.is_activity.orFalse(),
-                        firstRechargeStatus?.time.orZeroLong()
+                        firstRechargeStatus?.is_activity.orDefaultBoolean(),
+                        firstRechargeStatus?.time.orDefaultLong()
                     )
                 }
                 // SVIP users, videos with a pay_type other than 1, coupon holders, and a missing

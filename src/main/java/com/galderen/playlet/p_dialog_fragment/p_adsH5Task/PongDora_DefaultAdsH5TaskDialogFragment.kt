@@ -3,7 +3,7 @@ package com.galderen.playlet.p_dialog_fragment.p_adsH5Task
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
-import app.util.orDefaultEmpty
+import app.util.orDefaultString
 import app.listener.DefaultWatchAdsListener
 
 class PongDora_DefaultAdsH5TaskDialogFragment : PongDora_BaseAdsH5TaskDialogFragment() {
@@ -54,7 +54,7 @@ class PongDora_DefaultAdsH5TaskDialogFragment : PongDora_BaseAdsH5TaskDialogFrag
     val taskType by lazy {
         // Read once. A missing argument becomes an empty string, which matches no branch in the
         // base layout switch.
-        this.arguments?.getString("h5TaskType").orDefaultEmpty()
+        this.arguments?.getString("h5TaskType").orDefaultString()
     }
 
     override fun getH5TaskType(): String {

@@ -3,8 +3,8 @@ package com.galderen.playlet.p_dialog_fragment.p_adsH5Task
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
-import app.util.orDefaultEmpty
-import app.util.orDefaultFalse
+import app.util.orDefaultString
+import app.util.orDefaultBoolean
 import app.listener.WelfareWatchAdsListener
 
 /**
@@ -60,13 +60,13 @@ class PongDora_WelfareAdsH5TaskDialogFragment: PongDora_BaseAdsH5TaskDialogFragm
 
     // H5 广告类型
     private val taskType by lazy {
-        this.arguments?.getString("h5TaskType").orDefaultEmpty()
+        this.arguments?.getString("h5TaskType").orDefaultString()
     }
 
     val isSign by lazy {
         // Bundle.getBoolean gives false for a missing key. isSign is set separately from the
         // "sign" task type.
-        this.arguments?.getBoolean("isSign").orDefaultFalse()
+        this.arguments?.getBoolean("isSign").orDefaultBoolean()
     }
 
     override fun getH5TaskType(): String {
