@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import app.util2.ImageOptions as ImageRoundingHelper
+import app.util2.ImageOptions
 
 /**
  * Rows are diffed with VideoNameDiffCallback, which matches items by name.
@@ -29,10 +29,10 @@ class VideoListAdapter : ListAdapter<PongDora_VideoInfo, VideoListAdapter.VideoV
 
 
 
-        // The value 8 is passed to ImageRoundingHelper as its second argument. mipmap
+        // The value 8 is passed to ImageOptions.roundedOptions as its second argument. mipmap
         // ic_img_default is supplied in the chain below.
         val roundingTransformation =
-            ImageRoundingHelper.createTransformation(holder.itemView.context, 8)
+            ImageOptions.roundedOptions(holder.itemView.context, 8)
         Glide.with(holder.itemView)
             .asBitmap()
             .load(info.thumb)

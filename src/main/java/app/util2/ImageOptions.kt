@@ -11,8 +11,5 @@ class ImageOptions {
 
             return RequestOptions().transform(roundedTransform)
         }
-
-        /** roundedOptions under the name the video list adapters call. */
-        fun createTransformation(context: Context, dbSize: Int): RequestOptions = roundedOptions(context, dbSize)
     }
 }
