@@ -5,9 +5,9 @@ import com.bumptech.glide.request.RequestOptions
 
 class ImageOptions {
     companion object {
-        fun roundedOptions(context: Context, dbSize: Int): RequestOptions {
-            // dbSize passes through ScreenUtil.dpToPx before reaching RoundedTransform.
-            val roundedTransform = RoundedTransformation(dbSize)
+        fun roundedOptions(context: Context, radiusDp: Int): RequestOptions {
+            // RoundedTransformation turns radiusDp into pixels.
+            val roundedTransform = RoundedTransformation(radiusDp)
 
             return RequestOptions().transform(roundedTransform)
         }
