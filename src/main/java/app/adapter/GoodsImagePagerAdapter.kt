@@ -3,10 +3,10 @@ package app.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.galderen.playlet.p_fragment.PongDora_KeChengGoodsEnlargeFragment
-import androidx.viewpager2.adapter.FragmentStateAdapter as BaseFragmentPagerAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class GoodsImagePagerAdapter(fragmentActivity: FragmentActivity) :
-    BaseFragmentPagerAdapter(fragmentActivity) {
+    FragmentStateAdapter(fragmentActivity) {
 
     /**
      * The fragment from the latest createFragment call. The pager may create neighbouring pages,

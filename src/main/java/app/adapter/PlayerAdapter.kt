@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongKechengTopItemBinding
-import androidx.media3.common.MediaItem as PlayableItem
+import androidx.media3.common.MediaItem
 
 /**
  * Shows one row per URL. Rows whose URL contains ".mp4" get a video player, and all other rows
@@ -119,7 +119,7 @@ class PlayerAdapter(private val context: Context) : RecyclerView.Adapter<PlayerA
     private fun preparePlayer(url: String) {
         player?.release()
         val exoPlayer = ExoPlayer.Builder(context).build()
-        val mediaItem = PlayableItem.fromUri(url)
+        val mediaItem = MediaItem.fromUri(url)
         exoPlayer.setMediaItem(mediaItem)
         // Prepared paused. Playback starts only from a row click, the play button or seekAndPlay.
         exoPlayer.setPlayWhenReady(false)

@@ -3,9 +3,9 @@ package app.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.galderen.playlet.p_fragment.p_rank.PongDora_VideoRankListFragment
-import androidx.viewpager2.adapter.FragmentStateAdapter as BaseFragmentPagerAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class RankPagerAdapter2(activity: FragmentActivity) : BaseFragmentPagerAdapter(activity) {
+class RankPagerAdapter2(activity: FragmentActivity) : FragmentStateAdapter(activity) {
 
     var selectedIndex = 0
     val tabOne = 1

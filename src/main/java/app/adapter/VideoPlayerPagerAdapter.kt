@@ -3,7 +3,7 @@ package app.adapter
 import androidx.fragment.app.Fragment
 import com.galderen.playlet.p_fragment.PongDora_VideoFragment
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
-import androidx.viewpager2.adapter.FragmentStateAdapter as BaseFragmentAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import java.util.Objects
 
 class VideoPlayerPagerAdapter(
@@ -11,7 +11,7 @@ class VideoPlayerPagerAdapter(
     private val seriesId: Int,
     private val sortOrder: Int,
     private val title: String
-) : BaseFragmentAdapter(activity) {
+) : FragmentStateAdapter(activity) {
 
     override fun createFragment(position: Int): Fragment {
         return PongDora_VideoFragment.newInstance(

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as CropTransform
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Rows are matched through VideoPositionDiffCallback, so that callback decides which rows
@@ -48,8 +48,8 @@ class VideoPosterAdapter : ListAdapter<PongDora_VideoInfo, VideoPosterAdapter.Vi
                 .load(videoInfo.thumb)
                 .placeholder(2131755115)
                 .transform(
-                    CropTransform(),
-                    RoundedCornersTransform(16)
+                    CenterCrop(),
+                    RoundedCorners(16)
                 )
                 .into(itemView.findViewById<ImageView>(R.id.img_poster))
 
