@@ -11,7 +11,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongItemFreeLimitListBinding
 import com.galderen.playlet.p_model.PongDora_NovelInfo
 import app.event.EventMessage
-import app.log.Logger as AppLog
+import app.log.Logger
 import app.toast.ToastUtils
 import app.config.UserSession
 
@@ -73,7 +73,7 @@ class FreeLimitAdapter2(
         val listener = onAddShelfListener
         if (listener != null) {
             // 未在书架时标记加入、刷新条目并通知外部
-            AppLog.debug("item.isBookShelf() " + item.isBookShelf())
+            Logger.debug("item.isBookShelf() " + item.isBookShelf())
             // The item is marked and the row refreshed before the listener runs, so a second tap
             // cannot add it twice.
             if (!item.isBookShelf()) {

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galderen.playlet.databinding.PongJifenRemenBinding
 import com.galderen.playlet.p_model.PongDora_JiFenShangPinInfo
 import com.galderen.playlet.p_ui.PongDora_RemenShangpinActivity
-import app.listener.ShopClickListener as PointsClickListener
+import app.listener.ShopClickListener
 
 /**
  * Outer adapter that holds one row containing the whole product grid.
  */
-class PointsProductAdapter(private val clickListener: PointsClickListener) :
+class PointsProductAdapter(private val clickListener: ShopClickListener) :
     RecyclerView.Adapter<PointsProductAdapter.ProductHolder>() {
 
     /**
@@ -47,7 +47,7 @@ class PointsProductAdapter(private val clickListener: PointsClickListener) :
          * Every bind creates a new two-column PointsProductAdapter2 and submits the full list to
          * it.
          */
-        fun bind(shangPinList: MutableList<PongDora_JiFenShangPinInfo>, clickListener: PointsClickListener) {
+        fun bind(shangPinList: MutableList<PongDora_JiFenShangPinInfo>, clickListener: ShopClickListener) {
             binding.rvList.layoutManager = GridLayoutManager(binding.root.context, 2)
             val adapter = PointsProductAdapter2(clickListener)
             binding.rvList.adapter = adapter

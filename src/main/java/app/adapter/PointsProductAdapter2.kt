@@ -15,13 +15,13 @@ import com.galderen.playlet.databinding.PongJifenRemenShangPinBinding
 import com.galderen.playlet.p_model.PongDora_JiFenShangPinInfo
 import com.galderen.playlet.p_ui.p_detail.PongDora_JifenshangpinDetailActivity
 
-import app.listener.ShopClickListener as PointsItemClickListener
+import app.listener.ShopClickListener
 
 /**
  * Rows are diffed by GoodsDiffCallback, so new data must arrive as a new list through submitList
  * rather than by changing the current one.
  */
-class PointsProductAdapter2(val clickListener: PointsItemClickListener) :
+class PointsProductAdapter2(val clickListener: ShopClickListener) :
     ListAdapter<PongDora_JiFenShangPinInfo, PointsProductAdapter2.GoodsViewHolder>(
         GoodsDiffCallback()
     ) {

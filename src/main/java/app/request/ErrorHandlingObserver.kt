@@ -4,21 +4,21 @@ import android.content.Intent
 import android.util.Log
 import com.google.firebase.auth.FirebaseAuth
 import com.galderen.playlet.PongDora_MyApplication
-import com.galderen.playlet.MainActivity as SignInActivity
+import com.galderen.playlet.MainActivity
 import app.config.UserInfoManager
-import com.android.baselib.p_ui.p_base.PongDora_BasePresenter as BaseObserver
+import com.android.baselib.p_ui.p_base.PongDora_BasePresenter
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import app.callback.Callback
 import app.callback.ResultCallback
-import app.error.ApiError as ApiException
+import app.error.ApiError
 import app.util.AppUtils
 import app.toast.ToastUtils
 
-open class ErrorHandlingObserver<T> : BaseObserver<T>() {
+open class ErrorHandlingObserver<T> : PongDora_BasePresenter<T>() {
     override fun handleError(result: T?, error: Throwable) {
         when (error) {
-            is ApiException -> {
+            is ApiError -> {
                 Log.d("test","error code=${error.code}, ${error.message}")
                 // Every code except 404 flags a network error, even those that return early below.
                 when(error.code){
@@ -43,7 +43,7 @@ open class ErrorHandlingObserver<T> : BaseObserver<T>() {
                     // The application context is not an Activity, so FLAG_ACTIVITY_NEW_TASK is
                     // required to start one.
                     context.startActivity(Intent(context,
-                        SignInActivity::class.java).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) })
+                        MainActivity::class.java).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) })
                     return
                 }else if(error.code == 402){
                     AppUtils.toast("${error.code} ${error.message}")

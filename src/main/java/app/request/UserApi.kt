@@ -8,7 +8,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.UserInfo
 import com.galderen.playlet.p_model.PongDora_ImageUrlInfo
 import app.util.AppUtils
-import app.error.ApiError as ApiException
+import app.error.ApiError
 import app.callback.ResultCallback
 
 /**
@@ -25,7 +25,7 @@ class UserApi<T> : ErrorHandlingObserver<T>() {
         uid: String,
         idToken: String,
         notify: ResultCallback<T, UserInfo?>,
-        onError: ResultCallback<T, ApiException?>
+        onError: ResultCallback<T, ApiError?>
     ) {
         // uid and idToken are already Strings, so toString() leaves them unchanged. idToken is
         // sent under the key token.

@@ -9,7 +9,6 @@ import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.galderen.playlet.R
-import app.util2.RoundedTransformation as RoundedTransform
 
 @BindingAdapter("LongToW")
 fun bindLongText(view: TextView, count: Long) {
@@ -123,7 +122,7 @@ fun bindMyImage(view: ImageView, url: String?) {
     // 构建自定义的Glide请求选项
     val requestOptions = RequestOptions()
         .placeholder(R.mipmap.img_default_loading2)
-        .transform(RoundedTransform(12))
+        .transform(RoundedTransformation(12))
 
     // 使用自定义的Glide请求选项加载图片
     Glide.with(view)
