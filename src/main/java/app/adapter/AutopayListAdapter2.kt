@@ -18,7 +18,7 @@ class AutopayListAdapter2(list: ArrayList<PongDora_NovelInfo>) :
      */
     var listener: SelectionListener? = null
 
-    override fun convert(binding: ViewDataBinding, item: PongDora_NovelInfo, i: Int) {
+    override fun convert(binding: ViewDataBinding, item: PongDora_NovelInfo, position: Int) {
         val _binding = binding as PongItemAutopayListBinding
         // Reports 1 when switched on and 2 when off, keyed by book_id. It is re-set on each bind
         // so the callback refers to the current item.

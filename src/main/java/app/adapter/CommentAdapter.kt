@@ -25,7 +25,7 @@ class CommentAdapter(
     // 折叠状态标志
     var collapsed = false
 
-    override fun convert(bind: ViewDataBinding, data: PongDora_CommentInfo, p: Int) {
+    override fun convert(bind: ViewDataBinding, data: PongDora_CommentInfo, position: Int) {
         val binding = bind as PongItemCommentBinding
 
         // 设置交互模式
@@ -43,11 +43,11 @@ class CommentAdapter(
             // Each bind builds a fresh single-column adapter over a copy of the reply list.
             val adapter = CommentReplyAdapter(ArrayList(data.followCommentList!!))
             adapter.setItemClickListener(object : BindingListAdapter.ItemClickListener<PongDora_CommentInfo> {
-                override fun onItemClick(v: View, info: PongDora_CommentInfo, p: Int) {
+                override fun onItemClick(v: View, info: PongDora_CommentInfo, replyPosition: Int) {
                     // In collapsed mode, a reply tap goes to the adapter's own item listener with
                     // the reply. Otherwise the parent comment is reported through listener.
                     if (collapsed) {
-                        itemClickListener?.onItemClick(v, info, p)
+                        itemClickListener?.onItemClick(v, info, replyPosition)
                     } else {
                         listener?.onItemClick(data)
                     }

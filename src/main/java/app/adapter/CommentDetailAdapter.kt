@@ -14,7 +14,7 @@ import app.base.BindingListAdapter
 class CommentDetailAdapter(
     list: List<PongDora_CommentInfo> = ArrayList()
 ) : BindingListAdapter<PongDora_CommentInfo>(BR.item, R.layout.pong_item_comment_item_detail, list) {
-    override fun convert(bind: ViewDataBinding, data: PongDora_CommentInfo, p: Int) {
+    override fun convert(bind: ViewDataBinding, data: PongDora_CommentInfo, position: Int) {
         // The cast throws if the layout's binding is of another type.
         val binding = bind as PongItemCommentItemDetailBinding?
         binding!!.j.setOnClickListener(View.OnClickListener { listener?.onReplyClick(data) })

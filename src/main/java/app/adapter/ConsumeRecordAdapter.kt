@@ -11,8 +11,8 @@ import app.base.BindingListAdapter
 class ConsumeRecordAdapter : BindingListAdapter<PongDora_JiFenConsumeInfo>(
     6, R.layout.pong_jifen_consume_item
 ) {
-    override fun convert(bind: ViewDataBinding, data: PongDora_JiFenConsumeInfo, p: Int) {
-        super.convert(bind, data, p)
+    override fun convert(bind: ViewDataBinding, data: PongDora_JiFenConsumeInfo, position: Int) {
+        super.convert(bind, data, position)
         val binding = bind as PongJifenConsumeItemBinding
         // Types 4, 3 and 2 each pick a string, and type 3 adds the order number in parentheses.
         // Any other type leaves b untouched.

@@ -15,8 +15,8 @@ class FreeLimitAdapter(
 ) :
     // 6 is the data binding variable id of the item
     BindingListAdapter<PongDora_VideoInfo>(BR.item, R.layout.pong_item_free_limit, list) {
-    override fun convert(binding: ViewDataBinding, item: PongDora_VideoInfo, i: Int) {
-        super.convert(binding, item, i)
+    override fun convert(binding: ViewDataBinding, item: PongDora_VideoInfo, position: Int) {
+        super.convert(binding, item, position)
         // This cast holds only while R.layout.pong_item_free_limit is the layout passed to the
         // superclass, since that layout generates PongItemFreeLimitBinding.
         val itemBinding = binding as PongItemFreeLimitBinding

@@ -15,11 +15,11 @@ import app.base.BindingListAdapter
 class HotSearchAdapter2(list: ArrayList<PongDora_NovelInfo>) :
     BindingListAdapter<PongDora_NovelInfo>(BR.item, R.layout.pong_item_hot_search, list) {
 
-    override fun convert(bind: ViewDataBinding, d: PongDora_NovelInfo, p: Int) {
+    override fun convert(bind: ViewDataBinding, item: PongDora_NovelInfo, position: Int) {
         val binding = bind as PongItemHotSearchBinding
         // Only the first three rows get an image badge. From position 3 on, the image is hidden
         // and b is shown instead.
-        when (p) {
+        when (position) {
             0 -> {
                 this.showRankBadge(binding)
                 binding.a.setImageResource(R.mipmap.home_one)
@@ -41,7 +41,7 @@ class HotSearchAdapter2(list: ArrayList<PongDora_NovelInfo>) :
             }
         }
         // Rank text is one-based, so position 0 reads "1".
-        binding.c.setText((p + 1).toString() + "")
+        binding.c.setText((position + 1).toString() + "")
     }
 
     /**

@@ -36,17 +36,17 @@ class ReadModeAdapter : BindingListAdapter<PongDora_PageModeInfo> {
     }
 
 
-    override fun convert(bind: ViewDataBinding, data: PongDora_PageModeInfo, p: Int) {
-        super.convert(bind, data, p)
+    override fun convert(bind: ViewDataBinding, data: PongDora_PageModeInfo, position: Int) {
+        super.convert(bind, data, position)
         val binding = bind as PongItemReadSettingRbBinding
         binding.e(data)
         // Selected, checked and pressed all come from one test, so the three states always agree.
-        binding.a.setSelected(p == selectedIndex)
-        binding.a.setChecked(p == selectedIndex)
-        binding.a.setPressed(p == selectedIndex)
+        binding.a.setSelected(position == selectedIndex)
+        binding.a.setChecked(position == selectedIndex)
+        binding.a.setPressed(position == selectedIndex)
         binding.a.setOnClickListener { v: View ->
             onItemSelected(
-                binding, this, data, p, v
+                binding, this, data, position, v
             )
         }
 
@@ -60,7 +60,7 @@ class ReadModeAdapter : BindingListAdapter<PongDora_PageModeInfo> {
 
     private fun onItemSelected(
         binding: PongItemReadSettingRbBinding, adapter: ReadModeAdapter,
-        data: PongDora_PageModeInfo, p: Int, v: View?
+        data: PongDora_PageModeInfo, position: Int, v: View?
     ) {
         // Marks the tapped row at once, without waiting for a rebind.
         binding.a.setSelected(true)
@@ -74,7 +74,7 @@ class ReadModeAdapter : BindingListAdapter<PongDora_PageModeInfo> {
         // is always overwritten here first, and tapping the selected row refreshes that same row.
         adapter.previousIndex = adapter.selectedIndex
         val oldIndex: Int = adapter.previousIndex
-        adapter.selectedIndex = p
+        adapter.selectedIndex = position
         adapter.notifyItemChanged(oldIndex, 0)
     }
 }
