@@ -60,7 +60,7 @@ class HomeAdapter(
         register(9, NovelCategorySection())
         register(2, RankSection(ctx))
         register(5, object : BaseSection(R.layout.pong_item_home_must_read, 5) {
-            override fun bind(holder: BindingViewHolder?, info: PongDora_NovelInfo?, i: Int) {
+            override fun bind(holder: BindingViewHolder?, info: PongDora_NovelInfo?, position: Int) {
                 holder ?: return
                 val context: Context = ctx
                 val binding =
@@ -76,7 +76,7 @@ class HomeAdapter(
             }
         })
         register(6, object : BaseSection(R.layout.pong_item_category_type, 6) {
-            override fun bind(holder: BindingViewHolder?, info: PongDora_NovelInfo?, i: Int) {
+            override fun bind(holder: BindingViewHolder?, info: PongDora_NovelInfo?, position: Int) {
                 holder ?: return
                 val binding =
                     holder.binding as PongItemCategoryTypeBinding
@@ -89,7 +89,7 @@ class HomeAdapter(
             }
         })
         register(8, object : BaseSection(R.layout.pong_item_free_limit_heng, 8) {
-            override fun bind(holder: BindingViewHolder?, info: PongDora_NovelInfo?, i: Int) {
+            override fun bind(holder: BindingViewHolder?, info: PongDora_NovelInfo?, position: Int) {
                 holder ?: return
                 val activity = ctx
                 val binding =
@@ -118,7 +118,7 @@ class HomeAdapter(
         })
         // Type 4 rows show only their static layout and bind no data.
         register(4, object : BaseSection(R.layout.pong_item_home_for_your, 4) {
-            override fun bind(holder: BindingViewHolder?, info: PongDora_NovelInfo?, i: Int) {
+            override fun bind(holder: BindingViewHolder?, info: PongDora_NovelInfo?, position: Int) {
 
             }
         })
@@ -136,13 +136,13 @@ class HomeAdapter(
     }
 
     internal inner class ForYouSection : BaseSection(R.layout.pong_item_home_for_your_list, 0) {
-        override fun bind(holder: BindingViewHolder?, info: PongDora_NovelInfo?, i: Int) {
+        override fun bind(holder: BindingViewHolder?, info: PongDora_NovelInfo?, position: Int) {
             holder ?: return
             val binding = holder.binding as PongItemHomeForYourListBinding
             binding.bean = info
             // Only the final row gets the bottom-edge drawable, so the block's look depends on its
             // position in data.
-            if (i == data.size - 1) {
+            if (position == data.size - 1) {
                 binding.llRoot.setBackgroundResource(R.drawable.shape_rect_ffffff_bottom_left_right_12)
             } else {
                 binding.llRoot.setBackgroundResource(R.drawable.shape_rect_ffffff)
@@ -152,7 +152,7 @@ class HomeAdapter(
 
     internal inner class RankSection(private val activity: Activity) :
         BaseSection(R.layout.pong_item_home_rank, 2) {
-        override fun bind(holder: BindingViewHolder?, info: PongDora_NovelInfo?, i: Int) {
+        override fun bind(holder: BindingViewHolder?, info: PongDora_NovelInfo?, position: Int) {
             holder ?: return
             val binding =
                 holder.binding as PongItemHomeRankBinding
@@ -255,7 +255,7 @@ class HomeAdapter(
     }
 
     internal inner class NovelCategorySection() : BaseSection(R.layout.pong_item_novel_category,9) {
-        override fun bind(holder: BindingViewHolder?, info: PongDora_NovelInfo?, i: Int) {
+        override fun bind(holder: BindingViewHolder?, info: PongDora_NovelInfo?, position: Int) {
             holder ?: return
             val binding = holder.binding as PongItemNovelCategoryBinding
             binding.recyclerView.layoutManager = GridLayoutManager(context, 4)
@@ -333,7 +333,7 @@ class HomeAdapter(
         /**
          * A null info never matches, so null entries in data select no section.
          */
-        override fun matchesType(info: PongDora_NovelInfo?, i: Int): Boolean {
+        override fun matchesType(info: PongDora_NovelInfo?, position: Int): Boolean {
             return info != null && info.datatype == itemType
         }
 
