@@ -28,8 +28,8 @@ class TransferRecordAdapter :
     // RecordViewHolder 充当视图包装器，持有对每个单独列表项的引用以及处理点击事件的逻辑。
 
     fun openRecordDetail(position: Int, it: View) {
-        val t = getItem(position)
-        Log.d("test11","data="+t)
+        val record = getItem(position)
+        Log.d("test11","data="+record)
         val intent = Intent(it.context, PongDora_ZhuanzhangDetailActivity::class.java)
         // The id is sent as a String under the key "id".
         intent.putExtra("id", getItem(position).id.toString()) // Sending "id" as a String

@@ -140,13 +140,13 @@ class WelfareTaskAdapter(val fragment: PongDora_TabWelfareFragment) :
         holder.setText(R.id.tv_coins, "+" + item.coins)
         holder.setText(R.id.tv_time_task, timeText(item))
 
-        val pb = holder.getView<ProgressBar>(R.id.progress_bar);
+        val progressBar = holder.getView<ProgressBar>(R.id.progress_bar);
         // The progress row shows only for multi-step tasks. For example, times 3 and speed 1 shows
         // 1 of 3.
         if (item.times > 1) {
             holder.setGone(R.id.linear_progress, false);
-            pb.max = item.times
-            pb.progress = item.speed
+            progressBar.max = item.times
+            progressBar.progress = item.speed
         } else {
             holder.setGone(R.id.linear_progress, true);
         }

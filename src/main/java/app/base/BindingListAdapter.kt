@@ -46,9 +46,9 @@ open class BindingListAdapter<T>(
         val item = items[position]
         holder.binding.setVariable(variableId, item)
         holder.binding.executePendingBindings()
-        val l = itemClickListener
-        if (l != null || holder.clickTaken) holder.binding.root.setOnClickListener(l?.let { View.OnClickListener { v -> it.onItemClick(v, item, position) } })
-        holder.clickTaken = l != null
+        val listener = itemClickListener
+        if (listener != null || holder.clickTaken) holder.binding.root.setOnClickListener(listener?.let { View.OnClickListener { v -> it.onItemClick(v, item, position) } })
+        holder.clickTaken = listener != null
         convert(holder.binding, item, position)
     }
 
