@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongKechengTopItemBinding
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 
 /**
  * Shows one row per URL. Rows whose URL contains ".mp4" get a video player, and all other rows
@@ -123,8 +124,8 @@ class PlayerAdapter(private val context: Context) : RecyclerView.Adapter<PlayerA
         exoPlayer.setMediaItem(mediaItem)
         // Prepared paused. Playback starts only from a row click, the play button or seekAndPlay.
         exoPlayer.setPlayWhenReady(false)
-        // 1 is Player.REPEAT_MODE_ONE, so the single item loops.
-        exoPlayer.repeatMode = 1
+        // The single item loops.
+        exoPlayer.repeatMode = Player.REPEAT_MODE_ONE
         exoPlayer.prepare()
         player= exoPlayer
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.text.TextUtils
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
@@ -183,13 +184,13 @@ object ImageLoader {
     }
 
     /**
-     * The view is made visible (0 is View.VISIBLE) only when a bitmap arrives, so a view hidden by
+     * The view is made visible only when a bitmap arrives, so a view hidden by
      * the caller stays hidden on failure.
      */
     fun loadBitmap(imageView: ImageView, thumb: String) {
         class BitmapTarget(private val view: ImageView) : CustomTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                view.visibility = 0
+                view.visibility = View.VISIBLE
                 view.setImageBitmap(resource)
             }
             /**
