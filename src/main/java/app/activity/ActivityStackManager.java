@@ -100,8 +100,8 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
         Object[] array = getLifecycleListeners();
         if (array != null) {
             for (int i = 0; i < array.length; i++) {
-                final ActivityLifecycleListener l = (ActivityLifecycleListener) array[i];
-                l.onActivityCreated(activity, savedInstanceState);
+                final ActivityLifecycleListener listener = (ActivityLifecycleListener) array[i];
+                listener.onActivityCreated(activity, savedInstanceState);
             }
         }
     }
@@ -110,8 +110,8 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
         Object[] array = getLifecycleListeners();
         if (array != null) {
             for (int i = 0; i < array.length; i++) {
-                final ActivityLifecycleListener l = (ActivityLifecycleListener) array[i];
-                l.onActivityDestroyed(activity);
+                final ActivityLifecycleListener listener = (ActivityLifecycleListener) array[i];
+                listener.onActivityDestroyed(activity);
             }
         }
     }
@@ -120,8 +120,8 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
         Object[] array = getLifecycleListeners();
         if (array != null) {
             for (int i = 0; i < array.length; i++) {
-                final ActivityLifecycleListener l = (ActivityLifecycleListener) array[i];
-                l.onActivityPaused(activity);
+                final ActivityLifecycleListener listener = (ActivityLifecycleListener) array[i];
+                listener.onActivityPaused(activity);
             }
         }
     }
@@ -130,8 +130,8 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
         Object[] array = getLifecycleListeners();
         if (array != null) {
             for (int i = 0; i < array.length; i++) {
-                final ActivityLifecycleListener l = (ActivityLifecycleListener) array[i];
-                l.onActivityResumed(activity);
+                final ActivityLifecycleListener listener = (ActivityLifecycleListener) array[i];
+                listener.onActivityResumed(activity);
             }
         }
     }
@@ -140,8 +140,8 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
         Object[] array = getLifecycleListeners();
         if (array != null) {
             for (int i = 0; i < array.length; i++) {
-                final ActivityLifecycleListener l = (ActivityLifecycleListener) array[i];
-                l.onActivitySaveInstanceState(activity, outState);
+                final ActivityLifecycleListener listener = (ActivityLifecycleListener) array[i];
+                listener.onActivitySaveInstanceState(activity, outState);
             }
         }
     }
@@ -150,8 +150,8 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
         Object[] array = getLifecycleListeners();
         if (array != null) {
             for (int i = 0; i < array.length; i++) {
-                final ActivityLifecycleListener l = (ActivityLifecycleListener) array[i];
-                l.onActivityStarted(activity);
+                final ActivityLifecycleListener listener = (ActivityLifecycleListener) array[i];
+                listener.onActivityStarted(activity);
             }
         }
     }
@@ -160,8 +160,8 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
         Object[] array = getLifecycleListeners();
         if (array != null) {
             for (int i = 0; i < array.length; i++) {
-                final ActivityLifecycleListener l = (ActivityLifecycleListener) array[i];
-                l.onActivityStopped(activity);
+                final ActivityLifecycleListener listener = (ActivityLifecycleListener) array[i];
+                listener.onActivityStopped(activity);
             }
         }
     }
@@ -437,12 +437,12 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
     /**
      * Receives true on entering the foreground and false on leaving it.
      */
-    public final void notifyForegroundChanged(boolean b) {
+    public final void notifyForegroundChanged(boolean foreground) {
         Object[] array = getForegroundListeners();
         if (array != null) {
             for (int i = 0; i < array.length; i++) {
-                final ForegroundListener l = (ForegroundListener) array[i];
-                l.onForegroundChanged(b);
+                final ForegroundListener listener = (ForegroundListener) array[i];
+                listener.onForegroundChanged(foreground);
             }
         }
     }
