@@ -138,7 +138,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
     override fun initViews() {
 
-        binding3.k.apply {
+        binding3.rvSignDay.apply {
             // There are seven cells per row. setIncludeEdge(false) puts the 6dp spacing only
             // between cells.
             layoutManager = GridLayoutManager(requireContext(), 7)
@@ -160,7 +160,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
     override fun initData() {
         //day
-        binding3.h.apply {
+        binding3.rvDaily.apply {
             layoutManager = LinearLayoutManager(activity)
             dayTaskAdapter = WelfareTaskAdapter2().also { adapter = it }
             addItemDecoration(
@@ -169,7 +169,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
         }
 
         //newbie
-        binding3.j.apply {
+        binding3.rvNewComer.apply {
             layoutManager = LinearLayoutManager(activity)
             newbieTaskAdapter = WelfareTaskAdapter2().also { adapter = it }
             addItemDecoration(
@@ -178,7 +178,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
         }
 
         //ads
-        binding3.i.apply {
+        binding3.rvDailyAd.apply {
             layoutManager = LinearLayoutManager(activity)
             adsTaskAdapter = WelfareTaskAdapter(this@PongDora_TabWelfareFragment).also { adapter = it }
             addItemDecoration(
@@ -264,10 +264,10 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
     override fun initListeners() {
         // 奖励规则说明
-        binding3.a.setOnClickListener { SignRuleDialog(requireContext()).show() }
+        binding3.imgRule.setOnClickListener { SignRuleDialog(requireContext()).show() }
         // 签到
-        binding3.g.setOnClickListener { requestSignReward(0) }
-        binding3.s.setOnClickListener { handleSignAction() }
+        binding3.rtvSign.setOnClickListener { requestSignReward(0) }
+        binding3.tvTaskSign.setOnClickListener { handleSignAction() }
     }
 
     private fun refreshOnResume() {
@@ -278,9 +278,9 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
         val info = UserManager.getUserInfo()
         if (info.isLogin) {
-            binding3.n.text = "：${info.coins}"
+            binding3.tvSignCoins.text = "：${info.coins}"
         } else {
-            binding3.n.text = "：0"
+            binding3.tvSignCoins.text = "：0"
         }
 
         checkOtherAds()
@@ -493,7 +493,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
             // loadSignList sets this text to checked_in only when is_sign_today is 1, so the label
             // doubles as the signed-today state. In that state the extra sign-ads item is run;
             // otherwise the daily sign goes through a rewarded ad.
-            if (binding3.g.text.toString() == getString(R.string.checked_in)) {
+            if (binding3.rtvSign.text.toString() == getString(R.string.checked_in)) {
                 val create = signAdsItem
                 // signAdsItem stays null until getSignAdsInfo has answered, and a tap before that
                 // does nothing.
@@ -694,9 +694,9 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
     fun loadAdIntoContainer(adView: AdView?) {
         // The container is cleared first so only one banner is ever attached.
-        (binding3.d.getChildAt(0) as? AdView)?.destroy()
-        binding3.d.removeAllViews()
-        binding3.d.addView(adView)
+        (binding3.linearFoldBannerAd.getChildAt(0) as? AdView)?.destroy()
+        binding3.linearFoldBannerAd.removeAllViews()
+        binding3.linearFoldBannerAd.addView(adView)
 
         val adRequest = AdRequest.Builder().build()
         adView?.loadAd(adRequest)
@@ -803,7 +803,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
         presenterInstance.fetchUserInfo { _, u ->
             if (context == null || isDetached) return@fetchUserInfo
 
-            binding3.n.text = "：${u.coins}"
+            binding3.tvSignCoins.text = "：${u.coins}"
 
             UserManager.saveUserInfo(u)
             PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(u)
@@ -822,10 +822,10 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
             val newbieTask = u.newbie_task
             if (!newbieTask.isNullOrEmpty()) {
-                binding3.e.visibility = View.VISIBLE
+                binding3.llNewTask.visibility = View.VISIBLE
                 newbieTaskAdapter?.setList(newbieTask.toMutableList())
             } else {
-                binding3.e.visibility = View.GONE
+                binding3.llNewTask.visibility = View.GONE
             }
 
             // Day tasks are set even when null, while the newbie and ads sections are hidden when
@@ -845,16 +845,16 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                 // Index 0 exists because the list was checked non-empty. The first ads task's tag
                 // decides the visibility for the whole section.
                 if (dayAdsTask[0].tag == 1){
-                    binding3.u.gone()
-                    binding3.v.gone()
+                    binding3.viewTaskReviewLeft.gone()
+                    binding3.viewTaskReviewRight.gone()
                 } else {
-                    binding3.u.visible()
-                    binding3.v.visible()
+                    binding3.viewTaskReviewLeft.visible()
+                    binding3.viewTaskReviewRight.visible()
                 }
 
-                binding3.c.visible()
+                binding3.linearDailyAds.visible()
             } else {
-                binding3.c.gone()
+                binding3.linearDailyAds.gone()
             }
         }
 
@@ -870,16 +870,16 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
             val list = u.items
             if (list != null && list.size > 0) {
-                binding3.l.visibility = View.VISIBLE
+                binding3.srlSign.visibility = View.VISIBLE
 
-                binding3.o.text = u.sign_days.toString()
+                binding3.tvSignDay.text = u.sign_days.toString()
                 signDaysAdapter.setSignDays(u.sign_days)
                 signDaysAdapter.setList(list)
 
-                binding3.m.visibility = View.GONE
-                binding3.m.clearAnimation()
+                binding3.tvRewardTip.visibility = View.GONE
+                binding3.tvRewardTip.clearAnimation()
                 signBadgeAnimator?.cancel()
-                binding3.s.setOnClickListener { handleSignAction() }
+                binding3.tvTaskSign.setOnClickListener { handleSignAction() }
 
                 // This is the base reward for the current streak: the entry whose days equals
                 // sign_days, or the first entry when sign_days is 0. It defaults to "0" when
@@ -893,7 +893,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                 }
                 if (u.is_sign_today == 1) {
                     // 已签到状态
-                    binding3.m.apply {
+                    binding3.tvRewardTip.apply {
                         signBadgeAnimator = ObjectAnimator.ofFloat(this, "translationY", 0f, -15f, 0f).apply {
                             duration = 1500
                             repeatCount = ObjectAnimator.INFINITE
@@ -912,27 +912,27 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                             signAdsItem = entity.items
                             val multiple = signAdsItem!!.multiple
                             val desc = signAdsItem!!.desc
-                            binding3.s.text = desc
+                            binding3.tvTaskSign.text = desc
                             // For example, a base amount of 50 with multiple 3 shows 150.
-                            binding3.r.text = (amount.toInt() * multiple).toString()
+                            binding3.tvTaskGet.text = (amount.toInt() * multiple).toString()
                         } else {
-                            binding3.r.text = "0"
-                            binding3.s.text = getString(R.string.sign_task_empty)
-                            binding3.s.setOnClickListener(null)
+                            binding3.tvTaskGet.text = "0"
+                            binding3.tvTaskSign.text = getString(R.string.sign_task_empty)
+                            binding3.tvTaskSign.setOnClickListener(null)
                         }
                     }
 
-                    binding3.p.text = amount
+                    binding3.tvSignGet.text = amount
                     // handleSignAction reads this label as the signed-today state. The button
                     // itself is hidden, so the sign-ads action is reached through s.
-                    binding3.g.text = getString(R.string.checked_in)
-                    binding3.g.gone()
-                    binding3.q.setTextColor(Color.parseColor("#999999"))
-                    binding3.q.text = getString(R.string.sign_get) + getString(R.string.has_get)
-                    binding3.t.text = getString(R.string.task_get)
+                    binding3.rtvSign.text = getString(R.string.checked_in)
+                    binding3.rtvSign.gone()
+                    binding3.tvSignText.setTextColor(Color.parseColor("#999999"))
+                    binding3.tvSignText.text = getString(R.string.sign_get) + getString(R.string.has_get)
+                    binding3.tvTaskText.text = getString(R.string.task_get)
                 } else {
                     // 未签到状态
-                    binding3.m.apply {
+                    binding3.tvRewardTip.apply {
                         signBadgeAnimator = ObjectAnimator.ofFloat(this, "translationY", 0f, -15f, 0f).apply {
                             duration = 1500
                             repeatCount = ObjectAnimator.INFINITE
@@ -948,18 +948,18 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                     // "100".
                     val tempAmount = (amount.toInt() * 2).toString()
 
-                    binding3.p.text = amount
-                    binding3.r.text = tempAmount
-                    binding3.s.text = getString(R.string.video_sign_btn, tempAmount)
-                    binding3.q.setTextColor(Color.parseColor("#333333"))
-                    binding3.q.text = getString(R.string.sign_get)
-                    binding3.t.text = getString(R.string.video_get)
+                    binding3.tvSignGet.text = amount
+                    binding3.tvTaskGet.text = tempAmount
+                    binding3.tvTaskSign.text = getString(R.string.video_sign_btn, tempAmount)
+                    binding3.tvSignText.setTextColor(Color.parseColor("#333333"))
+                    binding3.tvSignText.text = getString(R.string.sign_get)
+                    binding3.tvTaskText.text = getString(R.string.video_get)
 
-                    binding3.g.text = getString(R.string.sign_tx)
-                    binding3.g.visible()
+                    binding3.rtvSign.text = getString(R.string.sign_tx)
+                    binding3.rtvSign.visible()
                 }
             } else {
-                binding3.l.visibility = View.GONE
+                binding3.srlSign.visibility = View.GONE
             }
         }
     }
@@ -1139,7 +1139,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
         // This pairs with the register in initData. Resetting also stops a jump recorded for this
         // view from paying out after it is gone.
         AdJumpTimeHelper.instance.reset()
-        (binding3.d.getChildAt(0) as? AdView)?.destroy()
+        (binding3.linearFoldBannerAd.getChildAt(0) as? AdView)?.destroy()
         currentAdUrl = null
         signBadgeAnimator?.cancel()
         signBadgeAnimator = null
