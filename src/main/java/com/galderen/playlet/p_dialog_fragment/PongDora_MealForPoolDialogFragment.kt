@@ -179,9 +179,9 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.b.setOnClickListener(this::onCloseClicked)
+        binding.imgClose.setOnClickListener(this::onCloseClicked)
         // Strikes through the original price shown in l.
-        binding.l.paint.flags = binding.l.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
+        binding.tvVipOriPrice.paint.flags = binding.tvVipOriPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         val curActivity = requireActivity()
         // Goods are loaded through whichever presenter the host activity has. Any other host loads
         // nothing and the dialog stays empty.
@@ -221,7 +221,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
 
         // The click handler casts the host to PongDora_NovelBaseActivity, as the observers above
         // do, so the host must be one.
-        binding.h.setOnClickListener { onBuyClicked(curActivity, it) }
+        binding.tvBuy.setOnClickListener { onBuyClicked(curActivity, it) }
     }
 
     private fun onCloseClicked(view: View) {
@@ -305,7 +305,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                     resources.getIdentifier(name, "mipmap", requireContext().packageName)
                 val drawable =
                     ContextCompat.getDrawable(requireContext(), rid)
-                val size = (binding.n.textSize).toInt()
+                val size = (binding.tvVipTitle.textSize).toInt()
                 drawable?.setBounds(0, 0, size, size)
                 drawable
             } catch (e: Exception) {
@@ -325,7 +325,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                         context?.getString(R.string.discount_package_coin_text, item.coins.toString()) +
                         "<br>+ <img src='icon_small_discount'/>" +
                         context?.getString(R.string.discount_package_coupon_text, item.coupon.toString())
-                binding.n.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
+                binding.tvVipTitle.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
             } else {
                 val textBuilder = app.util.ValueUtils.formatVipDays(item.vip_day, item.goods_type, item.group_vip) +
                         " + " +
@@ -335,7 +335,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                             R.string.discount_package_coupon_text,
                             item.coupon.toString()
                         )
-                binding.n.text = textBuilder.orDefaultString()
+                binding.tvVipTitle.text = textBuilder.orDefaultString()
             }
         } else if (item.vip_day > 0 && item.coins > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -344,12 +344,12 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                 ) +
                         " + <img src='icon_small_coin'/>" +
                         context?.getString(R.string.discount_package_coin_text, item.coins.toString())
-                binding.n.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
+                binding.tvVipTitle.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
             } else {
                 val textBuilder = app.util.ValueUtils.formatVipDays(item.vip_day, item.goods_type, item.group_vip) +
                         " + " +
                         context?.getString(R.string.discount_package_coin_text, item.coins.toString())
-                binding.n.text = textBuilder.orDefaultString()
+                binding.tvVipTitle.text = textBuilder.orDefaultString()
             }
         } else if (item.vip_day > 0 && item.coupon > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -358,7 +358,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                 ) +
                         " + <img src='icon_small_discount'/>" +
                         context?.getString(R.string.discount_package_coupon_text, item.coupon.toString())
-                binding.n.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
+                binding.tvVipTitle.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
             } else {
                 val textBuilder = app.util.ValueUtils.formatVipDays(item.vip_day, item.goods_type, item.group_vip) +
                         " + " +
@@ -366,7 +366,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                             R.string.discount_package_coupon_text,
                             item.coupon.toString()
                         )
-                binding.n.text = textBuilder.orDefaultString()
+                binding.tvVipTitle.text = textBuilder.orDefaultString()
             }
         } else if (item.coins > 0 && item.coupon > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -375,7 +375,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                             context?.getString(R.string.discount_package_coin_text, item.coins.toString()) +
                             " + <img src='icon_small_discount'/>" +
                             context?.getString(R.string.discount_package_coupon_text, item.coupon.toString())
-                binding.n.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
+                binding.tvVipTitle.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
             } else {
                 val textBuilder =
                     context?.getString(R.string.discount_package_coin_text, item.coins.toString()) +
@@ -384,28 +384,28 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                                 R.string.discount_package_coupon_text,
                                 item.coupon.toString()
                             )
-                binding.n.text = textBuilder.orDefaultString()
+                binding.tvVipTitle.text = textBuilder.orDefaultString()
             }
         } else if (item.vip_day > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 val textBuilder = app.util.ValueUtils.formatVipDaysHtml(
                     item.vip_day, item.goods_type, item.group_vip
                 )
-                binding.n.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
+                binding.tvVipTitle.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
             } else {
                 val textBuilder = app.util.ValueUtils.formatVipDays(item.vip_day, item.goods_type, item.group_vip)
-                binding.n.text = textBuilder.orDefaultString()
+                binding.tvVipTitle.text = textBuilder.orDefaultString()
             }
         } else if (item.coins > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 val textBuilder =
                     "<img src='icon_small_coin'/>" +
                             context?.getString(R.string.discount_package_coin_text, item.coins.toString())
-                binding.n.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
+                binding.tvVipTitle.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
             } else {
                 val textBuilder =
                     context?.getString(R.string.discount_package_coin_text, item.coins.toString())
-                binding.n.text = textBuilder.orDefaultString()
+                binding.tvVipTitle.text = textBuilder.orDefaultString()
             }
         } else if (item.coupon > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -415,21 +415,21 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                                 R.string.discount_package_coupon_text,
                                 item.coupon.toString()
                             )
-                binding.n.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
+                binding.tvVipTitle.text = Html.fromHtml(textBuilder, Html.FROM_HTML_MODE_LEGACY, imgGetter, null)
             } else {
                 val textBuilder = context?.getString(
                     R.string.discount_package_coupon_text,
                     item.coupon.toString()
                 )
-                binding.n.text = textBuilder.orDefaultString()
+                binding.tvVipTitle.text = textBuilder.orDefaultString()
             }
         } else {
-            binding.n.text = item.title.orDefaultString()
+            binding.tvVipTitle.text = item.title.orDefaultString()
         }
-        binding.j.text = item.symbol
-        binding.k.text = item.symbol
-        binding.l.text = item.vip_ori_price.toString()
-        binding.m.text = item.price.toString()
+        binding.tvSymbol1.text = item.symbol
+        binding.tvSymbol2.text = item.symbol
+        binding.tvVipOriPrice.text = item.vip_ori_price.toString()
+        binding.tvVipPrice.text = item.price.toString()
         // This is the price as a share of the original price, truncated. Example: price "4.99" and
         // original price "9.99" give 49.9, shown as "49%".
         val discount = (item.price.orDefaultString("0").toDouble() / item.vip_ori_price.orDefaultString(
@@ -437,18 +437,18 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
         ).toDouble() * 100).toInt()
         // A ratio that truncates to 0 or below is shown as "0.1%" rather than "0%".
         if (discount > 0) {
-            binding.i.text = "$discount%"
+            binding.tvPercent.text = "$discount%"
         } else {
-            binding.i.text = "0.1%"
+            binding.tvPercent.text = "0.1%"
         }
         // time is in seconds. Example: 3725 gives h = 1, m = 2, s = 5. Hours do not wrap at 24, so
         // 90000 gives h = 25.
         var h = TimeUnit.SECONDS.toHours(entity.time)
         var m = TimeUnit.SECONDS.toMinutes(entity.time) % 60
         var s = entity.time % 60
-        binding.e.text = app.util.NumberFormats.padTwoDigitsLong(h)
-        binding.f.text = app.util.NumberFormats.padTwoDigitsLong(m)
-        binding.g.text = app.util.NumberFormats.padTwoDigitsLong(s)
+        binding.rtvHour.text = app.util.NumberFormats.padTwoDigitsLong(h)
+        binding.rtvMinute.text = app.util.NumberFormats.padTwoDigitsLong(m)
+        binding.rtvSeconds.text = app.util.NumberFormats.padTwoDigitsLong(s)
 
         // 每秒倒计时一次，倒计时结束时关闭弹窗
         dataJob = lifecycleScope.launch(Dispatchers.Main) {
@@ -469,9 +469,9 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
                         h = TimeUnit.SECONDS.toHours(entity.time)
                         m = TimeUnit.SECONDS.toMinutes(entity.time) % 60
                         s = entity.time % 60
-                        binding.e.text = app.util.NumberFormats.padTwoDigitsLong(h)
-                        binding.f.text = app.util.NumberFormats.padTwoDigitsLong(m)
-                        binding.g.text = app.util.NumberFormats.padTwoDigitsLong(s)
+                        binding.rtvHour.text = app.util.NumberFormats.padTwoDigitsLong(h)
+                        binding.rtvMinute.text = app.util.NumberFormats.padTwoDigitsLong(m)
+                        binding.rtvSeconds.text = app.util.NumberFormats.padTwoDigitsLong(s)
                         if (entity.time == 0L) {
                             dismiss()
                         }
@@ -782,16 +782,3 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
     }
 
 }
-
-// The binding's views under the letters this fragment reads them by (the binding's fields in order).
-private val PongDialogFragmentMealForPoolBinding.b get() = imgClose
-private val PongDialogFragmentMealForPoolBinding.e get() = rtvHour
-private val PongDialogFragmentMealForPoolBinding.f get() = rtvMinute
-private val PongDialogFragmentMealForPoolBinding.g get() = rtvSeconds
-private val PongDialogFragmentMealForPoolBinding.h get() = tvBuy
-private val PongDialogFragmentMealForPoolBinding.i get() = tvPercent
-private val PongDialogFragmentMealForPoolBinding.j get() = tvSymbol1
-private val PongDialogFragmentMealForPoolBinding.k get() = tvSymbol2
-private val PongDialogFragmentMealForPoolBinding.l get() = tvVipOriPrice
-private val PongDialogFragmentMealForPoolBinding.m get() = tvVipPrice
-private val PongDialogFragmentMealForPoolBinding.n get() = tvVipTitle
