@@ -83,7 +83,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
     private var coins = "0"
 
     override fun initData() {
-        val statusBarView: View = binding.viewStatusBar
+        val statusBarView: View = binding.statusBarView
         applyViewSafeArea(statusBarView)
         // The fill alpha is 255 × (scrollY / scroll range), cut to an Int and then multiplied by
         // 10, so it is always 0 or a multiple of 10. With a range of 1000, scrollY 40 gives 255 ×
@@ -133,8 +133,8 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
                 return@ResultCallback
             }
             val info = bannerInfos[0]
-            ImageLoader.loadBitmap(binding.shapeBanner, info.thumb)
-            binding.shapeBanner.setOnClickListener({ v ->
+            ImageLoader.loadBitmap(binding.bannerImage, info.thumb)
+            binding.bannerImage.setOnClickListener({ v ->
                 info.jump(
                     v.context
                 )
@@ -145,7 +145,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
 
     override fun initListeners() {
         binding.googleBindImage.setOnClickListener(this)
-        binding.imgFacebookBind.setOnClickListener(this)
+        binding.facebookBindImage.setOnClickListener(this)
         binding.sqtkLayout.setOnClickListener(this)
         binding.userInfoLayout.setOnClickListener(this)
         binding.szLayout.setOnClickListener(this)
@@ -522,7 +522,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
             coins = "0"
             binding.coinsText.text = coins
             ImageLoader.loadAvatarResource(
-                binding.shapeAvatar,
+                binding.avatarImage,
                 R.mipmap.img_default_avatar
             )
             binding.vipTimeText.text = getString(R.string.vip_text_tip)
@@ -540,7 +540,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
         PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(userinfo)
         binding.loginText.text = userinfo.user_name
         if (!TextUtils.isEmpty(userinfo.avatar) ) {
-            Glide.with(this).load(userinfo.avatar).into(binding.shapeAvatar)
+            Glide.with(this).load(userinfo.avatar).into(binding.avatarImage)
         }
 
         binding.secondLoginText.text = "ID:" + userinfo.id
@@ -582,9 +582,9 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
         // The Facebook icon's visibility comes from ConfigStore, while its image comes from
         // accounts. A null accounts list shows both icons as unbound.
         if (ConfigStore.isFacebookBound()) {
-            ViewUtils.hideView(binding.imgFacebookBind)
+            ViewUtils.hideView(binding.facebookBindImage)
         } else {
-            ViewUtils.showView(binding.imgFacebookBind)
+            ViewUtils.showView(binding.facebookBindImage)
         }
         val googleBind=userinfo.accounts?.firstOrNull { it.third_type==2 }
         val facebookBind=userinfo.accounts?.firstOrNull { it.third_type==3 }
@@ -594,9 +594,9 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
             binding.googleBindImage.setImageResource(R.mipmap.icon_google_unbind)
         }
         if (facebookBind != null){
-            binding.imgFacebookBind.setImageResource(R.mipmap.icon_facebook_binded)
+            binding.facebookBindImage.setImageResource(R.mipmap.icon_facebook_binded)
         }else{
-            binding.imgFacebookBind.setImageResource(R.mipmap.icon_facebook_unbind)
+            binding.facebookBindImage.setImageResource(R.mipmap.icon_facebook_unbind)
         }
 
     }
@@ -779,7 +779,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
                 childFragmentManager,
                 "FirebaseBindDialogFragment"
             )
-        }else if (v == binding.imgFacebookBind) {
+        }else if (v == binding.facebookBindImage) {
             val facebookUserInfo=UserSession.getUserInfo().accounts?.firstOrNull { it.third_type==3 }
             PongDora_FirebaseBindDialogFragment(
                 3,
