@@ -138,7 +138,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
     override fun initViews() {
 
-        binding3.rvSignDay.apply {
+        binding.rvSignDay.apply {
             // There are seven cells per row. setIncludeEdge(false) puts the 6dp spacing only
             // between cells.
             layoutManager = GridLayoutManager(requireContext(), 7)
@@ -160,7 +160,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
     override fun initData() {
         //day
-        binding3.rvDaily.apply {
+        binding.rvDaily.apply {
             layoutManager = LinearLayoutManager(activity)
             dayTaskAdapter = WelfareTaskAdapter2().also { adapter = it }
             addItemDecoration(
@@ -169,7 +169,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
         }
 
         //newbie
-        binding3.rvNewComer.apply {
+        binding.rvNewComer.apply {
             layoutManager = LinearLayoutManager(activity)
             newbieTaskAdapter = WelfareTaskAdapter2().also { adapter = it }
             addItemDecoration(
@@ -178,7 +178,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
         }
 
         //ads
-        binding3.rvDailyAd.apply {
+        binding.rvDailyAd.apply {
             layoutManager = LinearLayoutManager(activity)
             adsTaskAdapter = WelfareTaskAdapter(this@PongDora_TabWelfareFragment).also { adapter = it }
             addItemDecoration(
@@ -264,10 +264,10 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
     override fun initListeners() {
         // 奖励规则说明
-        binding3.imgRule.setOnClickListener { SignRuleDialog(requireContext()).show() }
+        binding.imgRule.setOnClickListener { SignRuleDialog(requireContext()).show() }
         // 签到
-        binding3.rtvSign.setOnClickListener { requestSignReward(0) }
-        binding3.tvTaskSign.setOnClickListener { handleSignAction() }
+        binding.rtvSign.setOnClickListener { requestSignReward(0) }
+        binding.tvTaskSign.setOnClickListener { handleSignAction() }
     }
 
     private fun refreshOnResume() {
@@ -278,9 +278,9 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
         val info = UserManager.getUserInfo()
         if (info.isLogin) {
-            binding3.tvSignCoins.text = "：${info.coins}"
+            binding.tvSignCoins.text = "：${info.coins}"
         } else {
-            binding3.tvSignCoins.text = "：0"
+            binding.tvSignCoins.text = "：0"
         }
 
         checkOtherAds()
@@ -493,7 +493,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
             // loadSignList sets this text to checked_in only when is_sign_today is 1, so the label
             // doubles as the signed-today state. In that state the extra sign-ads item is run;
             // otherwise the daily sign goes through a rewarded ad.
-            if (binding3.rtvSign.text.toString() == getString(R.string.checked_in)) {
+            if (binding.rtvSign.text.toString() == getString(R.string.checked_in)) {
                 val create = signAdsItem
                 // signAdsItem stays null until getSignAdsInfo has answered, and a tap before that
                 // does nothing.
@@ -694,9 +694,9 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
     fun loadAdIntoContainer(adView: AdView?) {
         // The container is cleared first so only one banner is ever attached.
-        (binding3.linearFoldBannerAd.getChildAt(0) as? AdView)?.destroy()
-        binding3.linearFoldBannerAd.removeAllViews()
-        binding3.linearFoldBannerAd.addView(adView)
+        (binding.linearFoldBannerAd.getChildAt(0) as? AdView)?.destroy()
+        binding.linearFoldBannerAd.removeAllViews()
+        binding.linearFoldBannerAd.addView(adView)
 
         val adRequest = AdRequest.Builder().build()
         adView?.loadAd(adRequest)
@@ -803,7 +803,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
         presenterInstance.fetchUserInfo { _, u ->
             if (context == null || isDetached) return@fetchUserInfo
 
-            binding3.tvSignCoins.text = "：${u.coins}"
+            binding.tvSignCoins.text = "：${u.coins}"
 
             UserManager.saveUserInfo(u)
             PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(u)
@@ -822,10 +822,10 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
             val newbieTask = u.newbie_task
             if (!newbieTask.isNullOrEmpty()) {
-                binding3.llNewTask.visibility = View.VISIBLE
+                binding.llNewTask.visibility = View.VISIBLE
                 newbieTaskAdapter?.setList(newbieTask.toMutableList())
             } else {
-                binding3.llNewTask.visibility = View.GONE
+                binding.llNewTask.visibility = View.GONE
             }
 
             // Day tasks are set even when null, while the newbie and ads sections are hidden when
@@ -845,16 +845,16 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                 // Index 0 exists because the list was checked non-empty. The first ads task's tag
                 // decides the visibility for the whole section.
                 if (dayAdsTask[0].tag == 1){
-                    binding3.viewTaskReviewLeft.gone()
-                    binding3.viewTaskReviewRight.gone()
+                    binding.viewTaskReviewLeft.gone()
+                    binding.viewTaskReviewRight.gone()
                 } else {
-                    binding3.viewTaskReviewLeft.visible()
-                    binding3.viewTaskReviewRight.visible()
+                    binding.viewTaskReviewLeft.visible()
+                    binding.viewTaskReviewRight.visible()
                 }
 
-                binding3.linearDailyAds.visible()
+                binding.linearDailyAds.visible()
             } else {
-                binding3.linearDailyAds.gone()
+                binding.linearDailyAds.gone()
             }
         }
 
@@ -870,16 +870,16 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
             val list = u.items
             if (list != null && list.size > 0) {
-                binding3.srlSign.visibility = View.VISIBLE
+                binding.srlSign.visibility = View.VISIBLE
 
-                binding3.tvSignDay.text = u.sign_days.toString()
+                binding.tvSignDay.text = u.sign_days.toString()
                 signDaysAdapter.setSignDays(u.sign_days)
                 signDaysAdapter.setList(list)
 
-                binding3.tvRewardTip.visibility = View.GONE
-                binding3.tvRewardTip.clearAnimation()
+                binding.tvRewardTip.visibility = View.GONE
+                binding.tvRewardTip.clearAnimation()
                 signBadgeAnimator?.cancel()
-                binding3.tvTaskSign.setOnClickListener { handleSignAction() }
+                binding.tvTaskSign.setOnClickListener { handleSignAction() }
 
                 // This is the base reward for the current streak: the entry whose days equals
                 // sign_days, or the first entry when sign_days is 0. It defaults to "0" when
@@ -893,7 +893,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                 }
                 if (u.is_sign_today == 1) {
                     // 已签到状态
-                    binding3.tvRewardTip.apply {
+                    binding.tvRewardTip.apply {
                         signBadgeAnimator = ObjectAnimator.ofFloat(this, "translationY", 0f, -15f, 0f).apply {
                             duration = 1500
                             repeatCount = ObjectAnimator.INFINITE
@@ -912,27 +912,27 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                             signAdsItem = entity.items
                             val multiple = signAdsItem!!.multiple
                             val desc = signAdsItem!!.desc
-                            binding3.tvTaskSign.text = desc
+                            binding.tvTaskSign.text = desc
                             // For example, a base amount of 50 with multiple 3 shows 150.
-                            binding3.tvTaskGet.text = (amount.toInt() * multiple).toString()
+                            binding.tvTaskGet.text = (amount.toInt() * multiple).toString()
                         } else {
-                            binding3.tvTaskGet.text = "0"
-                            binding3.tvTaskSign.text = getString(R.string.sign_task_empty)
-                            binding3.tvTaskSign.setOnClickListener(null)
+                            binding.tvTaskGet.text = "0"
+                            binding.tvTaskSign.text = getString(R.string.sign_task_empty)
+                            binding.tvTaskSign.setOnClickListener(null)
                         }
                     }
 
-                    binding3.tvSignGet.text = amount
+                    binding.tvSignGet.text = amount
                     // handleSignAction reads this label as the signed-today state. The button
                     // itself is hidden, so the sign-ads action is reached through s.
-                    binding3.rtvSign.text = getString(R.string.checked_in)
-                    binding3.rtvSign.gone()
-                    binding3.tvSignText.setTextColor(Color.parseColor("#999999"))
-                    binding3.tvSignText.text = getString(R.string.sign_get) + getString(R.string.has_get)
-                    binding3.tvTaskText.text = getString(R.string.task_get)
+                    binding.rtvSign.text = getString(R.string.checked_in)
+                    binding.rtvSign.gone()
+                    binding.tvSignText.setTextColor(Color.parseColor("#999999"))
+                    binding.tvSignText.text = getString(R.string.sign_get) + getString(R.string.has_get)
+                    binding.tvTaskText.text = getString(R.string.task_get)
                 } else {
                     // 未签到状态
-                    binding3.tvRewardTip.apply {
+                    binding.tvRewardTip.apply {
                         signBadgeAnimator = ObjectAnimator.ofFloat(this, "translationY", 0f, -15f, 0f).apply {
                             duration = 1500
                             repeatCount = ObjectAnimator.INFINITE
@@ -948,18 +948,18 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                     // "100".
                     val tempAmount = (amount.toInt() * 2).toString()
 
-                    binding3.tvSignGet.text = amount
-                    binding3.tvTaskGet.text = tempAmount
-                    binding3.tvTaskSign.text = getString(R.string.video_sign_btn, tempAmount)
-                    binding3.tvSignText.setTextColor(Color.parseColor("#333333"))
-                    binding3.tvSignText.text = getString(R.string.sign_get)
-                    binding3.tvTaskText.text = getString(R.string.video_get)
+                    binding.tvSignGet.text = amount
+                    binding.tvTaskGet.text = tempAmount
+                    binding.tvTaskSign.text = getString(R.string.video_sign_btn, tempAmount)
+                    binding.tvSignText.setTextColor(Color.parseColor("#333333"))
+                    binding.tvSignText.text = getString(R.string.sign_get)
+                    binding.tvTaskText.text = getString(R.string.video_get)
 
-                    binding3.rtvSign.text = getString(R.string.sign_tx)
-                    binding3.rtvSign.visible()
+                    binding.rtvSign.text = getString(R.string.sign_tx)
+                    binding.rtvSign.visible()
                 }
             } else {
-                binding3.srlSign.visibility = View.GONE
+                binding.srlSign.visibility = View.GONE
             }
         }
     }
@@ -1139,7 +1139,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
         // This pairs with the register in initData. Resetting also stops a jump recorded for this
         // view from paying out after it is gone.
         AdJumpTimeHelper.instance.reset()
-        (binding3.linearFoldBannerAd.getChildAt(0) as? AdView)?.destroy()
+        (binding.linearFoldBannerAd.getChildAt(0) as? AdView)?.destroy()
         currentAdUrl = null
         signBadgeAnimator?.cancel()
         signBadgeAnimator = null

@@ -73,9 +73,9 @@ class PongDora_ChapterFragment :
     override fun initViews() {}
 
     override fun initData() {
-        binding3.headerView.isVisible = false
-        binding3.recyclerView.layoutManager = GridLayoutManager(activity, 1)
-        binding3.recyclerView.adapter = adapter
+        binding.headerView.isVisible = false
+        binding.recyclerView.layoutManager = GridLayoutManager(activity, 1)
+        binding.recyclerView.adapter = adapter
         // The first chapter page is requested only after the lock status arrives, so setShowLock
         // runs before any items reach the adapter.
         presenter.checkBookUnlocked(bookId) { baseInfo, info ->
@@ -83,19 +83,19 @@ class PongDora_ChapterFragment :
             adapter.showLock = freeStatus == 1
             // Whichever response comes last reveals the list. Here that requires chapters to be
             // loaded already.
-            if (binding3.recyclerView.visibility != View.VISIBLE && adapter.items.isNotEmpty()) {
-                binding3.recyclerView.visibility = View.VISIBLE
+            if (binding.recyclerView.visibility != View.VISIBLE && adapter.items.isNotEmpty()) {
+                binding.recyclerView.visibility = View.VISIBLE
             }
             requestChapters()
         }
 
-        binding3.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Starts again from page 1 with an emptied adapter, so rows from earlier pages are
                 // not kept.
                 page = 1
                 adapter.clear()
-                binding3.refreshLayout.setNoMoreData(false)
+                binding.refreshLayout.setNoMoreData(false)
                 requestChapters()
             }
 
@@ -117,21 +117,21 @@ class PongDora_ChapterFragment :
         })
         // tvPositive and tvInverted swap visibility, so only one sort control is shown. Either tap
         // reloads from page 1.
-        binding3.tvPositive.setOnClickListener {
-            binding3.tvInverted.visibility = View.VISIBLE
-            binding3.tvPositive.visibility = View.GONE
+        binding.tvPositive.setOnClickListener {
+            binding.tvInverted.visibility = View.VISIBLE
+            binding.tvPositive.visibility = View.GONE
             sortType = 2
             page = 1
-            binding3.refreshLayout.setNoMoreData(false)
+            binding.refreshLayout.setNoMoreData(false)
             adapter.clear()
             requestChapters()
         }
-        binding3.tvInverted.setOnClickListener {
+        binding.tvInverted.setOnClickListener {
             page = 1
-            binding3.tvInverted.visibility = View.GONE
+            binding.tvInverted.visibility = View.GONE
             sortType = 1
-            binding3.tvPositive.visibility = View.VISIBLE
-            binding3.refreshLayout.setNoMoreData(false)
+            binding.tvPositive.visibility = View.VISIBLE
+            binding.refreshLayout.setNoMoreData(false)
             adapter.clear()
             requestChapters()
         }
@@ -148,23 +148,23 @@ class PongDora_ChapterFragment :
             }
             PongDora_MyApplication.instance.dataViewModel.updateChapter(info.items)
             adapter.setItems(items)
-            if (binding3.recyclerView.visibility != View.VISIBLE && freeStatus >= 0) {
-                binding3.recyclerView.visibility = View.VISIBLE
+            if (binding.recyclerView.visibility != View.VISIBLE && freeStatus >= 0) {
+                binding.recyclerView.visibility = View.VISIBLE
             }
             val resources = PongDora_MyApplication.instance.appResources
             // When lang_type is "2" the count comes first, e.g. a total of 120 gives "120 " plus
             // gong. Otherwise the count sits between gong and zhang.
             if (resources.getString(R.string.lang_type) == "2") {
-                binding3.tvTotal.text = "${info.total} ${resources.getString(R.string.gong)}"
+                binding.tvTotal.text = "${info.total} ${resources.getString(R.string.gong)}"
             } else {
-                binding3.tvTotal.text = "${resources.getString(R.string.gong)}${info.total}${resources.getString(R.string.zhang)}"
+                binding.tvTotal.text = "${resources.getString(R.string.gong)}${info.total}${resources.getString(R.string.zhang)}"
             }
-            binding3.refreshLayout.finishRefresh()
-            binding3.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             // S is called only when a page after the first comes back empty. An empty first page
             // never reaches it.
             if (page != 1 && items.isEmpty()) {
-                binding3.refreshLayout.finishLoadMoreWithNoMoreData()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             // This runs after every load, with a full notifyDataSetChanged, so new rows get night
             // mode and the current-chapter mark.
@@ -195,21 +195,21 @@ class PongDora_ChapterFragment :
         adapter.notifyDataSetChanged()
 
         if (nightMode) {
-            binding3.tvInverted.setTextColor(Color.parseColor("#999999"))
-            binding3.tvPositive.setTextColor(Color.parseColor("#999999"))
-            binding3.tvInverted.setCompoundDrawablesWithIntrinsicBounds(
+            binding.tvInverted.setTextColor(Color.parseColor("#999999"))
+            binding.tvPositive.setTextColor(Color.parseColor("#999999"))
+            binding.tvInverted.setCompoundDrawablesWithIntrinsicBounds(
                 ContextCompat.getDrawable(requireContext(), R.mipmap.guide_dx_), null, null, null
             )
-            binding3.tvPositive.setCompoundDrawablesWithIntrinsicBounds(
+            binding.tvPositive.setCompoundDrawablesWithIntrinsicBounds(
                 ContextCompat.getDrawable(requireContext(), R.mipmap.guide_zx_), null, null, null
             )
         } else {
-            binding3.tvInverted.setTextColor(Color.parseColor("#1a1a1a"))
-            binding3.tvPositive.setTextColor(Color.parseColor("#1a1a1a"))
-            binding3.tvInverted.setCompoundDrawablesWithIntrinsicBounds(
+            binding.tvInverted.setTextColor(Color.parseColor("#1a1a1a"))
+            binding.tvPositive.setTextColor(Color.parseColor("#1a1a1a"))
+            binding.tvInverted.setCompoundDrawablesWithIntrinsicBounds(
                 ContextCompat.getDrawable(requireContext(), R.mipmap.icon_inverted), null, null, null
             )
-            binding3.tvPositive.setCompoundDrawablesWithIntrinsicBounds(
+            binding.tvPositive.setCompoundDrawablesWithIntrinsicBounds(
                 ContextCompat.getDrawable(requireContext(), R.mipmap.icon_positive), null, null, null
             )
         }

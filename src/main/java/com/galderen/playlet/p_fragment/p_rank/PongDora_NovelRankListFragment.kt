@@ -51,9 +51,9 @@ class PongDora_NovelRankListFragment : PongDora_BindingFragment<NovelRankApi, Po
     override fun initViews() {}
 
     override fun initData() {
-        binding3.rvRank.layoutManager = LinearLayoutManager(requireContext())
-        binding3.rvRank.addItemDecoration(SpacingItemDecoration(DensityUtils.dp(10f)))
-        binding3.rvRank.adapter = adapter
+        binding.rvRank.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvRank.addItemDecoration(SpacingItemDecoration(DensityUtils.dp(10f)))
+        binding.rvRank.adapter = adapter
         // Only PongDora_NovelRankActivity can host this fragment. Any other host throws
         // ClassCastException.
         val activity = requireActivity() as PongDora_NovelRankActivity

@@ -50,9 +50,9 @@ class PongDora_VideoRankListFragment : PongDora_BindingFragment<VideoRankListApi
     override fun initViews() {}
 
     override fun initData() {
-        binding3.rvRank.layoutManager = LinearLayoutManager(requireContext())
-        binding3.rvRank.addItemDecoration(SpacingItemDecoration(DensityUtils.dp(10f)))
-        binding3.rvRank.adapter = adapter
+        binding.rvRank.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvRank.addItemDecoration(SpacingItemDecoration(DensityUtils.dp(10f)))
+        binding.rvRank.adapter = adapter
         // Only PongDora_VideoRankActivity can host this fragment. Any other host throws
         // ClassCastException.
         val activity = requireActivity() as PongDora_VideoRankActivity
