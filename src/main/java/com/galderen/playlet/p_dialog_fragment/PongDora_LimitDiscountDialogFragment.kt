@@ -54,8 +54,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import app.res.ResourceUtils
 import app.toast.ToastUtils
-import app.util.ValueUtils.formatVipDays as vipDescription
-import app.util.ValueUtils.formatVipDaysHtml as vipDescriptionHtml
+import app.util.ValueUtils.formatVipDays
+import app.util.ValueUtils.formatVipDaysHtml
 import app.util.formatDoubleTwoPlaces
 import app.util.isAndroid15OrLater
 import app.util.orDefaultInt
@@ -150,7 +150,7 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
             // The fromHtml overload taking flags and an ImageGetter needs API 24. Older devices
             // get the same wording without the inline icons.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                val daysText = vipDescriptionHtml(
+                val daysText = formatVipDaysHtml(
                     goodsInfo.vip_day, goodsInfo.goods_type, goodsInfo.group_vip
                 )
                 val coinsText: String? = getContext()?.getString(
@@ -166,7 +166,7 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
                 binding.tvTitle.text = Html.fromHtml(text, 0, imageGetter, null)
             } else {
                 val daysText =
-                    vipDescription(goodsInfo.vip_day, goodsInfo.goods_type, goodsInfo.group_vip)
+                    formatVipDays(goodsInfo.vip_day, goodsInfo.goods_type, goodsInfo.group_vip)
                 val coinsText: String? = getContext()?.getString(
                     R.string.discount_package_coin_text,
                     goodsInfo.coins.toString()
@@ -180,7 +180,7 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
             }
         } else if (goodsInfo.vip_day > 0 && goodsInfo.coins > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                val daysText = vipDescriptionHtml(
+                val daysText = formatVipDaysHtml(
                     goodsInfo.vip_day, goodsInfo.goods_type, goodsInfo.group_vip
                 )
                 val coinsText: String? = getContext()?.getString(
@@ -191,7 +191,7 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
                 binding.tvTitle.text = Html.fromHtml(text, 0, imageGetter, null)
             } else {
                 val daysText =
-                    vipDescription(goodsInfo.vip_day, goodsInfo.goods_type, goodsInfo.group_vip)
+                    formatVipDays(goodsInfo.vip_day, goodsInfo.goods_type, goodsInfo.group_vip)
                 val coinsText: String? = getContext()?.getString(
                     R.string.discount_package_coin_text,
                     goodsInfo.coins.toString()
@@ -201,7 +201,7 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
             }
         } else if (goodsInfo.vip_day > 0 && goodsInfo.coupon > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                val daysText = vipDescriptionHtml(
+                val daysText = formatVipDaysHtml(
                     goodsInfo.vip_day, goodsInfo.goods_type, goodsInfo.group_vip
                 )
                 val couponText: String? = getContext()?.getString(
@@ -213,7 +213,7 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
                 binding.tvTitle.text = Html.fromHtml(text, 0, imageGetter, null)
             } else {
                 val daysText =
-                    vipDescription(goodsInfo.vip_day, goodsInfo.goods_type, goodsInfo.group_vip)
+                    formatVipDays(goodsInfo.vip_day, goodsInfo.goods_type, goodsInfo.group_vip)
                 val couponText: String? = getContext()?.getString(
                     R.string.discount_package_coupon_text,
                     goodsInfo.coupon.toString()
@@ -248,13 +248,13 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
             }
         } else if (goodsInfo.vip_day > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                val daysText = vipDescriptionHtml(
+                val daysText = formatVipDaysHtml(
                     goodsInfo.vip_day, goodsInfo.goods_type, goodsInfo.group_vip
                 )
                 binding.tvTitle.text = Html.fromHtml(daysText, 0, imageGetter, null)
             } else {
                 val daysText =
-                    vipDescription(goodsInfo.vip_day, goodsInfo.goods_type, goodsInfo.group_vip)
+                    formatVipDays(goodsInfo.vip_day, goodsInfo.goods_type, goodsInfo.group_vip)
                 binding.tvTitle.text = daysText.orDefaultString()
             }
         } else if (goodsInfo.coins > 0) {

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.GridLayoutManager
-import app.adapter.NovelMenuAdapter as NovelCategoryAdapter
+import app.adapter.NovelMenuAdapter
 import app.util.isAndroid15OrLater
 import app.util.applyViewWindowInsets
 import com.galderen.playlet.R
@@ -31,8 +31,8 @@ class PongDora_NovelCategoryBottomSheet(private val categoryId: Int, val novelLi
      * The detail screen is started from the adapter's context, and the sheet is dismissed
      * afterwards.
      */
-    private val adapter: NovelCategoryAdapter by lazy {
-        NovelCategoryAdapter().apply {
+    private val adapter: NovelMenuAdapter by lazy {
+        NovelMenuAdapter().apply {
             setOnItemClickListener(object : OnItemClickListener{
                 override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     val item = this@apply.getItem(position)

@@ -17,7 +17,7 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
-import app.activity.AppActivityManager as ActivityStack
+import app.activity.AppActivityManager
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
@@ -400,7 +400,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
                 // toast-only path ends.
                 EventBus.getDefault().post(EventMessage(eventState = 2003, eventData = 3))
                 R.string.login_first.toast()
-                ActivityStack.getInstance().returnTo(MainActivity::class.java)
+                AppActivityManager.getInstance().returnTo(MainActivity::class.java)
             }
         }
         // This button opens the chapter list.
@@ -513,7 +513,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
                         PongDora_MyApplication.firebaseAnalytics.logEvent("登录/注册按钮点击量")
                         EventBus.getDefault().post(EventMessage(eventState = 2003, eventData = 3))
                         R.string.login_first.toast()
-                        ActivityStack.getInstance().returnTo(MainActivity::class.java)
+                        AppActivityManager.getInstance().returnTo(MainActivity::class.java)
                         return@loadVideoChapter
                     }
                     checkWatchPermission(chapter)

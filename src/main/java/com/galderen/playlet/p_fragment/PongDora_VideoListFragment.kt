@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_db.p_entity.PongDora_VideoChapter
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
-import app.util2.SpacingItemDecoration as ItemSpacingDecoration
+import app.util2.SpacingItemDecoration
 import app.util.orDefaultInt
 
 class PongDora_VideoListFragment : Fragment() {
@@ -72,7 +72,7 @@ class PongDora_VideoListFragment : Fragment() {
         // The adapter gets the full list as well as this page's slice.
         val adapter = VideoChapterGridAdapter(chapterList, chapterPage, position, curPlayPosition)
         recyclerView.layoutManager = GridLayoutManager(view.context, 6)
-        recyclerView.addItemDecoration(ItemSpacingDecoration(16))
+        recyclerView.addItemDecoration(SpacingItemDecoration(16))
         recyclerView.adapter = adapter
     }
 }

@@ -25,7 +25,7 @@ import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import com.galderen.playlet.p_ui.PongDora_RechargeVipActivity
 import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
 import com.galderen.playlet.p_ui.p_read.PongDora_ReadActivity
-import com.galderen.playlet.p_utils.p_dialog.SimpleDialog as ConfirmDialog
+import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
 import app.config.ConfigStore
 import app.config.UserSession
 import app.dialogs.BuySuccessDialog
@@ -460,7 +460,7 @@ class PongDora_FreeAdsH5TaskDialogFragment : DialogFragment() {
             } else {
                 getString(R.string.quit_ads_rank_novel_tip)
             }
-            ConfirmDialog(
+            SimpleDialog(
                 requireContext(),
                 getString(R.string.reminder),
                 string,

@@ -1,9 +1,9 @@
 package com.galderen.playlet.p_fragment.p_index
 
 import androidx.fragment.app.Fragment
-import androidx.viewpager2.adapter.FragmentStateAdapter as BaseFragmentPagerAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class PongDora_AutoPayPagerAdapter(fragment: Fragment) : BaseFragmentPagerAdapter(fragment) {
+class PongDora_AutoPayPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     override fun getItemCount(): Int {
         return 2
     }

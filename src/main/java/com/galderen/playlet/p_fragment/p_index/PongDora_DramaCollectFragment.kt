@@ -13,7 +13,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentDramaCollectBinding
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_model.PongDora_VideoInfo
-import com.galderen.playlet.p_utils.p_dialog.SimpleDialog as ConfirmDialog
+import com.galderen.playlet.p_utils.p_dialog.SimpleDialog
 import app.util2.SpacingItemDecoration
 import app.event.EventMessage
 import org.greenrobot.eventbus.EventBus
@@ -213,7 +213,7 @@ class PongDora_DramaCollectFragment : PongDora_BindingFragment<DramaCollectReque
         if (selectIds.isNotEmpty()) {
             // Ids are sent as one comma-separated value: 12 and 34 give "12,34".
             val ids = selectIds.joinToString(",")
-            ConfirmDialog.showRemoveVideoshelf(requireContext()) {
+            SimpleDialog.showRemoveVideoshelf(requireContext()) {
                 (requireActivity() as MainActivity).showProgressDialog()
                 (requireActivity() as MainActivity).presenterInstance.removeVideosFromLibrary(ids) { activity, body ->
                     unfollowSelected(activity, body)

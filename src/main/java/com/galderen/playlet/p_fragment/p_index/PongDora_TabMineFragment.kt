@@ -28,7 +28,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.firebase.Firebase
 import com.google.firebase.auth.FirebaseAuth
-import com.galderen.playlet.PongDora_WebActivity as AuthorWebActivity
+import com.galderen.playlet.PongDora_WebActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentTabMineBinding
@@ -740,7 +740,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
                 PongDora_MyApplication.firebaseAnalytics.logEvent("消息")
                 // The query carries the current user's id and the lang_type string of the app
                 // resources.
-                AuthorWebActivity.launch(
+                PongDora_WebActivity.launch(
                     activity,
                     getString(R.string.message_center),
                     ServiceManager.baseUrl() + "?" +

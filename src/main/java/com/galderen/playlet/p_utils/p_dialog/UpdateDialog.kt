@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import app.base.BaseDialog
 import com.android.baselib.p_ui.p_widget.roundview.PongDora_SmartRoundTextView
-import com.galderen.playlet.PongDora_WebActivity as AuthorWebActivity
+import com.galderen.playlet.PongDora_WebActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import kotlin.system.exitProcess
@@ -52,7 +52,7 @@ class UpdateDialog(
 
     private fun onConfirmClick(it: View) {
         if (type == 1) {
-            AuthorWebActivity.launch(context, ResourceUtils.getString(R.string.Heat_Noevl_Official_website), "https://www.official-site.example", true)
+            PongDora_WebActivity.launch(context, ResourceUtils.getString(R.string.Heat_Noevl_Official_website), "https://www.official-site.example", true)
             return
         }
         // The store opens only when the Play Store package is reported as installed; otherwise a
