@@ -35,12 +35,6 @@ import app.config.UserInfoManager
 import app.util.AppUtils
 import app.util.ViewUtils
 
-/** The episode player that hosts this sheet. */
-private typealias VideoPlayerActivity = PongDora_VideoPlayerActivity
-
-/** The app signs in on its main screen (device login); it has no sign-in screen of its own. */
-private typealias SignInActivity = MainActivity
-
 class PongDora_VideoPayDialogFragment(
     private val video: PongDora_VideoChapter,
     private val chapterIndex: Int?,
@@ -76,7 +70,7 @@ class PongDora_VideoPayDialogFragment(
 
     /** The timed offer of coin goods (App.Asset.Inside), asked for when the sheet opens and again when its countdown ends. */
     fun reloadInsideGoods() {
-        (requireActivity() as VideoPlayerActivity).getPresenter().loadInsideGoods { _, entity -> onInsideGoodsLoaded(entity) }
+        (requireActivity() as PongDora_VideoPlayerActivity).getPresenter().loadInsideGoods { _, entity -> onInsideGoodsLoaded(entity) }
     }
 
     /** Shows the goods and counts the offer's seconds down; CountdownCollector ticks the clock. */
@@ -104,7 +98,7 @@ class PongDora_VideoPayDialogFragment(
     private lateinit var userInfo: UserInfo
 
     private var banners: List<PongDora_HomeBannerInfo>? = null
-    fun onBannersLoaded(activity: VideoPlayerActivity, info: PongDora_BaseListInfo<PongDora_HomeBannerInfo>) {
+    fun onBannersLoaded(activity: PongDora_VideoPlayerActivity, info: PongDora_BaseListInfo<PongDora_HomeBannerInfo>) {
         banners = info.items
     }
     // 1: 开启自动购 2: 单集购买
@@ -112,7 +106,7 @@ class PongDora_VideoPayDialogFragment(
 
     private fun onPayModeTwoClick(view: View) {
         payMode = 2
-        (requireActivity() as VideoPlayerActivity).getPresenter().autoBuyClipFeature(video.video_id, payMode) { sr ->
+        (requireActivity() as PongDora_VideoPlayerActivity).getPresenter().autoBuyClipFeature(video.video_id, payMode) { sr ->
             saveAutoPayOff(sr)
         }
         showPayMode()
@@ -132,7 +126,7 @@ class PongDora_VideoPayDialogFragment(
         // 判断是否登录
         if (!UserInfoManager.isLoggedIn()) {
             // 未登录,转跳登录界面
-            val intent = Intent(requireContext(), SignInActivity::class.java)
+            val intent = Intent(requireContext(), MainActivity::class.java)
             // The login redirect leaves this dialog open.
             requireActivity().startActivity(intent)
             return
@@ -146,14 +140,14 @@ class PongDora_VideoPayDialogFragment(
                 video.id, 1
             )
         } else {
-            (requireActivity() as VideoPlayerActivity).showProgressDialog()
-            (requireActivity() as VideoPlayerActivity).getPresenter().acquireSingleChapter(video.id, 0) { activity, x ->
-                onCoinPaySuccess(activity, x)
+            (requireActivity() as PongDora_VideoPlayerActivity).showProgressDialog()
+            (requireActivity() as PongDora_VideoPlayerActivity).getPresenter().acquireSingleChapter(video.id, 0) { activity, result ->
+                onCoinPaySuccess(activity, result)
             }
         }
     }
 
-    fun onCoinPaySuccess(activity: VideoPlayerActivity, sr: PongDora_SimpleReturn) {
+    fun onCoinPaySuccess(activity: PongDora_VideoPlayerActivity, sr: PongDora_SimpleReturn) {
         // Any other status leaves the dialog open and fires no callbacks.
         if (sr.status == "success") {
             // Hides the progress dialog shown before fetchSingleAcquisition.
@@ -162,7 +156,7 @@ class PongDora_VideoPayDialogFragment(
 
             // 自动购买
             if (payMode == 1) {
-                (requireActivity() as VideoPlayerActivity).getPresenter().autoBuyClipFeature(
+                (requireActivity() as PongDora_VideoPlayerActivity).getPresenter().autoBuyClipFeature(
                     video.video_id,
                     payMode
                 ) { sr ->
@@ -187,7 +181,7 @@ class PongDora_VideoPayDialogFragment(
         // 判断是否登录
         if (!UserInfoManager.isLoggedIn()) {
             // 未登录,转跳登录界面
-            val intent = Intent(requireContext(), SignInActivity::class.java)
+            val intent = Intent(requireContext(), MainActivity::class.java)
             requireActivity().startActivity(intent)
             return
         }
@@ -200,7 +194,7 @@ class PongDora_VideoPayDialogFragment(
         // 判断是否登录
         if (!UserInfoManager.isLoggedIn()) {
             // 未登录,转跳登录界面
-            val intent = Intent(requireContext(), SignInActivity::class.java)
+            val intent = Intent(requireContext(), MainActivity::class.java)
             requireActivity().startActivity(intent)
             return
         }
@@ -213,7 +207,7 @@ class PongDora_VideoPayDialogFragment(
         // 判断是否登录
         if (!UserInfoManager.isLoggedIn()) {
             // 未登录,转跳登录界面
-            val intent = Intent(requireContext(), SignInActivity::class.java)
+            val intent = Intent(requireContext(), MainActivity::class.java)
             requireActivity().startActivity(intent)
             return
         }
@@ -254,7 +248,7 @@ class PongDora_VideoPayDialogFragment(
     private fun onPayModeOneClick(v: View) {
         PongDora_MyApplication.firebaseAnalytics.logEvent("自动购买勾选量")
         payMode = 1
-        (requireActivity() as VideoPlayerActivity).getPresenter().autoBuyClipFeature(video.video_id, payMode) { sr ->
+        (requireActivity() as PongDora_VideoPlayerActivity).getPresenter().autoBuyClipFeature(video.video_id, payMode) { sr ->
             saveAutoPayOffFromModeOne(sr)
         }
         showPayMode()
@@ -309,8 +303,8 @@ class PongDora_VideoPayDialogFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Fails at once if the host is not VideoPlayerActivity. Several handlers cast it later.
-        requireActivity() as VideoPlayerActivity
+        // Fails at once if the host is not PongDora_VideoPlayerActivity. Several handlers cast it later.
+        requireActivity() as PongDora_VideoPlayerActivity
 
 
         // 获取是否需要自动购买的key
@@ -381,8 +375,8 @@ class PongDora_VideoPayDialogFragment(
     }
 
     fun loadBanners() {
-        (requireActivity() as VideoPlayerActivity).getPresenter().loadHomeBanners { activity, x ->
-            onBannersLoaded(activity, x)
+        (requireActivity() as PongDora_VideoPlayerActivity).getPresenter().loadHomeBanners { activity, info ->
+            onBannersLoaded(activity, info)
         }
     }
 
