@@ -6,14 +6,14 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_HomeBannerInfo
-import com.galderen.playlet.p_utils.p_dialog.AppDialog
+import app.base.BaseDialog
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class EventImageDialog(
     private val context: Context,
     private val banners: List<PongDora_HomeBannerInfo>,
     private val onClose: (() -> Unit)? = null
-) : AppDialog(context) {
+) : BaseDialog(context) {
 
 
     override fun createView(): View {

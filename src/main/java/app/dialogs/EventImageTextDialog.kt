@@ -10,14 +10,14 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.galderen.playlet.R
 import com.galderen.playlet.p_model.PongDora_HomeBannerInfo
-import com.galderen.playlet.p_utils.p_dialog.AppDialog
+import app.base.BaseDialog
 import app.util.orDefault
 import app.util2.JsonUtils
 
 class EventImageTextDialog(
     private val context: Context,
     private val banners: List<PongDora_HomeBannerInfo>
-) : AppDialog(context) {
+) : BaseDialog(context) {
 
     override fun createView(): View? {
 

@@ -13,6 +13,7 @@ import com.galderen.playlet.p_model.PongDora_BuyPercent
 import com.galderen.playlet.p_ui.PongDora_RechargeCoinActivity
 import app.config.UserSession
 import app.toast.ToastUtils
+import app.base.BaseDialog
 
 /**
  * Picks a batch option for seriesId starting at startEpisode, then either downloads or opens
@@ -23,7 +24,7 @@ class PongDora_BatchDownloadDialog(
     var buyPercents: ArrayList<PongDora_BuyPercent>,
     var seriesId: Int,
     var startEpisode: Int
-) : AppDialog(context) {
+) : BaseDialog(context) {
 
     /**
      * Price of the selected row as text. It stays empty until the adapter reports a selection,
