@@ -158,7 +158,7 @@ class WelfareTaskAdapter(val fragment: PongDora_TabWelfareFragment) :
 
         // Completed tasks show the screenshot tip. Otherwise the tip is cleared and hidden, so
         // recycled rows do not keep it.
-        if (fragment.isTaskCompleted(item.id)) {
+        if (fragment.isTaskRewardClaimed(item.id)) {
             holder.setText(
                 R.id.tv_tip_text,
                 PongDora_MyApplication.instance.appResources.getString(R.string.upload_app_homepage_screenshot)
@@ -171,7 +171,7 @@ class WelfareTaskAdapter(val fragment: PongDora_TabWelfareFragment) :
 
         //Add_from_album
         val ivAdd = holder.getView<AppCompatImageView>(R.id.img_add_album)
-        if (fragment.isTaskCompleted(item.id)) {
+        if (fragment.isTaskRewardClaimed(item.id)) {
             // The position is read when clicked, so it follows later moves of the row.
             ivAdd.setOnClickListener { v: View? ->
                 albumClickListener?.invoke(item, holder.bindingAdapterPosition)

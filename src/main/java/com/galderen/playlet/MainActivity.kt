@@ -124,7 +124,7 @@ class MainActivity :
     private var currentTab = 0
     private var currentFragment: PongDora_BaseFragment<*>? = null
     /**
-     * Passed to bottomNav.selectTab. It is only changed through setPageVisible.
+     * Passed to bottomNav.setCurrentTab. It is only changed through setPageVisible.
      */
     private var pageVisible = false
     private var limitDiscountFragment: PongDora_LimitDiscountDialogFragment? = null
@@ -592,7 +592,7 @@ class MainActivity :
         collectTabFragment = PongDora_TabCollectFragment()
         mineTabFragment = PongDora_TabMineFragment()
         // The tab fragments are created here but only attached when switchTab first shows them.
-        binding.bottomNav.setup(this) { onTabSelected(it) }
+        binding.bottomNav.bind(this) { onTabSelected(it) }
     }
 
     /**
@@ -632,7 +632,7 @@ class MainActivity :
      */
     fun selectTab(index: Int) {
         // Routed through bottomNav, which reports the selection back through onTabSelected.
-        binding.bottomNav.selectTab(index, pageVisible)
+        binding.bottomNav.setCurrentTab(index, pageVisible)
     }
 
     /**

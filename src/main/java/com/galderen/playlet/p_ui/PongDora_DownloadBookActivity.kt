@@ -136,7 +136,7 @@ class PongDora_DownloadBookActivity :
     }
 
     private fun onDeleteClick(view: View){
-         DeleteDownloadDialog.show(this, DeleteCallback(this))
+         DeleteDownloadDialog.create(this, DeleteCallback(this))
     }
 
     override fun onCountsUpdated(

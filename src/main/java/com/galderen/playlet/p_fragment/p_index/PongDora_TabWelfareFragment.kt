@@ -1132,9 +1132,6 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
     fun isTaskRewardClaimed(taskId: Int): Boolean =
         taskRewardClaimed.containsKey(taskId) && taskRewardClaimed[taskId] == true
 
-    /** isTaskRewardClaimed under the name the ads task list calls it. */
-    fun isTaskCompleted(taskId: Int): Boolean = isTaskRewardClaimed(taskId)
-
     override fun onDestroyView() {
         // This pairs with the register in initData. Resetting also stops a jump recorded for this
         // view from paying out after it is gone.

@@ -128,7 +128,7 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
 
             override fun onReplyClick(item: PongDora_CommentInfo) {
                 selectedComment = item
-                optionDialog?.show(item)
+                optionDialog?.setData(item)
             }
 
             override fun onContentClick(item: PongDora_CommentInfo) {

@@ -243,7 +243,7 @@ class PongDora_MyCommentActivity :
                 // Must be set before the menu acts, because onMoreMenuClick and onDeleteDone read
                 // selectedComment rather than the item.
                 selectedComment = item
-                commentDialog?.setItem(item)
+                commentDialog?.setData(item)
             }
 
             override fun onContentClick(item: PongDora_CommentInfo) {

@@ -43,8 +43,4 @@ class CommentMenuDialog(context: Context, private val listener: MenuActionListen
         binding.tvPb.visibility = if (own) View.GONE else View.VISIBLE
         show()
     }
-
-    fun setItem(info: PongDora_CommentInfo) = setData(info)
-
-    fun show(info: PongDora_CommentInfo) = setData(info)
 }

@@ -24,9 +24,6 @@ class DeleteDownloadDialog(
             msgDialog.show()
             return msgDialog
         }
-
-        /** create under the name the download list calls. */
-        fun show(context: Context?, listener: DialogCallback): DeleteDownloadDialog = create(context, listener)
     }
 
     override fun createView(): View {

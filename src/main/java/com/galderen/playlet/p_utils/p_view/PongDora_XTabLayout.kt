@@ -136,10 +136,6 @@ class PongDora_XTabLayout @JvmOverloads constructor(context: Context, attrs: Att
         setCurrentTab(0, ac.isPageVisible())
     }
 
-    // The names MainActivity calls bind and setCurrentTab by.
-    fun setup(ac: MainActivity, callback: (Int) -> Unit) = bind(ac, callback)
-    fun selectTab(@AppConstants.Stage index: Int, roll: Boolean) = setCurrentTab(index, roll)
-
     fun setSelectedStyle(icon: AppCompatImageView, name: AppCompatTextView, iconRes: Int, textRes: Int) {
         icon.setImageResource(iconRes)
         name.setText(textRes)
