@@ -24,11 +24,11 @@ class BatchPayDialog(
     var mode: Int,
     var maxCoins: Int,
     var unitPrice: Int,
-    listener: NovelCollectPresenter
+    listener: BatchPayListener
 ) : BaseDialog(context) {
 
     companion object {
-        fun showDialog(context: Context?, mode: Int, maxCoins: Int, unitPrice: Int, listener: NovelCollectPresenter): BatchPayDialog {
+        fun showDialog(context: Context?, mode: Int, maxCoins: Int, unitPrice: Int, listener: BatchPayListener): BatchPayDialog {
             // The exposure event is logged before the dialog is built, once per showDialog call.
             PongDora_MyApplication.firebaseAnalytics.logEvent("批量订阅弹窗曝光")
             val dialog = BatchPayDialog(context, mode, maxCoins, unitPrice, listener)
@@ -39,7 +39,7 @@ class BatchPayDialog(
         }
     }
 
-    var listener: NovelCollectPresenter? = listener
+    var listener: BatchPayListener? = listener
 
     var inputMode = 2
 

@@ -1,6 +1,6 @@
 package com.galderen.playlet.p_utils.p_dialog
 
 /** The listener of BatchPayDialog: told how many chapters the user chose to buy. */
-interface NovelCollectPresenter {
+interface BatchPayListener {
     fun pay(count: Int)
 }
