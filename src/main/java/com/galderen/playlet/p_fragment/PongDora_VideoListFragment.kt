@@ -50,8 +50,7 @@ class PongDora_VideoListFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val obj = context
-        val mActivity = if (obj is PongDora_VideoPlayerActivity) obj else null
+        val mActivity = context as? PongDora_VideoPlayerActivity
 
         // Nothing is shown unless the host is the player activity and its select dialog returns
         // chapters.

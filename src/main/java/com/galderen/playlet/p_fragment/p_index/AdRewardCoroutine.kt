@@ -1,6 +1,5 @@
 package com.galderen.playlet.p_fragment.p_index
 
-import app.api2.WelfareModel
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import com.galderen.playlet.p_model.PongDora_WelfareInfo
 import kotlinx.coroutines.CoroutineScope
@@ -16,13 +15,13 @@ class AdRewardCoroutine(
    override suspend fun invoke(scope: CoroutineScope) {
       // Waits one second before reporting the click.
       delay(1000L)
-      (fragment.presenterInstance as WelfareModel).clickBannerAds { _, _ -> requestAdReward() }
+      fragment.presenterInstance.clickBannerAds { _, _ -> requestAdReward() }
    }
 
    private fun requestAdReward() {
       // The fragment may be gone by the time the click callback arrives, so nothing is sent then.
       if (fragment.context != null && !fragment.isDetached) {
-         (fragment.presenterInstance as WelfareModel)
+         fragment.presenterInstance
             .submitTaskRewardAds(info.id.toString(), info.url) { _, result -> onAdRewardResult(result) }
       }
    }

@@ -23,7 +23,6 @@ import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
-import com.galderen.playlet.databinding.PongActivityMainBinding
 import com.galderen.playlet.databinding.PongFragmentTabDramaBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_ui.p_search.PongDora_VideoSearchActivity
@@ -145,7 +144,7 @@ class PongDora_TabDramaFragment :
             // The third tab shows the vertical video feed instead of the drama pages
             if (checkedIndex == 2) {
                 mainActivity?.setPageVisible(true)
-                (mainActivity?.binding2 as PongActivityMainBinding?)?.xTabLayout?.setCurrentTab(0, true)
+                mainActivity?.binding2?.xTabLayout?.setCurrentTab(0, true)
                 binding.searchIcon.setImageResource(R.mipmap.icon_search_video)
                 binding.searchName.setTextColor(Color.parseColor("#BFfcfefb"))
                 binding.searchLayout.setBackgroundColor(Color.parseColor("#59FFFFFF"))
@@ -155,7 +154,7 @@ class PongDora_TabDramaFragment :
 
             } else {
                 mainActivity?.setPageVisible(false)
-                (mainActivity?.binding2 as PongActivityMainBinding?)?.xTabLayout?.setCurrentTab(0, false)
+                mainActivity?.binding2?.xTabLayout?.setCurrentTab(0, false)
                 binding.searchIcon.setImageResource(R.mipmap.icon_search_drama)
                 binding.searchName.setTextColor(Color.parseColor("#888888"))
                 binding.searchLayout.setBackgroundColor(Color.parseColor("#FFFFFF"))

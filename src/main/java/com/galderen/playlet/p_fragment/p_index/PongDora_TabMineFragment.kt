@@ -83,8 +83,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
     private var coins = "0"
 
     override fun initData() {
-        val statusBarView: View = binding.statusBarView
-        applyViewSafeArea(statusBarView)
+        applyViewSafeArea(binding.statusBarView)
         // The fill alpha is 255 × (scrollY / scroll range), cut to an Int and then multiplied by
         // 10, so it is always 0 or a multiple of 10. With a range of 1000, scrollY 40 gives 255 ×
         // 0.04 = 10.2, then 10, then 100, while scrollY 3 gives 0.765, then 0, so the bar stays
