@@ -180,7 +180,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.imgClose.setOnClickListener(this::onCloseClicked)
-        // Strikes through the original price shown in l.
+        // Strikes through the original price shown in tvVipOriPrice.
         binding.tvVipOriPrice.paint.flags = binding.tvVipOriPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         val curActivity = requireActivity()
         // Goods are loaded through whichever presenter the host activity has. Any other host loads
@@ -298,7 +298,7 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
         queryProductDetails(commodityList)
         val item = entity.goods_list?.get(0)!!
         // Resolves an <img src='name'/> tag to the mipmap with that name, sized as a square
-        // matching n's text size. A lookup that throws leaves the icon out.
+        // matching tvVipTitle's text size. A lookup that throws leaves the icon out.
         val imgGetter = Html.ImageGetter { name ->
             try {
                 val rid =

@@ -924,7 +924,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
                     binding.tvSignGet.text = amount
                     // handleSignAction reads this label as the signed-today state. The button
-                    // itself is hidden, so the sign-ads action is reached through s.
+                    // itself is hidden, so the sign-ads action is reached through tvTaskSign.
                     binding.rtvSign.text = getString(R.string.checked_in)
                     binding.rtvSign.gone()
                     binding.tvSignText.setTextColor(Color.parseColor("#999999"))
