@@ -301,10 +301,10 @@ class PongDora_MealForPoolDialogFragment : DialogFragment() {
         // matching tvVipTitle's text size. A lookup that throws leaves the icon out.
         val imgGetter = Html.ImageGetter { name ->
             try {
-                val rid =
+                val drawableId =
                     resources.getIdentifier(name, "mipmap", requireContext().packageName)
                 val drawable =
-                    ContextCompat.getDrawable(requireContext(), rid)
+                    ContextCompat.getDrawable(requireContext(), drawableId)
                 val size = (binding.tvVipTitle.textSize).toInt()
                 drawable?.setBounds(0, 0, size, size)
                 drawable

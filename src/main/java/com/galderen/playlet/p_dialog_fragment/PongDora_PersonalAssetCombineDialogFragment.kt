@@ -92,21 +92,21 @@ class PongDora_PersonalAssetCombineDialogFragment(
             ) {
                 (adapter.getItem(position) as PongDora_MySectionEntity).run {
                     if (!isHeader) {
-                        val mObj =
+                        val tappedItem =
                             this.getObj() as PongDora_AssetCombineEntity.ResultItem
                         // Every item of the tapped item's third_type is cleared, including the
                         // tapped one, and the tapped item is then set. This leaves exactly one
                         // checked item per group, and a checked item can't be unchecked.
                         adapter.getData().forEach {
                             if (!it.isHeader) {
-                                val obj =
+                                val item =
                                     it.getObj() as PongDora_AssetCombineEntity.ResultItem
-                                if (obj.third_type == mObj.third_type) {
-                                    obj.isCheck = false
+                                if (item.third_type == tappedItem.third_type) {
+                                    item.isCheck = false
                                 }
                             }
                         }
-                        mObj.isCheck = true
+                        tappedItem.isCheck = true
                         adapter.notifyDataSetChanged()
                     }
 
@@ -166,9 +166,9 @@ class PongDora_PersonalAssetCombineDialogFragment(
         val ids = mutableListOf<Int>()
         adapter.getData().forEach {
             if (!it.isHeader) {
-                val obj = it.getObj() as PongDora_AssetCombineEntity.ResultItem
-                if (obj.isCheck) {
-                    ids.add(obj.id)
+                val item = it.getObj() as PongDora_AssetCombineEntity.ResultItem
+                if (item.isCheck) {
+                    ids.add(item.id)
                 }
             }
         }

@@ -95,7 +95,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
      */
     val position: Int? by lazy { arguments?.getInt("position") }
 
-    private val videoTitle1: String? by lazy { arguments?.getString("title") }
+    private val titleArgument: String? by lazy { arguments?.getString("title") }
 
 
     private var handler = Handler(Looper.getMainLooper())
@@ -312,7 +312,7 @@ class PongDora_VideoFragment : Fragment(), VideoPayListener, ChapterListener, Ad
         // With no chapters, the player, listeners and EventBus registration are all skipped.
         if (chapters.isEmpty()) return
 
-        videoTitle = videoTitle1
+        videoTitle = titleArgument
         // position indexes the activity's chapter list, and it must be within the bounds of that
         // list.
         currentChapter = chapters[position.orDefault()]

@@ -95,9 +95,9 @@ class PongDora_SendCommentFragment :
                     )
                     context?.let {
                         val editBack = binding.editBack
-                        val b2 = DensityUtil.pxToDp(it, heightDiff)
+                        val heightDiffDp = DensityUtil.pxToDp(it, heightDiff)
                         (editBack.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin =
-                            app.util.DensityUtils.dp(b2.toFloat())
+                            app.util.DensityUtils.dp(heightDiffDp.toFloat())
 
                         // Reassigning the same params requests a new layout so the new bottom
                         // margin takes effect.

@@ -90,9 +90,9 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
         // transparent. When the content is no taller than the view, scrollY 0 gives 0/0 = NaN,
         // which toInt turns into 0.
         binding.scrollView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            val alph =
+            val alpha =
                 (255 * (scrollY.toFloat() / (binding.scrollView.getChildAt(0).height - binding.scrollView.height))).toInt() * 10
-            if (alph == 0) {
+            if (alpha == 0) {
                 // A color of 0 is fully transparent.
                 binding.titleLayout.setBackgroundColor(0) // 透明
             } else {
@@ -100,12 +100,12 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
                 // is set next.
                 binding.titleLayout.setBackgroundColor(-1)
                 // Products above 255 are clamped, because a drawable alpha only accepts 0 to 255.
-                if (alph > 255) {
+                if (alpha > 255) {
                     // mutate() keeps the alpha change on this drawable alone and off any shared
                     // constant state.
                     binding.titleLayout.background.mutate().alpha = 255
                 } else {
-                    binding.titleLayout.background.mutate().alpha = alph
+                    binding.titleLayout.background.mutate().alpha = alpha
                 }
             }
         }

@@ -494,13 +494,13 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
             // doubles as the signed-today state. In that state the extra sign-ads item is run;
             // otherwise the daily sign goes through a rewarded ad.
             if (binding.rtvSign.text.toString() == getString(R.string.checked_in)) {
-                val create = signAdsItem
+                val adsItem = signAdsItem
                 // signAdsItem stays null until getSignAdsInfo has answered, and a tap before that
                 // does nothing.
-                if (create == null) return
+                if (adsItem == null) return
 
-                if (create.type == 0) {
-                    val adsUrl = create.url
+                if (adsItem.type == 0) {
+                    val adsUrl = adsItem.url
                     val otherAds = ConfigStore.getServiceConfig().other_ads
                     // Without other_ads in the config, a type 0 item does nothing, not even the H5
                     // report.
@@ -538,9 +538,9 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
                         ReportWorker.reportH5Data(adsUrl)
                     }
-                } else if (create.type == 1) {
+                } else if (adsItem.type == 1) {
                     showLoading()
-                    loadRewardedAd(create.url) { successful ->
+                    loadRewardedAd(adsItem.url) { successful ->
                         if (context == null || isDetached) return@loadRewardedAd
 
                         hideLoading()

@@ -42,10 +42,10 @@ class JumpDialog(context: Context?, private val content: String, private val rig
          * be non-null.
          */
         fun show(context: Context?, content: String, rightText: String): JumpDialog {
-            val rechargeCoin = JumpDialog(context, content, rightText)
-            rechargeCoin.setCancelable(false) // 设置取消前导返回键失效
-            rechargeCoin.show()
-            return rechargeCoin
+            val dialog = JumpDialog(context, content, rightText)
+            dialog.setCancelable(false) // 设置取消前导返回键失效
+            dialog.show()
+            return dialog
         }
     }
 }
