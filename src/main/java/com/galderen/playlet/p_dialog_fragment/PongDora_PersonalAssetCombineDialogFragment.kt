@@ -176,15 +176,15 @@ class PongDora_PersonalAssetCombineDialogFragment(
         (requireActivity() as MainActivity).showProgressDialog()
         (requireActivity() as MainActivity).getPresenterInstance().run {
             this as AccountMediaApi<MainActivity>
-            this.saveBindings(ids.joinToString(","), { activity, pddr ->
-                onCombineSuccess(activity, pddr)
-            }, { activity, b ->
-                onCombineError(activity, b)
+            this.saveBindings(ids.joinToString(","), { activity, result ->
+                onCombineSuccess(activity, result)
+            }, { activity, error ->
+                onCombineError(activity, error)
             })
         }
     }
 
-    private fun onCombineSuccess(activity: MainActivity, pddr: PongDora_DefaultReturn) {
+    private fun onCombineSuccess(activity: MainActivity, result: PongDora_DefaultReturn) {
         // Results can arrive after the dialog is detached. This guard returns before
         // requireActivity is reached without a host.
         if (context == null || isDetached) return
@@ -194,8 +194,8 @@ class PongDora_PersonalAssetCombineDialogFragment(
             // assets.
             this.loadAccountInfo({ activity, bean ->
                 onUserInfoLoaded(activity, bean)
-            }, { activity, b ->
-                onUserInfoError(activity, b)
+            }, { activity, error ->
+                onUserInfoError(activity, error)
             })
         }
     }
@@ -209,7 +209,7 @@ class PongDora_PersonalAssetCombineDialogFragment(
     }
     private fun onUserInfoError(
         activity: MainActivity?,
-        b: ApiError?
+        error: ApiError?
     ) {
         if (context == null || isDetached) return
         // Closes even when the reload fails. The user info and the is_combined_asset flag are then
@@ -218,13 +218,13 @@ class PongDora_PersonalAssetCombineDialogFragment(
     }
     private fun onCombineError(
         activity: MainActivity?,
-        b: ApiError
+        error: ApiError
     ) {
         // On a save error the dialog stays open, with progress dismissed, so the user can submit
         // again.
         if (context == null || isDetached) return
         (requireActivity() as MainActivity).dismissProgressDialog()
-        ToastUtils.show(b.message)
+        ToastUtils.show(error.message)
     }
 
     /**

@@ -195,61 +195,61 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
     }
 
     fun loadCategories() {
-        presenter.requestCategories { _, t ->
-            if (context != null && !isDetached) categoryAdapter.setList(t.category)
+        presenter.requestCategories { _, result ->
+            if (context != null && !isDetached) categoryAdapter.setList(result.category)
         }
     }
 
     private fun loadBanners() {
-        presenter.requestBanners { _, t ->
-            if (context != null && !isDetached) bannerPager?.refreshData(t.items)
+        presenter.requestBanners { _, result ->
+            if (context != null && !isDetached) bannerPager?.refreshData(result.items)
         }
     }
 
     fun loadHot() {
-        presenter.requestHot(0) { _, t ->
+        presenter.requestHot(0) { _, result ->
             if (context != null && !isDetached) {
                 // A section container becomes visible only after its own response arrives while
                 // the fragment is attached. Sections whose request never answers stay as the
                 // layout left them.
                 hotSection?.let { ViewUtils.visible(it) }
                 // Hot shows at most the first 3 items, and a shorter list is kept as it is.
-                val topItems = t.items.take(3)
+                val topItems = result.items.take(3)
                 hotAdapter.setList(topItems.toMutableList())
             }
         }
     }
 
     fun loadSvip() {
-        presenter.requestSvip(0) { _, t ->
+        presenter.requestSvip(0) { _, result ->
             if (context != null && !isDetached) {
                 svipSection?.let { ViewUtils.visible(it) }
-                svipAdapter.setList(t.items)
+                svipAdapter.setList(result.items)
             }
         }
     }
 
     fun loadRank() {
-        presenter.requestRank(1, 0) { _, t ->
+        presenter.requestRank(1, 0) { _, result ->
             if (context != null && !isDetached) {
                 rankSection?.let { ViewUtils.visible(it) }
-                rankAdapter.setList(t.items)
+                rankAdapter.setList(result.items)
             }
         }
     }
 
     fun loadFree() {
-        presenter.requestFree(0) { _, t ->
+        presenter.requestFree(0) { _, result ->
             if (context != null && !isDetached) {
                 freeSection?.let { ViewUtils.visible(it) }
-                freeAdapter.setList(t.items)
+                freeAdapter.setList(result.items)
             }
         }
     }
 
     private fun loadRecommendPage() {
         val requestPage = page
-        presenter.requestRecommend(0, requestPage, pageSize) { _, t ->
+        presenter.requestRecommend(0, requestPage, pageSize) { _, result ->
             if (context != null && !isDetached && (requestPage == 1 || requestPage == page)) {
                 recommendSection?.let { ViewUtils.visible(it) }
                 // This runs on every response, before the page branch, whatever page was loaded.
@@ -257,13 +257,13 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
                 // Page 1 passes its list through even when it is null. Later pages skip the
                 // adapter call when they have no items.
                 if (requestPage == 1) {
-                    recommendAdapter.setList(t.items?.toMutableList())
-                } else if (t.items?.isNotEmpty() == true) {
-                    recommendAdapter.addData(t.items)
+                    recommendAdapter.setList(result.items?.toMutableList())
+                } else if (result.items?.isNotEmpty() == true) {
+                    recommendAdapter.addData(result.items)
                 }
                 // This uses the same short-page rule with pageSize 12, and a null list counts as
                 // 0. For example, 5 items end paging.
-                if (NullDefaults.orDefaultInt(t.items?.size) < pageSize) {
+                if (NullDefaults.orDefaultInt(result.items?.size) < pageSize) {
                     recommendAdapter.loadMoreModule.loadMoreEnd(false)
                 }
             }

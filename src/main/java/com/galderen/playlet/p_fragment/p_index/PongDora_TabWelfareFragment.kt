@@ -545,12 +545,12 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
                         hideLoading()
                         if (successful) {
-                            presenterInstance.receiveSignAdsReward { _, u ->
+                            presenterInstance.receiveSignAdsReward { _, reward ->
                                 if (context == null || isDetached) return@receiveSignAdsReward
 
                                 loadUserInfo()
                                 loadSignList()
-                                showRewardDialog(u?.coins)
+                                showRewardDialog(reward?.coins)
                             }
                         } else {
                             hideLoading()
@@ -604,11 +604,11 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
             refreshTaskLists()
 
             if (entity.speed >= entity.times) {
-                presenterInstance.finishLookAds(taskId, url) { _, u ->
+                presenterInstance.finishLookAds(taskId, url) { _, reward ->
                     if (context == null || isDetached) return@finishLookAds
 
                     refreshTaskLists()
-                    showRewardDialog(u?.coins)
+                    showRewardDialog(reward?.coins)
                 }
             }
         }
@@ -652,11 +652,11 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                     val task = adsTaskAdapter?.data?.find { it.task_identify == 12 }
                     if (task != null && task.task_status == 0) {
                         lifecycleScope.launch(Dispatchers.Main) {
-                            presenterInstance.finishLookAds(task.id.toString(), task.url.orDefaultString()) { _, u ->
+                            presenterInstance.finishLookAds(task.id.toString(), task.url.orDefaultString()) { _, reward ->
                                 if (context == null || isDetached) return@finishLookAds
 
                                 refreshTaskLists()
-                                showRewardDialog(u?.coins)
+                                showRewardDialog(reward?.coins)
                             }
                         }
                     }
@@ -757,12 +757,12 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
      */
     override fun onWatchStart(isAds: Boolean) {
         if (isAds) {
-            presenterInstance.receiveSignAdsReward { _, u ->
+            presenterInstance.receiveSignAdsReward { _, reward ->
                 if (context == null || isDetached) return@receiveSignAdsReward
 
                 loadUserInfo()
                 loadSignList()
-                showRewardDialog(u?.coins)
+                showRewardDialog(reward?.coins)
             }
         } else {
             requestSignReward(1)
@@ -772,13 +772,13 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
     fun requestSignReward(type: Int) {
         if (UserManager.getUserInfo().isLogin()) {
             showLoading()
-            presenterInstance.sign(type, { _, u ->
+            presenterInstance.sign(type, { _, reward ->
                     if (context == null || isDetached) return@sign
 
                     hideLoading()
                     loadSignList()
                     loadUserInfo()
-                    showRewardDialog(u?.coins)
+                    showRewardDialog(reward?.coins)
                 }) { _, _ ->
                     if (context == null || isDetached) return@sign
 
@@ -790,23 +790,23 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
     }
 
     fun claimSignAdsReward() {
-        presenterInstance.receiveSignAdsReward { _, u ->
+        presenterInstance.receiveSignAdsReward { _, reward ->
             if (context == null || isDetached) return@receiveSignAdsReward
 
             loadUserInfo()
             loadSignList()
-            showRewardDialog(u?.coins)
+            showRewardDialog(reward?.coins)
         }
     }
 
     fun loadUserInfo() {
-        presenterInstance.fetchUserInfo { _, u ->
+        presenterInstance.fetchUserInfo { _, userInfo ->
             if (context == null || isDetached) return@fetchUserInfo
 
-            binding.tvSignCoins.text = "：${u.coins}"
+            binding.tvSignCoins.text = "：${userInfo.coins}"
 
-            UserManager.saveUserInfo(u)
-            PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(u)
+            UserManager.saveUserInfo(userInfo)
+            PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(userInfo)
         }
     }
 
@@ -817,10 +817,10 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
     fun refreshTaskLists() {
         // Answers can come back out of order; only the last request's list is shown.
         val call = ++taskListCalls
-        presenterInstance.getTaskList { _, u ->
+        presenterInstance.getTaskList { _, tasks ->
             if (context == null || isDetached || call != taskListCalls) return@getTaskList
 
-            val newbieTask = u.newbie_task
+            val newbieTask = tasks.newbie_task
             if (!newbieTask.isNullOrEmpty()) {
                 binding.llNewTask.visibility = View.VISIBLE
                 newbieTaskAdapter?.setList(newbieTask.toMutableList())
@@ -830,9 +830,9 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
             // Day tasks are set even when null, while the newbie and ads sections are hidden when
             // empty.
-            dayTaskAdapter?.setList(u.day_task?.toMutableList())
+            dayTaskAdapter?.setList(tasks.day_task?.toMutableList())
 
-            val dayAdsTask = u.day_ads_task
+            val dayAdsTask = tasks.day_ads_task
             if (!dayAdsTask.isNullOrEmpty()) {
                 // 取task_identify为12的任务链接加载横幅广告
                 val adTask = dayAdsTask.find { it.task_identify == 12 }
@@ -865,15 +865,15 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
 
     @SuppressLint("SetTextI18n")
     fun loadSignList() {
-        presenterInstance.getSignList { _, u ->
+        presenterInstance.getSignList { _, signList ->
             if (context == null || isDetached) return@getSignList
 
-            val list = u.items
+            val list = signList.items
             if (list != null && list.size > 0) {
                 binding.srlSign.visibility = View.VISIBLE
 
-                binding.tvSignDay.text = u.sign_days.toString()
-                signDaysAdapter.setSignDays(u.sign_days)
+                binding.tvSignDay.text = signList.sign_days.toString()
+                signDaysAdapter.setSignDays(signList.sign_days)
                 signDaysAdapter.setList(list)
 
                 binding.tvRewardTip.visibility = View.GONE
@@ -885,13 +885,13 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                 // sign_days, or the first entry when sign_days is 0. It defaults to "0" when
                 // absent. toInt below requires coins to be an integer string.
                 val amount: String
-                if (u.sign_days != 0) {
-                    val listInfo = list.find { it.days == u.sign_days }
+                if (signList.sign_days != 0) {
+                    val listInfo = list.find { it.days == signList.sign_days }
                     amount = listInfo?.coins.orDefault("0")
                 } else {
                     amount = list[0].coins.orDefault("0")
                 }
-                if (u.is_sign_today == 1) {
+                if (signList.is_sign_today == 1) {
                     // 已签到状态
                     binding.tvRewardTip.apply {
                         signBadgeAnimator = ObjectAnimator.ofFloat(this, "translationY", 0f, -15f, 0f).apply {
@@ -1021,13 +1021,13 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
             fileMd5,
             plat,
             clientVersion.toString()
-        ) { _, u ->
+        ) { _, upload ->
             if (context == null || isDetached) return@uploadFile
 
             // On code 1, submitTaskReview takes over hiding the loading indicator. Any other code
             // hides it here.
-            if (u.code == 1) {
-                submitTaskReview(u.url, welfareInfo)
+            if (upload.code == 1) {
+                submitTaskReview(upload.url, welfareInfo)
                 return@uploadFile
             }
             hideLoading()
@@ -1037,10 +1037,10 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
     fun submitTaskReview(url: String?, welfareInfo: PongDora_WelfareInfo) {
         // 0 is sent when no sysId was stored.
         val sysId = PreferenceUtils.getInt("sysId", 0)
-        presenterInstance.commitTaskReview(sysId.toString(), url, welfareInfo.id) { _, u ->
+        presenterInstance.commitTaskReview(sysId.toString(), url, welfareInfo.id) { _, result ->
             if (context == null || isDetached) return@commitTaskReview
 
-            if (u.status == "success") {
+            if (result.status == "success") {
                 taskRewardClaimed[welfareInfo.id] = false
                 refreshTaskLists()
                 // The preference selects a short toast instead of the tip dialog.
@@ -1050,7 +1050,7 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
                     TaskReviewTipDialog(requireContext()).show()
                 }
             } else {
-                ToastUtils.showText(u.desc)
+                ToastUtils.showText(result.desc)
             }
             hideLoading()
         }
@@ -1097,14 +1097,14 @@ class PongDora_TabWelfareFragment : PongDora_BindingFragment<WelfareModel, PongF
     fun adapterListener(taskId: Int) = claimTaskReward(taskId)
 
     fun claimTaskReward(taskId: Int) {
-        presenterInstance.receiveTaskReward(taskId) { _, u ->
+        presenterInstance.receiveTaskReward(taskId) { _, reward ->
             if (context == null || isDetached) return@receiveTaskReward
 
             // The list is refreshed whatever the status; the coin dialog appears only on
             // "success".
             refreshTaskLists()
-            if (u.status == "success") {
-                showRewardDialog(u.coins)
+            if (reward.status == "success") {
+                showRewardDialog(reward.coins)
             }
         }
     }
