@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.galderen.playlet.R
 import app.base.BaseContentDialog
 
-class ResourceLayoutView(
+class LayoutDialog(
     context: Context,
     val layoutId: Int = R.layout.pong_dialog_zhuanzhang
 ) : BaseContentDialog(context) {
