@@ -8,7 +8,7 @@ import com.galderen.playlet.R
 import app.base.BaseDialog
 import android.view.View
 
-class OpenBoxDialog2(
+class GiftBoxDialog(
     context: Context?,
     var newUpgrade: Boolean,
     var giftState: Int,
@@ -25,8 +25,8 @@ class OpenBoxDialog2(
             giftState: Int,
             coins: Int,
             listener: OpenBoxCallback,
-        ): OpenBoxDialog2 {
-            val dialog = OpenBoxDialog2(context, newUpgrade, giftState, coins, listener)
+        ): GiftBoxDialog {
+            val dialog = GiftBoxDialog(context, newUpgrade, giftState, coins, listener)
             // Only this factory turns off back-press cancel. A dialog built with the constructor
             // stays cancelable.
             dialog.setCancelable(false)
