@@ -20,16 +20,16 @@ class CountdownCollector(
             val hour = TimeUnit.SECONDS.toHours(t)
             val min = TimeUnit.SECONDS.toMinutes(t) % 60
             val sec = t % 60
-            // Throws if the binding is null while ticks still arrive.
-            fragment.getBindingOf()!!.apply {
+            // Throws if the binding is not set yet while ticks arrive.
+            fragment.videoPayBinding.apply {
                 hourText.text = NumberFormats.padTwoDigitsLong(hour)
                 minuteText.text = NumberFormats.padTwoDigitsLong(min)
                 secondsText.text = NumberFormats.padTwoDigitsLong(sec)
                 // When the countdown reaches zero, hide it, stop the job and reload the goods.
                 if (entity.time == 0L) {
                     ViewUtils.hide(cutDownLayout)
-                    fragment.getCountDownJobOf()?.cancel()
-                    fragment.setCountDownJobOf(null)
+                    fragment.countDownJob?.cancel()
+                    fragment.countDownJob = null
                     fragment.reloadInsideGoods()
                 }
             }

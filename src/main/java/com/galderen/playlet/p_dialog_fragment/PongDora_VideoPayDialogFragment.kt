@@ -49,9 +49,7 @@ class PongDora_VideoPayDialogFragment(
     }
 
     val TAG = "VideoPayDialogFragment"
-    private var countDownJob: Job? = null
-    fun getCountDownJobOf(): Job? = countDownJob
-    fun setCountDownJobOf(job: Job?) { countDownJob = job }
+    var countDownJob: Job? = null
 
     /** The host episode page: it hears how the sheet ends. */
     private val payListener: VideoPayListener? get() = parentFragment as? VideoPayListener
@@ -89,11 +87,9 @@ class PongDora_VideoPayDialogFragment(
         }
     }
 
-    fun getBindingOf(): PongFragmentVideoPayBinding? = videoPayBinding
-
     private val coinAdapter = PointCoinAdapter()
 
-    private lateinit var videoPayBinding: PongFragmentVideoPayBinding
+    lateinit var videoPayBinding: PongFragmentVideoPayBinding
 
     private lateinit var userInfo: UserInfo
 

@@ -118,8 +118,8 @@ class VideoPlayerActivityTest : BackendTest() {
 
         // The offer's last two seconds, counted as the sheet counts them: at zero the goods are asked for again.
         val offer = goods.getItem(0)
-        sheet.getCountDownJobOf()!!.cancel()
-        sheet.setCountDownJobOf(sheet.lifecycleScope.launch(Dispatchers.Main) { CountdownJob(PongDora_InsideGoodsEntity(null, 2), sheet).run() })
+        sheet.countDownJob!!.cancel()
+        sheet.countDownJob = sheet.lifecycleScope.launch(Dispatchers.Main) { CountdownJob(PongDora_InsideGoodsEntity(null, 2), sheet).run() }
         idleUntil("goods reloaded") { goods.itemCount > 0 && goods.getItem(0) !== offer }
         assertEquals(android.view.View.VISIBLE, sheet.requireView().findViewById<android.view.View>(R.id.linear_cut_down).visibility)
     }
