@@ -100,7 +100,7 @@ open class SimpleDialog(
          */
         fun showRemoveBookshelf(
             context: Context,
-            rightClickListener: View.OnClickListener
+            confirmListener: View.OnClickListener
         ): SimpleDialog {
             return SimpleDialog(
                 context,
@@ -108,7 +108,7 @@ open class SimpleDialog(
                 content = context.getString(R.string.think_twice_please),
                 leftText = context.getString(R.string.yes_please),
                 rightText = context.getString(R.string.no_thanks),
-                leftClickListener = rightClickListener,
+                leftClickListener = confirmListener,
                 rightClickListener = null
             ).apply {
                 show()
@@ -121,7 +121,7 @@ open class SimpleDialog(
          */
         fun showRemoveVideoshelf(
             context: Context,
-            rightClickListener: View.OnClickListener
+            confirmListener: View.OnClickListener
         ): SimpleDialog {
             return SimpleDialog(
                 context,
@@ -129,7 +129,7 @@ open class SimpleDialog(
                 content = context.getString(R.string.think_twice_please),
                 leftText = context.getString(R.string.yes_please),
                 rightText = context.getString(R.string.no_thanks),
-                leftClickListener = rightClickListener,
+                leftClickListener = confirmListener,
                 rightClickListener = null
             ).apply {
                 show()
@@ -141,7 +141,7 @@ open class SimpleDialog(
          */
         fun showConfirmDelete(
             context: Context,
-            rightClickListener: View.OnClickListener
+            confirmListener: View.OnClickListener
         ): SimpleDialog {
             return SimpleDialog(
                 context,
@@ -150,7 +150,7 @@ open class SimpleDialog(
                 leftText = context.getString(R.string.confirm_del),
                 rightText = context.getString(R.string.cancel_del),
                 rightClickListener = null,
-                leftClickListener = rightClickListener
+                leftClickListener = confirmListener
             ).apply {
                 show()
             }
