@@ -243,7 +243,7 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
                 PongDora_ReportActivity.start(this, comment.id, type = 1)
             }
 
-            1 -> SimpleDialog.show(this) { view -> deleteComment(comment, view) }
+            1 -> SimpleDialog.showConfirmDelete(this) { view -> deleteComment(comment, view) }
 
             else ->
                 if (UserSession.isLogin()) {

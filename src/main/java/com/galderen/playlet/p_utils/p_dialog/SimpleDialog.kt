@@ -155,9 +155,5 @@ open class SimpleDialog(
                 show()
             }
         }
-
-        /** The delete confirmation. */
-        fun show(context: Context, rightClickListener: View.OnClickListener): SimpleDialog =
-            showConfirmDelete(context, rightClickListener)
     }
 }
