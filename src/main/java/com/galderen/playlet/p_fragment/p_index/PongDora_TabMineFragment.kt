@@ -120,12 +120,12 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
     }
 
     override fun initViews() {
-        presenter.loadHomeBanners(notify = ResultCallback<PongDora_TabMineFragment?, PongDora_BaseListInfo<PongDora_HomeBannerInfo>>{delegateParent, result1 ->
+        presenter.loadHomeBanners(notify = ResultCallback<PongDora_TabMineFragment?, PongDora_BaseListInfo<PongDora_HomeBannerInfo>>{delegateParent, banners ->
 
             if (context == null || isDetached()) {
                 return@ResultCallback
             }
-            val bannerInfos = result1.items
+            val bannerInfos = banners.items
             // An empty or null banner list leaves the banner view untouched. Only the first item
             // is shown.
             if (bannerInfos.isNullOrEmpty()) {
@@ -173,30 +173,30 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
 
         presenter.loadDeviceAuth(
             deviceId!!,
-            ResultCallback<PongDora_TabMineFragment?, PongDora_UserInfo>{delegateParent, result1 ->
+            ResultCallback<PongDora_TabMineFragment?, PongDora_UserInfo>{delegateParent, userInfo ->
                 if (context == null || isDetached) return@ResultCallback
                 hideLoading()
                 // The auto-pay flag is stored per user, under the id followed by
                 // "open_all_auto_pay": id 123 gives the key "123open_all_auto_pay". Any switch
                 // value other than 0 stores true.
                 if (ConfigStore.config.auto_buy_switch == 0) {
-                    PreferenceUtils.putBoolean(result1.id.toString() + "open_all_auto_pay", false)
+                    PreferenceUtils.putBoolean(userInfo.id.toString() + "open_all_auto_pay", false)
                 } else {
-                    PreferenceUtils.putBoolean(result1.id.toString() + "open_all_auto_pay", true)
+                    PreferenceUtils.putBoolean(userInfo.id.toString() + "open_all_auto_pay", true)
                 }
 
-                PreferenceUtils.putInt("sysId",result1.sys_id)
-                PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(result1)
+                PreferenceUtils.putInt("sysId",userInfo.sys_id)
+                PongDora_MyApplication.instance.dataViewModel.userInfo.setValue(userInfo)
                 PongDora_MyApplication.instance.dataViewModel.isRefreashBookShelf.setValue(true)
                 // The session has to be saved before event 2004 is posted below, because
                 // onMessageEvent here reacts by calling refreshProfile, which reads UserSession.
-                UserSession.save(result1)
-                bindUserInfo(result1)
+                UserSession.save(userInfo)
+                bindUserInfo(userInfo)
                 PreferenceUtils.putBoolean("is_first_fast_login", false)
                 // 发送EventBus消息
                 EventBus.getDefault().post(EventMessage<Any?>(2004))
 
-            },ResultCallback<PongDora_TabMineFragment?, ApiError>{delegateParent, result1 ->
+            },ResultCallback<PongDora_TabMineFragment?, ApiError>{delegateParent, error ->
                 if (context == null || isDetached) return@ResultCallback
                 hideLoading()
                 ToastUtils.showToast(R.string.login_failure_tip)
@@ -297,7 +297,7 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
      * NullDefaults supplies the value when the Firebase user has no such provider or no email.
      */
     private fun bindAccountWithToken(type:Int,oauthToken:String ) {
-        presenter.bindAccount(oauthToken,ResultCallback<PongDora_TabMineFragment?, PongDora_DefaultReturn>{delegateParent, result1 ->
+        presenter.bindAccount(oauthToken,ResultCallback<PongDora_TabMineFragment?, PongDora_DefaultReturn>{delegateParent, result ->
             if (getContext() == null || isDetached()) {
                 return@ResultCallback
             }
@@ -314,11 +314,11 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
                 PreferenceUtils.putString("facebook_email",
                     NullDefaults.orDefaultString(facebookUserInfo?.email))
             }
-        },ResultCallback<PongDora_TabMineFragment?, ApiError>{delegateParent, result1 ->
+        },ResultCallback<PongDora_TabMineFragment?, ApiError>{delegateParent, error ->
             if (getContext() == null || isDetached()) {
                 return@ResultCallback
             }
-        ToastUtils.showToast(result1.message)
+        ToastUtils.showToast(error.message)
         hideLoading()
         })
     }
@@ -327,13 +327,13 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
      * than updated.
      */
     private fun changeAccountWithToken(type:Int,oauthToken:String ) {
-        presenter.changeAccount(oauthToken,ResultCallback<PongDora_TabMineFragment?, PongDora_UserInfo>{delegateParent, result1 ->
+        presenter.changeAccount(oauthToken,ResultCallback<PongDora_TabMineFragment?, PongDora_UserInfo>{delegateParent, userInfo ->
             if (getContext() == null || isDetached()) {
                 return@ResultCallback
             }
             // clear() must come before save(). In the reverse order the new user would be wiped.
             UserSession.clear()
-            UserSession.save(result1)
+            UserSession.save(userInfo)
             hideLoading()
             refreshProfile()
             if (type==2){
@@ -345,11 +345,11 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
                 val facebookUserInfo = firebaseUser?.providerData?.firstOrNull { it.providerId == facebookProviderId }
                 PreferenceUtils.putString("facebook_email",NullDefaults.orDefaultString(facebookUserInfo?.email))
             }
-        },ResultCallback<PongDora_TabMineFragment?, ApiError>{delegateParent, result1 ->
+        },ResultCallback<PongDora_TabMineFragment?, ApiError>{delegateParent, error ->
             if (getContext() == null || isDetached()) {
                 return@ResultCallback
             }
-            ToastUtils.showToast(result1.message)
+            ToastUtils.showToast(error.message)
             hideLoading()
         })
     }
@@ -486,11 +486,11 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
      */
     fun refreshProfile() {
         bindUserState()
-        presenter.loadReplyCount(ResultCallback<PongDora_TabMineFragment?, PongDora_MsgInfo> { delegateParent, result1 ->
+        presenter.loadReplyCount(ResultCallback<PongDora_TabMineFragment?, PongDora_MsgInfo> { delegateParent, msgInfo ->
             if (getContext() == null || isDetached()) {
                 return@ResultCallback
             }
-            if (result1.num==0){
+            if (msgInfo.num==0){
                 binding.msgDotView.visibility=View.GONE
             }else{
                 binding.msgDotView.visibility=View.VISIBLE
@@ -506,12 +506,12 @@ class PongDora_TabMineFragment : PongDora_BindingFragment<ApiRequestViewModel<Po
         val userInfo = UserSession.getUserInfo()
         if (userInfo.isLogin()) {
             bindUserInfo(userInfo)
-            presenter.loadAccountInfo(ResultCallback<PongDora_TabMineFragment?, PongDora_UserInfo>{delegateParent, result1 ->
+            presenter.loadAccountInfo(ResultCallback<PongDora_TabMineFragment?, PongDora_UserInfo>{delegateParent, accountInfo ->
                 if (context == null || isDetached) {
                     return@ResultCallback
                 }
-                bindUserInfo(result1)
-                UserSession.save(result1)
+                bindUserInfo(accountInfo)
+                UserSession.save(accountInfo)
             })
         } else {
             // When logged out, every profile field is reset, including coins, which goes back to
