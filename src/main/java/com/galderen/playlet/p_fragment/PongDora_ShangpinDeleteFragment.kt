@@ -26,11 +26,11 @@ class PongDora_ShangpinDeleteFragment(val clickListener: View.OnClickListener) :
         val width = resources.displayMetrics.widthPixels - (resources.displayMetrics.density * 32).toInt()
         viewBinding.b.layoutParams.width = width
         // The caller's listener runs before dismissAllowingStateLoss(). e and c only call dismissAllowingStateLoss().
-        viewBinding.f.setOnClickListener { view1: View? ->
-            clickListener.onClick(view1)
+        viewBinding.f.setOnClickListener { clicked: View? ->
+            clickListener.onClick(clicked)
             dismissAllowingStateLoss()
         }
-        viewBinding.e.setOnClickListener { view1: View? -> dismissAllowingStateLoss() }
-        viewBinding.c.setOnClickListener { view1: View? -> dismissAllowingStateLoss() }
+        viewBinding.e.setOnClickListener { _: View? -> dismissAllowingStateLoss() }
+        viewBinding.c.setOnClickListener { _: View? -> dismissAllowingStateLoss() }
     }
 }

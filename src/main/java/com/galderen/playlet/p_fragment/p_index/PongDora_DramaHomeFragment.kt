@@ -52,7 +52,7 @@ import app.log.Logger
 
 class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, PongFragmentDramaHomeBinding>() {
 
-    private val tag2 = LogConfig.tagPrefix() + PongDora_DramaHomeFragment::class.simpleName
+    private val logTag = LogConfig.tagPrefix() + PongDora_DramaHomeFragment::class.simpleName
     private var bannerPager: BannerViewPager<PongDora_VideoHomeBannerInfo>? = null
     private var hotSection: LinearLayout? = null
     private var svipSection: LinearLayout? = null
@@ -295,7 +295,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         val areNotificationEnabled = notificationHelper.areNotificationsEnabled()
         // When notifications are enabled, the banner stays hidden whatever dismissal was stored.
         if (areNotificationEnabled) {
-            Logger.d(tag2, "已经开启通知栏，不需要显示通知栏引导横幅")
+            Logger.d(logTag, "已经开启通知栏，不需要显示通知栏引导横幅")
             ViewUtils.gone(binding.linearNotification)
             return
         }
@@ -306,7 +306,7 @@ class PongDora_DramaHomeFragment : PongDora_BindingFragment<DramaHomePresenter, 
         val oldDate = PreferenceUtils.getString("show_notification_label_time", "")
         val newDate = DateUtils.getTimeString(Calendar.getInstance(), 12)
         if (oldDate == newDate) {
-            Logger.d(tag2, "每天只允许显示一次通知栏引导横幅")
+            Logger.d(logTag, "每天只允许显示一次通知栏引导横幅")
             ViewUtils.gone(binding.linearNotification)
             return
         }
