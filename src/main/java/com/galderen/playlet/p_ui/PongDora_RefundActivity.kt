@@ -25,7 +25,6 @@ import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityRefundBinding
 import com.galderen.playlet.p_model.PongDora_RefundOrder
-import com.galderen.playlet.p_model.PongDora_RefundType
 import com.galderen.playlet.p_utils.p_dialog.ImageDialog
 import java.io.File
 import kotlinx.coroutines.launch
@@ -204,7 +203,7 @@ class PongDora_RefundActivity : PongDora_NovelBaseActivity<RefundRepository<Pong
 
     override fun initViews() {
         mPresenter.loadRefundTypes { _, data ->
-            for (refundType in data.items as List<PongDora_RefundType>) {
+            for (refundType in data.items) {
                 refundTypeNames.add(refundType.name)
             }
             addRefundTypeRadios(refundTypeNames)
@@ -212,7 +211,7 @@ class PongDora_RefundActivity : PongDora_NovelBaseActivity<RefundRepository<Pong
         // Loads only the first page of 20 orders, so only those can be chosen.
         mPresenter.loadRefundOrders(1, 20) { _, body ->
             orders = body.items
-            for (refundOrder in body.items as List<PongDora_RefundOrder>) {
+            for (refundOrder in body.items) {
                 orderNos.add(refundOrder.order_no)
             }
         }

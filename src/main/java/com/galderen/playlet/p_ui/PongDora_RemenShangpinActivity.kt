@@ -81,9 +81,7 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
                 shangpinList.clear()
             }
             if (data.getItems() != null) {
-                val dataList: MutableList<PongDora_JiFenShangPinInfo> =
-                    data.getItems() as MutableList<PongDora_JiFenShangPinInfo>
-                shangpinList.addAll(dataList)
+                shangpinList.addAll(data.getItems())
                 // The adapter gets a snapshot via toList(), separate from shangpinList.
                 remenshangpinAdapter.submitList(shangpinList.toList())
             }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.galderen.playlet.R
-import com.galderen.playlet.databinding.PongActivityCommentBinding
 import com.galderen.playlet.databinding.PongActivityScoreBinding
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import app.event.EventMessage
@@ -82,7 +81,7 @@ class PongDora_ScoreActivity : PongDora_NovelBaseActivity<ReviewRequest<PongDora
             // With valid text but no score, tapping submit does nothing and shows no toast.
             if (binding.rating.num > 0) { // 提交评论
                 val userId = PreferenceUtils.getInt("sysId", 0)
-                (presenter as ReviewRequest<PongDora_ScoreActivity>).submitReview(
+                presenter.submitReview(
                     userId.toString(), novelId, comment, binding.rating.num
                 ) { activity, data ->
                     // 发送事件
@@ -90,7 +89,7 @@ class PongDora_ScoreActivity : PongDora_NovelBaseActivity<ReviewRequest<PongDora
                     // The comment screen may not be alive, so the null-safe chain simply skips
                     // hiding its reply layout.
                     val commentActivity = PongDora_MCommentActivity.getInstance()
-                    (commentActivity?.binding as PongActivityCommentBinding?)?.replyLayout?.visibility = View.GONE
+                    commentActivity?.binding?.replyLayout?.visibility = View.GONE
                     finish()
                 }
             }

@@ -50,7 +50,7 @@ class PongDora_AuthorActivity : PongDora_NovelBaseActivity<AuthorModel, PongActi
         }
 
         // 获取作者信息
-        (presenter as AuthorModel).loadAuthor(authorId) { activity, data ->
+        presenter.loadAuthor(authorId) { activity, data ->
             binding.authorInfo = data
             ImageLoader.loadAvatarUrl(binding.imgAuthor, data.avatar)
             // An empty sign falls back to the default signature text after the same prefix.
@@ -77,7 +77,7 @@ class PongDora_AuthorActivity : PongDora_NovelBaseActivity<AuthorModel, PongActi
      * Appends to the list; the completion call runs even when data or items are null.
      */
     private fun onLoadMore() {
-        (presenter as AuthorModel).loadAuthorNovels(authorId, page) { activity, data ->
+        presenter.loadAuthorNovels(authorId, page) { activity, data ->
             data?.items?.let {
                 // An empty page still reaches addData and appends nothing; page is stepped back below.
                 if (it.size <= 0) {
@@ -99,7 +99,7 @@ class PongDora_AuthorActivity : PongDora_NovelBaseActivity<AuthorModel, PongActi
      * Replaces the whole list, used for the first load and for pull-to-refresh.
      */
     private fun loadAuthorBooks() {
-        (presenter as AuthorModel)?.loadAuthorNovels(authorId, page) { activity, data ->
+        presenter.loadAuthorNovels(authorId, page) { activity, data ->
             data?.items?.let {
                 binding.sRefreshLayout.setNoMoreData(false)
                 adapter.setData(it)

@@ -42,7 +42,6 @@ import com.galderen.playlet.p_dialog_fragment.p_adsH5Task.PongDora_FreeAdsH5Task
 import com.galderen.playlet.p_model.PongDora_BuyPercent
 import com.galderen.playlet.p_model.PongDora_FirstRechargeStatusEntity
 import com.galderen.playlet.p_model.PongDora_FreeAdsH5Entity
-import com.galderen.playlet.p_model.PongDora_HomeBannerInfo
 import com.galderen.playlet.p_ui.PongDora_NovelBaseActivity
 import com.galderen.playlet.p_ui.PongDora_ReadChapterActivity
 import com.galderen.playlet.p_ui.PongDora_ReadEndActivity
@@ -228,7 +227,7 @@ class PongDora_ReadActivity :
             if (currentActivity != null && !isDestroyed) {
                 val items = info.items
                 if (items != null && !items.isEmpty()) {
-                    val banner = info.items[0] as PongDora_HomeBannerInfo
+                    val banner = info.items[0]
                     Glide.with(this).load(banner.thumb).into(binding.ivAdsNovelTip)
                     binding.ivAdsNovelTip.setOnClickListener { banner.jump(this) }
                 } else {

@@ -1,6 +1,5 @@
 package com.galderen.playlet.p_ui.p_read
 
-import app.api2.NovelPurchasePresenter
 import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import kotlinx.coroutines.delay
 
@@ -11,7 +10,7 @@ internal class PongDora_ReadActivity_FoldBannerAdClick(
         // Waits one second before reporting the click. Cancelling the calling coroutine during
         // this wait means the report is never sent.
         delay(1000)
-        (activity.getPresenterInstance() as NovelPurchasePresenter).reportBannerAdsClick { view, result ->
+        activity.getPresenterInstance().reportBannerAdsClick { view, result ->
             onClickReported(view, result)
         }
     }
