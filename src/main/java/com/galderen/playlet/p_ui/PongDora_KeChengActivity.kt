@@ -38,8 +38,8 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
     fun loadDetail()
     {
         presenterInstance.loadCourseDetail(goodsId){
-            it0, it1->
-            onDetailLoaded(it0,it1)
+            activity, info->
+            onDetailLoaded(activity,info)
         }
     }
 
@@ -55,8 +55,8 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
                 thumbList.add(item)
             }
         }
-        info.atlas?.let { it0 ->
-            val arr = it0.split(",")
+        info.atlas?.let { urls ->
+            val arr = urls.split(",")
             for (item in arr)
             {
                 atlasList.add(item)
@@ -81,13 +81,13 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
         binding2.tvCloudCode.text = info.cloud_code
 
         // Narrow the link and code texts when they would not fit beside their labels
-        var xxx = displayMetrics.widthPixels-56* displayMetrics.density- binding2.tvPanType.paint.measureText(binding2.tvPanType.text.toString()) - binding2.tvUrlCopy.paint.measureText(binding2.tvUrlCopy.text.toString())
-        if (xxx<= binding2.tvCloudUrl.paint.measureText(binding2.tvCloudUrl.text.toString()))
-        { binding2.tvCloudUrl.layoutParams.width = xxx.toInt()}
+        var availableWidth = displayMetrics.widthPixels-56* displayMetrics.density- binding2.tvPanType.paint.measureText(binding2.tvPanType.text.toString()) - binding2.tvUrlCopy.paint.measureText(binding2.tvUrlCopy.text.toString())
+        if (availableWidth<= binding2.tvCloudUrl.paint.measureText(binding2.tvCloudUrl.text.toString()))
+        { binding2.tvCloudUrl.layoutParams.width = availableWidth.toInt()}
 
-        xxx = displayMetrics.widthPixels-56* displayMetrics.density- binding2.tvCodeLabel.paint.measureText(binding2.tvCodeLabel.text.toString()) - binding2.tvCodeCopy.paint.measureText(binding2.tvCodeCopy.text.toString())
-        if (xxx<= binding2.tvCloudCode.paint.measureText(binding2.tvCloudCode.text.toString()))
-        { binding2.tvCloudCode.layoutParams.width = xxx.toInt()}
+        availableWidth = displayMetrics.widthPixels-56* displayMetrics.density- binding2.tvCodeLabel.paint.measureText(binding2.tvCodeLabel.text.toString()) - binding2.tvCodeCopy.paint.measureText(binding2.tvCodeCopy.text.toString())
+        if (availableWidth<= binding2.tvCloudCode.paint.measureText(binding2.tvCloudCode.text.toString()))
+        { binding2.tvCloudCode.layoutParams.width = availableWidth.toInt()}
         // Kept so that onResume can restore the watch state after this screen is hidden.
         canWatch = info.isCanWatch
         if (info.isCanWatch)
@@ -114,7 +114,7 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
         }
     }
 
-    override fun onInitData(obj01: Bundle?) {
+    override fun onInitData(savedInstanceState: Bundle?) {
 
     }
 
@@ -146,8 +146,8 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
                     thumbList.add(item)
                 }
             }
-            atlas?.let { it0 ->
-                val arr = it0.split(",")
+            atlas?.let { urls ->
+                val arr = urls.split(",")
                 for (item in arr)
                 {
                     atlasList.add(item)
@@ -178,13 +178,13 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
             binding2.tvCloudCode.text = cloudCode
 
             // Narrow the link and code texts when they would not fit beside their labels
-            var xxx = displayMetrics.widthPixels-56* displayMetrics.density- binding2.tvPanType.paint.measureText(binding2.tvPanType.text.toString()) - binding2.tvUrlCopy.paint.measureText(binding2.tvUrlCopy.text.toString())
-            if (xxx<= binding2.tvCloudUrl.paint.measureText(binding2.tvCloudUrl.text.toString()))
-            { binding2.tvCloudUrl.layoutParams.width = xxx.toInt()}
+            var availableWidth = displayMetrics.widthPixels-56* displayMetrics.density- binding2.tvPanType.paint.measureText(binding2.tvPanType.text.toString()) - binding2.tvUrlCopy.paint.measureText(binding2.tvUrlCopy.text.toString())
+            if (availableWidth<= binding2.tvCloudUrl.paint.measureText(binding2.tvCloudUrl.text.toString()))
+            { binding2.tvCloudUrl.layoutParams.width = availableWidth.toInt()}
 
-            xxx = displayMetrics.widthPixels-56* displayMetrics.density- binding2.tvCodeLabel.paint.measureText(binding2.tvCodeLabel.text.toString()) - binding2.tvCodeCopy.paint.measureText(binding2.tvCodeCopy.text.toString())
-            if (xxx<= binding2.tvCloudCode.paint.measureText(binding2.tvCloudCode.text.toString()))
-            { binding2.tvCloudCode.layoutParams.width = xxx.toInt()}
+            availableWidth = displayMetrics.widthPixels-56* displayMetrics.density- binding2.tvCodeLabel.paint.measureText(binding2.tvCodeLabel.text.toString()) - binding2.tvCodeCopy.paint.measureText(binding2.tvCodeCopy.text.toString())
+            if (availableWidth<= binding2.tvCloudCode.paint.measureText(binding2.tvCloudCode.text.toString()))
+            { binding2.tvCloudCode.layoutParams.width = availableWidth.toInt()}
 
             if (canWatch)
             {
@@ -284,15 +284,15 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
             }
         }
         binding2.ivCopyUrl.setOnClickListener{
-            val await = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", binding2.tvCloudUrl.text)
-            await.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             ToastUtils.showShort("文本已经被复制到剪贴板")
         }
         binding2.ivCopyCode.setOnClickListener{
-            val await = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", binding2.tvCloudCode.text)
-            await.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             ToastUtils.showShort("文本已经被复制到剪贴板")
         }
         binding2.clBack.setOnClickListener {
@@ -322,41 +322,41 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
             }
         })
         vpAdapter.setClickListener(object : VideoFragmentAdapter.SelectListener{
-            override fun onSelect(p: Int?, position: Long?, isplay: Boolean) {
+            override fun onSelect(page: Int?, playbackTime: Long?, shouldPlay: Boolean) {
                 binding2.vpEnlarge.visibility = View.VISIBLE
-                if (p!=null)
+                if (page!=null)
                 {
-                    // Jumps to page p without animation before seeking and playing there.
-                    binding2.vpEnlarge.setCurrentItem(p,false)
+                    // Jumps to the page without animation before seeking and playing there.
+                    binding2.vpEnlarge.setCurrentItem(page,false)
                     var viewFragment = enlargeAdapter.currentFragment
-                    viewFragment?.seekAndPlay(p,isplay,position)
+                    viewFragment?.seekAndPlay(page,shouldPlay,playbackTime)
                 }
             }
         })
         enlargeAdapter.setClickListener(object : VideoFragmentAdapter.SelectListener{
-            override fun onSelect(p: Int?, position: Long?, isplay: Boolean) {
+            override fun onSelect(page: Int?, playbackTime: Long?, shouldPlay: Boolean) {
                 binding2.vpEnlarge.visibility = View.GONE
                 var viewFragment = vpAdapter.currentFragment
-                viewFragment?.resumePlayback(p,isplay,position)
+                viewFragment?.resumePlayback(page,shouldPlay,playbackTime)
             }
         })
         // An empty listener makes vBlock consume taps, so they never reach the views beneath it.
         binding2.vBlock.setOnClickListener { }
         binding2.ivVolume.setOnClickListener { view ->
-            player?.let { safe ->
-                var volume1 = safe.volume
+            player?.let { exoPlayer ->
+                var volume = exoPlayer.volume
                 // Any nonzero volume goes to muted, and muted goes to full volume 1.
-                if (volume1==0f)
+                if (volume==0f)
                 {
                     binding2.ivVolume.setImageResource(R.drawable.baseline_volume_up_24)
-                    volume1 =1f
+                    volume =1f
                 }
                 else
                 {
                     binding2.ivVolume.setImageResource(R.drawable.baseline_volume_off_24)
-                    volume1 =0f
+                    volume =0f
                 }
-                player?.volume = volume1
+                player?.volume = volume
             }
         }
         binding2.clDetailBack.setOnClickListener { view ->
@@ -364,9 +364,9 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
             binding2.clPlayer.visibility = View.GONE
             // The player is paused on hide only when pauseOnHide is set.
             if (pauseOnHide) {
-                player?.let { safe ->
-                    if (safe.isPlaying) {
-                        safe.pause()
+                player?.let { exoPlayer ->
+                    if (exoPlayer.isPlaying) {
+                        exoPlayer.pause()
                     }
                 }
             }
@@ -379,7 +379,7 @@ class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,Pon
      * The signature matches the presenter callback, which passes the activity and the result. It
      * closes the progress dialog opened before buyCourse.
      */
-    fun onBuySuccess(activity:PongDora_KeChengActivity ,pdsr:PongDora_SimpleReturn)
+    fun onBuySuccess(activity:PongDora_KeChengActivity ,result:PongDora_SimpleReturn)
     {
         dismissProgressDialog()
         showWatchState()
