@@ -19,13 +19,13 @@ import app.toast.ToastUtils
 import app.util.ValueUtils
 import app.util.NullDefaults
 import app.util.applyViewSafeArea
-import com.android.baselib.p_ui.p_base.PongDora_BasePresenter as AdWebPresenter
+import com.android.baselib.p_ui.p_base.PongDora_BasePresenter
 
 /**
  * Loads a URL for a task and returns a result code chosen by the type extra when the page is left.
  */
 class PongDora_AdWebActivity :
-    PongDora_BaseActivity<AdWebPresenter<PongDora_AdWebActivity>>(){
+    PongDora_BaseActivity<PongDora_BasePresenter<PongDora_AdWebActivity>>(){
 
     private var webView: PongDora_VivoWebView? = null
 

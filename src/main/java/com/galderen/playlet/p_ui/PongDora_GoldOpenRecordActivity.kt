@@ -15,12 +15,12 @@ import com.galderen.playlet.p_fragment.p_record.PongDora_ConsumeListFragment
 import com.galderen.playlet.p_fragment.p_record.PongDora_RewardListFragment
 import com.galderen.playlet.p_fragment.p_record.PongDora_VideoConsumeListFragment
 
-import app.adapter.FragmentTabAdapter as FragmentListPagerAdapter
+import app.adapter.FragmentTabAdapter
 
-import app.api2.BaseApiRequest as CommonPresenter
+import app.api2.BaseApiRequest
 
 class PongDora_GoldOpenRecordActivity :
-    PongDora_NovelBaseActivity<CommonPresenter<PongDora_GoldOpenRecordActivity>, PongActivityGoldOpenRecordBinding>(R.layout.pong_activity_gold_open_record) {
+    PongDora_NovelBaseActivity<BaseApiRequest<PongDora_GoldOpenRecordActivity>, PongActivityGoldOpenRecordBinding>(R.layout.pong_activity_gold_open_record) {
 
     override fun initListeners() {
     }
@@ -31,7 +31,7 @@ class PongDora_GoldOpenRecordActivity :
     /**
      * Fragments and titles are paired by index, so both lists must keep the same order and length.
      */
-    val fragments: List<PongDora_BindingFragment<out CommonPresenter<out PongDora_BindingFragment<*, *>?>, out ViewDataBinding>> = listOf(
+    val fragments: List<PongDora_BindingFragment<out BaseApiRequest<out PongDora_BindingFragment<*, *>?>, out ViewDataBinding>> = listOf(
         PongDora_ConsumeListFragment(),
         PongDora_VideoConsumeListFragment(),
         PongDora_RewardListFragment()
@@ -53,7 +53,7 @@ class PongDora_GoldOpenRecordActivity :
         //初始化控件
         binding.apply {
             val tabLayout = this.tabLayout
-            viewPager.adapter = FragmentListPagerAdapter(this@PongDora_GoldOpenRecordActivity, fragments)
+            viewPager.adapter = FragmentTabAdapter(this@PongDora_GoldOpenRecordActivity, fragments)
 
             TabLayoutMediator(tabLayout, viewPager, true) { it, position ->
                 it.setCustomView(R.layout.pong_item_layout_tab)

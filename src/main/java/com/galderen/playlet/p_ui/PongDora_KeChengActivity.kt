@@ -12,7 +12,7 @@ import app.activity.AppActivityManager
 import app.adapter.GoodsImagePagerAdapter
 import app.adapter.ImageListAdapter
 import app.adapter.VideoFragmentAdapter
-import app.api2.CourseRepository as KeChengPresenter
+import app.api2.CourseRepository
 import app.config.UserSession
 import app.util.applyViewSafeArea
 import org.greenrobot.eventbus.EventBus
@@ -25,7 +25,7 @@ import com.galderen.playlet.p_model.PongDora_SimpleReturn
 import app.event.EventMessage
 import app.toast.ToastUtils
 
-class PongDora_KeChengActivity : PongDora_NovelBaseActivity<KeChengPresenter,PongActivityKeChengBinding>(R.layout.pong_activity_ke_cheng) {
+class PongDora_KeChengActivity : PongDora_NovelBaseActivity<CourseRepository,PongActivityKeChengBinding>(R.layout.pong_activity_ke_cheng) {
     private val binding2 get() = binding
     lateinit var displayMetrics: DisplayMetrics
     lateinit var vpAdapter:VideoFragmentAdapter

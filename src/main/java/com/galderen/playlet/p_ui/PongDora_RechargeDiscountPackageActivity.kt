@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.DiscountPackageAdapter2
 import app.adapter.PayTypeAdapter
-import com.tiktok.TikTokBusinessSdk as AppInfo
+import com.tiktok.TikTokBusinessSdk
 import com.android.baselib.p_network.p_protocol.PongDora_BaseListInfo
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
@@ -775,7 +775,7 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
                 }
             )
 
-            AppInfo.trackTTEvent(TTPurchaseEvent.newBuilder()
+            TikTokBusinessSdk.trackTTEvent(TTPurchaseEvent.newBuilder()
                 .setCurrency(TTContentsEventConstants.Currency.USD)
                 .setValue(price.toDouble())
                 .build())

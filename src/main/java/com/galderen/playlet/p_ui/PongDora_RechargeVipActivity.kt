@@ -3,7 +3,7 @@ package com.galderen.playlet.p_ui
 import app.activity.AppActivityManager
 import app.adapter.PayTypeAdapter
 import app.adapter.VipAdapter
-import com.tiktok.TikTokBusinessSdk as AppInfo
+import com.tiktok.TikTokBusinessSdk
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -676,7 +676,7 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
                             .newBuilder()
                             .setCurrency(TTContentsEventConstants.Currency.USD)
                             .setValue(java.lang.Double.parseDouble(revenue))
-                        AppInfo.trackTTEvent(
+                        TikTokBusinessSdk.trackTTEvent(
                             revenueBuilder.build()
                         )
                     }

@@ -10,7 +10,7 @@ import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityRemenShangpinBinding
 import com.galderen.playlet.p_model.PongDora_JiFenShangPinInfo
-import app.listener.ShopClickListener as OnItemClickListener
+import app.listener.ShopClickListener
 
 /***热门商品列表*/
 class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDora_RemenShangpinActivity>, PongActivityRemenShangpinBinding>(
@@ -65,7 +65,7 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
     /**
      * Item clicks are ignored.
      */
-    class PageLoadListener : OnItemClickListener {
+    class PageLoadListener : ShopClickListener {
         public override fun onItemClick(position: Int) {
         }
     }

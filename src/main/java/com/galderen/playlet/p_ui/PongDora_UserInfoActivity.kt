@@ -16,7 +16,7 @@ import com.galderen.playlet.p_utils.p_dialog.EditDialog
 import com.galderen.playlet.p_utils.p_dialog.MenuSelectDialog
 import com.yalantis.ucrop.UCrop
 import compress.compressImages
-import app.util.applyViewSafeArea as fitStatusBar
+import app.util.applyViewSafeArea
 import app.util.gone
 import app.util.visible
 import java.io.File
@@ -96,7 +96,7 @@ internal class PongDora_UserInfoActivity : PongDora_NovelBaseActivity<UserProfil
     }
 
     override fun initData() {
-        binding.viewStatusBar.fitStatusBar()
+        binding.viewStatusBar.applyViewSafeArea()
         binding.imgBack.setOnClickListener { finish() }
         var userInfo = userInfo
         // A stored value other than "0" overrides the session's sex code before anything is

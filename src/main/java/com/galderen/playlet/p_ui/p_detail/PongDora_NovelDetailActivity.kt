@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.util.applyViewSafeArea
 import app.util.applyViewWindowInsets
 import app.util.dpToPx
-import app.util.formatOneDecimal as formatScore
+import app.util.formatOneDecimal
 import app.util.gone
 import app.util.isAndroid15OrLater
 import app.util.orDefaultString
@@ -149,7 +149,7 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
         binding.tvName.text = detail.name
         binding.tvTitle.text = detail.name
         binding.ratingBar.setNum(detail.intScore)
-        binding.tvScore.text = getString(R.string.score_numb, formatScore(detail.score))
+        binding.tvScore.text = getString(R.string.score_numb, formatOneDecimal(detail.score))
         binding.tvWordCount.text = detail.word_txt
         // Counts above 1000 get the " k" suffix, while exactly 1000 is shown raw.
         if (detail.total_favors > 1000.0) {

@@ -76,8 +76,8 @@ import pv.ReadSettingManager
 import app.util.AutoPayUtils
 import app.toast.ToastUtils
 import app.util.ValueUtils
-import app.util.applyViewWindowInsets as fitNavigationBar
-import app.util.applyViewSafeArea as fitStatusBar
+import app.util.applyViewWindowInsets
+import app.util.applyViewSafeArea
 import app.util.gone
 import app.util.hasNavigationBar
 import app.util.orDefault
@@ -1034,11 +1034,11 @@ class PongDora_ReadActivity :
     }
 
     override fun initViews() {
-        fitStatusBar(binding.viewImmersion)
+        applyViewSafeArea(binding.viewImmersion)
         if (hasNavigationBar()) {
-            fitNavigationBar(binding.viewNavigationBottom35)
-            fitNavigationBar(binding.viewNavigationBottom35No1)
-            fitNavigationBar(binding.viewNavigationBottom35No2)
+            applyViewWindowInsets(binding.viewNavigationBottom35)
+            applyViewWindowInsets(binding.viewNavigationBottom35No1)
+            applyViewWindowInsets(binding.viewNavigationBottom35No2)
         }
         startTime = System.currentTimeMillis()
         inBookshelf = intent.getBooleanExtra("is_bookshelf", false)

@@ -4,7 +4,7 @@ import app.util.AppUtils
 import app.util.ViewUtils
 import app.adapter.HotSearchAdapter
 import app.base.BaseBindingAdapter
-import com.android.baselib.p_ui.p_base.PongDora_BindingActivity as BaseActivity
+import com.android.baselib.p_ui.p_base.PongDora_BindingActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -29,9 +29,9 @@ import com.galderen.playlet.db.SqlSearchViewModel
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_db.PongDora_Search
 import app.toast.ToastUtils
-import app.api2.VideoSearchApi as SearchApi2
+import app.api2.VideoSearchApi
 
-class PongDora_VideoSearchActivity : BaseActivity<SearchApi2, ActivityVideoSearchBinding>(R.layout.activity_video_search) {
+class PongDora_VideoSearchActivity : PongDora_BindingActivity<VideoSearchApi, ActivityVideoSearchBinding>(R.layout.activity_video_search) {
     // The request class, under the name the calls below use.
     private val api get() = presenter
 
