@@ -23,13 +23,13 @@ class PongDora_ReadChapterActivity :
         /**
          * Opens for a result with request code 0, which the caller sees in its result callback.
          */
-        fun start(ac: AppCompatActivity, isNightMode: Boolean, bookId: Int, chapterId: Int) {
-            val intent = Intent(ac, PongDora_ReadChapterActivity::class.java).apply {
+        fun start(activity: AppCompatActivity, isNightMode: Boolean, bookId: Int, chapterId: Int) {
+            val intent = Intent(activity, PongDora_ReadChapterActivity::class.java).apply {
                 putExtra("isNightMode", isNightMode)
                 putExtra("bookId", bookId)
                 putExtra("chapterId", chapterId)
             }
-            ac.startActivityForResult(intent, 0)
+            activity.startActivityForResult(intent, 0)
         }
     }
 

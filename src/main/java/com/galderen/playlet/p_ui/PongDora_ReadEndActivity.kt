@@ -84,7 +84,7 @@ class PongDora_ReadEndActivity : PongDora_NovelBaseActivity<NovelApi<PongDora_Re
         binding.commentRv.adapter = commentAdapter
         commentAdapter.collapsed = true
         commentAdapter.setOnItemClickListener(object : BindingListAdapter.OnItemClickListener<PongDora_CommentInfo> {
-            override fun onItemClick(view: View, data: PongDora_CommentInfo, i: Int) {
+            override fun onItemClick(view: View, data: PongDora_CommentInfo, position: Int) {
                 // Tapping any comment opens the comment screen with false, the same as
                 // readComment, while tvAllComment uses the default true.
                 reloadNovelDetail(false)
@@ -99,10 +99,10 @@ class PongDora_ReadEndActivity : PongDora_NovelBaseActivity<NovelApi<PongDora_Re
     /**
      * A null detail is dropped, so no screen opens and nothing is shown to the user.
      */
-    fun reloadNovelDetail(z: Boolean = true) {
+    fun reloadNovelDetail(showEdit: Boolean = true) {
         presenterInstance.fetchNovelDetail(novelId) { _, novelDetailInfo ->
             if (novelDetailInfo != null) {
-                PongDora_MCommentActivity.start(this, novelDetailInfo, z)
+                PongDora_MCommentActivity.start(this, novelDetailInfo, showEdit)
             }
         }
     }

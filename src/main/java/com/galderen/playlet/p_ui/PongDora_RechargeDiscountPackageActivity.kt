@@ -765,8 +765,8 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
                 application,
                 AFInAppEventType.PURCHASE,
                 eventData, object : AppsFlyerRequestListener {
-                    override fun onError(p0: Int, p1: String) {
-                        Log.e(className, "onError: " + p0 + " " + p1)
+                    override fun onError(errorCode: Int, errorDesc: String) {
+                        Log.e(className, "onError: " + errorCode + " " + errorDesc)
                     }
 
                     override fun onSuccess() {

@@ -71,7 +71,7 @@ class PongDora_RemenShangpinActivity : PongDora_NovelBaseActivity<ShopApi<PongDo
     }
 
     fun loadShangpin() {
-        getPresenterInstance().getHotShopList(page, 10) { thiz, data ->
+        getPresenterInstance().getHotShopList(page, 10) { activity, data ->
             dismissProgressDialog()
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()

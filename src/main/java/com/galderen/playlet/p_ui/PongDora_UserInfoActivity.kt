@@ -168,9 +168,9 @@ internal class PongDora_UserInfoActivity : PongDora_NovelBaseActivity<UserProfil
     }
 
     // Maps the sex code to the option index of the gender dialog
-    private fun setGenderFromCode(pCode: String?) {
+    private fun setGenderFromCode(code: String?) {
         // Codes other than "1", "2" and "3" leave genderIndex unchanged (initially 0).
-        when (pCode) {
+        when (code) {
             "1" -> {
                 genderIndex = 1
             }

@@ -282,8 +282,8 @@ class PongDora_VideoPlayerActivity :
                         // Lowers the remaining time by one on each one-second tick. Listeners
                         // receive the value after that step.
                         it.time--
-                        chapterListeners.forEach { l ->
-                            l.updateClock(
+                        chapterListeners.forEach { listener ->
+                            listener.updateClock(
                                 firstRechargeStatus?.is_activity.orDefaultBoolean(),
                                 firstRechargeStatus?.time.orDefaultLong()
                             )
@@ -464,13 +464,13 @@ class PongDora_VideoPlayerActivity :
     override fun initListeners() {
         val app = PongDora_MyApplication.instance
         app.dataViewModel.let {
-            it.networkError.observe(this) { it1 ->
-                if (it1) {
+            it.networkError.observe(this) { isError ->
+                if (isError) {
                     hideLoading()
                 }
             }
-            it.showProgressDialog.observe(this) { it1 ->
-                if (it1) {
+            it.showProgressDialog.observe(this) { show ->
+                if (show) {
                     showLoading()
                 } else {
                     hideLoading()

@@ -135,11 +135,11 @@ class PongDora_ZhuanzhangActivity: PongDora_NovelBaseActivity<RemitApi<PongDora_
         }
     }
 
-    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // 当选择一个 item 时触发
     }
 
-    override fun onNothingSelected(p0: AdapterView<*>?) {
+    override fun onNothingSelected(parent: AdapterView<*>?) {
         // 当没有 item 被选中时触发
     }
 

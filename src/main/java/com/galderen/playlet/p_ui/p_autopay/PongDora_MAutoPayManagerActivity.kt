@@ -28,7 +28,7 @@ class PongDora_MAutoPayManagerActivity : PongDora_NovelBaseActivity<AutoBuyModel
     override fun initListeners() {
         // Both branches write the same key that initData reads, so the stored value always matches
         // the switch's last state.
-        mBinding.autoPaySwitch.setOnCheckedChangeListener { p0, checked ->
+        mBinding.autoPaySwitch.setOnCheckedChangeListener { _, checked ->
             if (checked) {
                 PreferenceUtils.putBoolean(UserSession.getKeyPrefix() + "open_all_auto_pay", true)
             } else {

@@ -105,7 +105,7 @@ class PongDora_HelpAndFeedbackActivity : PongDora_NovelBaseActivity<HelpAndFeedb
     }
 
     // ---------------- 1. 列表选中类型 ----------------
-    private fun onFeedbackTypeSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+    private fun onFeedbackTypeSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
         // 恢复所有 item 样式
         for (j in 0 until adapterView.childCount) {
             // Reset every visible row first, so only the tapped row keeps the highlight.
@@ -117,10 +117,10 @@ class PongDora_HelpAndFeedbackActivity : PongDora_NovelBaseActivity<HelpAndFeedb
         view.findViewById<TextView>(R.id.fankui_type).setTextColor(Color.WHITE)
         view.background = ContextCompat.getDrawable(this, R.drawable.shape_rect_bb86ff)
 
-        binding2.h.text = typeNames[i]
-        // Index i lines up with feedbackTypes because typeNames was built from the same items in
+        binding2.h.text = typeNames[position]
+        // The position lines up with feedbackTypes because typeNames was built from the same items in
         // the same order.
-        typeId = feedbackTypes!![i].id
+        typeId = feedbackTypes!![position].id
         typePopup?.dismiss()
     }
 
@@ -242,15 +242,15 @@ class PongDora_HelpAndFeedbackActivity : PongDora_NovelBaseActivity<HelpAndFeedb
 
     // ---------------- 9. 提交 ----------------
     private fun onSubmitClick(v: View) {
-        val rs =PongDora_MyApplication.instance.appResources
+        val appResources =PongDora_MyApplication.instance.appResources
         // The type label being empty or still the "choose" prompt means no type was picked.
-        if (binding2.h.text.toString()=="" ||binding2.h.text.toString() ==rs.getString(R.string.choose)){
-            showToast(rs.getString(R.string.choose_qusetion))
+        if (binding2.h.text.toString()=="" ||binding2.h.text.toString() ==appResources.getString(R.string.choose)){
+            showToast(appResources.getString(R.string.choose_qusetion))
             return
         }
 
         if (binding2.g.text.toString()=="" ){
-            showToast(rs.getString(R.string.enter_question))
+            showToast(appResources.getString(R.string.enter_question))
             return
         }
         showLoading()
@@ -289,15 +289,15 @@ class PongDora_HelpAndFeedbackActivity : PongDora_NovelBaseActivity<HelpAndFeedb
     private fun submit() {
         // Join the uploaded URLs with commas and drop the trailing one, e.g. ["a", "b"] gives
         // "a,b". No URLs give "".
-        var s = ""
-        imagePaths.forEach { s += "${it}," }
-        if (s != "") s = s.substring(0, s.length - 1)
+        var imageUrls = ""
+        imagePaths.forEach { imageUrls += "${it}," }
+        if (imageUrls != "") imageUrls = imageUrls.substring(0, imageUrls.length - 1)
         // Falls back to 0 when no "sysId" was stored.
         val id = PreferenceUtils.getInt("sysId", 0)
         presenterInstance.submitFeedback(id.toString(),this@PongDora_HelpAndFeedbackActivity,
             binding2.i.text.toString(),
             binding2.g.text.toString(),
-            typeId, s) { activity, data ->  onSubmitResult(data) }
+            typeId, imageUrls) { activity, data ->  onSubmitResult(data) }
     }
 
     private fun onSubmitResult(data: PongDora_StatusInfo) {

@@ -183,12 +183,12 @@ class PongDora_ReadActivity :
      * battery broadcast is sticky, so the current level arrives on registration.
      */
     private val batteryTimeReceiver = object : BroadcastReceiver() {
-        override fun onReceive(p0: Context, p1: Intent) {
-            if (Intent.ACTION_BATTERY_CHANGED == p1.action) {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (Intent.ACTION_BATTERY_CHANGED == intent.action) {
                 // A missing level extra reads as 0.
-                val level = p1.getIntExtra(BatteryManager.EXTRA_LEVEL, 0)
+                val level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0)
                 pageController?.updateBattery(level)
-            } else if (Intent.ACTION_TIME_TICK == p1.action) {
+            } else if (Intent.ACTION_TIME_TICK == intent.action) {
                 // 每分钟接收一次的广播
                 pageController?.updateTime()
             }

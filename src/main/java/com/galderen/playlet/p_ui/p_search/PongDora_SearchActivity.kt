@@ -281,8 +281,8 @@ class PongDora_SearchActivity : PongDora_NovelBaseActivity<SearchRepository, Act
         focusSearchInput()
         observeSearchHistory()
         binding.etSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 // The clear icon shows only while the field has text.
                 if (charSequence != null) {
                     if (charSequence.isNotEmpty()) {
