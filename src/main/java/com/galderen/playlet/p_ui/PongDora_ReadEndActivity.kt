@@ -109,7 +109,7 @@ class PongDora_ReadEndActivity : PongDora_NovelBaseActivity<NovelApi<PongDora_Re
 
     fun addToBookshelfAndRead() {
         PongDora_MyApplication.firebaseAnalytics.logEvent("小说尾页-加入书架并阅读点击量")
-        presenterInstance.includeInLibrary(novelId, chapterId) { _, pdsr -> onAddBookshelfSuccess(this, pdsr) }
+        presenterInstance.includeInLibrary(novelId, chapterId) { _, result -> onAddBookshelfSuccess(this, result) }
     }
 
 
@@ -188,9 +188,9 @@ class PongDora_ReadEndActivity : PongDora_NovelBaseActivity<NovelApi<PongDora_Re
 
         private fun onAddBookshelfSuccess(
             activity: PongDora_ReadEndActivity,
-            pdsr: PongDora_SimpleReturn
+            result: PongDora_SimpleReturn
         ) {
-            // pdsr is not inspected; any callback counts as success and disables the button so the
+            // result is not inspected; any callback counts as success and disables the button so the
             // add cannot be sent twice.
             activity.binding.addBookshelf.setText(R.string.already_bookshelf)
             activity.showToast(activity.getString(R.string.already_bookshelf))

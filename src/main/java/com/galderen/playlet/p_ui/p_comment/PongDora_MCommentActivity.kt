@@ -120,9 +120,9 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
             override fun onAgreeChanged(item: PongDora_CommentInfo) {
                 // true sends support and false sends oppose.
                 if (item.is_agree) {
-                    presenter.supportReview(item.id) { activity: PongDora_MCommentActivity, pdsr: PongDora_SimpleReturn -> onLikeDone(activity, pdsr) }
+                    presenter.supportReview(item.id) { activity: PongDora_MCommentActivity, result: PongDora_SimpleReturn -> onLikeDone(activity, result) }
                 } else {
-                    presenter.opposeReview(item.id) { activity: PongDora_MCommentActivity, pdsr: PongDora_SimpleReturn -> onUnlikeDone(activity, pdsr) }
+                    presenter.opposeReview(item.id) { activity: PongDora_MCommentActivity, result: PongDora_SimpleReturn -> onUnlikeDone(activity, result) }
                 }
             }
 
@@ -194,10 +194,10 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
         adapter.setItems(info.items)
     }
 
-    private fun onLikeDone(activity: PongDora_MCommentActivity, pdsr: PongDora_SimpleReturn) {
+    private fun onLikeDone(activity: PongDora_MCommentActivity, result: PongDora_SimpleReturn) {
     }
 
-    private fun onUnlikeDone(activity: PongDora_MCommentActivity, pdsr: PongDora_SimpleReturn) {
+    private fun onUnlikeDone(activity: PongDora_MCommentActivity, result: PongDora_SimpleReturn) {
     }
 
     private fun onBackClicked(view: View) {
@@ -248,7 +248,7 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
             else ->
                 if (UserSession.isLogin()) {
                     // A missing "sysId" preference is sent as "0".
-                    presenter.fileComplaint(PreferenceUtils.getInt("sysId", 0).toString(), "", comment.id, 2, 1) { activity: PongDora_MCommentActivity, pdsr: PongDora_SimpleReturn -> onReportDone(activity, pdsr) }
+                    presenter.fileComplaint(PreferenceUtils.getInt("sysId", 0).toString(), "", comment.id, 2, 1) { activity: PongDora_MCommentActivity, result: PongDora_SimpleReturn -> onReportDone(activity, result) }
                 } else {
                     // A logged-out user gets a toast, and every activity except MainActivity is
                     // closed, this one included.
@@ -262,10 +262,10 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
     }
 
     private fun deleteComment(comment: PongDora_CommentInfo, view: View?) {
-        presenter.deleteReview(comment.id) { activity: PongDora_MCommentActivity, pdsr: PongDora_SimpleReturn -> onCommentDeleted(activity, pdsr) }
+        presenter.deleteReview(comment.id) { activity: PongDora_MCommentActivity, result: PongDora_SimpleReturn -> onCommentDeleted(activity, result) }
     }
 
-    private fun onCommentDeleted(activity: PongDora_MCommentActivity, pdsr: PongDora_SimpleReturn) {
+    private fun onCommentDeleted(activity: PongDora_MCommentActivity, result: PongDora_SimpleReturn) {
         showToast(getString(R.string.comment_del_s))
         binding.refreshLayout.autoRefresh()
     }
@@ -277,7 +277,7 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
         }
     }
 
-    private fun onReportDone(activity: PongDora_MCommentActivity, pdsr: PongDora_SimpleReturn) {
+    private fun onReportDone(activity: PongDora_MCommentActivity, result: PongDora_SimpleReturn) {
         binding.refreshLayout.autoRefresh()
     }
 

@@ -80,8 +80,8 @@ class PongDora_MyCommentActivity :
                             comment.id,
                             2,
                             1
-                        ) { act: PongDora_MyCommentActivity, pdsr: PongDora_SimpleReturn ->
-                            finishRefresh(activity, act, pdsr)
+                        ) { act: PongDora_MyCommentActivity, result: PongDora_SimpleReturn ->
+                            finishRefresh(activity, act, result)
                         }
                     } else {
                         // Not logged in: post the event, ask for login and go back to the main screen
@@ -103,12 +103,12 @@ class PongDora_MyCommentActivity :
         }
 
         private fun onDeleteClick(activity: PongDora_MyCommentActivity, info: PongDora_CommentInfo, view: View) {
-            activity.presenter.deleteReview(info.id) { act: PongDora_MyCommentActivity, pdsr: PongDora_SimpleReturn ->
-                onDeleteDone(activity, act, pdsr)
+            activity.presenter.deleteReview(info.id) { act: PongDora_MyCommentActivity, result: PongDora_SimpleReturn ->
+                onDeleteDone(activity, act, result)
             }
         }
 
-        private fun onDeleteDone(activity: PongDora_MyCommentActivity, result: PongDora_MyCommentActivity, pdsr: PongDora_SimpleReturn) {
+        private fun onDeleteDone(activity: PongDora_MyCommentActivity, act: PongDora_MyCommentActivity, result: PongDora_SimpleReturn) {
             activity.showToast(activity.getString(R.string.comment_del_s))
             // Finds the row by equality with selectedComment. If the list was reloaded and no
             // longer holds it, the index is -1 and nothing is removed.
@@ -123,7 +123,7 @@ class PongDora_MyCommentActivity :
             }
         }
 
-        private fun finishRefresh(activity: PongDora_MyCommentActivity, result: PongDora_MyCommentActivity, pdsr: PongDora_SimpleReturn) {
+        private fun finishRefresh(activity: PongDora_MyCommentActivity, act: PongDora_MyCommentActivity, result: PongDora_SimpleReturn) {
             activity.binding.refreshLayout.autoRefresh()
         }
 
@@ -153,7 +153,7 @@ class PongDora_MyCommentActivity :
             activity.showSendFragment(bookName, bookId, replyId)
         }
 
-        private fun onCommentsLoaded(activity: PongDora_MyCommentActivity, result: PongDora_MyCommentActivity, info: PongDora_BaseListInfo<PongDora_CommentInfo>) {
+        private fun onCommentsLoaded(activity: PongDora_MyCommentActivity, act: PongDora_MyCommentActivity, info: PongDora_BaseListInfo<PongDora_CommentInfo>) {
             // Page 1 is a fresh load, so old rows are cleared before the new ones are added.
             if (activity.page == 1) {
                 if (info.items.size == 0) {
@@ -254,24 +254,24 @@ class PongDora_MyCommentActivity :
                 // Branches on is_agree as it stands after the toggle. True sends support and false
                 // sends oppose.
                 if (item.is_agree) {
-                    presenter.supportReview(item.id) { act: PongDora_MyCommentActivity, pdsr: PongDora_SimpleReturn ->
+                    presenter.supportReview(item.id) { act: PongDora_MyCommentActivity, result: PongDora_SimpleReturn ->
                         onSupportDone(
                             act,
-                            pdsr
+                            result
                         )
                     }
                 } else {
-                    presenter.opposeReview(item.id) { act: PongDora_MyCommentActivity, pdsr: PongDora_SimpleReturn ->
+                    presenter.opposeReview(item.id) { act: PongDora_MyCommentActivity, result: PongDora_SimpleReturn ->
                         onOpposeDone(
                             act,
-                            pdsr
+                            result
                         )
                     }
                 }
             }
 
-            private fun onSupportDone(act: PongDora_MyCommentActivity, pdsr: PongDora_SimpleReturn) {}
-            private fun onOpposeDone(act: PongDora_MyCommentActivity, pdsr: PongDora_SimpleReturn) {}
+            private fun onSupportDone(act: PongDora_MyCommentActivity, result: PongDora_SimpleReturn) {}
+            private fun onOpposeDone(act: PongDora_MyCommentActivity, result: PongDora_SimpleReturn) {}
         })
     }
 
@@ -280,8 +280,8 @@ class PongDora_MyCommentActivity :
         loadComments()
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                // f reloads from page 1. m keeps the current page, which onCommentsLoaded already
-                // advanced to the next one.
+                // A refresh reloads from page 1. Loading more keeps the current page, which
+                // onCommentsLoaded already advanced to the next one.
                 page = 1
                 loadComments()
             }

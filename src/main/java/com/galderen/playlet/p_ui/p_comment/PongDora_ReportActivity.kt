@@ -61,13 +61,13 @@ class PongDora_ReportActivity :
                 activity.presenter.fileComplaint(
                     userId.toString(), activity.selectedReason, activity.commentId,
                     activity.reportType, activity.identifyType
-                ) { act: PongDora_ReportActivity, pdsr: PongDora_SimpleReturn ->
-                    onReportDone(activity, act, pdsr)
+                ) { act: PongDora_ReportActivity, result: PongDora_SimpleReturn ->
+                    onReportDone(activity, act, result)
                 }
             }
         }
 
-        private fun onReportDone(activity: PongDora_ReportActivity, result: PongDora_ReportActivity, pdsr: PongDora_SimpleReturn) {
+        private fun onReportDone(activity: PongDora_ReportActivity, act: PongDora_ReportActivity, result: PongDora_SimpleReturn) {
             ToastUtils.showShort(activity.getString(R.string.report_done))
             // The screen closes only after the request succeeds, through this callback.
             activity.finish()
