@@ -202,7 +202,7 @@ class MainActivity :
     /**
      * 资产合并错误处理
      */
-    private fun onAssetCombineError(basicResponse: ApiError) {
+    private fun onAssetCombineError(error: ApiError) {
         if (isDestroyed) return
         loadServiceConfig()
     }
@@ -371,12 +371,12 @@ class MainActivity :
     /**
      * 用户信息加载完成
      */
-    private fun onUserInfoLoaded(userBean: PongDora_UserInfo) {
+    private fun onUserInfoLoaded(userInfo: PongDora_UserInfo) {
         if (isDestroyed) return
         // Status "0" keeps the session. Any other status signs out of Firebase, clears the local
         // session and starts fast login again.
-        if (userBean.status == "0") {
-            UserSession.saveUser(userBean)
+        if (userInfo.status == "0") {
+            UserSession.saveUser(userInfo)
         } else {
             FirebaseAuth.getInstance().signOut()
             UserSession.clear()
@@ -387,7 +387,7 @@ class MainActivity :
     /**
      * 用户信息加载错误
      */
-    private fun onUserInfoError(basicResponse: ApiError) {
+    private fun onUserInfoError(error: ApiError) {
         if (isDestroyed) return
     }
 
@@ -408,17 +408,17 @@ class MainActivity :
         val year = calendar[Calendar.YEAR]
         val month = calendar[Calendar.MONTH] + 1
         val date = calendar[Calendar.DATE]
-        val kyear = PreferenceUtils.getInt("year", -1)
-        val kmonth = PreferenceUtils.getInt("month", -1)
-        val kday = PreferenceUtils.getInt("date", -1)
+        val savedYear = PreferenceUtils.getInt("year", -1)
+        val savedMonth = PreferenceUtils.getInt("month", -1)
+        val savedDate = PreferenceUtils.getInt("date", -1)
         saveTodayDate()
-        return if (kyear == -1 || kmonth == -1 || kday == -1) {
+        return if (savedYear == -1 || savedMonth == -1 || savedDate == -1) {
             true
-        } else if (kyear < year) {
+        } else if (savedYear < year) {
             true
-        } else if (kmonth < month) {
+        } else if (savedMonth < month) {
             true
-        } else kday < date
+        } else savedDate < date
     }
 
     /**
@@ -520,8 +520,8 @@ class MainActivity :
     /**
      * 设置页面可见性
      */
-    fun setPageVisible(b: Boolean) {
-        pageVisible = b
+    fun setPageVisible(visible: Boolean) {
+        pageVisible = visible
     }
 
     /**
@@ -684,20 +684,20 @@ class MainActivity :
     /**
      * 检查应用更新
      */
-    fun checkAppUpdate(basicResponse: PongDora_ServiceConfig) {
+    fun checkAppUpdate(config: PongDora_ServiceConfig) {
         val versionCode = AppInfo.getVersionCode(PongDora_MyApplication.instance)
         // Prompts only when the installed versionCode is below google_prompt_update_version. A
         // google_forced_update_version of 1 makes the dialog forced. Example: installed 41 and
         // prompt version 42 queues a dialog; installed 42 does not.
-        if (versionCode < basicResponse.google_prompt_update_version) {
-            if (basicResponse.google_forced_update_version == 1) {
-                pendingDialogs.add(UpdateDialog(this, true, basicResponse.google_jump))
+        if (versionCode < config.google_prompt_update_version) {
+            if (config.google_forced_update_version == 1) {
+                pendingDialogs.add(UpdateDialog(this, true, config.google_jump))
             } else {
-                pendingDialogs.add(UpdateDialog(this, false, basicResponse.google_jump))
+                pendingDialogs.add(UpdateDialog(this, false, config.google_jump))
             }
         }
         // The chain goes on to the home popup whether or not an update dialog was queued.
-        loadHomePopup(basicResponse.home_popup_frequency)
+        loadHomePopup(config.home_popup_frequency)
     }
 
     /**
@@ -773,7 +773,7 @@ class MainActivity :
     /**
      * 首页弹窗加载错误
      */
-    private fun onHomePopupError(frequency: Int, basicResponse: ApiError) {
+    private fun onHomePopupError(frequency: Int, error: ApiError) {
         if (isDestroyed) return
         loadMessageList(frequency)
     }
@@ -799,7 +799,7 @@ class MainActivity :
     /**
      * 消息列表加载错误
      */
-    private fun onMessageListError(frequency: Int, basicResponse: ApiError) {
+    private fun onMessageListError(frequency: Int, error: ApiError) {
         if (isDestroyed) return
         showNotificationGuide {
             checkEvaluate()
@@ -813,8 +813,8 @@ class MainActivity :
         if (isDestroyed) return
         if (evaluateEntity.status) {
             // Queued last, so the rating dialog appears after every other startup dialog.
-            pendingDialogs.add(RatingDialog(this) { star, dia ->
-                onEvaluateStars(star, dia)
+            pendingDialogs.add(RatingDialog(this) { star, dialog ->
+                onEvaluateStars(star, dialog)
             })
         }
         showDialog(pendingDialogs.poll())
@@ -823,7 +823,7 @@ class MainActivity :
     /**
      * 评价星级处理
      */
-    private fun onEvaluateStars(star: Int, dia: RatingDialog) {
+    private fun onEvaluateStars(star: Int, dialog: RatingDialog) {
         // Zero stars only shows a tip and leaves the dialog open. Otherwise the dialog is
         // dismissed after submitting, which shows the next queued dialog.
         if (star == 0) {
@@ -842,7 +842,7 @@ class MainActivity :
                 } else {
                     ToastUtils.show(R.string.negative_evaluate_content)
                 }
-                dia.dismiss()
+                dialog.dismiss()
             }
         }
     }
@@ -850,7 +850,7 @@ class MainActivity :
     /**
      * 评价加载错误
      */
-    private fun onEvaluateError(basicResponse: ApiError) {
+    private fun onEvaluateError(error: ApiError) {
         if (isDestroyed) return
         showDialog(pendingDialogs.poll())
     }
@@ -889,7 +889,7 @@ class MainActivity :
     /**
      * 限时折扣加载错误
      */
-    private fun onLimitDiscountError(basicResponse: ApiError) {
+    private fun onLimitDiscountError(error: ApiError) {
         if (isDestroyed) return
     }
 
@@ -961,7 +961,7 @@ class MainActivity :
     /**
      * 签到列表加载错误
      */
-    private fun onSignListError(basicResponse: ApiError) {
+    private fun onSignListError(error: ApiError) {
         if (isDestroyed) return
         checkLimitDiscount()
     }
@@ -972,10 +972,10 @@ class MainActivity :
     fun subscribePush() {
         // With no stored sysId this subscribes to topic "0". Every device is also subscribed to
         // "all".
-        val sysIds = PreferenceUtils.getInt("sysId", 0)
-        Logger.log(logTag, "推送订阅sysId:$sysIds")
-        FirebaseMessaging.getInstance().subscribeToTopic(sysIds.toString()).addOnCompleteListener { task ->
-            onSysIdSubscribed(sysIds, task)
+        val sysId = PreferenceUtils.getInt("sysId", 0)
+        Logger.log(logTag, "推送订阅sysId:$sysId")
+        FirebaseMessaging.getInstance().subscribeToTopic(sysId.toString()).addOnCompleteListener { task ->
+            onSysIdSubscribed(sysId, task)
         }
         FirebaseMessaging.getInstance().subscribeToTopic("all").addOnCompleteListener { task ->
             onAllSubscribed(task)
@@ -1092,17 +1092,17 @@ class MainActivity :
     /**
      * 处理Deep Link URI
      */
-    fun handleDeepLinkUri(uri: Uri?, uniqueID: String, sysIds: Int) {
+    fun handleDeepLinkUri(uri: Uri?, uniqueID: String, sysId: Int) {
         if (uri != null) {
             presenter.reportAppLink(uniqueID, uri.toString())
-            val sysIdsStr = uri.getQueryParameter("source")
+            val source = uri.getQueryParameter("source")
             // "source" is stored as the sysId only when none was known before, and it must be
             // numeric. Every link, with or without data, is reported, an empty string standing for
             // no link.
-            if (!sysIdsStr.isNullOrEmpty() && sysIds == 0) {
-                PreferenceUtils.putInt("sysId", sysIdsStr.toInt())
+            if (!source.isNullOrEmpty() && sysId == 0) {
+                PreferenceUtils.putInt("sysId", source.toInt())
                 if (UserSession.isLogin()) {
-                    saveSysId(sysIdsStr)
+                    saveSysId(source)
                 }
             }
             handleUriParams(uri)
@@ -1203,8 +1203,8 @@ class MainActivity :
         startActivity(intent)
     }
 
-    fun saveSysId(s: String) {
-        presenter.updateUserField("sysId", s) { _, info ->
+    fun saveSysId(sysId: String) {
+        presenter.updateUserField("sysId", sysId) { _, info ->
             saveSysIdFromUser(info)
         }
     }
@@ -1212,9 +1212,9 @@ class MainActivity :
     /**
      * The local sysId is replaced with the value returned by the server after the update.
      */
-    private fun saveSysIdFromUser(userBean: PongDora_UserInfo) {
+    private fun saveSysIdFromUser(userInfo: PongDora_UserInfo) {
         if (isDestroyed) return
-        PreferenceUtils.putInt("sysId", userBean.sys_id)
+        PreferenceUtils.putInt("sysId", userInfo.sys_id)
     }
 
     /**
@@ -1239,7 +1239,7 @@ class MainActivity :
             Log.d("test", "tiktok sdk init success")
         }
 
-        override fun fail(i: Int, s: String) {
+        override fun fail(code: Int, msg: String) {
             Log.d("test", "tiktok sdk init fail")
         }
     }
