@@ -89,7 +89,7 @@ class PongDora_VideoPlayerActivity :
     private var firstRechargeStatus: PongDora_FirstRechargeStatusEntity? = null
     var isVideoShelf = false
 
-    private val STR_TAG = "Google广告==>折叠式横幅广告"
+    private val BANNER_AD_TAG = "Google广告==>折叠式横幅广告"
     private val REWARDED_VIDEO_TAG = "Google广告==>==免费视频...激励广告=="
 
     private var videoDetail: PongDora_VideoDetailInfo? = null
@@ -297,7 +297,7 @@ class PongDora_VideoPlayerActivity :
     private fun setupAdListener() {
         adView?.adListener = object : AdListener() {
             override fun onAdClicked() {
-                Logger.d(STR_TAG, "onAdClicked")
+                Logger.d(BANNER_AD_TAG, "onAdClicked")
                 lifecycleScope.launch(Dispatchers.Main) {
                     delay(1000)
                     getPresenterInstance().clickBannerAds { _, _ ->
@@ -309,23 +309,23 @@ class PongDora_VideoPlayerActivity :
             }
 
             override fun onAdClosed() {
-                Logger.d(STR_TAG, "onAdClosed")
+                Logger.d(BANNER_AD_TAG, "onAdClosed")
             }
 
             override fun onAdFailedToLoad(adError: LoadAdError) {
-                Logger.d(STR_TAG, "onAdFailedToLoad")
+                Logger.d(BANNER_AD_TAG, "onAdFailedToLoad")
             }
 
             override fun onAdImpression() {
-                Logger.d(STR_TAG, "onAdImpression")
+                Logger.d(BANNER_AD_TAG, "onAdImpression")
             }
 
             override fun onAdLoaded() {
-                Logger.d(STR_TAG, "onAdLoaded")
+                Logger.d(BANNER_AD_TAG, "onAdLoaded")
             }
 
             override fun onAdOpened() {
-                Logger.d(STR_TAG, "onAdOpened")
+                Logger.d(BANNER_AD_TAG, "onAdOpened")
             }
         }
     }
