@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Color
 import android.os.BatteryManager
 import android.os.Build
 import android.os.Bundle
@@ -548,7 +549,7 @@ class PongDora_ReadActivity :
     }
 
     override fun getNavigationBarColor(): Int {
-        return -16777216
+        return Color.BLACK
     }
 
     /**
