@@ -461,7 +461,7 @@ class PongDora_ReadActivity :
      * The date and the device-wide free count are saved together with the per-book count, off the
      * main thread.
      */
-    private fun savaWatchAdFreeData() {
+    private fun saveWatchAdFreeData() {
         lifecycleScope.launch(Dispatchers.IO) {
             val date = DateUtils.formatDate(Calendar.getInstance(), 12)
             saveAdFreeDate(date!!)
@@ -592,7 +592,7 @@ class PongDora_ReadActivity :
                     bookReadCount = 0
                     bookAdFlag = true
                     PreferenceUtils.putBoolean("${novelId}ads_device_book_is_ad", false)
-                    savaWatchAdFreeData()
+                    saveWatchAdFreeData()
                 } else {
                     // When no reward is earned, the H5 free-ads task dialog is offered instead. It
                     // is never shown twice, and never after the state has been saved, where a
@@ -1531,7 +1531,7 @@ class PongDora_ReadActivity :
                         Logger.d("hututu", "readBookCount:$bookReadCount")
                         Logger.d("hututu", "isNeedShowAd:$isNeedShowAd")
                         // Returning here skips executeSaveWatchData. A chapter that triggers an ad
-                        // is counted only after a reward, through savaWatchAdFreeData.
+                        // is counted only after a reward, through saveWatchAdFreeData.
                         if (isNeedShowAd) {
                             showRewardAd()
                             return
