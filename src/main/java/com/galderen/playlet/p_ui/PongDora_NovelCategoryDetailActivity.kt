@@ -37,12 +37,12 @@ class PongDora_NovelCategoryDetailActivity :
      */
     val channelType by lazy { intent.getIntExtra("channelType", 0) }
     private val categoryId by lazy { intent.getIntExtra("categoryId", 0) }
-    private val getTitle by lazy { intent.getStringExtra("title").orDefault() }
+    private val pageTitle by lazy { intent.getStringExtra("title").orDefault() }
     override fun initListeners() {
 
     }
 
-    val getAdapter by lazy { NovelDetailAdapter() }
+    val novelAdapter by lazy { NovelDetailAdapter() }
 
     override fun initViews() {
     }
@@ -57,15 +57,15 @@ class PongDora_NovelCategoryDetailActivity :
         binding.imgBack.setOnClickListener {
             finish()
         }
-        binding.tvTitle.text = getTitle
+        binding.tvTitle.text = pageTitle
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dpToPx(12f)))
-        binding.recyclerView.adapter = getAdapter
+        binding.recyclerView.adapter = novelAdapter
         binding.refresh.setEnableRefresh(true)
         binding.refresh.setEnableLoadMore(true)
         binding.refresh.setEnableAutoLoadMore(true)
         binding.refresh.setEnableOverScrollBounce(false)
-        getAdapter.loadMoreModule.isAutoLoadMore = true
+        novelAdapter.loadMoreModule.isAutoLoadMore = true
         page = 1
         binding.refresh.setOnRefreshListener {
             // Pull and load-more callbacks can fire after the activity is destroyed; these guards
@@ -74,7 +74,7 @@ class PongDora_NovelCategoryDetailActivity :
             page = 1
             loadData(page)
         }
-        getAdapter.loadMoreModule.setOnLoadMoreListener {
+        novelAdapter.loadMoreModule.setOnLoadMoreListener {
             if (isDestroyed) return@setOnLoadMoreListener
             page += 1
             loadData(page)
@@ -93,24 +93,24 @@ class PongDora_NovelCategoryDetailActivity :
             finishLoading()
             // Page 1 replaces the list and shows or hides the empty view; later pages only append.
             if (pageIndex == 1) {
-                getAdapter.setList(data.items)
+                novelAdapter.setList(data.items)
                 if (!data.items.isNullOrEmpty()) {
                     ViewUtils.hideView(binding.emptyLayout)
                 } else {
                     ViewUtils.showView(binding.emptyLayout)
                 }
             } else {
-                getAdapter.addData(data.items)
+                novelAdapter.addData(data.items)
             }
             // A page shorter than pageSize counts as the last one, so load-more is switched off.
-            if (data.items.size < pageSize) getAdapter.loadMoreModule.isEnableLoadMore = false
+            if (data.items.size < pageSize) novelAdapter.loadMoreModule.isEnableLoadMore = false
         }
     }
 
     private fun finishLoading() {
         // Uses the page field, not the request's page index, to pick the indicator to stop: the
         // refresh spinner on page 1, the load-more footer otherwise.
-        if (page == 1) binding.refresh.finishRefresh(true) else getAdapter.loadMoreModule.loadMoreComplete()
+        if (page == 1) binding.refresh.finishRefresh(true) else novelAdapter.loadMoreModule.loadMoreComplete()
     }
 
 }

@@ -110,8 +110,8 @@ class NovelScreensTest : BackendTest() {
     fun categoryRankAndFreeZoneShowTheirNovels() {
         PongDora_NovelCategoryDetailActivity.start(host, 2, 2, "Romance")
         val category = started(PongDora_NovelCategoryDetailActivity::class.java)
-        settle("the category's novels") { category.getAdapter.data.isNotEmpty() }
-        assertEquals(listOf("Orchard Street"), names(category.getAdapter.data))
+        settle("the category's novels") { category.novelAdapter.data.isNotEmpty() }
+        assertEquals(listOf("Orchard Street"), names(category.novelAdapter.data))
 
         PongDora_NovelRankActivity.launch(host, 1)
         val rank = started(PongDora_NovelRankActivity::class.java)
