@@ -107,7 +107,7 @@ class PongDora_CompleteWatchActivity : PongDora_NovelBaseActivity<CompleteWatchR
 
     private fun bindRecommendation(
         activity: PongDora_CompleteWatchActivity,
-        keyData: PongDora_RecommendVideoEntity?
+        recommendation: PongDora_RecommendVideoEntity?
     ) {
         // The inquiry result can arrive after the activity is destroyed. Returning here keeps
         // binding untouched and stops a player being built after onDestroy has already run its
@@ -116,16 +116,16 @@ class PongDora_CompleteWatchActivity : PongDora_NovelBaseActivity<CompleteWatchR
         
         // Only a non-null entity with a positive id counts as a recommendation. Anything else
         // shows the empty state.
-        if (keyData != null && keyData.id > 0) {
+        if (recommendation != null && recommendation.id > 0) {
             binding!!.linearEmpty.gone()
             binding!!.linearRecommend.show()
-            binding!!.tvVideoName.text = keyData.video_name.orDefaultString()
-            binding!!.tvDescription.text = keyData.description.orDefaultString()
-            Glide.with(activity).load(keyData.thumb)
+            binding!!.tvVideoName.text = recommendation.video_name.orDefaultString()
+            binding!!.tvDescription.text = recommendation.description.orDefaultString()
+            Glide.with(activity).load(recommendation.thumb)
                 .placeholder(R.mipmap.img_default_loading)
                 .error(R.mipmap.img_default_loading).into(binding!!.ivCover)
             player = ExoPlayer.Builder(activity).build().apply {
-                val mediaItem = MediaItem.fromUri(keyData.url.orDefaultString())
+                val mediaItem = MediaItem.fromUri(recommendation.url.orDefaultString())
                 setMediaItem(mediaItem)
                 prepare()
             }
@@ -139,7 +139,7 @@ class PongDora_CompleteWatchActivity : PongDora_NovelBaseActivity<CompleteWatchR
             binding!!.playerView.setOnClickListener {
                 PongDora_VideoPlayerActivity.startDramaPlayer(
                     activity,
-                    keyData.id, keyData.thumb, null, keyData.video_name
+                    recommendation.id, recommendation.thumb, null, recommendation.video_name
                 )
                 activity.finish()
             }
@@ -153,8 +153,8 @@ class PongDora_CompleteWatchActivity : PongDora_NovelBaseActivity<CompleteWatchR
                         binding!!.linearWatchAll.setOnClickListener {
                             PongDora_VideoPlayerActivity.startDramaPlayer(
                                 activity,
-                                keyData.id, keyData.thumb,
-                                null, keyData.video_name
+                                recommendation.id, recommendation.thumb,
+                                null, recommendation.video_name
                             )
                             activity.finish()
                         }
@@ -188,7 +188,7 @@ class PongDora_CompleteWatchActivity : PongDora_NovelBaseActivity<CompleteWatchR
     private fun loadRecommendations() {
         // The callback's own activity argument is ignored, and this activity is bound instead.
         presenterInstance.loadInquiry(getVideoId()){
-            activity, keyData -> bindRecommendation(this, keyData)
+            activity, recommendation -> bindRecommendation(this, recommendation)
         }
     }
 

@@ -112,20 +112,20 @@ class PongDora_DownloadBookActivity :
 
          // The button text tells whether this tap selects or clears all books
          if(binding.selectAllText.text.equals(getString(R.string.bookshelf_select))) {
-             for (t in adapter.getDataList()) {
-                 t.isSelect = true
+             for (book in adapter.getDataList()) {
+                 book.isSelect = true
                  // A book with id 0 is not added to the adapter's selection map, but it is still
                  // recorded in selectedIds.
-                 if(t.id != 0){
-                     adapter.selectedMap[t.id] = t.id
+                 if(book.id != 0){
+                     adapter.selectedMap[book.id] = book.id
                  }
-                 selectedIds[t.id] = t.id
+                 selectedIds[book.id] = book.id
              }
              adapter.notifyDataSetChanged()
              binding.selectAllText.setText(getString(R.string.cancel))
          }else{
-             for (t in adapter.getDataList()) {
-                 t.isSelect = false
+             for (book in adapter.getDataList()) {
+                 book.isSelect = false
              }
              adapter.selectedMap.clear()
              selectedIds.clear()

@@ -105,7 +105,7 @@ class PongDora_DramaCategoryDetailActivity :
         adapter.loadMoreModule.setOnLoadMoreListener(::onLoadMore)
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         // The result callback writes to binding and the adapter, so no request is started once the
         // activity is destroyed.
         if (isDestroyed) return

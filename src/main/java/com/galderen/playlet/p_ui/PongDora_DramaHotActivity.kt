@@ -90,7 +90,7 @@ class PongDora_DramaHotActivity :
         adapter.loadMoreModule.setOnLoadMoreListener(::onLoadMore)
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         // The callback touches binding and the adapter, so nothing is loaded after the activity is
         // destroyed.
         if (isDestroyed) return

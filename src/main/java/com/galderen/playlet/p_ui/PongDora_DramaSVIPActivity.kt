@@ -89,7 +89,7 @@ class PongDora_DramaSVIPActivity :
         adapter.loadMoreModule.setOnLoadMoreListener(::onLoadMore)
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         // The callback uses binding and the adapter, so no load starts after the activity is
         // destroyed.
         if (isDestroyed) return
