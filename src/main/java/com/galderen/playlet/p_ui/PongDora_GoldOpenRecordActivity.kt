@@ -55,11 +55,11 @@ class PongDora_GoldOpenRecordActivity :
             val tabLayout = this.tabLayout
             viewPager.adapter = FragmentTabAdapter(this@PongDora_GoldOpenRecordActivity, fragments)
 
-            TabLayoutMediator(tabLayout, viewPager, true) { it, position ->
-                it.setCustomView(R.layout.pong_item_layout_tab)
+            TabLayoutMediator(tabLayout, viewPager, true) { tab, position ->
+                tab.setCustomView(R.layout.pong_item_layout_tab)
                 // Every tab gets this custom view, and the listener below relies on its TextView
                 // with id text, failing on !! if it is absent.
-                val tabTextView = it.customView!!.findViewById<TextView>(R.id.text)
+                val tabTextView = tab.customView!!.findViewById<TextView>(R.id.text)
                 tabTextView.text = titles[position]
             }.attach()
 

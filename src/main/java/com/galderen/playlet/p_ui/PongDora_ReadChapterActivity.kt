@@ -58,7 +58,7 @@ class PongDora_ReadChapterActivity :
         if (isAndroid15OrLater()) binding.viewNavigationBottom.applyViewWindowInsets()
         // Titles are looked up by tab position, so their order and count must match the fragments
         // list.
-        val tabTitleSll = arrayOf(
+        val tabTitles = arrayOf(
             activityContext?.getString(R.string.detail_caterogy),
             getString(R.string.bookmark)
         )
@@ -71,7 +71,7 @@ class PongDora_ReadChapterActivity :
         // Swiping is off, so pages change only through the tabs.
         binding.vpView.isUserInputEnabled = false
         TabLayoutMediator(binding.segTab, binding.vpView, true) { tab, position ->
-            tab.setText(tabTitleSll[position])
+            tab.setText(tabTitles[position])
         }.attach()
         binding.imgClose.setOnClickListener { finish() }
         // The background follows the night-mode flag passed in, not the system theme.

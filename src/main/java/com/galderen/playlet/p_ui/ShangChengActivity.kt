@@ -135,7 +135,7 @@ class ShangChengActivity : PongDora_NovelBaseActivity<ShopApi<ShangChengActivity
 
     private fun loadShangPin() {
         getPresenterInstance().getShopList(pageNo, 10) {
-                ShangChengActivity, result ->
+                _, result ->
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             if(pageNo == 1){
@@ -154,7 +154,7 @@ class ShangChengActivity : PongDora_NovelBaseActivity<ShopApi<ShangChengActivity
         // This always requests page 1 with two items. Only this callback dismisses the progress
         // dialog on success.
         getPresenterInstance().getHotShopList(1, 2) {
-            ShangChengActivity, records ->
+            _, records ->
             dismissProgressDialog()
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
@@ -169,8 +169,8 @@ class ShangChengActivity : PongDora_NovelBaseActivity<ShopApi<ShangChengActivity
     }
 
     class GridSpanSizeLookup : GridLayoutManager.SpanSizeLookup() {
-        override fun getSpanSize(i: Int): Int {
-            if (i > 2) {
+        override fun getSpanSize(position: Int): Int {
+            if (position > 2) {
                 return 1
             }
             return 2

@@ -21,10 +21,10 @@ class ShangpinEnlargeActivity : AppCompatActivity() {
         setContentView(viewBinding.root)
         // The string list goes to the pager adapter as is, and position selects the first page
         // shown. It defaults to 0.
-        val testData = intent.getStringArrayListExtra("testdata")
+        val imageUrls = intent.getStringArrayListExtra("testdata")
         val position = intent.getIntExtra("position", 0)
-        Log.d("test", "testData=" + testData)
-        val mediaAdapter = MediaPreviewAdapter(testData, object: MediaCloseListener{
+        Log.d("test", "testData=" + imageUrls)
+        val mediaAdapter = MediaPreviewAdapter(imageUrls, object: MediaCloseListener{
             // Any close event from the adapter ends the activity, whatever the position.
             override fun onClose(position: Int) {
                 finish()
