@@ -833,9 +833,8 @@ class MainActivity :
                 // Only a 5-star rating opens the app's Play Store page. If no app can handle that
                 // URL, a toast is shown instead.
                 if (star == 5) {
-                    val appPackageName = packageName
                     try {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")))
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
                     } catch (e: Exception) {
                         ToastUtils.show(R.string.no_install_google_play)
                     }

@@ -149,8 +149,7 @@ class PongDora_ZhuanzhangDetailActivity : PongDora_NovelBaseActivity<RemitPresen
             // the loading state.
             val outcome = out.firstOrNull()
             val result: File? = outcome?.getOrNull()
-            result?.let {
-                val file = result
+            result?.let { file ->
                 // The part is always labelled image/jpeg, whatever the picked format was.
                 val requestFile = file.asRequestBody("image/jpeg".toMediaType())
                 val fileBody = MultipartBody.Part.createFormData("file", file.name, requestFile)

@@ -147,9 +147,8 @@ class PongDora_CommentItemActivity :
         }
         mBinding.more.singleClick {
             // The "more" button always targets the top-level comment, not a reply.
-            val info = commentInfo
-            selectedComment = info
-            menuDialog?.setData(info)
+            selectedComment = commentInfo
+            menuDialog?.setData(commentInfo)
         }
         commentAdapter.setOnItemClickListener(object : BindingListAdapter.OnItemClickListener<PongDora_CommentInfo> {
             override fun onItemClick(view: View, data: PongDora_CommentInfo, position: Int) {
