@@ -77,10 +77,9 @@ class PongDora_ZhuanzhangDetailActivity : PongDora_NovelBaseActivity<RemitPresen
             loadRecord(orderId)
         }
 
-        val otherErrorMessage = PongDora_MyApplication.instance.dataViewModel.otherErrorMessage
         // Only loadRecord's result callback dismisses the dialog. This observer covers the error
         // path, so the dialog does not stay up.
-        otherErrorMessage.observe(this) {
+        PongDora_MyApplication.instance.dataViewModel.otherErrorMessage.observe(this) {
             dismissProgressDialog()
         }
     }

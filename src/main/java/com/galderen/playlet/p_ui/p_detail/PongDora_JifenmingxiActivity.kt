@@ -124,10 +124,8 @@ class PongDora_JifenmingxiActivity : PongDora_NovelBaseActivity<ShopApi<PongDora
             }
         })
 
-        val myApp = PongDora_MyApplication.instance
-        val myViewModel = myApp.dataViewModel
         // Any shared error message dismisses the progress dialog opened in initData.
-        myViewModel.otherErrorMessage.observe(this) {
+        PongDora_MyApplication.instance.dataViewModel.otherErrorMessage.observe(this) {
             dismissProgressDialog()
         }
     }

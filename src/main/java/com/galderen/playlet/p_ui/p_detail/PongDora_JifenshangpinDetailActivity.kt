@@ -155,9 +155,7 @@ class PongDora_JifenshangpinDetailActivity : PongDora_NovelBaseActivity<ShopApi<
         binding.e.layoutManager = LinearLayoutManager(this)
         binding.e.adapter = bottomAdapter
 
-        val myApp = PongDora_MyApplication.instance
-        val myViewModel = myApp.dataViewModel
-        myViewModel.otherErrorMessage.observe(this) {
+        PongDora_MyApplication.instance.dataViewModel.otherErrorMessage.observe(this) {
 
         }
     }
