@@ -423,13 +423,13 @@ class PongDora_NovelDetailActivity : PongDora_NovelBaseActivity<NovelDetailPrese
         // id.
         val referrer = "=website&utm_campaign=website&utm_content={\"app\":123456,\"t\":1699021359,\"source\":{\"videoId\":\"0\",\"chapterId\":\"0\",\"sysId\":\"" +
             PreferenceUtils.getInt("sysId", 0) + "\",\"bookId\":\"" + novelId + "\",\"url\":\"share\"}}"
-        val resultStr = getString(R.string.app_name) + " -《" + name + "》" +
+        val shareText = getString(R.string.app_name) + " -《" + name + "》" +
             getString(R.string.good_novel_share) +
             " \nhttps://play.google.com/store/apps/details?id=" + packageName +
             "&referrer=utm_source" + UrlUtil.urlEncode(referrer)
-        val intent = Intent("android.intent.action.SEND")
+        val intent = Intent(Intent.ACTION_SEND)
         intent.type = "text/plain"
-        intent.putExtra("android.intent.extra.TEXT", resultStr)
+        intent.putExtra(Intent.EXTRA_TEXT, shareText)
         startActivity(Intent.createChooser(intent, "Share Text"))
     }
 
