@@ -104,14 +104,14 @@ class PongDora_CommentItemActivity :
             when (type) {
                 0 -> PongDora_ReportActivity.start(this@PongDora_CommentItemActivity, info.id, identifyType = 1)
                 1 -> SimpleDialog.showConfirmDelete(this@PongDora_CommentItemActivity) {
-                    presenterInstance.deleteReview(info.id, ResultCallback { ctx, res -> showToast(getString(R.string.comment_del_s)); mBinding.refreshLayout.autoRefresh() })
+                    presenterInstance.deleteReview(info.id, ResultCallback { _, _ -> showToast(getString(R.string.comment_del_s)); mBinding.refreshLayout.autoRefresh() })
                 }
                 else -> if (UserSession.isLoggedIn()) {
                     // Falls back to 0 when "sysId" was never stored.
                     val sysId = PreferenceUtils.getInt("sysId", 0)
                     presenterInstance.fileComplaint(
                         sysId.toString(), "", info.id, 2, 1,
-                        ResultCallback { ctx, res -> mBinding.refreshLayout.autoRefresh() }
+                        ResultCallback { _, _ -> mBinding.refreshLayout.autoRefresh() }
                     )
                 } else {
                     // When the user is logged out, this posts event 2003 and closes every activity

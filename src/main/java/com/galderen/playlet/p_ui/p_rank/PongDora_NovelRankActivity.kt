@@ -32,13 +32,7 @@ class PongDora_NovelRankActivity : PongDora_NovelBaseActivity<BaseApiRequest<Pon
         applyViewSafeArea(binding.statusBarView)
         binding.backImage.setOnClickListener { finish() }
         //tabs
-        val biduText = binding.biduText
-        val renqiText = binding.renqiText
-        val collectText = binding.collectText
-        val haopingText = binding.haopingText
-        val newBookText = binding.newBookText
-        val endText = binding.endText
-        tabViews = mutableListOf(biduText, renqiText, collectText, haopingText, newBookText, endText)
+        tabViews = mutableListOf(binding.biduText, binding.renqiText, binding.collectText, binding.haopingText, binding.newBookText, binding.endText)
         tabViews.forEachIndexed { index, textView ->
             textView.setOnClickListener { selectTabIndex(index) }
         }

@@ -28,8 +28,7 @@ class PongDora_VideoRankActivity :
     override fun onInitData(savedInstanceState: Bundle?) {}
 
     override fun initData() {
-        val statusBar = binding2.viewStatusBar
-        applyViewSafeArea(statusBar)
+        applyViewSafeArea(binding2.viewStatusBar)
         binding2.ivBack.setOnClickListener { finish() }
         tabViews = listOf(binding2.tvBidu, binding2.tvRenqi, binding2.tvCollect, binding2.tvHaoping, binding2.tvNewBook, binding2.tvEnd)
         tabViews.forEachIndexed { index, view -> view.setOnClickListener { selectTab(index) } }
