@@ -103,23 +103,23 @@ internal class PongDora_UserInfoActivity : PongDora_NovelBaseActivity<UserProfil
         // displayed. Choosing a gender resets it to "0".
         val selGenter = PreferenceUtils.getString(UserSession.getUserId() + "sel_genter", "0")
         if (selGenter != null && selGenter != "0") {
-            userInfo?.setSex(selGenter)
+            userInfo?.sex = selGenter
         }
         com.bumptech.glide.Glide.with(this)
-            .load(userInfo?.getAvatar())
+            .load(userInfo?.avatar)
             .placeholder(R.mipmap.img_default_avatar).error(R.mipmap.img_default_avatar).into(binding.shapeAvatar)
-        binding.tvUserName.text = userInfo?.getUser_name()
-        binding.userId.text = userInfo?.getId()
-        binding.tvGender.text = userInfo?.getSexType()
-        binding.tvBirthday.text = userInfo?.getBirthday()
+        binding.tvUserName.text = userInfo?.user_name
+        binding.userId.text = userInfo?.id
+        binding.tvGender.text = userInfo?.sexType
+        binding.tvBirthday.text = userInfo?.birthday
         // An empty sign shows the placeholder text. saveUserField applies the same rule after an
         // edit.
-        if (userInfo!!.getSign().isNotEmpty()) {
-            binding.tvSignature.text = userInfo?.getSign()
+        if (userInfo!!.sign.isNotEmpty()) {
+            binding.tvSignature.text = userInfo?.sign
         } else {
             binding.tvSignature.text = getString(R.string.no_signature_set)
         }
-        setGenderFromCode(userInfo?.getSex())
+        setGenderFromCode(userInfo?.sex)
         // When both flags are set, the VIP label wins over the SVIP label.
         if (userInfo.isVip) {
             binding.imgVipLabel.setImageResource(R.mipmap.icon_vip_label)
@@ -145,22 +145,22 @@ internal class PongDora_UserInfoActivity : PongDora_NovelBaseActivity<UserProfil
             fieldValue, { _, _ ->
 
                 if (fieldKey == sexKey) {
-                    userInfo.setSex(fieldValue)
-                    binding.tvGender.text = userInfo.getSexType()
+                    userInfo.sex = fieldValue
+                    binding.tvGender.text = userInfo.sexType
                 } else if (fieldKey == avatarKey) {
                     Glide.with(this).load(fieldValue).placeholder(R.mipmap.img_default_avatar).error(R.mipmap.img_default_avatar).into(binding.shapeAvatar)
                 } else if (fieldKey == userNameKey) {
-                    userInfo.setUser_name(fieldValue)
+                    userInfo.user_name = fieldValue
                     binding.tvUserName.text = fieldValue
                 } else if (fieldKey == signKey) {
-                    userInfo.setSign(fieldValue)
+                    userInfo.sign = fieldValue
                     if (fieldValue.isNotEmpty()) {
                         binding.tvSignature.text = fieldValue
                     } else {
                         binding.tvSignature.text = getString(R.string.no_signature_set)
                     }
                 } else if (fieldKey == birthdayKey) {
-                    userInfo.setBirthday(fieldValue)
+                    userInfo.birthday = fieldValue
                     binding.tvBirthday.text = fieldValue
                 }
                 UserSession.saveUserInfo(userInfo)
