@@ -32,13 +32,10 @@ import app.toast.ToastUtils
 import app.api2.VideoSearchApi
 
 class PongDora_VideoSearchActivity : PongDora_BindingActivity<VideoSearchApi, ActivityVideoSearchBinding>(R.layout.activity_video_search) {
-    // The request class, under the name the calls below use.
-    private val api get() = presenter
 
-
-    var searchResults = ArrayList<PongDora_VideoInfo>()
+    var hotSearchList = ArrayList<PongDora_VideoInfo>()
     var recommendList = ArrayList<PongDora_VideoInfo>()
-    var historyList = ArrayList<PongDora_VideoInfo>()
+    var searchResultList = ArrayList<PongDora_VideoInfo>()
     var page: Int = 1
 
     val viewModel: SqlSearchViewModel by viewModels {
@@ -46,17 +43,17 @@ class PongDora_VideoSearchActivity : PongDora_BindingActivity<VideoSearchApi, Ac
     }
 
     /**
-     * resultAdapter backs rvOtherSearch (recommendations) and historyAdapter backs rvSearchContent
-     * (search results).
+     * recommendAdapter backs rvOtherSearch (recommendations) and searchResultAdapter backs
+     * rvSearchContent (search results).
      */
-    var resultAdapter: BaseBindingAdapter<PongDora_VideoInfo> = BaseBindingAdapter(
+    var recommendAdapter: BaseBindingAdapter<PongDora_VideoInfo> = BaseBindingAdapter(
         6,
         R.layout.video_item_powerful_list, recommendList
     )
 
-    var historyAdapter: BaseBindingAdapter<PongDora_VideoInfo> = BaseBindingAdapter(
+    var searchResultAdapter: BaseBindingAdapter<PongDora_VideoInfo> = BaseBindingAdapter(
         6,
-        R.layout.video_item_powerful_list, historyList
+        R.layout.video_item_powerful_list, searchResultList
     )
 
     val chipClickListener = View.OnClickListener { v ->
@@ -72,16 +69,16 @@ class PongDora_VideoSearchActivity : PongDora_BindingActivity<VideoSearchApi, Ac
         val hotSearchLayoutManager = LinearLayoutManager(this)
         binding.rvHotSearch.setLayoutManager(hotSearchLayoutManager)
         //搜索推荐
-        val arrangingLayoutManager = LinearLayoutManager(this);
+        val recommendLayoutManager = LinearLayoutManager(this);
         //垂直布局
-        arrangingLayoutManager.setOrientation(RecyclerView.VERTICAL)
-        binding.rvOtherSearch.setLayoutManager(arrangingLayoutManager)
+        recommendLayoutManager.setOrientation(RecyclerView.VERTICAL)
+        binding.rvOtherSearch.setLayoutManager(recommendLayoutManager)
 
         //搜索结果
-        val recordingLayooutManager = LinearLayoutManager(this)
+        val resultLayoutManager = LinearLayoutManager(this)
         //垂直布局
-        recordingLayooutManager.setOrientation(RecyclerView.VERTICAL)
-        binding.rvSearchContent.setLayoutManager(recordingLayooutManager)
+        resultLayoutManager.setOrientation(RecyclerView.VERTICAL)
+        binding.rvSearchContent.setLayoutManager(resultLayoutManager)
 
         binding.etSearch.requestFocus()
     }
@@ -128,14 +125,14 @@ class PongDora_VideoSearchActivity : PongDora_BindingActivity<VideoSearchApi, Ac
     }
 
     override fun initData() {
-        binding.rvOtherSearch.setAdapter(resultAdapter)
-        binding.rvSearchContent.setAdapter(historyAdapter)
+        binding.rvOtherSearch.setAdapter(recommendAdapter)
+        binding.rvSearchContent.setAdapter(searchResultAdapter)
 
-        val hotSearchAdapter = HotSearchAdapter(searchResults)
+        val hotSearchAdapter = HotSearchAdapter(hotSearchList)
         binding.rvHotSearch.setAdapter(hotSearchAdapter)
 
         // 加载热搜列表
-        api.fetchPopularDiscovery { _, data ->
+        presenter.fetchPopularDiscovery { _, data ->
             hotSearchAdapter.setItems(data.items)
         }
 
@@ -161,14 +158,14 @@ class PongDora_VideoSearchActivity : PongDora_BindingActivity<VideoSearchApi, Ac
      */
     private fun loadNextPage() {
 
-        api.searchVideos(binding.etSearch.text.toString(), page) { _, data ->
+        presenter.searchVideos(binding.etSearch.text.toString(), page) { _, data ->
             showResultList()
             // An empty page ends paging so no further load-more requests fire.
             if (data.items.size <= 0) {
                 binding.sRefreshLayout.finishLoadMoreWithNoMoreData()
             }
             // Appends to the current list instead of replacing it, unlike searchFirstPage.
-            historyAdapter.appendItems(data.items, data.items.size)
+            searchResultAdapter.appendItems(data.items, data.items.size)
             binding.sRefreshLayout.finishLoadMore()
         }
     }
@@ -178,9 +175,9 @@ class PongDora_VideoSearchActivity : PongDora_BindingActivity<VideoSearchApi, Ac
      * */
     private fun searchFirstPage() {
 
-        api.searchVideos(binding.etSearch.text.toString(), page) { _, data ->
+        presenter.searchVideos(binding.etSearch.text.toString(), page) { _, data ->
             showResultList()
-            historyAdapter.setItems(data.items)
+            searchResultAdapter.setItems(data.items)
             binding.sRefreshLayout.finishRefresh()
         }
     }
@@ -207,17 +204,17 @@ class PongDora_VideoSearchActivity : PongDora_BindingActivity<VideoSearchApi, Ac
         // History is saved before the request, so a keyword is recorded even when its search
         // returns nothing.
         viewModel.insert(PongDora_Search(keyword, System.currentTimeMillis()))
-        api.searchVideos(keyword, page) { _, data ->
+        presenter.searchVideos(keyword, page) { _, data ->
             if (data.items != null && data.items.size > 0) {
                 showResultList()
-                historyAdapter.setItems(data.items)
+                searchResultAdapter.setItems(data.items)
             } else {
                 // 显示热门推荐
                 binding.llHot.visibility = View.GONE
                 binding.rlHasContent.visibility = View.GONE
                 binding.llOther.visibility = View.VISIBLE
-                api.fetchTopRatedVideos { _, data ->
-                    resultAdapter.setItems(data.items)
+                presenter.fetchTopRatedVideos { _, data ->
+                    recommendAdapter.setItems(data.items)
                 }
             }
         }
@@ -226,13 +223,13 @@ class PongDora_VideoSearchActivity : PongDora_BindingActivity<VideoSearchApi, Ac
     /**
      * 创建viewModel工厂
      */
-    private fun createViewModelFactory(vsa: PongDora_VideoSearchActivity): ViewModelProvider.Factory {
+    private fun createViewModelFactory(activity: PongDora_VideoSearchActivity): ViewModelProvider.Factory {
         // Called lazily by viewModels when viewModel is first read, by which point application is
         // available.
-        val repository =
-            (vsa.application as PongDora_MyApplication).database
+        val database =
+            (activity.application as PongDora_MyApplication).database
         return SqlSearchFactory(
-            repository
+            database
         )
     }
 
@@ -351,7 +348,7 @@ class PongDora_VideoSearchActivity : PongDora_BindingActivity<VideoSearchApi, Ac
      */
     private fun loadHotSearch() {
 
-        api.fetchHotSearchVideos { activity, data ->
+        presenter.fetchHotSearchVideos { activity, data ->
             //有数据返回且数据条目不为0
             if (data.items != null && data.items.size > 0) {
                 binding.hotSearchGroup.removeAllViews()
