@@ -75,11 +75,11 @@ class PongDora_SearchActivity : PongDora_NovelBaseActivity<SearchRepository, Act
             requestSearchPage()
         }
 
-        loadRecommendations()
+        loadHotSearchTitles()
 
     }
 
-    private fun loadRecommendations() {
+    private fun loadHotSearchTitles() {
         presenterInstance.loadPopularSearchTitles{_, data ->
             if (data.items != null && data.items.size > 0) {
                 binding.hotChipGroup.removeAllViews()
@@ -88,9 +88,9 @@ class PongDora_SearchActivity : PongDora_NovelBaseActivity<SearchRepository, Act
                     // Only the first two titles, index 0 and 1, get the red style with an icon.
                     // For example, with five titles, two are red and three are plain.
                     if (i <= 1) {
-                        binding.hotChipGroup.addView(createRecommendView(true, data.items.get(i).name, data.items.get(i).position_id))
+                        binding.hotChipGroup.addView(createHotSearchView(true, data.items.get(i).name, data.items.get(i).position_id))
                     } else {
-                        binding.hotChipGroup.addView(createRecommendView(false, data.items.get(i).name, data.items.get(i).position_id))
+                        binding.hotChipGroup.addView(createHotSearchView(false, data.items.get(i).name, data.items.get(i).position_id))
                     }
                 }
             }
@@ -113,13 +113,13 @@ class PongDora_SearchActivity : PongDora_NovelBaseActivity<SearchRepository, Act
     /**
      * 创建热搜View
      * @param isRed
-     * @param s
+     * @param title
      * @return
      */
     @SuppressLint("UseCompatLoadingForDrawables")
-    private fun createRecommendView(isRed: Boolean, s: String,position_id: Int): View {
-        val inflate = layoutInflater.inflate(R.layout.item_search_hot, null, false)
-        val textView = inflate.findViewById<TextView>(R.id.searchHotName)
+    private fun createHotSearchView(isRed: Boolean, title: String,position_id: Int): View {
+        val view = layoutInflater.inflate(R.layout.item_search_hot, null, false)
+        val textView = view.findViewById<TextView>(R.id.searchHotName)
         if (isRed) {
             textView.setTextColor(Color.parseColor("#F52D3D"))
             val drawable = resources.getDrawable(R.mipmap.search_top_my)
@@ -134,23 +134,23 @@ class PongDora_SearchActivity : PongDora_NovelBaseActivity<SearchRepository, Act
             textView.setBackgroundResource(R.drawable.bg_F6F6F6_r4)
         }
         // An empty or null title is shown as an empty string.
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(title)) {
             textView.text = ""
         } else {
-            textView.text = s
+            textView.text = title
         }
 
-        inflate.setOnClickListener {
-            // 处理 inflate 点击事件
-            ViewUtils.log("createHotSearchItem setOnClickListener   $s")
+        view.setOnClickListener {
+            // 处理 view 点击事件
+            ViewUtils.log("createHotSearchItem setOnClickListener   $title")
             // The field shows the chosen title with the cursor at its end before the search runs.
-            binding.etSearch.setText(s)
-            binding.etSearch.setSelection(s.length)
+            binding.etSearch.setText(title)
+            binding.etSearch.setSelection(title.length)
             // The click is reported with position_id, and the callback ignores the reply.
             PongDora_MyApplication.instance.cache.reportTap(position_id){}
-            search(s)
+            search(title)
         }
-        return inflate
+        return view
     }
 
 
@@ -177,7 +177,7 @@ class PongDora_SearchActivity : PongDora_NovelBaseActivity<SearchRepository, Act
             // At most ten history chips are shown. With 15 stored entries, only data[0] to data[9]
             // appear.
             if (size <= 10) {
-                data.forEach { dataBean ->  addHistoryChip(dataBean.name)  }
+                data.forEach { word ->  addHistoryChip(word.name)  }
             } else {
                 for (i in 0..9) {addHistoryChip(data[i].name)  }
             }
@@ -228,13 +228,13 @@ class PongDora_SearchActivity : PongDora_NovelBaseActivity<SearchRepository, Act
         search(name)
     }
 
-    private fun search(string: String) {
+    private fun search(keyword: String) {
         AppUtils.hideKeyboard(binding.etSearch)
         // The query is saved to history before the request returns, so searches that come back
         // empty are recorded too.
-        viewModel.insert(PongDora_Search(string, System.currentTimeMillis()))
+        viewModel.insert(PongDora_Search(keyword, System.currentTimeMillis()))
         pageIndex = 1
-        presenterInstance.searchNovels(string, pageIndex) { _, data ->
+        presenterInstance.searchNovels(keyword, pageIndex) { _, data ->
             if (data.items != null && data.items.size > 0) {
                 showResultsView()
                 resultAdapter.setNewData(data.items)
