@@ -49,7 +49,7 @@ class PongDora_GoldOpenRecordActivity :
     override fun onInitData(savedInstanceState: Bundle?) {
         initImmersive()
         //设置顶部栏
-        setupTopBar(getString(R.string.details));
+        setTitleText(getString(R.string.details));
         //初始化控件
         binding.apply {
             val tabLayout = this.tabLayout

@@ -98,12 +98,7 @@ abstract class PongDora_NovelBaseActivity<P : BaseApiRequest<*>, T : ViewBinding
     /** The view of the top bar a screen has: item_top_title's id, else pong_item_top_bar's (e.g. the refund records). */
     private fun topBarId(id: Int, barId: Int) = if (findViewById<View>(id) != null) id else barId
 
-    /** setTitleText under the name the transfer screen calls it. */
-    fun showTitle(title: String) = setTitleText(title)
-
     // 设置左侧返回按钮图标
-    fun setupTopBar(title: String) = setTitleText(title)
-
     fun setTopBackIcon(iconResId: Int) {
         setImageById(R.id.itemTopBack, iconResId)
     }

@@ -92,7 +92,7 @@ class PongDora_ZhuanzhangActivity: PongDora_NovelBaseActivity<RemitApi<PongDora_
         // UninitializedPropertyAccessException.
         clipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val title = getString(R.string.zhuanzhangfukuan)
-        showTitle(title)
+        setTitleText(title)
 
         val jsonString = intent.getStringExtra("order_info")
         var orderInfo: OrderInfo? = null
