@@ -152,7 +152,7 @@ class MainActivity :
      */
     override fun initData() {
         instance = this
-        PongDora_MyApplication.instance.getCurrentActivity(this)
+        PongDora_MyApplication.instance.currentActivity = this
         initTabs()
         val index = ConfigStore.getConfig().app_vist_page
         // The saved start page is only applied when it is a valid tab index (four tabs, 0 to 3).

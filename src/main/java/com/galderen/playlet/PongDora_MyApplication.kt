@@ -79,10 +79,6 @@ class PongDora_MyApplication : Application() {
         })
     }
 
-    fun getCurrentActivity(activity: Activity) {
-        currentActivity = activity
-    }
-
     /** True when a package with this name is installed, e.g. "com.android.vending". */
     fun isInstalled(packageName: String): Boolean {
         return try {
