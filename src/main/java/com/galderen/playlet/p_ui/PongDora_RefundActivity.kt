@@ -28,7 +28,6 @@ import com.galderen.playlet.p_model.PongDora_RefundOrder
 import com.galderen.playlet.p_utils.p_dialog.ImageDialog
 import java.io.File
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Ref
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -137,24 +136,24 @@ class PongDora_RefundActivity : PongDora_NovelBaseActivity<RefundRepository<Pong
             updateImageCount(imagePaths)
         }
         binding.submit.setOnClickListener {
-            val context = PongDora_MyApplication.instance.appResources
+            val appResources = PongDora_MyApplication.instance.appResources
             if (refundType.isEmpty()) {
                 showToast(R.string.select_refund_type_1)
                 return@setOnClickListener
             }
             // An empty label or the "choose" placeholder both mean no order was picked.
-            if (binding.or.text.toString() == "" || binding.or.text.toString() == context.getString(R.string.choose)) {
+            if (binding.or.text.toString() == "" || binding.or.text.toString() == appResources.getString(R.string.choose)) {
                 showToast(R.string.select_refund_order)
                 return@setOnClickListener
             }
             if (binding.reason.text.toString() == "") {
-                showToast(context.getString(R.string.enter_question))
+                showToast(appResources.getString(R.string.enter_question))
                 return@setOnClickListener
             }
             showLoading()
             uploadedUrls.clear()
             // Upload every image first; the request is submitted once all uploads have succeeded
-            val uploadCount = Ref.IntRef()
+            var uploadCount = 0
             if (imagePaths.isNotEmpty()) {
                 for (path in imagePaths.values) {
                     val file = File(path)
@@ -171,8 +170,8 @@ class PongDora_RefundActivity : PongDora_NovelBaseActivity<RefundRepository<Pong
                     ) { _, data ->
                         if (data.code == 1) {
                             uploadedUrls.add(data.url)
-                            uploadCount.element++
-                            if (uploadCount.element >= imagePaths.size) {
+                            uploadCount++
+                            if (uploadCount >= imagePaths.size) {
                                 submitRefundRequest()
                             }
                         } else {
