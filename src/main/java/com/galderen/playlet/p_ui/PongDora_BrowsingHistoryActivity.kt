@@ -45,9 +45,9 @@ class PongDora_BrowsingHistoryActivity : PongDora_NovelBaseActivity<VipRatingApi
     }
 
     override fun initData() {
-        binding!!.viewStatusBar.applyViewSafeArea()
+        binding.viewStatusBar.applyViewSafeArea()
 
-        binding!!.ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
         setupTabs()
@@ -61,12 +61,12 @@ class PongDora_BrowsingHistoryActivity : PongDora_NovelBaseActivity<VipRatingApi
         // Every tab is added here before any custom view is set, so the getTabAt(i)!! below finds
         // one tab per name.
         for (i in tabNames.indices) {
-            val tab: TabLayout.Tab = binding!!.tabLayout.newTab()
+            val tab: TabLayout.Tab = binding.tabLayout.newTab()
             tab.setupTab()
-            binding!!.tabLayout.addTab(tab)
+            binding.tabLayout.addTab(tab)
         }
         for (i in tabNames.indices) {
-            val selectedTab = binding!!.tabLayout.getTabAt(i)!!
+            val selectedTab = binding.tabLayout.getTabAt(i)!!
             // 设置自定义视图
             selectedTab.setCustomView(R.layout.pong_default_custom_tab_item_18)
             val tabItemName = selectedTab.customView!!.findViewById<View>(R.id.tab_item_name) as AppCompatTextView
@@ -81,7 +81,7 @@ class PongDora_BrowsingHistoryActivity : PongDora_NovelBaseActivity<VipRatingApi
                 tabItemName.setTypeface(null, Typeface.BOLD)
             }
         }
-        binding!!.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val tabItemName = tab.customView!!.findViewById<View>(R.id.tab_item_name) as AppCompatTextView
                 val tabItemImageName = tab.customView!!.findViewById<View>(R.id.img_indicator) as AppCompatImageView
@@ -90,7 +90,7 @@ class PongDora_BrowsingHistoryActivity : PongDora_NovelBaseActivity<VipRatingApi
                 tabItemImageName.show()
                 // When the pager already shows this page, this call changes nothing. That ends the
                 // round trip started by the page callback.
-                binding!!.viewPager.setCurrentItem(tab.position)
+                binding.viewPager.setCurrentItem(tab.position)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -104,19 +104,19 @@ class PongDora_BrowsingHistoryActivity : PongDora_NovelBaseActivity<VipRatingApi
             override fun onTabReselected(tab: TabLayout.Tab) {
             }
         })
-        binding!!.viewPager.adapter = FragmentTabAdapter(this, mFragmentList)
+        binding.viewPager.adapter = FragmentTabAdapter(this, mFragmentList)
         // Keeps every page alive rather than recreating it on swipe. With one fragment the limit
         // is 1.
-        binding!!.viewPager.offscreenPageLimit = mFragmentList.size
-        binding!!.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.offscreenPageLimit = mFragmentList.size
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                val tab: TabLayout.Tab? = binding!!.tabLayout.getTabAt(position)
+                val tab: TabLayout.Tab? = binding.tabLayout.getTabAt(position)
                 tab?.select()
             }
         })
         // Must run after the adapter is set. ViewPager2 clamps the item to the page range, so a
         // position of 3 with one page shows page 0.
-        binding!!.viewPager.currentItem = position.value
+        binding.viewPager.currentItem = position.value
     }
 
     companion object {

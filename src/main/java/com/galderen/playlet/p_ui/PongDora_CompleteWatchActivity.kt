@@ -70,12 +70,12 @@ class PongDora_CompleteWatchActivity : PongDora_NovelBaseActivity<CompleteWatchR
     override fun initData() {
         // Insets are applied only when the system enforces edge-to-edge.
         if (isEdgeToEdgeEnforced()) {
-            binding!!.viewNavigationBottom35.applyViewWindowInsets()
+            binding.viewNavigationBottom35.applyViewWindowInsets()
         }
 
-        binding!!.tvRecommendTip.text = getString(R.string.recommend_video_tip, getVideoName())
+        binding.tvRecommendTip.text = getString(R.string.recommend_video_tip, getVideoName())
 
-        binding!!.btnShare.setOnClickListener {
+        binding.btnShare.setOnClickListener {
             val sysId = PreferenceUtils.getInt("sysId", 0)
             // This text is appended right after "utm_source" in the referrer, which is why it
             // starts with "=". The app and t values are fixed, and only videoId, chapterId and
@@ -97,7 +97,7 @@ class PongDora_CompleteWatchActivity : PongDora_NovelBaseActivity<CompleteWatchR
             startActivity(Intent.createChooser(sharingIntent, "Share Text"))
         }
 
-        binding!!.ivClose.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             finish()
         }
 
@@ -117,13 +117,13 @@ class PongDora_CompleteWatchActivity : PongDora_NovelBaseActivity<CompleteWatchR
         // Only a non-null entity with a positive id counts as a recommendation. Anything else
         // shows the empty state.
         if (recommendation != null && recommendation.id > 0) {
-            binding!!.linearEmpty.gone()
-            binding!!.linearRecommend.show()
-            binding!!.tvVideoName.text = recommendation.video_name.orDefaultString()
-            binding!!.tvDescription.text = recommendation.description.orDefaultString()
+            binding.linearEmpty.gone()
+            binding.linearRecommend.show()
+            binding.tvVideoName.text = recommendation.video_name.orDefaultString()
+            binding.tvDescription.text = recommendation.description.orDefaultString()
             Glide.with(activity).load(recommendation.thumb)
                 .placeholder(R.mipmap.img_default_loading)
-                .error(R.mipmap.img_default_loading).into(binding!!.ivCover)
+                .error(R.mipmap.img_default_loading).into(binding.ivCover)
             player = ExoPlayer.Builder(activity).build().apply {
                 val mediaItem = MediaItem.fromUri(recommendation.url.orDefaultString())
                 setMediaItem(mediaItem)
@@ -131,12 +131,12 @@ class PongDora_CompleteWatchActivity : PongDora_NovelBaseActivity<CompleteWatchR
             }
             // The preview starts muted, matching soundOn = false and the ivVoice toggle below.
             player!!.volume = 0F
-            binding!!.playerView.player = player
-            binding!!.playerView.useController = false
-            binding!!.playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
+            binding.playerView.player = player
+            binding.playerView.useController = false
+            binding.playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
             // Tapping the preview opens the full player and closes this screen so it does not
             // remain in the back stack.
-            binding!!.playerView.setOnClickListener {
+            binding.playerView.setOnClickListener {
                 PongDora_VideoPlayerActivity.startDramaPlayer(
                     activity,
                     recommendation.id, recommendation.thumb, null, recommendation.video_name
@@ -149,8 +149,8 @@ class PongDora_CompleteWatchActivity : PongDora_NovelBaseActivity<CompleteWatchR
                     // The "watch all" entry appears only once the muted preview has played to the
                     // end.
                     if (playbackStatus == Player.STATE_ENDED) {
-                        binding!!.linearWatchAll.show()
-                        binding!!.linearWatchAll.setOnClickListener {
+                        binding.linearWatchAll.show()
+                        binding.linearWatchAll.setOnClickListener {
                             PongDora_VideoPlayerActivity.startDramaPlayer(
                                 activity,
                                 recommendation.id, recommendation.thumb,
@@ -166,21 +166,21 @@ class PongDora_CompleteWatchActivity : PongDora_NovelBaseActivity<CompleteWatchR
                 }
 
             })
-            binding!!.ivVoice.setOnClickListener {
+            binding.ivVoice.setOnClickListener {
                 // The volume moves between 0 and 1, and the icon follows the new state.
                 soundOn = !soundOn
                 if (soundOn) {
                     player?.volume = 1F
-                    binding!!.ivVoice.setImageResource(R.mipmap.ic_voice_play)
+                    binding.ivVoice.setImageResource(R.mipmap.ic_voice_play)
                 } else {
                     player?.volume = 0F
-                    binding!!.ivVoice.setImageResource(R.mipmap.ic_voice_pause)
+                    binding.ivVoice.setImageResource(R.mipmap.ic_voice_pause)
                 }
             }
             player?.play()
         } else {
-            binding!!.linearEmpty.show()
-            binding!!.linearRecommend.gone()
+            binding.linearEmpty.show()
+            binding.linearRecommend.gone()
         }
     }
 

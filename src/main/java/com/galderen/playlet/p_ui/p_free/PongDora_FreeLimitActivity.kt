@@ -49,24 +49,24 @@ class PongDora_FreeLimitActivity  :
 
 
     override fun initViews() {
-        binding!!.bookList.layoutManager = GridLayoutManager(this,3)
-        binding!!.bookList.adapter = adapter
+        binding.bookList.layoutManager = GridLayoutManager(this,3)
+        binding.bookList.adapter = adapter
         adapter.onAddShelfListener = itemClickListener
         // At zero or below, the observer shows the ended layout and stops the timer. The day text
         // keeps its last value.
         FreeLimitTimer.remainingTime().observe(this) { time->
            if(time>0){
                val list = formatTimeParts(time)
-               binding!!.dayText.text = resources.getString(R.string.to_end_day,list[0])
-               binding!!.hourText.text =list[1]
-               binding!!.minuteText.text =list[2]
-               binding!!.secondText.text =list[3]
+               binding.dayText.text = resources.getString(R.string.to_end_day,list[0])
+               binding.hourText.text =list[1]
+               binding.minuteText.text =list[2]
+               binding.secondText.text =list[3]
            } else{
-               binding!!.hourText.text ="00"
-               binding!!.minuteText.text ="00"
-               binding!!.secondText.text ="00"
-               binding!!.countdownLayout.visibility = android.view.View.GONE
-               binding!!.endedLayout.visibility = android.view.View.VISIBLE
+               binding.hourText.text ="00"
+               binding.minuteText.text ="00"
+               binding.secondText.text ="00"
+               binding.countdownLayout.visibility = android.view.View.GONE
+               binding.endedLayout.visibility = android.view.View.VISIBLE
                FreeLimitTimer.stop()
            }
         }
@@ -76,22 +76,22 @@ class PongDora_FreeLimitActivity  :
         presenterInstance!!.fetchPageContent(ResultCallback<PongDora_FreeLimitActivity, PongDora_FreeLimitInfo> { context, bean ->
             if (bean.remaining_time>0){
                 FreeLimitTimer.start(bean.remaining_time)
-                binding!!.countdownLayout.visibility = android.view.View.VISIBLE
-                binding!!.endedLayout.visibility = android.view.View.GONE
+                binding.countdownLayout.visibility = android.view.View.VISIBLE
+                binding.endedLayout.visibility = android.view.View.GONE
             }else{
-                binding!!.countdownLayout.visibility = android.view.View.GONE
-                binding!!.endedLayout.visibility = android.view.View.VISIBLE
+                binding.countdownLayout.visibility = android.view.View.GONE
+                binding.endedLayout.visibility = android.view.View.VISIBLE
             }
             // start_time and end_time are multiplied by 1000, so they are treated as seconds and
             // passed on as milliseconds.
-            binding!!.activityTimeText.text = resources.getString(R.string.activity_time,
+            binding.activityTimeText.text = resources.getString(R.string.activity_time,
                 DateUtils.formatDate(bean.start_time*1000, false) ,DateUtils.formatDate(bean.end_time*1000, false))
 
             // When items are null or empty, the adapter and the list visibility are left as they
             // were.
             if(bean.items!=null && bean.items!!.size>0){
-                if(bean.items!!.isEmpty()) binding!!.bookList.visibility = android.view.View.GONE
-                else binding!!.bookList.visibility = android.view.View.VISIBLE
+                if(bean.items!!.isEmpty()) binding.bookList.visibility = android.view.View.GONE
+                else binding.bookList.visibility = android.view.View.VISIBLE
                 adapter.setItems(bean.items!!)
             }
         })
@@ -103,17 +103,17 @@ class PongDora_FreeLimitActivity  :
         // Only a lang_type of "3" shows the language tip. Every other value hides it.
         if (getString(R.string.lang_type).equals("3")) {
             if (binding != null) {
-                binding!!.langTipView?.visibility = android.view.View.VISIBLE
+                binding.langTipView?.visibility = android.view.View.VISIBLE
             }
         } else {
             if (binding != null) {
-                binding!!.langTipView?.visibility = android.view.View.GONE
+                binding.langTipView?.visibility = android.view.View.GONE
             }
         }
     }
 
     override fun initListeners() {
-        binding!!.backImage.setOnClickListener { finish() }
+        binding.backImage.setOnClickListener { finish() }
         setupEmptyHook()
     }
 
