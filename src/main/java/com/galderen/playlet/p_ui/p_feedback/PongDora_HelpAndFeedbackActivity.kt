@@ -75,8 +75,7 @@ class PongDora_HelpAndFeedbackActivity : PongDora_NovelBaseActivity<HelpAndFeedb
 
     override fun initData() {
         // 6.1 状态栏
-        val statusBar = binding2.w
-        statusBar.applyViewSafeArea()
+        binding2.w.applyViewSafeArea()
 
         // 6.2 类型选择 PopupWindow
         typePopup = ListPopupWindow(this).apply {
@@ -161,12 +160,12 @@ class PongDora_HelpAndFeedbackActivity : PongDora_NovelBaseActivity<HelpAndFeedb
             // Loading is hidden before the result is checked, so it also goes away on failure.
             hideLoading()
             // Only the first compression result is used. A failed compression is silently ignored.
-            results.firstOrNull()?.getOrNull()?.let { onImageUploadedDone(it.absolutePath) }
+            results.firstOrNull()?.getOrNull()?.let { onImageCompressed(it.absolutePath) }
         }
     }
 
     // ---------------- 5. 压缩完成回调 ----------------
-    private fun onImageUploadedDone(localPath: String) {
+    private fun onImageCompressed(localPath: String) {
         this.addImage(localPath)
     }
 
