@@ -240,7 +240,7 @@ class PongDora_MCommentActivity : PongDora_NovelBaseActivity<ReviewRequest<PongD
         // complaint.
         when (which) {
             0 -> {
-                PongDora_ReportActivity.start(this, comment.id, type = 1)
+                PongDora_ReportActivity.start(this, comment.id, identifyType = 1)
             }
 
             1 -> SimpleDialog.showConfirmDelete(this) { view -> deleteComment(comment, view) }

@@ -38,10 +38,6 @@ class PongDora_ReportActivity :
             context.startActivity(intent)
         }
 
-        /** The form the reader and comment screens call: type is the identify type. */
-        fun start(context: Context, commentId: Int, type: Int) =
-            start(context, commentId, identifyType = type)
-
         private fun onCloseClick(activity: PongDora_ReportActivity, view: View) {
             activity.finish()
         }

@@ -806,7 +806,7 @@ class PongDora_ReadActivity :
             if (isReview) {
                 if (position != 0) {
                     if (position == 1) {
-                        PongDora_ReportActivity.start(this, chapterId, type = 3)
+                        PongDora_ReportActivity.start(this, chapterId, identifyType = 3)
                     }
                 } else {
                     addCurrentBookmark()
@@ -814,7 +814,7 @@ class PongDora_ReadActivity :
             } else if (position != 0) {
                 if (position != 1) {
                     if (position == 2) {
-                        PongDora_ReportActivity.start(this, chapterId, type = 3)
+                        PongDora_ReportActivity.start(this, chapterId, identifyType = 3)
                     }
                 } else {
                     addCurrentBookmark()
