@@ -376,12 +376,12 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
     ) {
         // Scroll progress maps to 0..255 and is then multiplied by 10, so the header turns fully
         // opaque after about a tenth of the scroll range. Example: content 2000 px tall and view
-        // 1000 px gives a range of 1000. scrollY 3 gives 0 (transparent), scrollY 4 gives 1 and i2
-        // 10, and scrollY 100 gives 25 and i2 250.
-        val i =
+        // 1000 px gives a range of 1000. scrollY 3 gives 0 (transparent), scrollY 4 gives 1 and alpha
+        // 10, and scrollY 100 gives 25 and alpha 250.
+        val progress =
             ((scrollY.toFloat() / (binding2.scrollView.getChildAt(0).height - binding2.scrollView.height)) * 255).toInt()
-        val i2 = i * 10 //透明度提升
-        if (i2 == 0) {
+        val alpha = progress * 10 //透明度提升
+        if (alpha == 0) {
             binding2.titleLayout.setBackgroundColor(Color.TRANSPARENT)
             binding2.backImage.setImageResource(R.mipmap.icon_back_white)
             binding2.titleText.setTextColor(Color.WHITE)
@@ -392,10 +392,10 @@ class PongDora_RechargeDiscountPackageActivity : PongDora_NovelBaseActivity<Paym
             // Drawable alpha only accepts 0..255, so larger values are clamped. mutate() keeps the
             // alpha change from reaching other views that share the same background drawable
             // state.
-            if (i2 > 255) {
+            if (alpha > 255) {
                 binding2.titleLayout.background.mutate().alpha = 255
             } else {
-                binding2.titleLayout.background.mutate().alpha = i2
+                binding2.titleLayout.background.mutate().alpha = alpha
             }
         }
     }

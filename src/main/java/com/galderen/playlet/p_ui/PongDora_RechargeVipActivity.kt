@@ -311,21 +311,21 @@ class PongDora_RechargeVipActivity : PongDora_NovelBaseActivity<PaymentApi<PongD
 
     override fun initData() {
         applyViewSafeArea(binding.n)
-        binding.f.setOnScrollChangeListener(View.OnScrollChangeListener { view, left, top, right, bottom ->
-            val top_color = (255 * (top * 1.0f / (binding.f.getChildAt(0).height - binding.f.height))).toInt() * 10
-            if (top_color == 0) {
-                binding.e.setBackgroundColor(0)
+        binding.f.setOnScrollChangeListener(View.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
+            val alpha = (255 * (scrollY * 1.0f / (binding.f.getChildAt(0).height - binding.f.height))).toInt() * 10
+            if (alpha == 0) {
+                binding.e.setBackgroundColor(Color.TRANSPARENT)
                 binding.b.setImageResource(R.mipmap.icon_back_white)
                 binding.m.setTextColor(Color.WHITE)
             } else {
                 binding.e.setBackgroundColor(Color.WHITE)
                 binding.b.setImageResource(R.mipmap.icon_back)
                 binding.m.setTextColor(Color.parseColor("#333333"))
-                if (top_color > 255) {
+                if (alpha > 255) {
                     binding.e.background.mutate().alpha = 255
 
                 } else {
-                    binding.e.background.mutate().alpha = top_color
+                    binding.e.background.mutate().alpha = alpha
                 }
             }
 
