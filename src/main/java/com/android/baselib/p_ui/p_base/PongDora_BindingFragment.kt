@@ -50,7 +50,5 @@ abstract class PongDora_BindingFragment<P : PongDora_BasePresenter<*>,T: ViewBin
 
     val mBinding: T get() = binding
     val mPresenter: P get() = presenterInstance
-    /** The binding under the name some fragments read it by. */
-    val binding3: T get() = binding
 
 }
