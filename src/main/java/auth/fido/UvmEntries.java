@@ -58,7 +58,7 @@ public class UvmEntries extends AbstractSafeParcelable {
                JSONArray entryArray = new JSONArray();
                entryArray.put(entry.getUvmValue());
                entryArray.put(entry.getKeyProtectionType());
-               entryArray.put(entry.getUvmValue());
+               entryArray.put(entry.getMatcherProtectionType());
                array.put(i, entryArray);
             }
          }
