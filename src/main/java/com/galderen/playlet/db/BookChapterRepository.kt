@@ -10,11 +10,11 @@ class BookChapterRepository(val dao: BookChapterDao) {
         return dao.getBookChapters(bookId)
     }
 
-    fun getChapter(chapterId: Int): BookChapter {
+    fun getChapter(chapterId: Int): BookChapter? {
         return dao.getChapter(chapterId)
     }
 
-    fun getChapter(chapterId: Int,updated:Long): BookChapter {
+    fun getChapter(chapterId: Int,updated:Long): BookChapter? {
         return dao.getChapter(chapterId,updated)
     }
 

@@ -8,14 +8,14 @@ import androidx.annotation.WorkerThread
 class PongDora_BookChapterRepository(val dao: PongDora_BookChapterDao) {
 
 
-    fun getChapter(chapterId: Int): PongDora_BookChapter {
+    fun getChapter(chapterId: Int): PongDora_BookChapter? {
         return dao.getChapter(chapterId)
     }
 
     /**
      * Overload that also matches the chapter's stored updated time.
      */
-    fun getChapter(chapterId: Int, updated: Long): PongDora_BookChapter {
+    fun getChapter(chapterId: Int, updated: Long): PongDora_BookChapter? {
         return dao.getChapter(chapterId, updated)
     }
 

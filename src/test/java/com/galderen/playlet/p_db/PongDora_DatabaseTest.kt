@@ -56,9 +56,9 @@ class PongDora_DatabaseTest {
         chapters.insert(PongDora_BookChapter(id = 1, book_id = 7, title = "Ignored"))
         chapters.updateChapter(PongDora_BookChapter(id = 2, book_id = 7, title = "Two, revised", updated = 200L))
         assertEquals(listOf("One", "Two, revised"), chapters.allChapter(7).first().map { it.title })
-        assertEquals("One", chapters.getChapter(1).title)
-        assertEquals(2, chapters.getChapter(2, 200L).id)
-        assertNull(chapters.getChapter(2, 100L) as PongDora_BookChapter?)
+        assertEquals("One", chapters.getChapter(1)?.title)
+        assertEquals(2, chapters.getChapter(2, 200L)?.id)
+        assertNull(chapters.getChapter(2, 100L))
     }
 
     @Test

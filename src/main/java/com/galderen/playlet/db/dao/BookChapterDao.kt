@@ -26,8 +26,8 @@ interface BookChapterDao {
      * Returns a row only if the stored updated value still matches.
      */
     @Query("select * from book_chapter where id =:chapterId and updated=:updated")
-    fun getChapter(chapterId: Int, updated: Long): BookChapter
+    fun getChapter(chapterId: Int, updated: Long): BookChapter?
 
     @Query("select * from book_chapter where id =:chapterId")
-    fun getChapter(chapterId: Int): BookChapter
+    fun getChapter(chapterId: Int): BookChapter?
 }

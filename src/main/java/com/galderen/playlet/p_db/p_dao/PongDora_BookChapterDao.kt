@@ -22,8 +22,8 @@ interface PongDora_BookChapterDao {
     fun getBookChapters(bookId: Int): Flow<List<PongDora_BookChapter>>
 
     @Query("select * from book_chapter where id =:chapterId and updated=:updated")
-    fun getChapter(chapterId: Int, updated: Long): PongDora_BookChapter
+    fun getChapter(chapterId: Int, updated: Long): PongDora_BookChapter?
 
     @Query("select * from book_chapter where id =:chapterId")
-    fun getChapter(chapterId: Int): PongDora_BookChapter
+    fun getChapter(chapterId: Int): PongDora_BookChapter?
 }
