@@ -2,6 +2,7 @@ package com.galderen.playlet.mine
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.provider.Settings
 import app.dialogs.NotificationTipDialog
 import com.galderen.playlet.MainActivity
@@ -18,10 +19,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import testing.BackendTest
 
-/** A push message becomes a notification; tapping it opens the screen of its jump_type while the app runs. */
+/**
+ * A push message becomes a notification; tapping it opens the screen of its jump_type while the app runs. A new
+ * intent's jump extras open their screen too.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PushTest : BackendTest() {
 
@@ -43,6 +48,25 @@ class PushTest : BackendTest() {
         Robolectric.buildActivity(PongDora_NotificationTransferActivity::class.java, tap).setup()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(PongDora_NovelDetailActivity::class.java.name, opened.component?.className)
+        assertEquals(2, opened.getIntExtra("novel_id", 0))
+    }
+
+    /** MainActivity started for [device], with the screens its start opened taken off the list. */
+    private fun started(device: String): ActivityController<MainActivity> {
+        setDeviceId(device)
+        deviceLogin(device)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleFor(300)
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
+        return main
+    }
+
+    @Test
+    fun aNewIntentsJumpExtrasOpenItsScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        started("device-push-new").newIntent(Intent(app, MainActivity::class.java).putExtra("jump_type", "3").putExtra("jump_id", "2"))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(PongDora_NovelDetailActivity::class.java.name, opened?.component?.className)
         assertEquals(2, opened.getIntExtra("novel_id", 0))
     }
 
