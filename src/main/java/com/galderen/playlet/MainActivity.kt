@@ -1074,18 +1074,18 @@ class MainActivity :
      */
     fun handleUriParams(uri: Uri) {
         val bookId = uri.getQueryParameter("bookId")
-        val videoId = uri.getQueryParameter("videoId")
-        val kechengId = uri.getQueryParameter("kechengId")
+        val videoId = uri.getQueryParameter("videoId")?.toIntOrNull()
+        val kechengId = uri.getQueryParameter("kechengId")?.toIntOrNull()
         // A link may carry more than one of bookId, videoId and kechengId, and each present one is
-        // opened.
+        // opened; a videoId or kechengId that is not a number is skipped.
         if (!bookId.isNullOrEmpty()) {
             openNovelFromUri(uri, bookId)
         }
-        if (!videoId.isNullOrEmpty()) {
-            openVideoFromUri(uri, videoId.toInt())
+        if (videoId != null) {
+            openVideoFromUri(uri, videoId)
         }
-        if (!kechengId.isNullOrEmpty()) {
-            openCourseFromUri(uri, kechengId.toInt())
+        if (kechengId != null) {
+            openCourseFromUri(uri, kechengId)
         }
     }
 
@@ -1096,10 +1096,10 @@ class MainActivity :
         if (uri != null) {
             presenter.reportAppLink(uniqueID, uri.toString())
             val source = uri.getQueryParameter("source")
-            // "source" is stored as the sysId only when none was known before, and it must be
+            // "source" is stored as the sysId only when none was known before, and only when it is
             // numeric. Every link, with or without data, is reported, an empty string standing for
             // no link.
-            if (!source.isNullOrEmpty() && sysId == 0) {
+            if (source?.toIntOrNull() != null && sysId == 0) {
                 PreferenceUtils.putInt("sysId", source.toInt())
                 if (UserSession.isLogin()) {
                     saveSysId(source)

@@ -3,8 +3,10 @@ package com.galderen.playlet.mine
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.provider.Settings
 import app.dialogs.NotificationTipDialog
+import app.util2.PreferenceUtils
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
 import com.galderen.playlet.p_push.PongDora_MyFirebaseMessagingService
@@ -25,7 +27,7 @@ import testing.BackendTest
 
 /**
  * A push message becomes a notification; tapping it opens the screen of its jump_type while the app runs. A new
- * intent's jump extras open their screen too.
+ * intent's jump extras, and an app link, open their screens too.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushTest : BackendTest() {
@@ -68,6 +70,17 @@ class PushTest : BackendTest() {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(PongDora_NovelDetailActivity::class.java.name, opened?.component?.className)
         assertEquals(2, opened.getIntExtra("novel_id", 0))
+    }
+
+    /** A link's source, videoId or kechengId that is no number is passed over; the link's book still opens. */
+    @Test
+    fun appLinkWithNonNumericIdsOpensWhatItCan() {
+        val app = RuntimeEnvironment.getApplication()
+        started("device-link").get().handleDeepLinkUri(Uri.parse("https://playlet.example/open?source=fb&bookId=2&videoId=abc&kechengId=x1"), "device-link", 0)
+        idleFor(300)
+        assertEquals(PongDora_NovelDetailActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        assertEquals(0, PreferenceUtils.getInt("sysId", 0))
     }
 
     @Test
