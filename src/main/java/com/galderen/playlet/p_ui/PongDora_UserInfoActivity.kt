@@ -137,8 +137,7 @@ internal class PongDora_UserInfoActivity : PongDora_NovelBaseActivity<UserProfil
 
     /**
      * Sends one field to the server. Only in the success callback are the cached user info and
-     * view updated and the info persisted. The avatar branch only reloads the image; the cached
-     * info is saved with its other fields.
+     * view updated and the info persisted.
      */
     private fun saveUserField(fieldKey: String, fieldValue: String) {
         presenter.modifyDetails(fieldKey,
@@ -148,6 +147,7 @@ internal class PongDora_UserInfoActivity : PongDora_NovelBaseActivity<UserProfil
                     userInfo.sex = fieldValue
                     binding.tvGender.text = userInfo.sexType
                 } else if (fieldKey == avatarKey) {
+                    userInfo.avatar = fieldValue
                     Glide.with(this).load(fieldValue).placeholder(R.mipmap.img_default_avatar).error(R.mipmap.img_default_avatar).into(binding.shapeAvatar)
                 } else if (fieldKey == userNameKey) {
                     userInfo.user_name = fieldValue

@@ -1,6 +1,9 @@
 package com.galderen.playlet.mine
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -20,6 +23,7 @@ import com.galderen.playlet.p_ui.PongDora_SettingActivity
 import com.galderen.playlet.p_ui.PongDora_UserInfoActivity
 import com.galderen.playlet.p_ui.p_feedback.PongDora_HelpAndFeedbackActivity
 import com.galderen.playlet.p_utils.p_dialog.EditDialog
+import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.BackendTest
+import java.io.File
 import java.net.URL
 import java.time.Duration
 
@@ -88,6 +93,23 @@ class MineTabTest : BackendTest() {
         assertEquals("Reader 7", text(again.window.decorView, R.id.tv_user_name))
         deviceLogin("device-nick")
         assertEquals("Reader 7", UserSession.getUserInfo().user_name)
+    }
+
+    @Test
+    fun uploadedAvatarIsStored() {
+        val (_, mine) = mineTab("device-avatar")
+        val info = open<PongDora_UserInfoActivity>(mine, R.id.linear_user_info)
+        val picture = File(info.cacheDir, "me.png")
+        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        tap(info.findViewById(R.id.fl_avatar))
+        shadowOf(info).receiveResult(shadowOf(info).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        val crop = shadowOf(info).nextStartedActivityForResult.intent
+        val cropper = shadowOf(Robolectric.buildActivity(UCropActivity::class.java, crop).setup().get())
+        shadowOf(info).receiveResult(crop, cropper.resultCode, cropper.resultIntent)
+        idleUntil("avatar saved") { "/upload/" in UserSession.getUserInfo().avatar }
+        val avatar = UserSession.getUserInfo().avatar
+        deviceLogin("device-avatar")
+        assertEquals(avatar, UserSession.getUserInfo().avatar)
     }
 
     @Test
