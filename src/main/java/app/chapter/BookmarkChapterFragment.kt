@@ -29,7 +29,7 @@ import app.base.BindingListAdapter
 class BookmarkChapterFragment :
     BaseBindingFragment<BookRequest<BookmarkChapterFragment>, FragmentChapterBinding>() {
 
-    private var bookId = 0
+    private val bookId by lazy { arguments?.getInt("bookId", 0) ?: 0 }
 
     private var nightMode = false
     var resumed = false
@@ -266,8 +266,9 @@ class BookmarkChapterFragment :
             listener: BindingListAdapter.ItemClickListener<BookChapter>?,
         ): BookmarkChapterFragment {
             val fragment = BookmarkChapterFragment()
-            // Both values are set directly on the instance.
-            fragment.bookId = bookId
+            // The book id is kept in the arguments, which the fragment gets back when it is
+            // recreated; the listener is set directly on the instance.
+            fragment.arguments = Bundle().apply { putInt("bookId", bookId) }
             fragment.chapterSelectListener = listener
             return fragment
         }

@@ -23,7 +23,7 @@ import app.base.BindingListAdapter
 class ChapterListFragment :
     BaseBindingFragment<BookRequest<ChapterListFragment>, FragmentChapterBinding>() {
 
-    private var bookId = 0
+    private val bookId by lazy { arguments?.getInt("bookId", 0) ?: 0 }
 
     private var nightMode = false
     var resumed = false
@@ -276,7 +276,9 @@ class ChapterListFragment :
             listener: BindingListAdapter.ItemClickListener<BookChapter>?,
         ): ChapterListFragment {
             val fragment = ChapterListFragment()
-            fragment.bookId = bookId
+            // The book id is kept in the arguments, which the fragment gets back when it is
+            // recreated; the listener is not.
+            fragment.arguments = Bundle().apply { putInt("bookId", bookId) }
             // This is set before initData, so the first load already highlights it.
             fragment.selectedChapter = selectedChapterId
             fragment.chapterSelectListener = listener
