@@ -144,10 +144,11 @@ class PongDora_WatchAdsPageDialogFragment : DialogFragment() {
     private fun updateCountdown(second: Int) {
         binding.rtvCutdown.text = getString(R.string.second_unlock, second.toString())
         // Reaching 0 counts as a finished ad, the same as tapping the countdown button, but
-        // without setting the watched flag.
+        // without setting the watched flag. The count also ends in the background, after the
+        // state was saved.
         if (second == 0) {
             listener?.onAdsFinished()
-            dismiss()
+            dismissAllowingStateLoss()
         }
     }
 

@@ -125,6 +125,20 @@ class VideoPlayerActivityTest : BackendTest() {
     }
 
     @Test
+    fun lockedEpisodeDialogsOutliveTheBackground() {
+        val activity = openPlayer()
+        pager(activity).setCurrentItem(2, false)
+        idleUntil("pay sheet") { page(activity, 2)?.videoPayDialog?.view != null }
+        // The sheet's ads row opens the watch-ads page; left in the background, its five-second count still ends it.
+        page(activity, 2)!!.videoPayDialog!!.showWatchAds()
+        val ads = { page(activity, 2)!!.childFragmentManager.findFragmentByTag("WatchAdsDialogFragment") }
+        idleUntil("watch-ads page") { ads()?.view != null }
+        player.pause().stop()
+        idleUntil("watch-ads page closed at zero") { ads() == null }
+        player.start().resume()
+    }
+
+    @Test
     fun watchedDramaInHistoryAndShelvedDramaOnShelf() {
         deviceLogin("device-13b")
         val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
