@@ -31,18 +31,20 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 class PongDora_LockedPageDialogFragment(
-    private val dialogFragment: PongDora_VideoPayDialogFragment,
-    private val video: PongDora_VideoChapter,
-    private val title: String?,
-    private val index: Int?,
-    private val coverUrl: String?,
-    private var countdown: Long?,
+    private val dialogFragment: PongDora_VideoPayDialogFragment? = null,
+    private val video: PongDora_VideoChapter = PongDora_VideoChapter(),
+    private val title: String? = null,
+    private val index: Int? = null,
+    private val coverUrl: String? = null,
+    private var countdown: Long? = null,
 ) : DialogFragment() {
     private lateinit var binding: PongDialogFragmentLockedPageBinding
     private var mealForPoolDialog: PongDora_MealForPoolDialogFragment? = null
     private var loadJob: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Recreated by the system, it has lost its pay sheet and chapter, so it closes.
+        if (savedInstanceState != null) dismiss()
         if (isAndroid15OrLater()) {
             setStyle(
                 STYLE_NO_TITLE,
@@ -170,7 +172,7 @@ class PongDora_LockedPageDialogFragment(
                             PreferenceUtils.putBoolean(
                                 UserSession.keyPrefix() + "new_user_is_watched_ads", true
                             )
-                            dialogFragment.showWatchAds()
+                            dialogFragment?.showWatchAds()
                             dismiss()
                         }
                     }

@@ -36,10 +36,10 @@ import app.util.AppUtils
 import app.util.ViewUtils
 
 class PongDora_VideoPayDialogFragment(
-    private val video: PongDora_VideoChapter,
-    private val chapterIndex: Int?,
-    private val chapterNumber: Int?,
-    private val notifyChapterSelect: Boolean,
+    private val video: PongDora_VideoChapter = PongDora_VideoChapter(),
+    private val chapterIndex: Int? = null,
+    private val chapterNumber: Int? = null,
+    private val notifyChapterSelect: Boolean = false,
 ) : BottomSheetDialogFragment() {
 
     companion object {
@@ -395,6 +395,8 @@ class PongDora_VideoPayDialogFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Recreated by the system, it has lost its episode, so it closes.
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, R.style.CircularDialog)
     }
 

@@ -13,12 +13,14 @@ import app.core.ServiceManager
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongActivityVideoPlayerBinding
 import com.galderen.playlet.p_dialog_fragment.CountdownJob
+import com.galderen.playlet.p_dialog_fragment.PongDora_LockedPageDialogFragment
 import com.galderen.playlet.p_dialog_fragment.PongDora_VideoPayDialogFragment
 import com.galderen.playlet.p_fragment.PongDora_VideoFragment
 import com.galderen.playlet.p_fragment.p_history.PongDora_DramaHistoryFragment
 import com.galderen.playlet.p_model.PongDora_InsideGoodsEntity
 import com.galderen.playlet.p_fragment.p_index.PongDora_DramaCollectFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlinx.coroutines.Dispatchers
@@ -125,7 +127,7 @@ class VideoPlayerActivityTest : BackendTest() {
     }
 
     @Test
-    fun lockedEpisodeDialogsOutliveTheBackground() {
+    fun lockedEpisodeDialogsOutliveTheBackgroundAndARotation() {
         val activity = openPlayer()
         pager(activity).setCurrentItem(2, false)
         idleUntil("pay sheet") { page(activity, 2)?.videoPayDialog?.view != null }
@@ -136,6 +138,16 @@ class VideoPlayerActivityTest : BackendTest() {
         player.pause().stop()
         idleUntil("watch-ads page closed at zero") { ads() == null }
         player.start().resume()
+
+        // A rotation while the pay sheet and the locked page are up: what their callers handed them is gone, so they close.
+        PongDora_LockedPageDialogFragment(page(activity, 2)!!.videoPayDialog!!, activity.chapters[2], "Second Chance Cafe", 2, null, 3)
+            .show(activity.supportFragmentManager, "LockedPageDialogFragment")
+        idleUntil("locked page") { activity.supportFragmentManager.findFragmentByTag("LockedPageDialogFragment")?.view != null }
+        val again = player.recreate().get()
+        idleUntil("the locked episode's page") { page(again, 2)?.videoPayDialog?.view != null }
+        assertNull(again.supportFragmentManager.findFragmentByTag("LockedPageDialogFragment"))
+        // The page asks to pay again with a sheet of its own; the old one is not left beside it.
+        assertEquals(listOf(page(again, 2)!!.videoPayDialog), page(again, 2)!!.childFragmentManager.fragments)
     }
 
     @Test
