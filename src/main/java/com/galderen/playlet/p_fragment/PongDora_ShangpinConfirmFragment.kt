@@ -17,16 +17,18 @@ import app.adapter.SeriesAdapter
 import app.util.applyViewWindowInsets
 import app.util.isAndroid15OrLater
 
-class PongDora_ShangpinConfirmFragment(private val xilieTag: String,
-                                       private val shopId: String,
-                                       private val name: String,
-                                       private val jifen: String,
-                                       private val imgUrl: String,
-                                       private val coins: String) : DialogFragment() {
+class PongDora_ShangpinConfirmFragment(private val xilieTag: String = "",
+                                       private val shopId: String = "",
+                                       private val name: String = "",
+                                       private val jifen: String = "",
+                                       private val imgUrl: String = "",
+                                       private val coins: String = "") : DialogFragment() {
     private lateinit var viewBinding: PongFragmentShangpinConfirmBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Recreated by the system, it has lost its goods, so it closes.
+        if (savedInstanceState != null) dismiss()
         // The style depends on the platform version: the edge style on Android 15 or later, the
         // default style otherwise.
         if (isAndroid15OrLater()) {

@@ -7,9 +7,15 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.galderen.playlet.databinding.PongFragmentShangpinDeleteBinding
 
-class PongDora_ShangpinDeleteFragment(val clickListener: View.OnClickListener) :
+class PongDora_ShangpinDeleteFragment(val clickListener: View.OnClickListener? = null) :
     DialogFragment() {
     private lateinit var viewBinding: PongFragmentShangpinDeleteBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, it has lost its listener, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -27,7 +33,7 @@ class PongDora_ShangpinDeleteFragment(val clickListener: View.OnClickListener) :
         viewBinding.b.layoutParams.width = width
         // The caller's listener runs before dismissAllowingStateLoss(). e and c only call dismissAllowingStateLoss().
         viewBinding.f.setOnClickListener { clicked: View? ->
-            clickListener.onClick(clicked)
+            clickListener?.onClick(clicked)
             dismissAllowingStateLoss()
         }
         viewBinding.e.setOnClickListener { _: View? -> dismissAllowingStateLoss() }

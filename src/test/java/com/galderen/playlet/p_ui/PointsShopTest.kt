@@ -139,6 +139,29 @@ class PointsShopTest : BackendTest() {
         assertEquals(0, book.adapter.addresses.size)
     }
 
+    @Test
+    fun deleteAndExchangeSheetsCloseWhenTheirScreenIsRecreated() {
+        deviceLogin("device-shop-5")
+        addAddress("Eve")
+        val book = Robolectric.buildActivity(ManageAddressActivity::class.java).setup()
+        idleUntil("address listed") { book.get().adapter.addresses.size == 1 }
+        (holder(findList(book.get().findViewById(android.R.id.content)), 0) as ManageAddressAdapter.AddressViewHolder)
+            .binding.deleteButton.performClick()
+        dialogView(book.get(), "shanchu", R.id.view_b)
+        NavigationHelper.jump(Robolectric.buildActivity(Activity::class.java).setup().get(), 16, null, 4)
+        open(ShangChengActivity::class.java, started())
+        val detail = Robolectric.buildActivity(PongDora_JifenshangpinDetailActivity::class.java, started()).setup()
+        idleUntil("detail shown") { detail.get().binding.g.text == "Sticker" }
+        detail.get().binding.a.performClick()
+        dialogView(detail.get(), "duihuan", R.id.view_b)
+        // A rotation: the sheets have lost their listener and goods, so they close rather than come back.
+        for ((screen, tag) in listOf(book to "shanchu", detail to "duihuan")) {
+            val again = screen.recreate().get()
+            idleFor(300)
+            assertNull(again.supportFragmentManager.findFragmentByTag(tag))
+        }
+    }
+
     private fun findList(v: View): RecyclerView =
         if (v is RecyclerView) v else (0 until (v as ViewGroup).childCount).firstNotNullOf { runCatching { findList(v.getChildAt(it)) }.getOrNull() }
 
