@@ -238,6 +238,7 @@ class PongDora_PersonalAssetCombineDialogFragment(
             PreferenceUtils.putBoolean("is_combined_asset", true)
         }
         callback?.invoke()
-        dismiss()
+        // The answer can come while the app is in the background, after the state was saved.
+        dismissAllowingStateLoss()
     }
 }

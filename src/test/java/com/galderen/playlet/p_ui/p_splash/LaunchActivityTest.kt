@@ -59,7 +59,8 @@ class LaunchActivityTest : BackendTest() {
         idleUntil("signed in") { signed }
         deviceLogin("device-combine-other")
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         val combine = { main.supportFragmentManager.findFragmentByTag("PersonalAssetCombineDialogFragment") as DialogFragment? }
         idleUntil("combine offered") { combine()?.view != null }
         assertEquals("5", combine()!!.requireView().findViewById<TextView>(R.id.tv_coin_total).text.toString())
@@ -68,7 +69,10 @@ class LaunchActivityTest : BackendTest() {
         val rows = { texts(combine()!!.requireView().findViewById(R.id.recyclerView)) }
         idleUntil("both accounts named") { rows().containsAll(listOf(UserSession.getUserInfo().user_name, own)) }
         tap(combine()!!.requireView().findViewById(R.id.tv_go), main.getString(R.string.asset_combine_go))
+        // Sent to the background before the answers come: they still close the dialog.
+        controller.pause().stop()
         idleUntil("combined") { UserSession.getUserInfo().coins == "5" && PreferenceUtils.getBoolean("is_combined_asset", false) }
+        controller.start().resume()
         idleUntil("the merge dialog closed") { combine() == null }
         assertEquals("5", account().coins)
     }
