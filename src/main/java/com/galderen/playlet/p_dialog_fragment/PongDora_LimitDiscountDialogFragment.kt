@@ -729,7 +729,8 @@ class PongDora_LimitDiscountDialogFragment(val entity: PongDora_LimitDiscountEnt
                                         binding.rtvMilliseconds.text = "00"
                                     } else {
                                         ToastUtils.showToast(R.string.today_activity_finish)
-                                        dismiss()
+                                        // The count also runs out while the app is in the background.
+                                        dismissAllowingStateLoss()
                                     }
                                 } else {
                                     // Borrowing a minute: 03:00 becomes 02:59.

@@ -19,8 +19,11 @@ import com.galderen.playlet.MainActivity
 import com.galderen.playlet.PongDora_MyApplication
 import com.galderen.playlet.R
 import com.galderen.playlet.p_db.OrderRepository
+import com.galderen.playlet.p_dialog_fragment.PongDora_LimitDiscountDialogFragment
 import com.galderen.playlet.p_dialog_fragment.PongDora_MealForPoolDialogFragment
 import com.galderen.playlet.p_fragment.p_index.PongDora_TabMineFragment
+import com.galderen.playlet.p_model.PongDora_GoogsInfo
+import com.galderen.playlet.p_model.PongDora_LimitDiscountEntity
 import com.galderen.playlet.p_model.PongDora_UserInfo
 import com.galderen.playlet.p_ui.p_webview.PongDora_PayPalActivity
 import org.junit.Assert.assertEquals
@@ -127,6 +130,19 @@ class PurchaseFlowsTest : BackendTest() {
         idleFor(500)
         assertEquals("payed_not_completed", db.paypalOrderRepository.getPayPalOrder(orderNo).order_status)
         assertNothingBought()
+    }
+
+    @Test
+    fun offerRunningOutWhileInTheBackgroundCloses() {
+        setDeviceId("pay-offer-end")
+        deviceLogin("pay-offer-end")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The offer as the main screen shows it, with one second left; then the app goes to the background.
+        val offer = PongDora_LimitDiscountDialogFragment(PongDora_LimitDiscountEntity(listOf(PongDora_GoogsInfo(price = "2.99", symbol = "$")), 1))
+        offer.show(controller.get().supportFragmentManager, "LimitDiscountDialogFragment")
+        idleUntil("offer shown") { offer.view != null }
+        controller.pause().stop()
+        idleUntil("offer closed") { !offer.isAdded }
     }
 
     @Test
