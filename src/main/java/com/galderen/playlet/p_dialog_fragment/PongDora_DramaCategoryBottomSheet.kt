@@ -23,7 +23,7 @@ import app.util.isAndroid15OrLater
  * The category list is held as given and may be null; it goes straight to the adapter.
  */
 class PongDora_DramaCategoryBottomSheet(
-    private val categories: List<PongDora_DramaCategoryEntity.CategoryItem>?
+    private val categories: List<PongDora_DramaCategoryEntity.CategoryItem>? = null
 ) : DialogFragment() {
 
     private lateinit var binding: PongBottomSheetDramaCategoryBinding
@@ -39,6 +39,8 @@ class PongDora_DramaCategoryBottomSheet(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Recreated by the system, the categories are gone: close instead of showing none.
+        if (savedInstanceState != null) dismiss()
         if (isAndroid15OrLater()) {
             setStyle(DialogFragment.STYLE_NO_TITLE, R.style.BottomSheetDialogEdgeStyle)
         } else {

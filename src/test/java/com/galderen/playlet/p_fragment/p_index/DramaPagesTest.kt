@@ -88,6 +88,21 @@ class DramaPagesTest : BackendTest() {
     }
 
     @Test
+    fun categorySheetOpenWhenTheScreenTurnsIsClosed() {
+        deviceLogin("device-13p")
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, PongDora_TabDramaFragment()).commitNow()
+        val home = { controller.get().supportFragmentManager.fragments.filterIsInstance<PongDora_DramaHomeFragment>().firstOrNull() }
+        settle("categories loaded") { home()?.categoryAdapter?.data?.size == 2 }
+        tap(home()!!.requireView().findViewById(R.id.img_category_more))
+        val sheet = { home()?.childFragmentManager?.findFragmentByTag("DramaCategoryBottomSheet") }
+        idleUntil("category sheet") { sheet() != null }
+        controller.recreate()
+        idleFor(200)
+        assertTrue(home()!!.isAdded && sheet() == null)
+    }
+
+    @Test
     fun featuredAndChasingScreensListTheDramas() {
         deviceLogin("device-13p")
         val featured = Robolectric.buildActivity(JingXuanActivity::class.java).setup().get().binding.rvMJingxuan
