@@ -35,15 +35,15 @@ import com.galderen.playlet.ui.VideoPlayerActivity
 import app.util.AppUtils
 
 class VideoBottomSheetFragment(
-    private val supportFragmentManager: FragmentManager,
-    private val videoId: Int?,
-    private val title: String?,
-    private val coverUrl: String?,
-    private val videos: ArrayList<VideoChapter>,
-    private val totalChapters: Int?,
-    private val sortOrder: Int?,
-    private val payListener: VideoPagerAdapter.OnVideoPickedListener?,
-    private val videoPayedListener: VideoPagerAdapter.OnVideoPayedListener
+    private val supportFragmentManager: FragmentManager? = null,
+    private val videoId: Int? = null,
+    private val title: String? = null,
+    private val coverUrl: String? = null,
+    private val videos: ArrayList<VideoChapter> = ArrayList(),
+    private val totalChapters: Int? = null,
+    private val sortOrder: Int? = null,
+    private val payListener: VideoPagerAdapter.OnVideoPickedListener? = null,
+    private val videoPayedListener: VideoPagerAdapter.OnVideoPayedListener? = null
 ) :
     BottomSheetDialogFragment() {
 
@@ -53,6 +53,8 @@ class VideoBottomSheetFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Recreated by the system, the video and its listeners are gone: close instead of showing none.
+        if (savedInstanceState != null) dismiss()
         // setStyle has to be called here, before the dialog is created, to take effect.
         setStyle(STYLE_NORMAL, R.style.Material_Theme_Dialog)
     }
@@ -136,7 +138,7 @@ class VideoBottomSheetFragment(
             val viewPager = view.findViewById<ViewPager2>(R.id.viewPager)
             val tabLayout = view.findViewById<TabLayout>(R.id.tabLayout)
             viewPager.adapter =
-                ChapterPagerAdapter(this, videoId, coverUrl, chapters, supportFragmentManager, this, totalChapters, sortOrder, payListener, videoPayedListener)
+                ChapterPagerAdapter(this, videoId, coverUrl, chapters, supportFragmentManager!!, this, totalChapters, sortOrder, payListener, videoPayedListener!!)
             TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                 setTabTitleOfPage(tab, position)
             }.attach()
@@ -171,7 +173,7 @@ class VideoBottomSheetFragment(
 
         val viewPager = view.findViewById<ViewPager2>(R.id.viewPager)
         val tabLayout = view.findViewById<TabLayout>(R.id.tabLayout)
-        viewPager.adapter = ChapterPagerAdapter(this, videoId, coverUrl, chapters, supportFragmentManager, this, totalChapters, sortOrder, payListener, videoPayedListener)
+        viewPager.adapter = ChapterPagerAdapter(this, videoId, coverUrl, chapters, supportFragmentManager!!, this, totalChapters, sortOrder, payListener, videoPayedListener!!)
 
         TabLayoutMediator(tabLayout, viewPager) { tab, position -> setTabTitle(tab, position) }.attach()
     }
