@@ -126,13 +126,14 @@ class HomeAdapter(
     }
 
     /**
-     * The range starts at the former last row. With 10 rows and 5 appended, startIndex is 9 and
-     * the count passed is 15.
+     * The former last row is rebound, as its background marks the last row, and the new rows are
+     * inserted after it. With 10 rows and 5 appended, row 9 changes and rows 10 to 14 are inserted.
      */
     fun appendData(data: List<PongDora_NovelInfo>) {
         val startIndex: Int = this.data.size - 1
         this.data.addAll(data)
-        notifyItemRangeChanged(startIndex, itemCount)
+        if (startIndex >= 0) notifyItemChanged(startIndex)
+        notifyItemRangeInserted(startIndex + 1, data.size)
     }
 
     internal inner class ForYouSection : BaseSection(R.layout.pong_item_home_for_your_list, 0) {

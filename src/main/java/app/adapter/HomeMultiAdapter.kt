@@ -19,12 +19,14 @@ class HomeMultiAdapter(data: MutableList<PongDora_VideoInfo>, ctx: Activity) :
     MultiTypeAdapter<PongDora_VideoInfo>(ctx, data) {
 
     /**
-     * Adds the new rows after the existing ones rather than replacing the list.
+     * Adds the new rows after the existing ones rather than replacing the list; the former last
+     * row is rebound, as its background marks the last row.
      */
     fun appendData(data: MutableList<PongDora_VideoInfo>) {
         val size = this.data.size
         this.data.addAll(data)
-        notifyItemRangeChanged(size - 1, itemCount)
+        if (size > 0) notifyItemChanged(size - 1)
+        notifyItemRangeInserted(size, data.size)
 
     }
 
