@@ -49,8 +49,8 @@ class HomeAdapter(
 ) : MultiTypeAdapter<PongDora_NovelInfo?>(ctx, data) {
 
     /**
-     * The first RankSection bind builds this list. While it is non-empty, the tab and pager setup
-     * is never repeated.
+     * The pages of the rank row view set up last. Each new rank row view gets its own, as a
+     * fragment can be paged by one pager only.
      */
     private var fragments: MutableList<Fragment>? = null
 
@@ -164,9 +164,9 @@ class HomeAdapter(
                 binding.llTitle.setBackgroundResource(R.drawable.shape_novel_rank_male)
             }
             // The title background is reset on every bind. Tabs, fragments and listeners are set
-            // up once, and later binds stop here so tabs are not added twice and listeners are not
-            // stacked.
-            if (!fragments.isNullOrEmpty()) {
+            // up once for each row view, and later binds of that view stop here so tabs are not
+            // added twice and listeners are not stacked.
+            if (binding.tabLayout.tabCount > 0) {
                 return
             }
             val titles = ArrayList<String>()

@@ -8,6 +8,7 @@ import app.adapter.FragmentTabAdapter
 import app.adapter.HomeAdapter
 import com.galderen.playlet.MainActivity
 import com.galderen.playlet.R
+import com.galderen.playlet.databinding.PongItemHomeRankBinding
 import com.galderen.playlet.p_dialog_fragment.PongDora_SexSelectDialogFragment
 import com.galderen.playlet.p_fragment.p_index.PongDora_HomeRankListFragment
 import com.galderen.playlet.p_fragment.p_index.PongDora_TabNovelFragment
@@ -19,6 +20,7 @@ import com.galderen.playlet.p_ui.p_free.PongDora_FreeLimitActivity
 import com.galderen.playlet.p_ui.p_rank.PongDora_NovelRankActivity
 import com.galderen.playlet.p_ui.p_read.PongDora_ReadActivity
 import com.galderen.playlet.p_ui.p_search.PongDora_SearchActivity
+import item.BindingViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -74,10 +76,17 @@ class NovelScreensTest : BackendTest() {
         assertEquals(setOf(listOf("The Lighthouse Keeper", "Iron Pass"), listOf("Orchard Street")), mustRead().toSet())
         // the rank section's More opens the rank screen
         val rows = page(1).binding.rvCategory
-        rows.scrollToPosition((rows.adapter as HomeAdapter).data.indexOfFirst { it?.datatype == 2 })
+        val rank = (rows.adapter as HomeAdapter).data.indexOfFirst { it?.datatype == 2 }
+        rows.scrollToPosition(rank)
         settle("the rank section's More") { rows.findViewById<View>(R.id.tv_add_more) != null }
         tap(rows.findViewById(R.id.tv_add_more), main.getString(R.string.add_more))
         assertEquals(PongDora_NovelRankActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        // a change animation binds the rank row into a new view, which gets its own tabs and pages
+        rows.adapter!!.notifyItemChanged(rank)
+        settle("the new rank view's tabs and pages") {
+            ((rows.findViewHolderForAdapterPosition(rank) as BindingViewHolder?)?.binding as PongItemHomeRankBinding?)
+                ?.let { it.tabLayout.tabCount == 3 && it.viewPager.adapter != null } == true
+        }
 
         tab.binding.srlSearch.performClick()
         assertEquals(PongDora_SearchActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
