@@ -46,7 +46,7 @@ class VideoPosterAdapter : ListAdapter<PongDora_VideoInfo, VideoPosterAdapter.Vi
             // share one look.
             Glide.with(itemView)
                 .load(videoInfo.thumb)
-                .placeholder(2131755115)
+                .placeholder(R.mipmap.mipmap_006b)
                 .transform(
                     CenterCrop(),
                     RoundedCorners(16)

@@ -46,7 +46,7 @@ class VideoSimpleAdapter : ListAdapter<PongDora_VideoInfo, VideoSimpleAdapter.Vi
             // The poster image view is looked up by a raw numeric id rather than an R.id name.
             Glide.with(itemView)
                 .load(videoInfo.thumb)
-                .placeholder(2131755115)
+                .placeholder(R.mipmap.mipmap_006b)
                 .transform(
                     CenterCrop(),
                     RoundedCorners(16)
