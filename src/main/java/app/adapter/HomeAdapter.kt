@@ -49,8 +49,8 @@ class HomeAdapter(
 ) : MultiTypeAdapter<PongDora_NovelInfo?>(ctx, data) {
 
     /**
-     * The first RankSection bind builds this list. While it is non-empty, the tab and pager setup
-     * is never repeated.
+     * The pages of the rank row view set up last. Each new rank row view gets its own, as a
+     * fragment can be paged by one pager only.
      */
     private var fragments: MutableList<Fragment>? = null
 
@@ -126,13 +126,14 @@ class HomeAdapter(
     }
 
     /**
-     * The range starts at the former last row. With 10 rows and 5 appended, startIndex is 9 and
-     * the count passed is 15.
+     * The former last row is rebound, as its background marks the last row, and the new rows are
+     * inserted after it. With 10 rows and 5 appended, row 9 changes and rows 10 to 14 are inserted.
      */
     fun appendData(data: List<PongDora_NovelInfo>) {
         val startIndex: Int = this.data.size - 1
         this.data.addAll(data)
-        notifyItemRangeChanged(startIndex, itemCount)
+        if (startIndex >= 0) notifyItemChanged(startIndex)
+        notifyItemRangeInserted(startIndex + 1, data.size)
     }
 
     internal inner class ForYouSection : BaseSection(R.layout.pong_item_home_for_your_list, 0) {
@@ -163,9 +164,9 @@ class HomeAdapter(
                 binding.llTitle.setBackgroundResource(R.drawable.shape_novel_rank_male)
             }
             // The title background is reset on every bind. Tabs, fragments and listeners are set
-            // up once, and later binds stop here so tabs are not added twice and listeners are not
-            // stacked.
-            if (!fragments.isNullOrEmpty()) {
+            // up once for each row view, and later binds of that view stop here so tabs are not
+            // added twice and listeners are not stacked.
+            if (binding.tabLayout.tabCount > 0) {
                 return
             }
             val titles = ArrayList<String>()
