@@ -1,5 +1,6 @@
 package app.chapter
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import base.BaseBindingFragment
@@ -48,6 +49,12 @@ class ReadChapterFragment : BaseBindingFragment<ReadPresenter<ReadChapterFragmen
             return fragment
         }
 
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, it has lost its book id and listener, so it closes.
+        if (savedInstanceState != null) fragmentManager?.popBackStack()
     }
 
     override fun initData() {
