@@ -1,5 +1,6 @@
 package app.chapter
 
+import android.os.Bundle
 import base.BaseBindingFragment
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentDetailChapterBinding
@@ -28,6 +29,12 @@ class DetailChapterFragment: BaseBindingFragment<RankingApi, FragmentDetailChapt
             fragment.chapterIndex = chapterIndex
             return fragment
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, it has lost its book id and listener, so it closes.
+        if (savedInstanceState != null) fragmentManager?.popBackStack()
     }
 
     override fun initData() {
