@@ -80,7 +80,7 @@ class SelectableShelfAdapter(dataList: ArrayList<PongDora_VideoInfo>) :
     }
 
     fun setSelectIcon(imageView: ImageView, isSelect: Boolean) {
-        imageView.setImageResource(if (isSelect) 2131755010 else 2131755009)
+        imageView.setImageResource(if (isSelect) R.mipmap.mipmap_0002 else R.mipmap.mipmap_0001)
     }
 
 }

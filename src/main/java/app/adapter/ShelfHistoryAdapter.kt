@@ -100,7 +100,7 @@ class ShelfHistoryAdapter : ListAdapter<VideoInfo, ShelfHistoryAdapter.ShelfView
      * The two ids are the selected and unselected check icons.
      */
     fun setSelectIcon(imageView: ImageView, isSelect: Boolean) {
-        imageView.setImageResource(if (isSelect) 2131755010 else 2131755009)
+        imageView.setImageResource(if (isSelect) R.mipmap.mipmap_0002 else R.mipmap.mipmap_0001)
     }
 
 

@@ -72,7 +72,7 @@ class WatchHistoryAdapter(dataList: ArrayList<PongDora_VideoInfo>) :
      * The two ids are the selected and unselected check icons.
      */
     fun setSelectIcon(imageView: ImageView, isSelect: Boolean) {
-        imageView.setImageResource(if (isSelect) 2131755010 else 2131755009)
+        imageView.setImageResource(if (isSelect) R.mipmap.mipmap_0002 else R.mipmap.mipmap_0001)
     }
 
 }
