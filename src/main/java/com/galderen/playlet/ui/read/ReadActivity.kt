@@ -539,9 +539,9 @@ class ReadActivity :
         presenter?.let { controller ->
             readFragment.applyNightMode(controller.isNightMode)
             val textViewColor = if (controller.isNightMode) {
-                resources.getColor(R.color.secondaryLabel, null)
-            } else {
                 resources.getColor(R.color.white, null)
+            } else {
+                resources.getColor(R.color.secondaryLabel, null)
             }
             // Collected text views all get one color. Excluded views are styled separately in each
             // branch below.
