@@ -100,7 +100,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
 
     @Override
     public void setCommodityInfo(@Nullable PongDora_CommodityInfo Item) {
-        this.mCommodityInfo = Item;
+        this.commodityInfo = Item;
         synchronized(this) {
             // Bit 0x1 marks the commodity as changed. It is set under the same lock that
             // executeBindings uses to read and clear the flags.
@@ -124,7 +124,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PongDora_CommodityInfo commodityInfo = mCommodityInfo;
+        PongDora_CommodityInfo commodityInfo = this.commodityInfo;
         boolean commodityInfoShowTop = false;
         java.lang.String commodityInfoGoogsInfoTopText = null;
         java.lang.String commodityInfoGoogsInfoPrice = null;
