@@ -2,10 +2,10 @@ package com.galderen.playlet.db
 
 import kotlinx.coroutines.flow.Flow
 import com.galderen.playlet.db.dao.AutoPayChapterDao
-import com.galderen.playlet.entity.AutoPayChapter
+import com.galderen.playlet.p_model.PongDora_AutoPayChapter as AutoPayChapter
 
 class AutoPayChapterRepository(val dao: AutoPayChapterDao) {
-    val allDatas: Flow<MutableList<AutoPayChapter>> = dao.getAll()
+    val allDatas: Flow<List<AutoPayChapter>> = dao.getAll()
 
     fun delete(data: AutoPayChapter) {
         dao.delete(data)
