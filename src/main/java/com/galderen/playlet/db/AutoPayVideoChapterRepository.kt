@@ -2,10 +2,10 @@ package com.galderen.playlet.db
 
 import kotlinx.coroutines.flow.Flow
 import com.galderen.playlet.db.dao.AutoPayVideoChapterDao
-import com.galderen.playlet.entity.AutoPayVideoChapter
+import com.galderen.playlet.p_model.PongDora_AutoPayVideoChapter as AutoPayVideoChapter
 
 class AutoPayVideoChapterRepository(val dao: AutoPayVideoChapterDao) {
-    val allDatas: Flow<MutableList<AutoPayVideoChapter>> = dao.getAll()
+    val allDatas: Flow<List<AutoPayVideoChapter>> = dao.getAll()
 
     fun delete(data: AutoPayVideoChapter) {
         dao.delete(data)
