@@ -122,6 +122,13 @@ class PongDora_DatabaseTest {
     }
 
     @Test
+    fun defaultAddressIsTheFlaggedRow() {
+        val addresses = PongDora_AddressRepository(db.addressDao())
+        addresses.insertAll(listOf(PongDora_AddressInfo(1, 0, "Ann"), PongDora_AddressInfo(2, 1, "Bob")))
+        assertEquals("Bob", addresses.getDefaultAddress()!!.name)
+    }
+
+    @Test
     fun googleOrdersStayUnfilledUntilTheyEnd() {
         val orders = OrderRepository(db.orderDao())
         val purchase = Purchase(

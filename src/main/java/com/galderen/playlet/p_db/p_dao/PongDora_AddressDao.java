@@ -54,8 +54,8 @@ public interface PongDora_AddressDao {
 
 
     /**
-     * No WHERE or ORDER BY, so which address comes back is unspecified; an empty table yields
-     * null.
+     * No WHERE or ORDER BY; the address whose defaultAddress is 1 comes back, else the first row;
+     * an empty table yields null.
      */
     @Query("select * from addressInfo")
     @Nullable

@@ -187,12 +187,16 @@ public final class PongDora_AddressDao_Impl implements PongDora_AddressDao {
   }
 
   /**
-   * The first row the query yields; null when the table is empty.
+   * The row whose defaultAddress flag is 1, else the first row the query yields; null when the
+   * table is empty.
    */
   @Override
   public PongDora_AddressInfo getDefaultAddress() {
     final List<PongDora_AddressInfo> _rows = DBUtil.performBlocking(__db, true, false,
-        (_connection) -> queryAll(_connection, 1));
+        (_connection) -> queryAll(_connection, Integer.MAX_VALUE));
+    for (final PongDora_AddressInfo _row : _rows) {
+      if (_row.getDefaultAddress() == 1) return _row;
+    }
     return _rows.isEmpty() ? null : _rows.get(0);
   }
 }
