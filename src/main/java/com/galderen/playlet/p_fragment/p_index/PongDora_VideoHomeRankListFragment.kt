@@ -1,5 +1,6 @@
 package com.galderen.playlet.p_fragment.p_index
 
+import android.os.Bundle
 import app.adapter.RankPageAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
@@ -7,6 +8,7 @@ import com.galderen.playlet.R
 import com.galderen.playlet.databinding.PongFragmentVideoHomeRankListBinding
 import com.galderen.playlet.p_model.PongDora_VideoInfo
 import app.api2.VideoRankingApi
+import app.util.orDefaultInt
 
 /**
  * Two-column grid of ranked videos for one tab, with rankType set through newInstance.
@@ -15,7 +17,7 @@ class PongDora_VideoHomeRankListFragment :
     PongDora_BindingFragment<VideoRankingApi, PongFragmentVideoHomeRankListBinding>() {
     var adapter: RankPageAdapter? = null
     var videos: ArrayList<PongDora_VideoInfo> = ArrayList<PongDora_VideoInfo>()
-    var rankType: Int = 0
+    val rankType: Int by lazy { arguments?.getInt("rankType").orDefaultInt() }
     var categoryId: Int = 1
 
     override fun getLayoutId(): Int {
@@ -53,7 +55,7 @@ class PongDora_VideoHomeRankListFragment :
     companion object {
         fun newInstance(showType: Int): PongDora_VideoHomeRankListFragment {
             val fragment = PongDora_VideoHomeRankListFragment()
-            fragment.rankType = showType
+            fragment.arguments = Bundle().apply { putInt("rankType", showType) }
             return fragment
         }
     }

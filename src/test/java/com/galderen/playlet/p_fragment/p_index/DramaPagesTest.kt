@@ -103,6 +103,18 @@ class DramaPagesTest : BackendTest() {
     }
 
     @Test
+    fun rankTabKeepsItsRankingWhenTheScreenTurns() {
+        deviceLogin("device-13p")
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, PongDora_VideoHomeRankListFragment.newInstance(5)).commitNow()
+        val names = { controller.get().supportFragmentManager.fragments.filterIsInstance<PongDora_VideoHomeRankListFragment>().firstOrNull()?.adapter?.items?.map { it.name } }
+        // The last tab ranks the newest first.
+        idleUntil("newest first") { names() == listOf("The Heir Returns", "Second Chance Cafe") }
+        controller.recreate()
+        idleUntil("newest first after turning") { names() == listOf("The Heir Returns", "Second Chance Cafe") }
+    }
+
+    @Test
     fun featuredAndChasingScreensListTheDramas() {
         deviceLogin("device-13p")
         val featured = Robolectric.buildActivity(JingXuanActivity::class.java).setup().get().binding.rvMJingxuan
