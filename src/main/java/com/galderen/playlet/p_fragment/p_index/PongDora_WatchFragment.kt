@@ -23,13 +23,12 @@ class PongDora_WatchFragment : Fragment() {
             watchListener: VideoWatchListener
         ): PongDora_WatchFragment {
             val fragment = PongDora_WatchFragment()
-            fragment.arguments = Bundle().apply { putInt("position", position) }
-            fragment.video = video
+            fragment.arguments = Bundle().apply { putInt("position", position); putParcelable("video", video) }
             return fragment
         }
     }
 
-    private var video: PongDora_VideoInfo? = null
+    private val video: PongDora_VideoInfo? by lazy { arguments?.getParcelable("video") }
     private lateinit var binding: PongFragmentWatchBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

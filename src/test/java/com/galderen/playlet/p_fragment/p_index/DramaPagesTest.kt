@@ -7,9 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.galderen.playlet.R
 import com.galderen.playlet.p_fragment.p_rank.PongDora_VideoRankListFragment
+import com.galderen.playlet.p_model.PongDora_VideoInfo
 import com.galderen.playlet.p_ui.PongDora_DramaCategoryDetailActivity
 import com.galderen.playlet.p_ui.PongDora_DramaHotActivity
 import com.galderen.playlet.p_ui.PongDora_DramaSVIPActivity
+import com.galderen.playlet.p_ui.PongDora_VideoPlayerActivity
 import com.galderen.playlet.p_ui.p_search.PongDora_VideoSearchActivity
 import com.galderen.playlet.p_ui.p_rank.PongDora_VideoRankActivity
 import com.galderen.playlet.ui.JingXuanActivity
@@ -112,6 +114,23 @@ class DramaPagesTest : BackendTest() {
         idleUntil("newest first") { names() == listOf("The Heir Returns", "Second Chance Cafe") }
         controller.recreate()
         idleUntil("newest first after turning") { names() == listOf("The Heir Returns", "Second Chance Cafe") }
+    }
+
+    @Test
+    fun galleryPageKeepsItsDramaWhenTheScreenTurns() {
+        deviceLogin("device-13p")
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val video = PongDora_VideoInfo(id = 12, name = "The Heir Returns", description = "A son comes home.")
+        val page = PongDora_WatchFragment.newInstance(0, video, PongDora_TabDramaFragment()) {}
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        controller.recreate()
+        idleFor(100)
+        val again = controller.get().supportFragmentManager.fragments.filterIsInstance<PongDora_WatchFragment>().single().requireView()
+        assertTrue(texts(again).containsAll(listOf("The Heir Returns", "A son comes home.")))
+        tap(again.findViewById(R.id.tv_watch_all), "Watch the full drama")
+        val player = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(PongDora_VideoPlayerActivity::class.java.name, player.component?.className)
+        assertEquals(12, player.getIntExtra("video_id", 0))
     }
 
     @Test
