@@ -93,6 +93,17 @@ class NovelScreensTest : BackendTest() {
     }
 
     @Test
+    fun homeRankListKeepsItsChannelWhenTheScreenTurns() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, PongDora_HomeRankListFragment.newInstance(0, 2)).commitNow()
+        val list = { controller.get().supportFragmentManager.fragments.filterIsInstance<PongDora_HomeRankListFragment>().single().adapter.data }
+        // the female channel's must-read list, before and after the screen turns
+        settle("the female must-read list") { names(list()) == listOf("Orchard Street") }
+        controller.recreate()
+        settle("the female must-read list after turning") { names(list()) == listOf("Orchard Street") }
+    }
+
+    @Test
     fun searchShowsTheTitleKeepsItInHistoryRefusesAnEmptyQueryAndRecommendsOnNoResult() {
         val screen = Robolectric.buildActivity(PongDora_SearchActivity::class.java).setup().get()
         screen.binding.etSearch.setText("Iron")

@@ -1,5 +1,6 @@
 package com.galderen.playlet.fragment.home
 
+import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter.RankPageNovelAdapter
 import base.BaseBindingFragment
@@ -7,9 +8,10 @@ import app.request.HomeLeaderboardApi
 import com.galderen.playlet.R
 import com.galderen.playlet.databinding.FragmentHomeRankListBinding
 import com.galderen.playlet.entity.NovelInfo
+import app.util.orDefaultInt
 
 class RankListFragment :BaseBindingFragment<HomeLeaderboardApi, FragmentHomeRankListBinding>(){
-    var rankType = 0
+    val rankType by lazy { arguments?.getInt("rankType").orDefaultInt() }
     var novelList= arrayListOf<NovelInfo>()
     var page = 1
 
@@ -47,7 +49,7 @@ class RankListFragment :BaseBindingFragment<HomeLeaderboardApi, FragmentHomeRank
          */
         fun newInstance(rankType: Int): RankListFragment {
             val f = RankListFragment()
-            f.rankType=rankType
+            f.arguments = Bundle().apply { putInt("rankType", rankType) }
             return f
         }
     }

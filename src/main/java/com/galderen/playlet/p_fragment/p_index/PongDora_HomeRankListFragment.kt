@@ -1,5 +1,6 @@
 package com.galderen.playlet.p_fragment.p_index
 
+import android.os.Bundle
 import app.adapter.NovelRankAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import com.android.baselib.p_ui.p_base.PongDora_BindingFragment
@@ -8,6 +9,7 @@ import com.galderen.playlet.databinding.PongFragmentHomeRankListBinding
 import app.util2.SpacingItemDecoration
 import app.api2.HomeRankPresenter
 import app.util.DensityUtils
+import app.util.orDefaultInt
 
 /**
  * rankType picks the leaderboard, and page is passed unchanged as the page argument of
@@ -15,9 +17,9 @@ import app.util.DensityUtils
  */
 class PongDora_HomeRankListFragment : PongDora_BindingFragment<HomeRankPresenter, PongFragmentHomeRankListBinding>() {
 
-    var rankType = 0
+    val rankType by lazy { arguments?.getInt("rankType").orDefaultInt() }
 
-    var page = 1
+    val page by lazy { arguments?.getInt("page", 1).orDefaultInt(1) }
 
     var rankId = 1
 
@@ -27,8 +29,7 @@ class PongDora_HomeRankListFragment : PongDora_BindingFragment<HomeRankPresenter
         fun newInstance(rankType: Int, pageIndex: Int): PongDora_HomeRankListFragment {
             val fragment = PongDora_HomeRankListFragment()
 
-            fragment.rankType = rankType
-            fragment.page = pageIndex
+            fragment.arguments = Bundle().apply { putInt("rankType", rankType); putInt("page", pageIndex) }
 
             return fragment
         }
