@@ -1,9 +1,11 @@
 package app.chapter
 
+import android.os.Bundle
 import app.adapter.VideoRankAdapter
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.util.orDefaultInt
 import base.BaseBindingFragment
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.R
@@ -16,7 +18,7 @@ class VideoRankFragment : BaseBindingFragment<RatingListApi, FragmentVideoRankLi
 
     var adapter: VideoRankAdapter? = null
 
-    var page: Int = 1
+    val page: Int by lazy { arguments?.getInt("page", 1).orDefaultInt(1) }
 
     var videos: ArrayList<VideoInfo> = ArrayList()
 
@@ -27,7 +29,7 @@ class VideoRankFragment : BaseBindingFragment<RatingListApi, FragmentVideoRankLi
 
         fun newInstance(page: Int): VideoRankFragment {
             val fragment = VideoRankFragment()
-            fragment.page = page
+            fragment.arguments = Bundle().apply { putInt("page", page) }
             return fragment
         }
     }

@@ -117,6 +117,17 @@ class DramaPagesTest : BackendTest() {
     }
 
     @Test
+    fun rankScreenPageKeepsItsRankingWhenTheScreenTurns() {
+        deviceLogin("device-13p")
+        val controller = Robolectric.buildActivity(PongDora_VideoRankActivity::class.java).setup()
+        // the fourth page ranks the newest first
+        val names = { (controller.get().supportFragmentManager.findFragmentByTag("f3") as PongDora_VideoRankListFragment?)?.adapter?.data?.map { it.name } }
+        settle("newest first") { names() == listOf("The Heir Returns", "Second Chance Cafe") }
+        controller.recreate()
+        settle("newest first after turning") { names() == listOf("The Heir Returns", "Second Chance Cafe") }
+    }
+
+    @Test
     fun galleryPageKeepsItsDramaWhenTheScreenTurns() {
         deviceLogin("device-13p")
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
