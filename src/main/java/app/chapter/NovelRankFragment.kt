@@ -1,9 +1,11 @@
 package app.chapter
 
+import android.os.Bundle
 import app.adapter.RankAdapter
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.util.orDefaultInt
 import base.BaseBindingFragment
 import com.android.baselib.network.protocol.BaseListInfo
 import com.galderen.playlet.R
@@ -16,7 +18,7 @@ class NovelRankFragment : BaseBindingFragment<RankingApi, FragmentRankListBindin
 
     var adapter: RankAdapter? = null
 
-    var page: Int = 1
+    val page: Int by lazy { arguments?.getInt("page", 1).orDefaultInt(1) }
 
     var rankType: Int = -1
 
@@ -24,7 +26,7 @@ class NovelRankFragment : BaseBindingFragment<RankingApi, FragmentRankListBindin
 
         fun newInstance(page: Int): NovelRankFragment {
             val fragment = NovelRankFragment()
-            fragment.page = page
+            fragment.arguments = Bundle().apply { putInt("page", page) }
             return  fragment
         }
     }

@@ -153,6 +153,17 @@ class NovelScreensTest : BackendTest() {
     }
 
     @Test
+    fun rankScreenPageKeepsItsRankingWhenTheScreenTurns() {
+        PongDora_NovelRankActivity.launch(host, 1)
+        val controller = Robolectric.buildActivity(PongDora_NovelRankActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        // the new books page ranks the newest first
+        val list = { names((controller.get().supportFragmentManager.findFragmentByTag("f4") as PongDora_NovelRankListFragment?)?.adapter?.data.orEmpty()) }
+        settle("the newest first") { list() == listOf("Iron Pass", "The Lighthouse Keeper") }
+        controller.recreate()
+        settle("the newest first after turning") { list() == listOf("Iron Pass", "The Lighthouse Keeper") }
+    }
+
+    @Test
     fun detailShowsTheNovelAndItsContentsTheChapterCount() {
         PongDora_NovelDetailActivity.launch(host, 1)
         val detail = started(PongDora_NovelDetailActivity::class.java)

@@ -1,5 +1,6 @@
 package com.galderen.playlet.p_fragment.p_rank
 
+import android.os.Bundle
 import app.adapter.RankListAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.api2.NovelRankApi
@@ -10,6 +11,7 @@ import com.galderen.playlet.p_ui.p_rank.PongDora_NovelRankActivity
 import app.util2.SpacingItemDecoration
 import app.listener.TabSelectListener
 import app.util.DensityUtils
+import app.util.orDefaultInt
 
 /**
  * 小说榜单列表
@@ -17,17 +19,16 @@ import app.util.DensityUtils
 class PongDora_NovelRankListFragment : PongDora_BindingFragment<NovelRankApi, PongFragmentRankListBinding>(), TabSelectListener {
 
     /**
-     * Set only by newInstance and not stored in arguments, so a fragment the system recreates
-     * falls back to 1.
+     * Set by newInstance and kept in the arguments, so a fragment the system recreates keeps it.
      */
-    var page = 1
+    val page by lazy { arguments?.getInt("page", 1).orDefaultInt(1) }
     private var channel = 0
     val adapter: RankListAdapter by lazy { RankListAdapter() }
 
     companion object {
         fun newInstance(page: Int) =
             PongDora_NovelRankListFragment().apply {
-                this.page = page
+                arguments = Bundle().apply { putInt("page", page) }
             }
     }
 
