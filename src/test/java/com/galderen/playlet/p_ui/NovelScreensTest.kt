@@ -93,6 +93,17 @@ class NovelScreensTest : BackendTest() {
     }
 
     @Test
+    fun homeRankListKeepsItsChannelWhenTheScreenTurns() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, PongDora_HomeRankListFragment.newInstance(0, 2)).commitNow()
+        val list = { controller.get().supportFragmentManager.fragments.filterIsInstance<PongDora_HomeRankListFragment>().single().adapter.data }
+        // the female channel's must-read list, before and after the screen turns
+        settle("the female must-read list") { names(list()) == listOf("Orchard Street") }
+        controller.recreate()
+        settle("the female must-read list after turning") { names(list()) == listOf("Orchard Street") }
+    }
+
+    @Test
     fun searchShowsTheTitleKeepsItInHistoryRefusesAnEmptyQueryAndRecommendsOnNoResult() {
         val screen = Robolectric.buildActivity(PongDora_SearchActivity::class.java).setup().get()
         screen.binding.etSearch.setText("Iron")
@@ -139,6 +150,17 @@ class NovelScreensTest : BackendTest() {
         idleUntil("the free novels") { free.adapter.items.isNotEmpty() }
         assertEquals(listOf("Orchard Street"), names(free.adapter.items))
         assertEquals(View.VISIBLE, free.binding!!.countdownLayout.visibility)
+    }
+
+    @Test
+    fun rankScreenPageKeepsItsRankingWhenTheScreenTurns() {
+        PongDora_NovelRankActivity.launch(host, 1)
+        val controller = Robolectric.buildActivity(PongDora_NovelRankActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        // the new books page ranks the newest first
+        val list = { names((controller.get().supportFragmentManager.findFragmentByTag("f4") as PongDora_NovelRankListFragment?)?.adapter?.data.orEmpty()) }
+        settle("the newest first") { list() == listOf("Iron Pass", "The Lighthouse Keeper") }
+        controller.recreate()
+        settle("the newest first after turning") { list() == listOf("Iron Pass", "The Lighthouse Keeper") }
     }
 
     @Test
